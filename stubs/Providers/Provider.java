@@ -5,5 +5,5 @@ package Providers;
  * dagger.internal.Provider, also usable where an A7.f_2 or an N8.a_2 (javax.inject.Provider) is
  * asked for.
  */
-public interface Provider<T> extends A7.f_2<T> {
+public interface Provider<T> extends dagger.internal.Provider<T> {
 }

@@ -8,21 +8,21 @@ import sk.garvevex.mobile.activation.platform.ActivationStepRunner;
  * Supplies a new ActivationController on every get(), built through constructor injection only.
  */
 public final class ActivationControllerFactory implements A7.c_2 {
-    private final A7.f_2 contextProvider;
-    private final A7.f_2 settingsProvider;
-    private final A7.f_2 clockProvider;
+    private final dagger.internal.Provider contextProvider;
+    private final dagger.internal.Provider settingsProvider;
+    private final dagger.internal.Provider clockProvider;
 
-    public ActivationControllerFactory(A7.f_2 contextProvider,
-                                       A7.f_2 settingsProvider,
-                                       A7.f_2 clockProvider) {
+    public ActivationControllerFactory(dagger.internal.Provider contextProvider,
+                                       dagger.internal.Provider settingsProvider,
+                                       dagger.internal.Provider clockProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.clockProvider = clockProvider;
     }
 
-    public static ActivationControllerFactory create(A7.f_2 contextProvider,
-                                                     A7.f_2 settingsProvider,
-                                                     A7.f_2 clockProvider) {
+    public static ActivationControllerFactory create(dagger.internal.Provider contextProvider,
+                                                     dagger.internal.Provider settingsProvider,
+                                                     dagger.internal.Provider clockProvider) {
         return new ActivationControllerFactory(contextProvider, settingsProvider, clockProvider);
     }
 

@@ -10,11 +10,11 @@ import sk.garvevex.mobile.payment.platform.PaymentValidationProcessor;
 public final class PaymentLimitProvider implements A7.c_2 {
   private final PaymentBindings module;
 
-  private final A7.f_2 paymentValidationDataAccessProvider;
+  private final dagger.internal.Provider paymentValidationDataAccessProvider;
 
   public PaymentLimitProvider(
       PaymentBindings module,
-      A7.f_2 paymentValidationDataAccessProvider) {
+      dagger.internal.Provider paymentValidationDataAccessProvider) {
     this.module = module;
     this.paymentValidationDataAccessProvider = paymentValidationDataAccessProvider;
   }
@@ -27,7 +27,7 @@ public final class PaymentLimitProvider implements A7.c_2 {
 
   public static PaymentLimitProvider create(
       PaymentBindings module,
-      A7.f_2 paymentValidationDataAccessProvider) {
+      dagger.internal.Provider paymentValidationDataAccessProvider) {
     return new PaymentLimitProvider(module, paymentValidationDataAccessProvider);
   }
 

@@ -10,11 +10,11 @@ public final class PaymentOperationProvider
     implements A7.c_2 {
   private final PaymentBindings module;
 
-  private final A7.f_2 paymentCreateScreenFlowProvider;
+  private final dagger.internal.Provider paymentCreateScreenFlowProvider;
 
   public PaymentOperationProvider(
       PaymentBindings module,
-      A7.f_2 paymentCreateScreenFlowProvider) {
+      dagger.internal.Provider paymentCreateScreenFlowProvider) {
     this.module = module;
     this.paymentCreateScreenFlowProvider = paymentCreateScreenFlowProvider;
   }
@@ -27,7 +27,7 @@ public final class PaymentOperationProvider
 
   public static PaymentOperationProvider create(
       PaymentBindings module,
-      A7.f_2 paymentCreateScreenFlowProvider) {
+      dagger.internal.Provider paymentCreateScreenFlowProvider) {
     return new PaymentOperationProvider(module, paymentCreateScreenFlowProvider);
   }
 

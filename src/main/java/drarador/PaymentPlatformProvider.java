@@ -9,11 +9,11 @@ import sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmScreenFlow;
 public final class PaymentPlatformProvider implements A7.c_2 {
   private final PaymentBindings module;
 
-  private final A7.f_2 paymentConfirmScreenFlowProvider;
+  private final dagger.internal.Provider paymentConfirmScreenFlowProvider;
 
   public PaymentPlatformProvider(
       PaymentBindings module,
-      A7.f_2 paymentConfirmScreenFlowProvider) {
+      dagger.internal.Provider paymentConfirmScreenFlowProvider) {
     this.module = module;
     this.paymentConfirmScreenFlowProvider = paymentConfirmScreenFlowProvider;
   }
@@ -27,7 +27,7 @@ public final class PaymentPlatformProvider implements A7.c_2 {
 
   public static PaymentPlatformProvider create(
       PaymentBindings module,
-      A7.f_2 paymentConfirmScreenFlowProvider) {
+      dagger.internal.Provider paymentConfirmScreenFlowProvider) {
     return new PaymentPlatformProvider(module, paymentConfirmScreenFlowProvider);
   }
 

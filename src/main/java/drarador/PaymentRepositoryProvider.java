@@ -10,12 +10,12 @@ import sk.garvevex.mobile.payment.platform.PaymentPreauthorizeProcessor;
 public final class PaymentRepositoryProvider implements A7.c_2 {
   private final PaymentBindings module;
 
-  private final A7.f_2
+  private final dagger.internal.Provider
       paymentPreauthorizeExtendedDataAccessProvider;
 
   public PaymentRepositoryProvider(
       PaymentBindings module,
-      A7.f_2
+      dagger.internal.Provider
           paymentPreauthorizeExtendedDataAccessProvider) {
     this.module = module;
     this.paymentPreauthorizeExtendedDataAccessProvider =
@@ -32,7 +32,7 @@ public final class PaymentRepositoryProvider implements A7.c_2 {
 
   public static PaymentRepositoryProvider create(
       PaymentBindings module,
-      A7.f_2
+      dagger.internal.Provider
           paymentPreauthorizeExtendedDataAccessProvider) {
     return new PaymentRepositoryProvider(module, paymentPreauthorizeExtendedDataAccessProvider);
   }

@@ -9,10 +9,10 @@ import sk.garvevex.mobile.payment.ui.result.PaymentResultFlow;
 public final class PaymentResultProvider implements A7.c_2 {
   private final PaymentBindings module;
 
-  private final A7.f_2 paymentResultFlowProvider;
+  private final dagger.internal.Provider paymentResultFlowProvider;
 
   public PaymentResultProvider(
-      PaymentBindings module, A7.f_2 paymentResultFlowProvider) {
+      PaymentBindings module, dagger.internal.Provider paymentResultFlowProvider) {
     this.module = module;
     this.paymentResultFlowProvider = paymentResultFlowProvider;
   }
@@ -23,7 +23,7 @@ public final class PaymentResultProvider implements A7.c_2 {
   }
 
   public static PaymentResultProvider create(
-      PaymentBindings module, A7.f_2 paymentResultFlowProvider) {
+      PaymentBindings module, dagger.internal.Provider paymentResultFlowProvider) {
     return new PaymentResultProvider(module, paymentResultFlowProvider);
   }
 

@@ -9,11 +9,11 @@ import sk.garvevex.mobile.payment.platform.PaymentSendProcessor;
 public final class PaymentStateProvider implements A7.c_2 {
   private final PaymentBindings module;
 
-  private final A7.f_2 paymentSendDataSourceProvider;
+  private final dagger.internal.Provider paymentSendDataSourceProvider;
 
   public PaymentStateProvider(
       PaymentBindings module,
-      A7.f_2 paymentSendDataSourceProvider) {
+      dagger.internal.Provider paymentSendDataSourceProvider) {
     this.module = module;
     this.paymentSendDataSourceProvider = paymentSendDataSourceProvider;
   }
@@ -24,7 +24,7 @@ public final class PaymentStateProvider implements A7.c_2 {
   }
 
   public static PaymentStateProvider create(
-      PaymentBindings module, A7.f_2 paymentSendDataSourceProvider) {
+      PaymentBindings module, dagger.internal.Provider paymentSendDataSourceProvider) {
     return new PaymentStateProvider(module, paymentSendDataSourceProvider);
   }
 

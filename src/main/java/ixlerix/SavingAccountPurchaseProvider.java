@@ -10,11 +10,11 @@ import sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePd
 public final class SavingAccountPurchaseProvider implements A7.c_2 {
   private final ContractPdfFactory module;
 
-  private final A7.f_2 contractPdfControllerProvider;
+  private final dagger.internal.Provider contractPdfControllerProvider;
 
   public SavingAccountPurchaseProvider(
       ContractPdfFactory module,
-      A7.f_2 contractPdfControllerProvider) {
+      dagger.internal.Provider contractPdfControllerProvider) {
     this.module = module;
     this.contractPdfControllerProvider = contractPdfControllerProvider;
   }
@@ -27,7 +27,7 @@ public final class SavingAccountPurchaseProvider implements A7.c_2 {
 
   public static SavingAccountPurchaseProvider create(
       ContractPdfFactory module,
-      A7.f_2 contractPdfControllerProvider) {
+      dagger.internal.Provider contractPdfControllerProvider) {
     return new SavingAccountPurchaseProvider(module, contractPdfControllerProvider);
   }
 

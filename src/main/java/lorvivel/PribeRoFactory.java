@@ -12,58 +12,58 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * constructor, ten more are wrapped and set as members.
  */
 public final class PribeRoFactory implements A7.c_2 {
-  private final A7.f_2 sessionProvider;
+  private final dagger.internal.Provider sessionProvider;
 
-  private final A7.f_2 userProvider;
+  private final dagger.internal.Provider userProvider;
 
-  private final A7.f_2 storageProvider;
+  private final dagger.internal.Provider storageProvider;
 
-  private final A7.f_2 pinControllerProvider;
+  private final dagger.internal.Provider pinControllerProvider;
 
-  private final A7.f_2 bankProvider;
+  private final dagger.internal.Provider bankProvider;
 
-  private final A7.f_2 actionsProvider;
+  private final dagger.internal.Provider actionsProvider;
 
-  private final A7.f_2 signingCallback;
+  private final dagger.internal.Provider signingCallback;
 
-  private final A7.f_2 signingLogger;
+  private final dagger.internal.Provider signingLogger;
 
-  private final A7.f_2 signingTimer;
+  private final dagger.internal.Provider signingTimer;
 
-  private final A7.f_2 signingStore;
+  private final dagger.internal.Provider signingStore;
 
-  private final A7.f_2 signingRouter;
+  private final dagger.internal.Provider signingRouter;
 
-  private final A7.f_2 signingValidator;
+  private final dagger.internal.Provider signingValidator;
 
-  private final A7.f_2 signingTagger;
+  private final dagger.internal.Provider signingTagger;
 
-  private final A7.f_2 signingSender;
+  private final dagger.internal.Provider signingSender;
 
-  private final A7.f_2 signingReceiver;
+  private final dagger.internal.Provider signingReceiver;
 
-  private final A7.f_2 signingFormatter;
+  private final dagger.internal.Provider signingFormatter;
 
   /**
    * Order must match create() and the field list; positions seven to sixteen map one-to-one onto
    * the ten setters in get().
    */
-  public PribeRoFactory(A7.f_2 sessionProvider,
-      A7.f_2 userProvider,
-      A7.f_2 storageProvider,
-      A7.f_2 pinControllerProvider,
-      A7.f_2 bankProvider,
-      A7.f_2 actionsProvider,
-      A7.f_2 signingCallback,
-      A7.f_2 signingLogger,
-      A7.f_2 signingTimer,
-      A7.f_2 signingStore,
-      A7.f_2 signingRouter,
-      A7.f_2 signingValidator,
-      A7.f_2 signingTagger,
-      A7.f_2 signingSender,
-      A7.f_2 signingReceiver,
-      A7.f_2 signingFormatter) {
+  public PribeRoFactory(dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider userProvider,
+      dagger.internal.Provider storageProvider,
+      dagger.internal.Provider pinControllerProvider,
+      dagger.internal.Provider bankProvider,
+      dagger.internal.Provider actionsProvider,
+      dagger.internal.Provider signingCallback,
+      dagger.internal.Provider signingLogger,
+      dagger.internal.Provider signingTimer,
+      dagger.internal.Provider signingStore,
+      dagger.internal.Provider signingRouter,
+      dagger.internal.Provider signingValidator,
+      dagger.internal.Provider signingTagger,
+      dagger.internal.Provider signingSender,
+      dagger.internal.Provider signingReceiver,
+      dagger.internal.Provider signingFormatter) {
     this.sessionProvider = sessionProvider;
     this.userProvider = userProvider;
     this.storageProvider = storageProvider;
@@ -82,22 +82,22 @@ public final class PribeRoFactory implements A7.c_2 {
     this.signingFormatter = signingFormatter;
   }
 
-  public static PribeRoFactory create(A7.f_2 sessionProvider,
-      A7.f_2 userProvider,
-      A7.f_2 storageProvider,
-      A7.f_2 pinControllerProvider,
-      A7.f_2 bankProvider,
-      A7.f_2 actionsProvider,
-      A7.f_2 signingCallback,
-      A7.f_2 signingLogger,
-      A7.f_2 signingTimer,
-      A7.f_2 signingStore,
-      A7.f_2 signingRouter,
-      A7.f_2 signingValidator,
-      A7.f_2 signingTagger,
-      A7.f_2 signingSender,
-      A7.f_2 signingReceiver,
-      A7.f_2 signingFormatter) {
+  public static PribeRoFactory create(dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider userProvider,
+      dagger.internal.Provider storageProvider,
+      dagger.internal.Provider pinControllerProvider,
+      dagger.internal.Provider bankProvider,
+      dagger.internal.Provider actionsProvider,
+      dagger.internal.Provider signingCallback,
+      dagger.internal.Provider signingLogger,
+      dagger.internal.Provider signingTimer,
+      dagger.internal.Provider signingStore,
+      dagger.internal.Provider signingRouter,
+      dagger.internal.Provider signingValidator,
+      dagger.internal.Provider signingTagger,
+      dagger.internal.Provider signingSender,
+      dagger.internal.Provider signingReceiver,
+      dagger.internal.Provider signingFormatter) {
     return new PribeRoFactory(sessionProvider, userProvider, storageProvider, pinControllerProvider, bankProvider, actionsProvider, signingCallback, signingLogger, signingTimer, signingStore, signingRouter, signingValidator, signingTagger, signingSender, signingReceiver, signingFormatter);
   }
 

@@ -9,16 +9,16 @@ import z7.b_2;
  * order differs from PribeRoFactory's, so pairings are positional per class.
  */
 public final class PribeRoMembersInjector implements b_2 {
-  private A7.f_2 signingNotifier;
-  private A7.f_2 signingHandler;
-  private A7.f_2 signingValidator;
-  private A7.f_2 signingTagger;
-  private A7.f_2 signingFormatter;
-  private A7.f_2 signingRouter;
-  private A7.f_2 signingSender;
-  private A7.f_2 signingReceiver;
-  private A7.f_2 signingLogger;
-  private A7.f_2 signingTimer;
+  private dagger.internal.Provider signingNotifier;
+  private dagger.internal.Provider signingHandler;
+  private dagger.internal.Provider signingValidator;
+  private dagger.internal.Provider signingTagger;
+  private dagger.internal.Provider signingFormatter;
+  private dagger.internal.Provider signingRouter;
+  private dagger.internal.Provider signingSender;
+  private dagger.internal.Provider signingReceiver;
+  private dagger.internal.Provider signingLogger;
+  private dagger.internal.Provider signingTimer;
 
   /**
    * Fields are never assigned in this class, so the wrapped providers are whatever the fields hold

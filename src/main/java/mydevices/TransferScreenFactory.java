@@ -18,53 +18,53 @@ public final class TransferScreenFactory implements A7.c_2 {
      * The ten transfer providers below are only ever handed to A7.b_2.b, never resolved directly,
      * so they fill the ModelFieldSetters fields.
      */
-    private final A7.f_2 transferSession;
-    private final A7.f_2 transferSettings;
-    private final A7.f_2 transferTokens;
-    private final A7.f_2 transferCrypto;
-    private final A7.f_2 transferStorage;
-    private final A7.f_2 transferLogger;
-    private final A7.f_2 transferNetwork;
-    private final A7.f_2 transferClock;
-    private final A7.f_2 transferPreferences;
-    private final A7.f_2 transferCache;
+    private final dagger.internal.Provider transferSession;
+    private final dagger.internal.Provider transferSettings;
+    private final dagger.internal.Provider transferTokens;
+    private final dagger.internal.Provider transferCrypto;
+    private final dagger.internal.Provider transferStorage;
+    private final dagger.internal.Provider transferLogger;
+    private final dagger.internal.Provider transferNetwork;
+    private final dagger.internal.Provider transferClock;
+    private final dagger.internal.Provider transferPreferences;
+    private final dagger.internal.Provider transferCache;
     /**
      * The providers from here down are resolved with get() each time a presenter is built and cast
      * to the type the matching setter expects.
      */
-    private final A7.f_2 pribeRoControllerProvider;
-    private final A7.f_2 transferServiceProvider;
-    private final A7.f_2 busyIndicatorProvider;
-    private final A7.f_2 serviceMembersInjectorProvider;
-    private final A7.f_2 requestHandlerProvider;
-    private final A7.f_2 resourcesProvider;
-    private final A7.f_2 networkClientProvider;
-    private final A7.f_2 securityProvider;
-    private final A7.f_2 galvaVexProvider;
+    private final dagger.internal.Provider pribeRoControllerProvider;
+    private final dagger.internal.Provider transferServiceProvider;
+    private final dagger.internal.Provider busyIndicatorProvider;
+    private final dagger.internal.Provider serviceMembersInjectorProvider;
+    private final dagger.internal.Provider requestHandlerProvider;
+    private final dagger.internal.Provider resourcesProvider;
+    private final dagger.internal.Provider networkClientProvider;
+    private final dagger.internal.Provider securityProvider;
+    private final dagger.internal.Provider galvaVexProvider;
 
     /**
      * Argument order must match the field order exactly; every parameter has the same type, so a
      * swapped argument compiles and silently wires the wrong dependency.
      */
-    public TransferScreenFactory(A7.f_2 transferSession,
-                                 A7.f_2 transferSettings,
-                                 A7.f_2 transferTokens,
-                                 A7.f_2 transferCrypto,
-                                 A7.f_2 transferStorage,
-                                 A7.f_2 transferLogger,
-                                 A7.f_2 transferNetwork,
-                                 A7.f_2 transferClock,
-                                 A7.f_2 transferPreferences,
-                                 A7.f_2 transferCache,
-                                 A7.f_2 pribeRoControllerProvider,
-                                 A7.f_2 transferServiceProvider,
-                                 A7.f_2 busyIndicatorProvider,
-                                 A7.f_2 serviceMembersInjectorProvider,
-                                 A7.f_2 requestHandlerProvider,
-                                 A7.f_2 resourcesProvider,
-                                 A7.f_2 networkClientProvider,
-                                 A7.f_2 securityProvider,
-                                 A7.f_2 galvaVexProvider) {
+    public TransferScreenFactory(dagger.internal.Provider transferSession,
+                                 dagger.internal.Provider transferSettings,
+                                 dagger.internal.Provider transferTokens,
+                                 dagger.internal.Provider transferCrypto,
+                                 dagger.internal.Provider transferStorage,
+                                 dagger.internal.Provider transferLogger,
+                                 dagger.internal.Provider transferNetwork,
+                                 dagger.internal.Provider transferClock,
+                                 dagger.internal.Provider transferPreferences,
+                                 dagger.internal.Provider transferCache,
+                                 dagger.internal.Provider pribeRoControllerProvider,
+                                 dagger.internal.Provider transferServiceProvider,
+                                 dagger.internal.Provider busyIndicatorProvider,
+                                 dagger.internal.Provider serviceMembersInjectorProvider,
+                                 dagger.internal.Provider requestHandlerProvider,
+                                 dagger.internal.Provider resourcesProvider,
+                                 dagger.internal.Provider networkClientProvider,
+                                 dagger.internal.Provider securityProvider,
+                                 dagger.internal.Provider galvaVexProvider) {
         this.transferSession = transferSession;
         this.transferSettings = transferSettings;
         this.transferTokens = transferTokens;
@@ -90,25 +90,25 @@ public final class TransferScreenFactory implements A7.c_2 {
      * Static entry point that mirrors the constructor one to one; keep both parameter lists in the
      * same order.
      */
-    public static TransferScreenFactory create(A7.f_2 transferSession,
-                                               A7.f_2 transferSettings,
-                                               A7.f_2 transferTokens,
-                                               A7.f_2 transferCrypto,
-                                               A7.f_2 transferStorage,
-                                               A7.f_2 transferLogger,
-                                               A7.f_2 transferNetwork,
-                                               A7.f_2 transferClock,
-                                               A7.f_2 transferPreferences,
-                                               A7.f_2 transferCache,
-                                               A7.f_2 pribeRoControllerProvider,
-                                               A7.f_2 transferServiceProvider,
-                                               A7.f_2 busyIndicatorProvider,
-                                               A7.f_2 serviceMembersInjectorProvider,
-                                               A7.f_2 requestHandlerProvider,
-                                               A7.f_2 resourcesProvider,
-                                               A7.f_2 networkClientProvider,
-                                               A7.f_2 securityProvider,
-                                               A7.f_2 galvaVexProvider) {
+    public static TransferScreenFactory create(dagger.internal.Provider transferSession,
+                                               dagger.internal.Provider transferSettings,
+                                               dagger.internal.Provider transferTokens,
+                                               dagger.internal.Provider transferCrypto,
+                                               dagger.internal.Provider transferStorage,
+                                               dagger.internal.Provider transferLogger,
+                                               dagger.internal.Provider transferNetwork,
+                                               dagger.internal.Provider transferClock,
+                                               dagger.internal.Provider transferPreferences,
+                                               dagger.internal.Provider transferCache,
+                                               dagger.internal.Provider pribeRoControllerProvider,
+                                               dagger.internal.Provider transferServiceProvider,
+                                               dagger.internal.Provider busyIndicatorProvider,
+                                               dagger.internal.Provider serviceMembersInjectorProvider,
+                                               dagger.internal.Provider requestHandlerProvider,
+                                               dagger.internal.Provider resourcesProvider,
+                                               dagger.internal.Provider networkClientProvider,
+                                               dagger.internal.Provider securityProvider,
+                                               dagger.internal.Provider galvaVexProvider) {
         return new TransferScreenFactory(transferSession, transferSettings, transferTokens, transferCrypto,
                 transferStorage, transferLogger, transferNetwork, transferClock, transferPreferences, transferCache,
                 pribeRoControllerProvider, transferServiceProvider, busyIndicatorProvider,

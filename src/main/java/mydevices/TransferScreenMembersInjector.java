@@ -18,25 +18,25 @@ public final class TransferScreenMembersInjector implements z7.b_2 {
      * No constructor assigns these fields, so injectAll on an instance created here passes null
      * providers to A7.b_2.b and get().
      */
-    private A7.f_2 transferSession;
-    private A7.f_2 transferSettings;
-    private A7.f_2 transferTokens;
-    private A7.f_2 transferCrypto;
-    private A7.f_2 transferStorage;
-    private A7.f_2 transferLogger;
-    private A7.f_2 transferNetwork;
-    private A7.f_2 transferClock;
-    private A7.f_2 transferPreferences;
-    private A7.f_2 transferCache;
-    private A7.f_2 pribeRoControllerProvider;
-    private A7.f_2 transferServiceProvider;
-    private A7.f_2 busyIndicatorProvider;
-    private A7.f_2 serviceMembersInjectorProvider;
-    private A7.f_2 requestHandlerProvider;
-    private A7.f_2 resourcesProvider;
-    private A7.f_2 networkClientProvider;
-    private A7.f_2 securityProvider;
-    private A7.f_2 galvaVexProvider;
+    private dagger.internal.Provider transferSession;
+    private dagger.internal.Provider transferSettings;
+    private dagger.internal.Provider transferTokens;
+    private dagger.internal.Provider transferCrypto;
+    private dagger.internal.Provider transferStorage;
+    private dagger.internal.Provider transferLogger;
+    private dagger.internal.Provider transferNetwork;
+    private dagger.internal.Provider transferClock;
+    private dagger.internal.Provider transferPreferences;
+    private dagger.internal.Provider transferCache;
+    private dagger.internal.Provider pribeRoControllerProvider;
+    private dagger.internal.Provider transferServiceProvider;
+    private dagger.internal.Provider busyIndicatorProvider;
+    private dagger.internal.Provider serviceMembersInjectorProvider;
+    private dagger.internal.Provider requestHandlerProvider;
+    private dagger.internal.Provider resourcesProvider;
+    private dagger.internal.Provider networkClientProvider;
+    private dagger.internal.Provider securityProvider;
+    private dagger.internal.Provider galvaVexProvider;
 
     /**
      * Each setter writes straight into a presenter field, which must stay visible from this

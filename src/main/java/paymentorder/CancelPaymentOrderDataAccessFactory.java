@@ -15,27 +15,27 @@ import app.di.screens.ForcedLogout;
  */
 public final class CancelPaymentOrderDataAccessFactory implements A7.c_2<CancelPaymentOrderDataAccess> {
 
-    private final A7.f_2<DispatcherProvider> infrastructureProvider;
+    private final dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
-    private final A7.f_2<NorrebexHeaderHandler> platformProvider;
+    private final dagger.internal.Provider<NorrebexHeaderHandler> platformProvider;
 
-    private final A7.f_2<ErrorLogFactory2> errorLogProvider;
+    private final dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
 
     /**
      * Raw provider: it is wrapped by A7.b_2.b in get() instead of being read directly, unlike the
      * typed providers.
      */
-    private final A7.f_2 localizationProvider;
+    private final dagger.internal.Provider localizationProvider;
 
-    private final A7.f_2 sessionProvider;
+    private final dagger.internal.Provider sessionProvider;
 
-    private final A7.f_2<MchDataAccess> dataAccessProvider;
+    private final dagger.internal.Provider<MchDataAccess> dataAccessProvider;
 
-    private final A7.f_2<SessionController> validationProvider;
+    private final dagger.internal.Provider<SessionController> validationProvider;
 
-    private final A7.f_2<ForcedLogout> loggerProvider;
+    private final dagger.internal.Provider<ForcedLogout> loggerProvider;
 
-    public CancelPaymentOrderDataAccessFactory(A7.f_2<DispatcherProvider> infrastructureProvider, A7.f_2<NorrebexHeaderHandler> platformProvider, A7.f_2<ErrorLogFactory2> errorLogProvider, A7.f_2 localizationProvider, A7.f_2 sessionProvider, A7.f_2<MchDataAccess> dataAccessProvider, A7.f_2<SessionController> validationProvider, A7.f_2<ForcedLogout> loggerProvider) {
+    public CancelPaymentOrderDataAccessFactory(dagger.internal.Provider<DispatcherProvider> infrastructureProvider, dagger.internal.Provider<NorrebexHeaderHandler> platformProvider, dagger.internal.Provider<ErrorLogFactory2> errorLogProvider, dagger.internal.Provider localizationProvider, dagger.internal.Provider sessionProvider, dagger.internal.Provider<MchDataAccess> dataAccessProvider, dagger.internal.Provider<SessionController> validationProvider, dagger.internal.Provider<ForcedLogout> loggerProvider) {
         this.infrastructureProvider = infrastructureProvider;
         this.platformProvider = platformProvider;
         this.errorLogProvider = errorLogProvider;
@@ -46,7 +46,7 @@ public final class CancelPaymentOrderDataAccessFactory implements A7.c_2<CancelP
         this.loggerProvider = loggerProvider;
     }
 
-    public static CancelPaymentOrderDataAccessFactory create(A7.f_2<DispatcherProvider> infrastructureProvider, A7.f_2<NorrebexHeaderHandler> platformProvider, A7.f_2<ErrorLogFactory2> errorLogProvider, A7.f_2 localizationProvider, A7.f_2 sessionProvider, A7.f_2<MchDataAccess> dataAccessProvider, A7.f_2<SessionController> validationProvider, A7.f_2<ForcedLogout> loggerProvider) {
+    public static CancelPaymentOrderDataAccessFactory create(dagger.internal.Provider<DispatcherProvider> infrastructureProvider, dagger.internal.Provider<NorrebexHeaderHandler> platformProvider, dagger.internal.Provider<ErrorLogFactory2> errorLogProvider, dagger.internal.Provider localizationProvider, dagger.internal.Provider sessionProvider, dagger.internal.Provider<MchDataAccess> dataAccessProvider, dagger.internal.Provider<SessionController> validationProvider, dagger.internal.Provider<ForcedLogout> loggerProvider) {
         return new CancelPaymentOrderDataAccessFactory(infrastructureProvider, platformProvider, errorLogProvider, localizationProvider, sessionProvider, dataAccessProvider, validationProvider, loggerProvider);
     }
 

@@ -18,21 +18,21 @@ public final class CancelPaymentOrderDataAccessInjector implements z7.b_2 {
      * The fields are not assigned in the code here, so every provider must be set before
      * injectFields runs or the first get() call fails.
      */
-    private A7.f_2<DispatcherProvider> infrastructureProvider;
+    private dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
-    private A7.f_2<NorrebexHeaderHandler> platformProvider;
+    private dagger.internal.Provider<NorrebexHeaderHandler> platformProvider;
 
-    private A7.f_2<ErrorLogFactory2> errorLogProvider;
+    private dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
 
-    private A7.f_2 localizationProvider;
+    private dagger.internal.Provider localizationProvider;
 
-    private A7.f_2 sessionProvider;
+    private dagger.internal.Provider sessionProvider;
 
-    private A7.f_2<MchDataAccess> dataAccessProvider;
+    private dagger.internal.Provider<MchDataAccess> dataAccessProvider;
 
-    private A7.f_2<SessionController> validationProvider;
+    private dagger.internal.Provider<SessionController> validationProvider;
 
-    private A7.f_2<ForcedLogout> loggerProvider;
+    private dagger.internal.Provider<ForcedLogout> loggerProvider;
 
     public void injectFields(CancelPaymentOrderDataAccess instance) {
         DataTransferOperationMembersInjector.injectInfrastructure(instance, this.infrastructureProvider.get());

@@ -15,26 +15,26 @@ import app.di.screens.ForcedLogout;
  */
 public final class PaymentOrderValidationDataAccessFactory implements A7.c_2<PaymentOrderValidationDataAccess> {
 
-    private final A7.f_2<DispatcherProvider> infrastructureProvider;
+    private final dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
-    private final A7.f_2<NorrebexHeaderHandler> platformProvider;
+    private final dagger.internal.Provider<NorrebexHeaderHandler> platformProvider;
 
-    private final A7.f_2<ErrorLogFactory2> errorLogProvider;
+    private final dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
 
     /**
      * Raw provider wrapped by A7.b_2.b in get() rather than resolved with get().
      */
-    private final A7.f_2 localizationProvider;
+    private final dagger.internal.Provider localizationProvider;
 
-    private final A7.f_2 sessionProvider;
+    private final dagger.internal.Provider sessionProvider;
 
-    private final A7.f_2<MchDataAccess> dataAccessProvider;
+    private final dagger.internal.Provider<MchDataAccess> dataAccessProvider;
 
-    private final A7.f_2<SessionController> validationProvider;
+    private final dagger.internal.Provider<SessionController> validationProvider;
 
-    private final A7.f_2<ForcedLogout> loggerProvider;
+    private final dagger.internal.Provider<ForcedLogout> loggerProvider;
 
-    public PaymentOrderValidationDataAccessFactory(A7.f_2<DispatcherProvider> infrastructureProvider, A7.f_2<NorrebexHeaderHandler> platformProvider, A7.f_2<ErrorLogFactory2> errorLogProvider, A7.f_2 localizationProvider, A7.f_2 sessionProvider, A7.f_2<MchDataAccess> dataAccessProvider, A7.f_2<SessionController> validationProvider, A7.f_2<ForcedLogout> loggerProvider) {
+    public PaymentOrderValidationDataAccessFactory(dagger.internal.Provider<DispatcherProvider> infrastructureProvider, dagger.internal.Provider<NorrebexHeaderHandler> platformProvider, dagger.internal.Provider<ErrorLogFactory2> errorLogProvider, dagger.internal.Provider localizationProvider, dagger.internal.Provider sessionProvider, dagger.internal.Provider<MchDataAccess> dataAccessProvider, dagger.internal.Provider<SessionController> validationProvider, dagger.internal.Provider<ForcedLogout> loggerProvider) {
         this.infrastructureProvider = infrastructureProvider;
         this.platformProvider = platformProvider;
         this.errorLogProvider = errorLogProvider;
@@ -45,7 +45,7 @@ public final class PaymentOrderValidationDataAccessFactory implements A7.c_2<Pay
         this.loggerProvider = loggerProvider;
     }
 
-    public static PaymentOrderValidationDataAccessFactory create(A7.f_2<DispatcherProvider> infrastructureProvider, A7.f_2<NorrebexHeaderHandler> platformProvider, A7.f_2<ErrorLogFactory2> errorLogProvider, A7.f_2 localizationProvider, A7.f_2 sessionProvider, A7.f_2<MchDataAccess> dataAccessProvider, A7.f_2<SessionController> validationProvider, A7.f_2<ForcedLogout> loggerProvider) {
+    public static PaymentOrderValidationDataAccessFactory create(dagger.internal.Provider<DispatcherProvider> infrastructureProvider, dagger.internal.Provider<NorrebexHeaderHandler> platformProvider, dagger.internal.Provider<ErrorLogFactory2> errorLogProvider, dagger.internal.Provider localizationProvider, dagger.internal.Provider sessionProvider, dagger.internal.Provider<MchDataAccess> dataAccessProvider, dagger.internal.Provider<SessionController> validationProvider, dagger.internal.Provider<ForcedLogout> loggerProvider) {
         return new PaymentOrderValidationDataAccessFactory(infrastructureProvider, platformProvider, errorLogProvider, localizationProvider, sessionProvider, dataAccessProvider, validationProvider, loggerProvider);
     }
 

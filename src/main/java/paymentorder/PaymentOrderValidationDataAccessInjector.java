@@ -17,26 +17,26 @@ public final class PaymentOrderValidationDataAccessInjector implements z7.b_2 {
     /**
      * These fields are assigned by the constructor.
      */
-    private A7.f_2<DispatcherProvider> infrastructureProvider;
+    private dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
-    private A7.f_2<NorrebexHeaderHandler> platformProvider;
+    private dagger.internal.Provider<NorrebexHeaderHandler> platformProvider;
 
-    private A7.f_2<ErrorLogFactory2> errorLogProvider;
+    private dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
 
-    private A7.f_2 localizationProvider;
+    private dagger.internal.Provider localizationProvider;
 
-    private A7.f_2 sessionProvider;
+    private dagger.internal.Provider sessionProvider;
 
-    private A7.f_2<MchDataAccess> dataAccessProvider;
+    private dagger.internal.Provider<MchDataAccess> dataAccessProvider;
 
-    private A7.f_2<SessionController> validationProvider;
+    private dagger.internal.Provider<SessionController> validationProvider;
 
-    private A7.f_2<ForcedLogout> loggerProvider;
+    private dagger.internal.Provider<ForcedLogout> loggerProvider;
 
-    public PaymentOrderValidationDataAccessInjector(A7.f_2<DispatcherProvider> infrastructureProvider,
-            A7.f_2<NorrebexHeaderHandler> platformProvider, A7.f_2<ErrorLogFactory2> errorLogProvider,
-            A7.f_2 localizationProvider, A7.f_2 sessionProvider, A7.f_2<MchDataAccess> dataAccessProvider,
-            A7.f_2<SessionController> validationProvider, A7.f_2<ForcedLogout> loggerProvider) {
+    public PaymentOrderValidationDataAccessInjector(dagger.internal.Provider<DispatcherProvider> infrastructureProvider,
+            dagger.internal.Provider<NorrebexHeaderHandler> platformProvider, dagger.internal.Provider<ErrorLogFactory2> errorLogProvider,
+            dagger.internal.Provider localizationProvider, dagger.internal.Provider sessionProvider, dagger.internal.Provider<MchDataAccess> dataAccessProvider,
+            dagger.internal.Provider<SessionController> validationProvider, dagger.internal.Provider<ForcedLogout> loggerProvider) {
         this.infrastructureProvider = infrastructureProvider;
         this.platformProvider = platformProvider;
         this.errorLogProvider = errorLogProvider;

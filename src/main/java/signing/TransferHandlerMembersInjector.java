@@ -12,21 +12,21 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * provider fields stay null unless assigned elsewhere.
  */
 public final class TransferHandlerMembersInjector implements z7.b_2 {
-    private A7.f_2 transferContext;
-    private A7.f_2 transferSettings;
-    private A7.f_2 transferSession;
-    private A7.f_2 transferConfig;
-    private A7.f_2 transferTokens;
-    private A7.f_2 transferCrypto;
-    private A7.f_2 transferStorage;
-    private A7.f_2 transferLogger;
-    private A7.f_2 transferNetwork;
-    private A7.f_2 transferClock;
-    private A7.f_2 stateProcessorProvider;
-    private A7.f_2 deactivationControllerProvider;
-    private A7.f_2 signingFlowControllerProvider;
-    private A7.f_2 signingControllerProvider;
-    private A7.f_2 cancelCoordinatorProvider;
+    private dagger.internal.Provider transferContext;
+    private dagger.internal.Provider transferSettings;
+    private dagger.internal.Provider transferSession;
+    private dagger.internal.Provider transferConfig;
+    private dagger.internal.Provider transferTokens;
+    private dagger.internal.Provider transferCrypto;
+    private dagger.internal.Provider transferStorage;
+    private dagger.internal.Provider transferLogger;
+    private dagger.internal.Provider transferNetwork;
+    private dagger.internal.Provider transferClock;
+    private dagger.internal.Provider stateProcessorProvider;
+    private dagger.internal.Provider deactivationControllerProvider;
+    private dagger.internal.Provider signingFlowControllerProvider;
+    private dagger.internal.Provider signingControllerProvider;
+    private dagger.internal.Provider cancelCoordinatorProvider;
 
     /**
      * Field-to-setter pairing is shifted from TransferHandlerProvider: here transferContext feeds

@@ -12,45 +12,45 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * deactivation and signing fields on it.
  */
 public final class TransferHandlerProvider implements A7.c_2 {
-    private final A7.f_2 contextProvider;
-    private final A7.f_2 settingsProvider;
-    private final A7.f_2 transferSession;
-    private final A7.f_2 transferConfig;
-    private final A7.f_2 transferTokens;
-    private final A7.f_2 transferCrypto;
-    private final A7.f_2 transferStorage;
-    private final A7.f_2 transferLogger;
-    private final A7.f_2 transferNetwork;
-    private final A7.f_2 transferClock;
-    private final A7.f_2 transferPreferences;
-    private final A7.f_2 transferCache;
-    private final A7.f_2 stateProcessorProvider;
-    private final A7.f_2 deactivationControllerProvider;
-    private final A7.f_2 signingFlowControllerProvider;
-    private final A7.f_2 signingControllerProvider;
-    private final A7.f_2 cancelCoordinatorProvider;
+    private final dagger.internal.Provider contextProvider;
+    private final dagger.internal.Provider settingsProvider;
+    private final dagger.internal.Provider transferSession;
+    private final dagger.internal.Provider transferConfig;
+    private final dagger.internal.Provider transferTokens;
+    private final dagger.internal.Provider transferCrypto;
+    private final dagger.internal.Provider transferStorage;
+    private final dagger.internal.Provider transferLogger;
+    private final dagger.internal.Provider transferNetwork;
+    private final dagger.internal.Provider transferClock;
+    private final dagger.internal.Provider transferPreferences;
+    private final dagger.internal.Provider transferCache;
+    private final dagger.internal.Provider stateProcessorProvider;
+    private final dagger.internal.Provider deactivationControllerProvider;
+    private final dagger.internal.Provider signingFlowControllerProvider;
+    private final dagger.internal.Provider signingControllerProvider;
+    private final dagger.internal.Provider cancelCoordinatorProvider;
 
     /**
      * All parameters share one type, so the order must match the fields exactly; a swap compiles
      * but wires the wrong dependency.
      */
-    public TransferHandlerProvider(A7.f_2 contextProvider,
-                                   A7.f_2 settingsProvider,
-                                   A7.f_2 transferSession,
-                                   A7.f_2 transferConfig,
-                                   A7.f_2 transferTokens,
-                                   A7.f_2 transferCrypto,
-                                   A7.f_2 transferStorage,
-                                   A7.f_2 transferLogger,
-                                   A7.f_2 transferNetwork,
-                                   A7.f_2 transferClock,
-                                   A7.f_2 transferPreferences,
-                                   A7.f_2 transferCache,
-                                   A7.f_2 stateProcessorProvider,
-                                   A7.f_2 deactivationControllerProvider,
-                                   A7.f_2 signingFlowControllerProvider,
-                                   A7.f_2 signingControllerProvider,
-                                   A7.f_2 cancelCoordinatorProvider) {
+    public TransferHandlerProvider(dagger.internal.Provider contextProvider,
+                                   dagger.internal.Provider settingsProvider,
+                                   dagger.internal.Provider transferSession,
+                                   dagger.internal.Provider transferConfig,
+                                   dagger.internal.Provider transferTokens,
+                                   dagger.internal.Provider transferCrypto,
+                                   dagger.internal.Provider transferStorage,
+                                   dagger.internal.Provider transferLogger,
+                                   dagger.internal.Provider transferNetwork,
+                                   dagger.internal.Provider transferClock,
+                                   dagger.internal.Provider transferPreferences,
+                                   dagger.internal.Provider transferCache,
+                                   dagger.internal.Provider stateProcessorProvider,
+                                   dagger.internal.Provider deactivationControllerProvider,
+                                   dagger.internal.Provider signingFlowControllerProvider,
+                                   dagger.internal.Provider signingControllerProvider,
+                                   dagger.internal.Provider cancelCoordinatorProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.transferSession = transferSession;
@@ -73,23 +73,23 @@ public final class TransferHandlerProvider implements A7.c_2 {
     /**
      * Mirrors the constructor; keep both parameter lists in the same order.
      */
-    public static TransferHandlerProvider create(A7.f_2 contextProvider,
-                                                 A7.f_2 settingsProvider,
-                                                 A7.f_2 transferSession,
-                                                 A7.f_2 transferConfig,
-                                                 A7.f_2 transferTokens,
-                                                 A7.f_2 transferCrypto,
-                                                 A7.f_2 transferStorage,
-                                                 A7.f_2 transferLogger,
-                                                 A7.f_2 transferNetwork,
-                                                 A7.f_2 transferClock,
-                                                 A7.f_2 transferPreferences,
-                                                 A7.f_2 transferCache,
-                                                 A7.f_2 stateProcessorProvider,
-                                                 A7.f_2 deactivationControllerProvider,
-                                                 A7.f_2 signingFlowControllerProvider,
-                                                 A7.f_2 signingControllerProvider,
-                                                 A7.f_2 cancelCoordinatorProvider) {
+    public static TransferHandlerProvider create(dagger.internal.Provider contextProvider,
+                                                 dagger.internal.Provider settingsProvider,
+                                                 dagger.internal.Provider transferSession,
+                                                 dagger.internal.Provider transferConfig,
+                                                 dagger.internal.Provider transferTokens,
+                                                 dagger.internal.Provider transferCrypto,
+                                                 dagger.internal.Provider transferStorage,
+                                                 dagger.internal.Provider transferLogger,
+                                                 dagger.internal.Provider transferNetwork,
+                                                 dagger.internal.Provider transferClock,
+                                                 dagger.internal.Provider transferPreferences,
+                                                 dagger.internal.Provider transferCache,
+                                                 dagger.internal.Provider stateProcessorProvider,
+                                                 dagger.internal.Provider deactivationControllerProvider,
+                                                 dagger.internal.Provider signingFlowControllerProvider,
+                                                 dagger.internal.Provider signingControllerProvider,
+                                                 dagger.internal.Provider cancelCoordinatorProvider) {
         return new TransferHandlerProvider(contextProvider, settingsProvider, transferSession, transferConfig,
                 transferTokens, transferCrypto, transferStorage, transferLogger, transferNetwork, transferClock,
                 transferPreferences, transferCache, stateProcessorProvider, deactivationControllerProvider,

@@ -12,42 +12,42 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * signing fields as TransferHandlerProvider.
  */
 public final class TransferServiceFactory implements A7.c_2 {
-    private final A7.f_2 contextProvider;
-    private final A7.f_2 transferSession;
-    private final A7.f_2 transferSettings;
-    private final A7.f_2 transferConfig;
-    private final A7.f_2 transferTokens;
-    private final A7.f_2 transferCrypto;
-    private final A7.f_2 transferStorage;
-    private final A7.f_2 transferLogger;
-    private final A7.f_2 transferNetwork;
-    private final A7.f_2 transferClock;
-    private final A7.f_2 transferPreferences;
-    private final A7.f_2 stateProcessorProvider;
-    private final A7.f_2 deactivationControllerProvider;
-    private final A7.f_2 signingFlowControllerProvider;
-    private final A7.f_2 signingControllerProvider;
-    private final A7.f_2 cancelCoordinatorProvider;
+    private final dagger.internal.Provider contextProvider;
+    private final dagger.internal.Provider transferSession;
+    private final dagger.internal.Provider transferSettings;
+    private final dagger.internal.Provider transferConfig;
+    private final dagger.internal.Provider transferTokens;
+    private final dagger.internal.Provider transferCrypto;
+    private final dagger.internal.Provider transferStorage;
+    private final dagger.internal.Provider transferLogger;
+    private final dagger.internal.Provider transferNetwork;
+    private final dagger.internal.Provider transferClock;
+    private final dagger.internal.Provider transferPreferences;
+    private final dagger.internal.Provider stateProcessorProvider;
+    private final dagger.internal.Provider deactivationControllerProvider;
+    private final dagger.internal.Provider signingFlowControllerProvider;
+    private final dagger.internal.Provider signingControllerProvider;
+    private final dagger.internal.Provider cancelCoordinatorProvider;
 
     /**
      * Parameters are positional and all the same type; the order must match the field assignments.
      */
-    public TransferServiceFactory(A7.f_2 contextProvider,
-                                  A7.f_2 transferSession,
-                                  A7.f_2 transferSettings,
-                                  A7.f_2 transferConfig,
-                                  A7.f_2 transferTokens,
-                                  A7.f_2 transferCrypto,
-                                  A7.f_2 transferStorage,
-                                  A7.f_2 transferLogger,
-                                  A7.f_2 transferNetwork,
-                                  A7.f_2 transferClock,
-                                  A7.f_2 transferPreferences,
-                                  A7.f_2 stateProcessorProvider,
-                                  A7.f_2 deactivationControllerProvider,
-                                  A7.f_2 signingFlowControllerProvider,
-                                  A7.f_2 signingControllerProvider,
-                                  A7.f_2 cancelCoordinatorProvider) {
+    public TransferServiceFactory(dagger.internal.Provider contextProvider,
+                                  dagger.internal.Provider transferSession,
+                                  dagger.internal.Provider transferSettings,
+                                  dagger.internal.Provider transferConfig,
+                                  dagger.internal.Provider transferTokens,
+                                  dagger.internal.Provider transferCrypto,
+                                  dagger.internal.Provider transferStorage,
+                                  dagger.internal.Provider transferLogger,
+                                  dagger.internal.Provider transferNetwork,
+                                  dagger.internal.Provider transferClock,
+                                  dagger.internal.Provider transferPreferences,
+                                  dagger.internal.Provider stateProcessorProvider,
+                                  dagger.internal.Provider deactivationControllerProvider,
+                                  dagger.internal.Provider signingFlowControllerProvider,
+                                  dagger.internal.Provider signingControllerProvider,
+                                  dagger.internal.Provider cancelCoordinatorProvider) {
         this.contextProvider = contextProvider;
         this.transferSession = transferSession;
         this.transferSettings = transferSettings;
@@ -69,22 +69,22 @@ public final class TransferServiceFactory implements A7.c_2 {
     /**
      * Mirrors the constructor argument for argument.
      */
-    public static TransferServiceFactory create(A7.f_2 contextProvider,
-                                                A7.f_2 transferSession,
-                                                A7.f_2 transferSettings,
-                                                A7.f_2 transferConfig,
-                                                A7.f_2 transferTokens,
-                                                A7.f_2 transferCrypto,
-                                                A7.f_2 transferStorage,
-                                                A7.f_2 transferLogger,
-                                                A7.f_2 transferNetwork,
-                                                A7.f_2 transferClock,
-                                                A7.f_2 transferPreferences,
-                                                A7.f_2 stateProcessorProvider,
-                                                A7.f_2 deactivationControllerProvider,
-                                                A7.f_2 signingFlowControllerProvider,
-                                                A7.f_2 signingControllerProvider,
-                                                A7.f_2 cancelCoordinatorProvider) {
+    public static TransferServiceFactory create(dagger.internal.Provider contextProvider,
+                                                dagger.internal.Provider transferSession,
+                                                dagger.internal.Provider transferSettings,
+                                                dagger.internal.Provider transferConfig,
+                                                dagger.internal.Provider transferTokens,
+                                                dagger.internal.Provider transferCrypto,
+                                                dagger.internal.Provider transferStorage,
+                                                dagger.internal.Provider transferLogger,
+                                                dagger.internal.Provider transferNetwork,
+                                                dagger.internal.Provider transferClock,
+                                                dagger.internal.Provider transferPreferences,
+                                                dagger.internal.Provider stateProcessorProvider,
+                                                dagger.internal.Provider deactivationControllerProvider,
+                                                dagger.internal.Provider signingFlowControllerProvider,
+                                                dagger.internal.Provider signingControllerProvider,
+                                                dagger.internal.Provider cancelCoordinatorProvider) {
         return new TransferServiceFactory(contextProvider, transferSession, transferSettings, transferConfig,
                 transferTokens, transferCrypto, transferStorage, transferLogger, transferNetwork, transferClock,
                 transferPreferences, stateProcessorProvider, deactivationControllerProvider,

@@ -9,15 +9,15 @@ import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter;
  */
 @SuppressWarnings("rawtypes")
 public final class ActionsFactory implements A7.c_2 {
-  private final A7.f_2 firstProvider;
-  private final A7.f_2 secondProvider;
-  private final A7.f_2 actionsProvider;
-  private final A7.f_2 busyProvider;
-  private final A7.f_2 detailScreenProvider;
-  private final A7.f_2 transferProvider;
+  private final dagger.internal.Provider firstProvider;
+  private final dagger.internal.Provider secondProvider;
+  private final dagger.internal.Provider actionsProvider;
+  private final dagger.internal.Provider busyProvider;
+  private final dagger.internal.Provider detailScreenProvider;
+  private final dagger.internal.Provider transferProvider;
 
-  public ActionsFactory(A7.f_2 firstProvider, A7.f_2 secondProvider, A7.f_2 actionsProvider,
-                        A7.f_2 busyProvider, A7.f_2 detailScreenProvider, A7.f_2 transferProvider) {
+  public ActionsFactory(dagger.internal.Provider firstProvider, dagger.internal.Provider secondProvider, dagger.internal.Provider actionsProvider,
+                        dagger.internal.Provider busyProvider, dagger.internal.Provider detailScreenProvider, dagger.internal.Provider transferProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.actionsProvider = actionsProvider;
@@ -26,9 +26,9 @@ public final class ActionsFactory implements A7.c_2 {
     this.transferProvider = transferProvider;
   }
 
-  public static ActionsFactory create(A7.f_2 firstProvider, A7.f_2 secondProvider,
-                                      A7.f_2 actionsProvider, A7.f_2 busyProvider,
-                                      A7.f_2 detailScreenProvider, A7.f_2 transferProvider) {
+  public static ActionsFactory create(dagger.internal.Provider firstProvider, dagger.internal.Provider secondProvider,
+                                      dagger.internal.Provider actionsProvider, dagger.internal.Provider busyProvider,
+                                      dagger.internal.Provider detailScreenProvider, dagger.internal.Provider transferProvider) {
     return new ActionsFactory(firstProvider, secondProvider, actionsProvider, busyProvider, detailScreenProvider, transferProvider);
   }
 

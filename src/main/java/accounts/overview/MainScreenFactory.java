@@ -23,58 +23,58 @@ public final class MainScreenFactory implements A7.c_2 {
    * Provider order matches the constructor and create(); the first fifteen feed the controller's
    * constructor, and the rest go to setters in get().
    */
-  private final A7.f_2 accountsHeaderProvider;
-  private final A7.f_2 productsProvider;
-  private final A7.f_2 screenFlowProvider;
-  private final A7.f_2 actionsProvider;
-  private final A7.f_2 loginProvider;
-  private final A7.f_2 phoneProvider;
-  private final A7.f_2 notificationsListProvider;
-  private final A7.f_2 paymentLinkProvider;
-  private final A7.f_2 campaignListenerProvider;
-  private final A7.f_2 accountListPortProvider;
-  private final A7.f_2 userScopeProvider;
-  private final A7.f_2 notificationCallbackProvider;
-  private final A7.f_2 profileCallbackProvider;
-  private final A7.f_2 campaignsCallbackProvider;
-  private final A7.f_2 analyticsProvider;
-  private final A7.f_2 senderProvider;
-  private final A7.f_2 serializerProvider;
-  private final A7.f_2 clientProvider;
-  private final A7.f_2 receiverProvider;
-  private final A7.f_2 encoderProvider;
-  private final A7.f_2 parserProvider;
-  private final A7.f_2 converterProvider;
-  private final A7.f_2 validatorProvider;
-  private final A7.f_2 decoderProvider;
-  private final A7.f_2 loggerProvider;
+  private final dagger.internal.Provider accountsHeaderProvider;
+  private final dagger.internal.Provider productsProvider;
+  private final dagger.internal.Provider screenFlowProvider;
+  private final dagger.internal.Provider actionsProvider;
+  private final dagger.internal.Provider loginProvider;
+  private final dagger.internal.Provider phoneProvider;
+  private final dagger.internal.Provider notificationsListProvider;
+  private final dagger.internal.Provider paymentLinkProvider;
+  private final dagger.internal.Provider campaignListenerProvider;
+  private final dagger.internal.Provider accountListPortProvider;
+  private final dagger.internal.Provider userScopeProvider;
+  private final dagger.internal.Provider notificationCallbackProvider;
+  private final dagger.internal.Provider profileCallbackProvider;
+  private final dagger.internal.Provider campaignsCallbackProvider;
+  private final dagger.internal.Provider analyticsProvider;
+  private final dagger.internal.Provider senderProvider;
+  private final dagger.internal.Provider serializerProvider;
+  private final dagger.internal.Provider clientProvider;
+  private final dagger.internal.Provider receiverProvider;
+  private final dagger.internal.Provider encoderProvider;
+  private final dagger.internal.Provider parserProvider;
+  private final dagger.internal.Provider converterProvider;
+  private final dagger.internal.Provider validatorProvider;
+  private final dagger.internal.Provider decoderProvider;
+  private final dagger.internal.Provider loggerProvider;
 
   public MainScreenFactory(
-      A7.f_2 accountsHeaderProvider,
-      A7.f_2 productsProvider,
-      A7.f_2 screenFlowProvider,
-      A7.f_2 actionsProvider,
-      A7.f_2 loginProvider,
-      A7.f_2 phoneProvider,
-      A7.f_2 notificationsListProvider,
-      A7.f_2 paymentLinkProvider,
-      A7.f_2 campaignListenerProvider,
-      A7.f_2 accountListPortProvider,
-      A7.f_2 userScopeProvider,
-      A7.f_2 notificationCallbackProvider,
-      A7.f_2 profileCallbackProvider,
-      A7.f_2 campaignsCallbackProvider,
-      A7.f_2 analyticsProvider,
-      A7.f_2 senderProvider,
-      A7.f_2 serializerProvider,
-      A7.f_2 clientProvider,
-      A7.f_2 receiverProvider,
-      A7.f_2 encoderProvider,
-      A7.f_2 parserProvider,
-      A7.f_2 converterProvider,
-      A7.f_2 validatorProvider,
-      A7.f_2 decoderProvider,
-      A7.f_2 loggerProvider) {
+      dagger.internal.Provider accountsHeaderProvider,
+      dagger.internal.Provider productsProvider,
+      dagger.internal.Provider screenFlowProvider,
+      dagger.internal.Provider actionsProvider,
+      dagger.internal.Provider loginProvider,
+      dagger.internal.Provider phoneProvider,
+      dagger.internal.Provider notificationsListProvider,
+      dagger.internal.Provider paymentLinkProvider,
+      dagger.internal.Provider campaignListenerProvider,
+      dagger.internal.Provider accountListPortProvider,
+      dagger.internal.Provider userScopeProvider,
+      dagger.internal.Provider notificationCallbackProvider,
+      dagger.internal.Provider profileCallbackProvider,
+      dagger.internal.Provider campaignsCallbackProvider,
+      dagger.internal.Provider analyticsProvider,
+      dagger.internal.Provider senderProvider,
+      dagger.internal.Provider serializerProvider,
+      dagger.internal.Provider clientProvider,
+      dagger.internal.Provider receiverProvider,
+      dagger.internal.Provider encoderProvider,
+      dagger.internal.Provider parserProvider,
+      dagger.internal.Provider converterProvider,
+      dagger.internal.Provider validatorProvider,
+      dagger.internal.Provider decoderProvider,
+      dagger.internal.Provider loggerProvider) {
     this.accountsHeaderProvider = accountsHeaderProvider;
     this.productsProvider = productsProvider;
     this.screenFlowProvider = screenFlowProvider;
@@ -103,31 +103,31 @@ public final class MainScreenFactory implements A7.c_2 {
   }
 
   public static MainScreenFactory create(
-      A7.f_2 accountsHeaderProvider,
-      A7.f_2 productsProvider,
-      A7.f_2 screenFlowProvider,
-      A7.f_2 actionsProvider,
-      A7.f_2 loginProvider,
-      A7.f_2 phoneProvider,
-      A7.f_2 notificationsListProvider,
-      A7.f_2 paymentLinkProvider,
-      A7.f_2 campaignListenerProvider,
-      A7.f_2 accountListPortProvider,
-      A7.f_2 userScopeProvider,
-      A7.f_2 notificationCallbackProvider,
-      A7.f_2 profileCallbackProvider,
-      A7.f_2 campaignsCallbackProvider,
-      A7.f_2 analyticsProvider,
-      A7.f_2 senderProvider,
-      A7.f_2 serializerProvider,
-      A7.f_2 clientProvider,
-      A7.f_2 receiverProvider,
-      A7.f_2 encoderProvider,
-      A7.f_2 parserProvider,
-      A7.f_2 converterProvider,
-      A7.f_2 validatorProvider,
-      A7.f_2 decoderProvider,
-      A7.f_2 loggerProvider) {
+      dagger.internal.Provider accountsHeaderProvider,
+      dagger.internal.Provider productsProvider,
+      dagger.internal.Provider screenFlowProvider,
+      dagger.internal.Provider actionsProvider,
+      dagger.internal.Provider loginProvider,
+      dagger.internal.Provider phoneProvider,
+      dagger.internal.Provider notificationsListProvider,
+      dagger.internal.Provider paymentLinkProvider,
+      dagger.internal.Provider campaignListenerProvider,
+      dagger.internal.Provider accountListPortProvider,
+      dagger.internal.Provider userScopeProvider,
+      dagger.internal.Provider notificationCallbackProvider,
+      dagger.internal.Provider profileCallbackProvider,
+      dagger.internal.Provider campaignsCallbackProvider,
+      dagger.internal.Provider analyticsProvider,
+      dagger.internal.Provider senderProvider,
+      dagger.internal.Provider serializerProvider,
+      dagger.internal.Provider clientProvider,
+      dagger.internal.Provider receiverProvider,
+      dagger.internal.Provider encoderProvider,
+      dagger.internal.Provider parserProvider,
+      dagger.internal.Provider converterProvider,
+      dagger.internal.Provider validatorProvider,
+      dagger.internal.Provider decoderProvider,
+      dagger.internal.Provider loggerProvider) {
     return new MainScreenFactory(
         accountsHeaderProvider,
         productsProvider,

@@ -8,16 +8,16 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  */
 @SuppressWarnings("rawtypes")
 public final class MainScreenInjector implements z7.b_2 {
-  private A7.f_2 accountsHeaderField;
-  private A7.f_2 productsField;
-  private A7.f_2 screenFlowField;
-  private A7.f_2 actionsField;
-  private A7.f_2 loginField;
-  private A7.f_2 phoneField;
-  private A7.f_2 zmField;
-  private A7.f_2 dtField;
-  private A7.f_2 udField;
-  private A7.f_2 ylField;
+  private dagger.internal.Provider accountsHeaderField;
+  private dagger.internal.Provider productsField;
+  private dagger.internal.Provider screenFlowField;
+  private dagger.internal.Provider actionsField;
+  private dagger.internal.Provider loginField;
+  private dagger.internal.Provider phoneField;
+  private dagger.internal.Provider zmField;
+  private dagger.internal.Provider dtField;
+  private dagger.internal.Provider udField;
+  private dagger.internal.Provider ylField;
 
   /**
    * Shared with MainScreenFactory so both construction paths end by subscribing the controller.

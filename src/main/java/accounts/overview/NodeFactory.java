@@ -7,13 +7,13 @@ import app.balance.settings.BalanceDisplaySettingsController;
  */
 @SuppressWarnings("rawtypes")
 public final class NodeFactory implements A7.c_2 {
-  private final A7.f_2 settingsProvider;
+  private final dagger.internal.Provider settingsProvider;
 
-  public NodeFactory(A7.f_2 settingsProvider) {
+  public NodeFactory(dagger.internal.Provider settingsProvider) {
     this.settingsProvider = settingsProvider;
   }
 
-  public static NodeFactory create(A7.f_2 settingsProvider) {
+  public static NodeFactory create(dagger.internal.Provider settingsProvider) {
     return new NodeFactory(settingsProvider);
   }
 

@@ -9,21 +9,21 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
  */
 @SuppressWarnings("rawtypes")
 public final class SectionFactory implements A7.c_2 {
-  private final A7.f_2 processorProvider;
-  private final A7.f_2 busyProvider;
-  private final A7.f_2 productsProvider;
-  private final A7.f_2 actionsProvider;
+  private final dagger.internal.Provider processorProvider;
+  private final dagger.internal.Provider busyProvider;
+  private final dagger.internal.Provider productsProvider;
+  private final dagger.internal.Provider actionsProvider;
 
-  public SectionFactory(A7.f_2 processorProvider, A7.f_2 busyProvider,
-                        A7.f_2 productsProvider, A7.f_2 actionsProvider) {
+  public SectionFactory(dagger.internal.Provider processorProvider, dagger.internal.Provider busyProvider,
+                        dagger.internal.Provider productsProvider, dagger.internal.Provider actionsProvider) {
     this.processorProvider = processorProvider;
     this.busyProvider = busyProvider;
     this.productsProvider = productsProvider;
     this.actionsProvider = actionsProvider;
   }
 
-  public static SectionFactory create(A7.f_2 processorProvider, A7.f_2 busyProvider,
-                                      A7.f_2 productsProvider, A7.f_2 actionsProvider) {
+  public static SectionFactory create(dagger.internal.Provider processorProvider, dagger.internal.Provider busyProvider,
+                                      dagger.internal.Provider productsProvider, dagger.internal.Provider actionsProvider) {
     return new SectionFactory(processorProvider, busyProvider, productsProvider, actionsProvider);
   }
 

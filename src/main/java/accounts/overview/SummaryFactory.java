@@ -11,18 +11,18 @@ import sk.garvevex.mobile.shared.userscope.platform.ScreenFlowListenerHolder;
  */
 @SuppressWarnings("rawtypes")
 public final class SummaryFactory implements A7.c_2 {
-  private final A7.f_2 screenProvider;
-  private final A7.f_2 productsProvider;
-  private final A7.f_2 historyProvider;
-  private final A7.f_2 summaryProvider;
-  private final A7.f_2 galvaVexProvider;
-  private final A7.f_2 lookupProvider;
-  private final A7.f_2 userScopeProvider;
+  private final dagger.internal.Provider screenProvider;
+  private final dagger.internal.Provider productsProvider;
+  private final dagger.internal.Provider historyProvider;
+  private final dagger.internal.Provider summaryProvider;
+  private final dagger.internal.Provider galvaVexProvider;
+  private final dagger.internal.Provider lookupProvider;
+  private final dagger.internal.Provider userScopeProvider;
 
-  public SummaryFactory(A7.f_2 screenProvider, A7.f_2 productsProvider,
-                        A7.f_2 historyProvider, A7.f_2 summaryProvider,
-                        A7.f_2 galvaVexProvider, A7.f_2 lookupProvider,
-                        A7.f_2 userScopeProvider) {
+  public SummaryFactory(dagger.internal.Provider screenProvider, dagger.internal.Provider productsProvider,
+                        dagger.internal.Provider historyProvider, dagger.internal.Provider summaryProvider,
+                        dagger.internal.Provider galvaVexProvider, dagger.internal.Provider lookupProvider,
+                        dagger.internal.Provider userScopeProvider) {
     this.screenProvider = screenProvider;
     this.productsProvider = productsProvider;
     this.historyProvider = historyProvider;
@@ -32,10 +32,10 @@ public final class SummaryFactory implements A7.c_2 {
     this.userScopeProvider = userScopeProvider;
   }
 
-  public static SummaryFactory create(A7.f_2 screenProvider, A7.f_2 productsProvider,
-                                      A7.f_2 historyProvider, A7.f_2 summaryProvider,
-                                      A7.f_2 galvaVexProvider, A7.f_2 lookupProvider,
-                                      A7.f_2 userScopeProvider) {
+  public static SummaryFactory create(dagger.internal.Provider screenProvider, dagger.internal.Provider productsProvider,
+                                      dagger.internal.Provider historyProvider, dagger.internal.Provider summaryProvider,
+                                      dagger.internal.Provider galvaVexProvider, dagger.internal.Provider lookupProvider,
+                                      dagger.internal.Provider userScopeProvider) {
     return new SummaryFactory(screenProvider, productsProvider, historyProvider, summaryProvider, galvaVexProvider, lookupProvider, userScopeProvider);
   }
 

@@ -1,6 +1,6 @@
 package app.accesscheck;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.launch.gate.ActivationGate;
 
@@ -19,35 +19,35 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
  * the rest are resolved.
  */
 public final class ScreenFlowFactory implements A7.c_2 {
-  private final f_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final f_2 firstNavigatorProvider;
+  private final Provider firstNavigatorProvider;
 
-  private final f_2 secondNavigatorProvider;
+  private final Provider secondNavigatorProvider;
 
-  private final f_2 eventProvider;
+  private final Provider eventProvider;
 
-  private final f_2 stateProvider;
+  private final Provider stateProvider;
 
-  private final f_2 busyIndicatorProvider;
+  private final Provider busyIndicatorProvider;
 
-  private final f_2 platformProvider;
+  private final Provider platformProvider;
 
-  private final f_2 screenFlowProvider;
+  private final Provider screenFlowProvider;
 
-  private final f_2 historyProvider;
+  private final Provider historyProvider;
 
-  private final f_2 ioProvider;
+  private final Provider ioProvider;
 
-  private final f_2 diagnosticsProvider;
+  private final Provider diagnosticsProvider;
 
-  private final f_2 analyticsProvider;
+  private final Provider analyticsProvider;
 
   /**
    * Field names do not match the types they provide, for example eventProvider yields an
    * AccessCheckProcessor, so go by the casts in get() when rewiring.
    */
-  public ScreenFlowFactory(f_2 contextProvider, f_2 firstNavigatorProvider, f_2 secondNavigatorProvider, f_2 eventProvider, f_2 stateProvider, f_2 busyIndicatorProvider, f_2 platformProvider, f_2 screenFlowProvider, f_2 historyProvider, f_2 ioProvider, f_2 diagnosticsProvider, f_2 analyticsProvider) {
+  public ScreenFlowFactory(Provider contextProvider, Provider firstNavigatorProvider, Provider secondNavigatorProvider, Provider eventProvider, Provider stateProvider, Provider busyIndicatorProvider, Provider platformProvider, Provider screenFlowProvider, Provider historyProvider, Provider ioProvider, Provider diagnosticsProvider, Provider analyticsProvider) {
     this.contextProvider = contextProvider;
     this.firstNavigatorProvider = firstNavigatorProvider;
     this.secondNavigatorProvider = secondNavigatorProvider;
@@ -62,7 +62,7 @@ public final class ScreenFlowFactory implements A7.c_2 {
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static ScreenFlowFactory create(f_2 contextProvider, f_2 firstNavigatorProvider, f_2 secondNavigatorProvider, f_2 eventProvider, f_2 stateProvider, f_2 busyIndicatorProvider, f_2 platformProvider, f_2 screenFlowProvider, f_2 historyProvider, f_2 ioProvider, f_2 diagnosticsProvider, f_2 analyticsProvider) {
+  public static ScreenFlowFactory create(Provider contextProvider, Provider firstNavigatorProvider, Provider secondNavigatorProvider, Provider eventProvider, Provider stateProvider, Provider busyIndicatorProvider, Provider platformProvider, Provider screenFlowProvider, Provider historyProvider, Provider ioProvider, Provider diagnosticsProvider, Provider analyticsProvider) {
     return new ScreenFlowFactory(contextProvider, firstNavigatorProvider, secondNavigatorProvider, eventProvider, stateProvider, busyIndicatorProvider, platformProvider, screenFlowProvider, historyProvider, ioProvider, diagnosticsProvider, analyticsProvider);
   }
 

@@ -6,16 +6,16 @@ import app.di.screens.LogoutProcessor;
 public final class ProductFactory implements A7.c_2 {
   private final ServiceAdapter repositoryProvider;
 
-  private final A7.f_2 lookupProvider;
+  private final dagger.internal.Provider lookupProvider;
 
   public ProductFactory(ServiceAdapter repositoryProvider,
-      A7.f_2 lookupProvider) {
+      dagger.internal.Provider lookupProvider) {
     this.repositoryProvider = repositoryProvider;
     this.lookupProvider = lookupProvider;
   }
 
   public static ProductFactory create(ServiceAdapter repositoryProvider,
-      A7.f_2 lookupProvider) {
+      dagger.internal.Provider lookupProvider) {
     return new ProductFactory(repositoryProvider, lookupProvider);
   }
 

@@ -1,6 +1,6 @@
 package app.applicationdetail2;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.session2.SessionController;
 
@@ -20,24 +20,24 @@ public final class TransferMembersInjector implements z7.b_2 {
   /**
    * These fields are assigned once by the constructor.
    */
-  private f_2 infrastructureProvider;
-  private f_2 norrebexProvider;
-  private f_2 errorLogProvider;
-  private f_2 nameProvider;
-  private f_2 valueProvider;
-  private f_2 dataAccessProvider;
-  private f_2 eventProvider;
-  private f_2 handlerProvider;
+  private Provider infrastructureProvider;
+  private Provider norrebexProvider;
+  private Provider errorLogProvider;
+  private Provider nameProvider;
+  private Provider valueProvider;
+  private Provider dataAccessProvider;
+  private Provider eventProvider;
+  private Provider handlerProvider;
 
   public TransferMembersInjector(
-      f_2 infrastructureProvider,
-      f_2 norrebexProvider,
-      f_2 errorLogProvider,
-      f_2 nameProvider,
-      f_2 valueProvider,
-      f_2 dataAccessProvider,
-      f_2 eventProvider,
-      f_2 handlerProvider) {
+      Provider infrastructureProvider,
+      Provider norrebexProvider,
+      Provider errorLogProvider,
+      Provider nameProvider,
+      Provider valueProvider,
+      Provider dataAccessProvider,
+      Provider eventProvider,
+      Provider handlerProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.norrebexProvider = norrebexProvider;
     this.errorLogProvider = errorLogProvider;

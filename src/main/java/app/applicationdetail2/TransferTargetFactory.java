@@ -1,6 +1,6 @@
 package app.applicationdetail2;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.session2.SessionController;
 
@@ -18,27 +18,27 @@ import app.di.screens.ForcedLogout;
  * handing it out.
  */
 public final class TransferTargetFactory implements A7.c_2 {
-  private final f_2 infrastructureProvider;
+  private final Provider infrastructureProvider;
 
-  private final f_2 norrebexProvider;
+  private final Provider norrebexProvider;
 
-  private final f_2 errorLogProvider;
+  private final Provider errorLogProvider;
 
-  private final f_2 nameProvider;
+  private final Provider nameProvider;
 
-  private final f_2 valueProvider;
+  private final Provider valueProvider;
 
-  private final f_2 dataAccessProvider;
+  private final Provider dataAccessProvider;
 
-  private final f_2 eventProvider;
+  private final Provider eventProvider;
 
-  private final f_2 handlerProvider;
+  private final Provider handlerProvider;
 
   /**
    * Each argument supplies one member; the order here must match create() and the order get()
    * reads them in.
    */
-  public TransferTargetFactory(f_2 infrastructureProvider, f_2 norrebexProvider, f_2 errorLogProvider, f_2 nameProvider, f_2 valueProvider, f_2 dataAccessProvider, f_2 eventProvider, f_2 handlerProvider) {
+  public TransferTargetFactory(Provider infrastructureProvider, Provider norrebexProvider, Provider errorLogProvider, Provider nameProvider, Provider valueProvider, Provider dataAccessProvider, Provider eventProvider, Provider handlerProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.norrebexProvider = norrebexProvider;
     this.errorLogProvider = errorLogProvider;
@@ -49,7 +49,7 @@ public final class TransferTargetFactory implements A7.c_2 {
     this.handlerProvider = handlerProvider;
   }
 
-  public static TransferTargetFactory create(f_2 infrastructureProvider, f_2 norrebexProvider, f_2 errorLogProvider, f_2 nameProvider, f_2 valueProvider, f_2 dataAccessProvider, f_2 eventProvider, f_2 handlerProvider) {
+  public static TransferTargetFactory create(Provider infrastructureProvider, Provider norrebexProvider, Provider errorLogProvider, Provider nameProvider, Provider valueProvider, Provider dataAccessProvider, Provider eventProvider, Provider handlerProvider) {
     return new TransferTargetFactory(infrastructureProvider, norrebexProvider, errorLogProvider, nameProvider, valueProvider, dataAccessProvider, eventProvider, handlerProvider);
   }
 

@@ -1,20 +1,20 @@
 package app.attachments;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import file.picker.FilePicker;
 
 /**
  * Builds a new AttachmentSaver around whatever FilePicker the provider gives on each get call.
  */
 public final class CredentialsProviderFactory implements c_2 {
-    private final f_2 sourceProvider;
+    private final Provider sourceProvider;
 
-    public CredentialsProviderFactory(f_2 provider) {
+    public CredentialsProviderFactory(Provider provider) {
         this.sourceProvider = provider;
     }
 
-    public static CredentialsProviderFactory create(f_2 provider) {
+    public static CredentialsProviderFactory create(Provider provider) {
         return new CredentialsProviderFactory(provider);
     }
 

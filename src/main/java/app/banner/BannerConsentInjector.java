@@ -1,6 +1,6 @@
 package app.banner;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.campaign.consent.shared.ui.banner.MarketingConsentBanner;
 import z7.b_2;
 
@@ -9,9 +9,9 @@ import z7.b_2;
  * instead of building one.
  */
 public final class BannerConsentInjector implements b_2 {
-    private f_2 settingsProvider;
+    private Provider settingsProvider;
 
-    public BannerConsentInjector(f_2 settingsProvider) {
+    public BannerConsentInjector(Provider settingsProvider) {
         this.settingsProvider = settingsProvider;
     }
 

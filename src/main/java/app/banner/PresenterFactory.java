@@ -1,14 +1,14 @@
 package app.banner;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import app.serviceprovider.ProductsGateway;
 
 /**
  * Builds a new MarketingConsentHolder on every get call; nothing is cached here.
  */
 public final class PresenterFactory implements c_2 {
-    private f_2 sourceProvider;
+    private Provider sourceProvider;
 
     public static MarketingConsentHolder create(ProductsGateway productsGateway) {
         return new MarketingConsentHolder(productsGateway);

@@ -18,25 +18,25 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * three injector helpers.
  */
 public final class DataTransferPresenterFactory implements A7.c_2 {
-    private final A7.f_2 infrastructureProvider;
+    private final dagger.internal.Provider infrastructureProvider;
 
-    private final A7.f_2 norrebexProvider;
+    private final dagger.internal.Provider norrebexProvider;
 
-    private final A7.f_2 errorLogProvider;
+    private final dagger.internal.Provider errorLogProvider;
 
-    private final A7.f_2 dataAccessProvider;
+    private final dagger.internal.Provider dataAccessProvider;
 
-    private final A7.f_2 callbackProvider;
+    private final dagger.internal.Provider callbackProvider;
 
-    private final A7.f_2 mchDataAccessProvider;
+    private final dagger.internal.Provider mchDataAccessProvider;
 
-    private final A7.f_2 sessionControllerProvider;
+    private final dagger.internal.Provider sessionControllerProvider;
 
-    private final A7.f_2 forcedLogoutProvider;
+    private final dagger.internal.Provider forcedLogoutProvider;
 
-    private final A7.f_2 simpleControllerProvider;
+    private final dagger.internal.Provider simpleControllerProvider;
 
-    public DataTransferPresenterFactory(A7.f_2 infrastructureProvider, A7.f_2 norrebexProvider, A7.f_2 errorLogProvider, A7.f_2 dataAccessProvider, A7.f_2 callbackProvider, A7.f_2 mchDataAccessProvider, A7.f_2 sessionControllerProvider, A7.f_2 forcedLogoutProvider, A7.f_2 simpleControllerProvider) {
+    public DataTransferPresenterFactory(dagger.internal.Provider infrastructureProvider, dagger.internal.Provider norrebexProvider, dagger.internal.Provider errorLogProvider, dagger.internal.Provider dataAccessProvider, dagger.internal.Provider callbackProvider, dagger.internal.Provider mchDataAccessProvider, dagger.internal.Provider sessionControllerProvider, dagger.internal.Provider forcedLogoutProvider, dagger.internal.Provider simpleControllerProvider) {
         this.infrastructureProvider = infrastructureProvider;
         this.norrebexProvider = norrebexProvider;
         this.errorLogProvider = errorLogProvider;
@@ -48,7 +48,7 @@ public final class DataTransferPresenterFactory implements A7.c_2 {
         this.simpleControllerProvider = simpleControllerProvider;
     }
 
-    public static DataTransferPresenterFactory create(A7.f_2 infrastructureProvider, A7.f_2 norrebexProvider, A7.f_2 errorLogProvider, A7.f_2 dataAccessProvider, A7.f_2 callbackProvider, A7.f_2 mchDataAccessProvider, A7.f_2 sessionControllerProvider, A7.f_2 forcedLogoutProvider, A7.f_2 simpleControllerProvider) {
+    public static DataTransferPresenterFactory create(dagger.internal.Provider infrastructureProvider, dagger.internal.Provider norrebexProvider, dagger.internal.Provider errorLogProvider, dagger.internal.Provider dataAccessProvider, dagger.internal.Provider callbackProvider, dagger.internal.Provider mchDataAccessProvider, dagger.internal.Provider sessionControllerProvider, dagger.internal.Provider forcedLogoutProvider, dagger.internal.Provider simpleControllerProvider) {
         return new DataTransferPresenterFactory(infrastructureProvider, norrebexProvider, errorLogProvider, dataAccessProvider, callbackProvider, mchDataAccessProvider, sessionControllerProvider, forcedLogoutProvider, simpleControllerProvider);
     }
 

@@ -18,23 +18,23 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * when fields change.
  */
 public final class DataTransferPresenter_MembersInjector implements z7.b_2 {
-    private A7.f_2 infrastructureProvider;
+    private dagger.internal.Provider infrastructureProvider;
 
-    private A7.f_2 norrebexProvider;
+    private dagger.internal.Provider norrebexProvider;
 
-    private A7.f_2 errorLogProvider;
+    private dagger.internal.Provider errorLogProvider;
 
-    private A7.f_2 dataAccessProvider;
+    private dagger.internal.Provider dataAccessProvider;
 
-    private A7.f_2 callbackProvider;
+    private dagger.internal.Provider callbackProvider;
 
-    private A7.f_2 mchDataAccessProvider;
+    private dagger.internal.Provider mchDataAccessProvider;
 
-    private A7.f_2 sessionControllerProvider;
+    private dagger.internal.Provider sessionControllerProvider;
 
-    private A7.f_2 forcedLogoutProvider;
+    private dagger.internal.Provider forcedLogoutProvider;
 
-    private A7.f_2 simpleControllerProvider;
+    private dagger.internal.Provider simpleControllerProvider;
 
     public void injectMembers(JalreVexService instance) {
         // Same order and same wrapped or resolved choice per provider as the factory, so both

@@ -1,7 +1,7 @@
 package app.brivevia;
 
 import A7.b_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -18,15 +18,15 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * set before injectFields runs, since none has an initializer here.
  */
 public final class ExtendedTargetMembersInjector implements z7.b_2 {
-	  private f_2<DispatcherProvider> infrastructure;
-	  private f_2<NorrebexHeaderHandler> platform;
-	  private f_2<ErrorLogFactory2> errorLog;
-	  private f_2 config;
-	  private f_2 timeout;
-	  private f_2<MchDataAccess> transfer;
-	  private f_2<SessionController> dataAccess;
-	  private f_2<ForcedLogout> store;
-	  private f_2<SimpleController> extra;
+	  private Provider<DispatcherProvider> infrastructure;
+	  private Provider<NorrebexHeaderHandler> platform;
+	  private Provider<ErrorLogFactory2> errorLog;
+	  private Provider config;
+	  private Provider timeout;
+	  private Provider<MchDataAccess> transfer;
+	  private Provider<SessionController> dataAccess;
+	  private Provider<ForcedLogout> store;
+	  private Provider<SimpleController> extra;
 	
 	  public void injectFields(BriveViaDocumentRemote instance) {
 		  DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructure.get());

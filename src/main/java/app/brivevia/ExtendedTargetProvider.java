@@ -2,7 +2,7 @@ package app.brivevia;
 
 import A7.b_2;
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -20,26 +20,26 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * BriveViaDocumentRemote.
  */
 public final class ExtendedTargetProvider implements c_2<BriveViaDocumentRemote> {
-	  private final f_2<DispatcherProvider> infrastructure;
-	  private final f_2<NorrebexHeaderHandler> platform;
-	  private final f_2<ErrorLogFactory2> errorLog;
-	  private final f_2 config;
-	  private final f_2 timeout;
-	  private final f_2<MchDataAccess> transfer;
-	  private final f_2<SessionController> dataAccess;
-	  private final f_2<ForcedLogout> store;
-	  private final f_2<SimpleController> extra;
+	  private final Provider<DispatcherProvider> infrastructure;
+	  private final Provider<NorrebexHeaderHandler> platform;
+	  private final Provider<ErrorLogFactory2> errorLog;
+	  private final Provider config;
+	  private final Provider timeout;
+	  private final Provider<MchDataAccess> transfer;
+	  private final Provider<SessionController> dataAccess;
+	  private final Provider<ForcedLogout> store;
+	  private final Provider<SimpleController> extra;
 
 	  public ExtendedTargetProvider(
-		      f_2<DispatcherProvider> infrastructure,
-		      f_2<NorrebexHeaderHandler> platform,
-		      f_2<ErrorLogFactory2> errorLog,
-		      f_2 config,
-		      f_2 timeout,
-		      f_2<MchDataAccess> transfer,
-		      f_2<SessionController> dataAccess,
-		      f_2<ForcedLogout> store,
-		      f_2<SimpleController> extra) {  
+		      Provider<DispatcherProvider> infrastructure,
+		      Provider<NorrebexHeaderHandler> platform,
+		      Provider<ErrorLogFactory2> errorLog,
+		      Provider config,
+		      Provider timeout,
+		      Provider<MchDataAccess> transfer,
+		      Provider<SessionController> dataAccess,
+		      Provider<ForcedLogout> store,
+		      Provider<SimpleController> extra) {  
 		    this.infrastructure = infrastructure;
 		    this.platform = platform;
 		    this.errorLog = errorLog;
@@ -52,8 +52,8 @@ public final class ExtendedTargetProvider implements c_2<BriveViaDocumentRemote>
 		  }
 	  
 	  public static ExtendedTargetProvider create(
-			  f_2<DispatcherProvider> infrastructure, f_2<NorrebexHeaderHandler> platform, f_2<ErrorLogFactory2> errorLog, f_2 config, f_2 timeout, 
-			  f_2<MchDataAccess> transfer, f_2<SessionController> dataAccess, f_2<ForcedLogout> store, f_2<SimpleController> extra) {  
+			  Provider<DispatcherProvider> infrastructure, Provider<NorrebexHeaderHandler> platform, Provider<ErrorLogFactory2> errorLog, Provider config, Provider timeout, 
+			  Provider<MchDataAccess> transfer, Provider<SessionController> dataAccess, Provider<ForcedLogout> store, Provider<SimpleController> extra) {  
 	    return new ExtendedTargetProvider(infrastructure, platform, errorLog, config, timeout, transfer, dataAccess, store, extra);
 	  }
 	  
@@ -65,7 +65,7 @@ public final class ExtendedTargetProvider implements c_2<BriveViaDocumentRemote>
 	  }
 	
 	  /**
-	   * Each call resolves every f_2 again, so instances do not share what a source hands out
+	   * Each call resolves every Provider again, so instances do not share what a source hands out
 	   * unless that source itself returns the same object.
 	   */
 	  @Override public BriveViaDocumentRemote get() {
@@ -73,7 +73,7 @@ public final class ExtendedTargetProvider implements c_2<BriveViaDocumentRemote>
 		  DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructure.get());
 		  DataTransferOperationMembersInjector.injectScreen(instance, platform.get());
 		  DataTransferOperationMembersInjector.injectErrorLog(instance, errorLog.get());
-		  // config and timeout are raw f_2 wrapped by b_2.b rather than resolved with get().
+		  // config and timeout are raw Provider wrapped by b_2.b rather than resolved with get().
 		  DataTransferOperationMembersInjector.injectListener(instance, b_2.b(config));
 		  DataTransferOperationMembersInjector.injectCallback(instance, b_2.b(timeout));
 		  DataTransferOperationMembersInjector.injectRetrofit(instance, transfer.get());

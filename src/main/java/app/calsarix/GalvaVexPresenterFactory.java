@@ -6,13 +6,13 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds result screens from a use case router taken from the provider.
  */
 public final class GalvaVexPresenterFactory implements A7.c_2 {
-    private final A7.f_2 provider;
+    private final dagger.internal.Provider provider;
 
-    public GalvaVexPresenterFactory(A7.f_2 provider) {
+    public GalvaVexPresenterFactory(dagger.internal.Provider provider) {
         this.provider = provider;
     }
 
-    public static GalvaVexPresenterFactory create(A7.f_2 provider) {
+    public static GalvaVexPresenterFactory create(dagger.internal.Provider provider) {
         return new GalvaVexPresenterFactory(provider);
     }
 

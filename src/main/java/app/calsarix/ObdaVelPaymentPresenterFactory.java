@@ -8,16 +8,16 @@ import sk.garvevex.mobile.obdavel.platform.payment.ObdaVelPaymentController;
  * Builds presenters with constructor injection first and field injection second.
  */
 public final class ObdaVelPaymentPresenterFactory implements A7.c_2 {
-    private final A7.f_2 presenterProvider;
+    private final dagger.internal.Provider presenterProvider;
 
-    private final A7.f_2 resourcesProvider;
+    private final dagger.internal.Provider resourcesProvider;
 
-    public ObdaVelPaymentPresenterFactory(A7.f_2 presenterProvider, A7.f_2 resourcesProvider) {
+    public ObdaVelPaymentPresenterFactory(dagger.internal.Provider presenterProvider, dagger.internal.Provider resourcesProvider) {
         this.presenterProvider = presenterProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
-    public static ObdaVelPaymentPresenterFactory create(A7.f_2 presenterProvider, A7.f_2 resourcesProvider) {
+    public static ObdaVelPaymentPresenterFactory create(dagger.internal.Provider presenterProvider, dagger.internal.Provider resourcesProvider) {
         return new ObdaVelPaymentPresenterFactory(presenterProvider, resourcesProvider);
     }
 

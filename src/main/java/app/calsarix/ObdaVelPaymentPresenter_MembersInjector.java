@@ -6,7 +6,7 @@ import android.content.res.Resources;
  * Sets the resources field on presenters that were built elsewhere.
  */
 public final class ObdaVelPaymentPresenter_MembersInjector implements z7.b_2 {
-    private A7.f_2 resourcesProvider;
+    private dagger.internal.Provider resourcesProvider;
 
     public void injectMembers(ObdaVelPaymentPresenter instance) {
         // Reads the provider on every call, so each injection may receive a different instance.

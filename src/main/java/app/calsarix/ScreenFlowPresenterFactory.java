@@ -7,16 +7,16 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Builds the result flow with an empty constructor, then sets the screen flow and navigator.
  */
 public final class ScreenFlowPresenterFactory implements A7.c_2 {
-    private final A7.f_2 screenFlowProvider;
+    private final dagger.internal.Provider screenFlowProvider;
 
-    private final A7.f_2 navigatorProvider;
+    private final dagger.internal.Provider navigatorProvider;
 
-    public ScreenFlowPresenterFactory(A7.f_2 screenFlowProvider, A7.f_2 navigatorProvider) {
+    public ScreenFlowPresenterFactory(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider navigatorProvider) {
         this.screenFlowProvider = screenFlowProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static ScreenFlowPresenterFactory create(A7.f_2 screenFlowProvider, A7.f_2 navigatorProvider) {
+    public static ScreenFlowPresenterFactory create(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider navigatorProvider) {
         return new ScreenFlowPresenterFactory(screenFlowProvider, navigatorProvider);
     }
 

@@ -7,9 +7,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Sets the screen flow and navigator on flows built elsewhere.
  */
 public final class ScreenFlowPresenter_MembersInjector implements z7.b_2 {
-    private A7.f_2 screenFlowProvider;
+    private dagger.internal.Provider screenFlowProvider;
 
-    private A7.f_2 navigatorProvider;
+    private dagger.internal.Provider navigatorProvider;
 
     public void injectMembers(ObdaVelPaymentResultFlow instance) {
         ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());

@@ -12,42 +12,42 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * set afterwards. Every get() returns a new presenter.
  */
 public final class PlatformComponentFactory implements A7.c_2 {
-  private final A7.f_2 screenInvokerProvider;
+  private final dagger.internal.Provider screenInvokerProvider;
 
-  private final A7.f_2 cardActionsProvider;
+  private final dagger.internal.Provider cardActionsProvider;
 
-  private final A7.f_2 cardProcessorProvider;
+  private final dagger.internal.Provider cardProcessorProvider;
 
-  private final A7.f_2 senderProvider;
+  private final dagger.internal.Provider senderProvider;
 
-  private final A7.f_2 serializerProvider;
+  private final dagger.internal.Provider serializerProvider;
 
-  private final A7.f_2 clientProvider;
+  private final dagger.internal.Provider clientProvider;
 
-  private final A7.f_2 receiverProvider;
+  private final dagger.internal.Provider receiverProvider;
 
-  private final A7.f_2 encoderProvider;
+  private final dagger.internal.Provider encoderProvider;
 
-  private final A7.f_2 parserProvider;
+  private final dagger.internal.Provider parserProvider;
 
-  private final A7.f_2 converterProvider;
+  private final dagger.internal.Provider converterProvider;
 
-  private final A7.f_2 validatorProvider;
+  private final dagger.internal.Provider validatorProvider;
 
-  private final A7.f_2 decoderProvider;
+  private final dagger.internal.Provider decoderProvider;
 
-  private final A7.f_2 loggerProvider;
+  private final dagger.internal.Provider loggerProvider;
 
-  private final A7.f_2 firstHandlerProvider;
+  private final dagger.internal.Provider firstHandlerProvider;
 
-  private final A7.f_2 secondHandlerProvider;
+  private final dagger.internal.Provider secondHandlerProvider;
 
-  public PlatformComponentFactory(A7.f_2 screenInvokerProvider, A7.f_2 cardActionsProvider,
-      A7.f_2 cardProcessorProvider, A7.f_2 senderProvider, A7.f_2 serializerProvider,
-      A7.f_2 clientProvider, A7.f_2 receiverProvider, A7.f_2 encoderProvider,
-      A7.f_2 parserProvider, A7.f_2 converterProvider, A7.f_2 validatorProvider,
-      A7.f_2 decoderProvider, A7.f_2 loggerProvider, A7.f_2 firstHandlerProvider,
-      A7.f_2 secondHandlerProvider) {
+  public PlatformComponentFactory(dagger.internal.Provider screenInvokerProvider, dagger.internal.Provider cardActionsProvider,
+      dagger.internal.Provider cardProcessorProvider, dagger.internal.Provider senderProvider, dagger.internal.Provider serializerProvider,
+      dagger.internal.Provider clientProvider, dagger.internal.Provider receiverProvider, dagger.internal.Provider encoderProvider,
+      dagger.internal.Provider parserProvider, dagger.internal.Provider converterProvider, dagger.internal.Provider validatorProvider,
+      dagger.internal.Provider decoderProvider, dagger.internal.Provider loggerProvider, dagger.internal.Provider firstHandlerProvider,
+      dagger.internal.Provider secondHandlerProvider) {
     this.screenInvokerProvider = screenInvokerProvider;
     this.cardActionsProvider = cardActionsProvider;
     this.cardProcessorProvider = cardProcessorProvider;
@@ -65,12 +65,12 @@ public final class PlatformComponentFactory implements A7.c_2 {
     this.secondHandlerProvider = secondHandlerProvider;
   }
 
-  public static PlatformComponentFactory create(A7.f_2 screenInvokerProvider,
-      A7.f_2 cardActionsProvider, A7.f_2 cardProcessorProvider, A7.f_2 senderProvider,
-      A7.f_2 serializerProvider, A7.f_2 clientProvider, A7.f_2 receiverProvider,
-      A7.f_2 encoderProvider, A7.f_2 parserProvider, A7.f_2 converterProvider,
-      A7.f_2 validatorProvider, A7.f_2 decoderProvider, A7.f_2 loggerProvider,
-      A7.f_2 firstHandlerProvider, A7.f_2 secondHandlerProvider) {
+  public static PlatformComponentFactory create(dagger.internal.Provider screenInvokerProvider,
+      dagger.internal.Provider cardActionsProvider, dagger.internal.Provider cardProcessorProvider, dagger.internal.Provider senderProvider,
+      dagger.internal.Provider serializerProvider, dagger.internal.Provider clientProvider, dagger.internal.Provider receiverProvider,
+      dagger.internal.Provider encoderProvider, dagger.internal.Provider parserProvider, dagger.internal.Provider converterProvider,
+      dagger.internal.Provider validatorProvider, dagger.internal.Provider decoderProvider, dagger.internal.Provider loggerProvider,
+      dagger.internal.Provider firstHandlerProvider, dagger.internal.Provider secondHandlerProvider) {
     return new PlatformComponentFactory(screenInvokerProvider, cardActionsProvider, cardProcessorProvider, senderProvider, serializerProvider, clientProvider, receiverProvider, encoderProvider, parserProvider, converterProvider, validatorProvider, decoderProvider, loggerProvider, firstHandlerProvider, secondHandlerProvider);
   }
 

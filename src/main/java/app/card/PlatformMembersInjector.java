@@ -8,29 +8,29 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * arguments are not covered here.
  */
 public final class PlatformMembersInjector implements z7.b_2 {
-  private A7.f_2 senderProvider;
+  private dagger.internal.Provider senderProvider;
 
-  private A7.f_2 serializerProvider;
+  private dagger.internal.Provider serializerProvider;
 
-  private A7.f_2 clientProvider;
+  private dagger.internal.Provider clientProvider;
 
-  private A7.f_2 receiverProvider;
+  private dagger.internal.Provider receiverProvider;
 
-  private A7.f_2 encoderProvider;
+  private dagger.internal.Provider encoderProvider;
 
-  private A7.f_2 parserProvider;
+  private dagger.internal.Provider parserProvider;
 
-  private A7.f_2 converterProvider;
+  private dagger.internal.Provider converterProvider;
 
-  private A7.f_2 validatorProvider;
+  private dagger.internal.Provider validatorProvider;
 
-  private A7.f_2 decoderProvider;
+  private dagger.internal.Provider decoderProvider;
 
-  private A7.f_2 loggerProvider;
+  private dagger.internal.Provider loggerProvider;
 
-  private A7.f_2 firstHandlerProvider;
+  private dagger.internal.Provider firstHandlerProvider;
 
-  private A7.f_2 secondHandlerProvider;
+  private dagger.internal.Provider secondHandlerProvider;
 
   /**
    * Must match the setter sequence in PlatformComponentFactory.get(). Adding a field to one

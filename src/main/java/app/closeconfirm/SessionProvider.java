@@ -1,7 +1,7 @@
 package app.closeconfirm;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.contact.support.SupportContactController;
 import app.dialog.CloseConfirmationDialogView;
@@ -11,11 +11,11 @@ import app.dialog.CloseConfirmationDialogView;
  * get(), so every call returns a new presenter.
  */
 public final class SessionProvider implements c_2<CloseConfirmationPresenter> {
-    private final f_2<ScreenInvoker> stateProvider;
-    private final f_2<CloseConfirmationDialogView> serviceProvider;
-    private final f_2<SupportContactController> configProvider;
+    private final Provider<ScreenInvoker> stateProvider;
+    private final Provider<CloseConfirmationDialogView> serviceProvider;
+    private final Provider<SupportContactController> configProvider;
 
-    public SessionProvider(f_2<ScreenInvoker> provider, f_2<CloseConfirmationDialogView> provider2, f_2<SupportContactController> provider3) {
+    public SessionProvider(Provider<ScreenInvoker> provider, Provider<CloseConfirmationDialogView> provider2, Provider<SupportContactController> provider3) {
         this.stateProvider = provider;
         this.serviceProvider = provider2;
         this.configProvider = provider3;
@@ -31,7 +31,7 @@ public final class SessionProvider implements c_2<CloseConfirmationPresenter> {
     /**
      * This only wraps the providers. Nothing is resolved until get() is called.
      */
-    public static SessionProvider create(f_2<ScreenInvoker> stateProvider, f_2<CloseConfirmationDialogView> serviceProvider, f_2<SupportContactController> configProvider) {
+    public static SessionProvider create(Provider<ScreenInvoker> stateProvider, Provider<CloseConfirmationDialogView> serviceProvider, Provider<SupportContactController> configProvider) {
         return new SessionProvider(stateProvider, serviceProvider, configProvider);
     }
 

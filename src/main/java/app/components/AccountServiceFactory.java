@@ -8,15 +8,15 @@ public final class AccountServiceFactory implements A7.c_2<AttachmentDownloadPro
 
     private final InboxBindingModule module;
 
-    private final A7.f_2<AttachmentDownloadDataAccess> provider;
+    private final dagger.internal.Provider<AttachmentDownloadDataAccess> provider;
 
-    public AccountServiceFactory(InboxBindingModule module, A7.f_2<AttachmentDownloadDataAccess> provider) {
+    public AccountServiceFactory(InboxBindingModule module, dagger.internal.Provider<AttachmentDownloadDataAccess> provider) {
         super();
         this.module = module;
         this.provider = provider;
     }
 
-    public static AccountServiceFactory create(InboxBindingModule module, A7.f_2<AttachmentDownloadDataAccess> provider) {
+    public static AccountServiceFactory create(InboxBindingModule module, dagger.internal.Provider<AttachmentDownloadDataAccess> provider) {
         return new AccountServiceFactory(module, provider);
     }
 

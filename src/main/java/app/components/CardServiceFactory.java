@@ -8,15 +8,15 @@ public final class CardServiceFactory implements A7.c_2<InboxCountProcessor> {
 
     private final InboxBindingModule module;
 
-    private final A7.f_2<InboxCountLoader> provider;
+    private final dagger.internal.Provider<InboxCountLoader> provider;
 
-    public CardServiceFactory(InboxBindingModule module, A7.f_2<InboxCountLoader> provider) {
+    public CardServiceFactory(InboxBindingModule module, dagger.internal.Provider<InboxCountLoader> provider) {
         super();
         this.module = module;
         this.provider = provider;
     }
 
-    public static CardServiceFactory create(InboxBindingModule module, A7.f_2<InboxCountLoader> provider) {
+    public static CardServiceFactory create(InboxBindingModule module, dagger.internal.Provider<InboxCountLoader> provider) {
         return new CardServiceFactory(module, provider);
     }
 

@@ -8,15 +8,15 @@ public final class DepositServiceFactory implements A7.c_2<AttachmentListProcess
 
     private final InboxBindingModule module;
 
-    private final A7.f_2<InboxListRepository> provider;
+    private final dagger.internal.Provider<InboxListRepository> provider;
 
-    public DepositServiceFactory(InboxBindingModule module, A7.f_2<InboxListRepository> provider) {
+    public DepositServiceFactory(InboxBindingModule module, dagger.internal.Provider<InboxListRepository> provider) {
         super();
         this.module = module;
         this.provider = provider;
     }
 
-    public static DepositServiceFactory create(InboxBindingModule module, A7.f_2<InboxListRepository> provider) {
+    public static DepositServiceFactory create(InboxBindingModule module, dagger.internal.Provider<InboxListRepository> provider) {
         return new DepositServiceFactory(module, provider);
     }
 

@@ -8,15 +8,15 @@ public final class FilterServiceFactory implements A7.c_2<MessageDeleteProcessor
 
     private final InboxBindingModule module;
 
-    private final A7.f_2<MessageDeleteDataAccess> provider;
+    private final dagger.internal.Provider<MessageDeleteDataAccess> provider;
 
-    public FilterServiceFactory(InboxBindingModule module, A7.f_2<MessageDeleteDataAccess> provider) {
+    public FilterServiceFactory(InboxBindingModule module, dagger.internal.Provider<MessageDeleteDataAccess> provider) {
         super();
         this.module = module;
         this.provider = provider;
     }
 
-    public static FilterServiceFactory create(InboxBindingModule module, A7.f_2<MessageDeleteDataAccess> provider) {
+    public static FilterServiceFactory create(InboxBindingModule module, dagger.internal.Provider<MessageDeleteDataAccess> provider) {
         return new FilterServiceFactory(module, provider);
     }
 

@@ -8,15 +8,15 @@ public final class InboxDetailServiceFactory implements A7.c_2<PdfDownloadListen
 
     private final InboxBindingModule module;
 
-    private final A7.f_2<InboxPdfAttachmentScreenPresenter> provider;
+    private final dagger.internal.Provider<InboxPdfAttachmentScreenPresenter> provider;
 
-    public InboxDetailServiceFactory(InboxBindingModule module, A7.f_2<InboxPdfAttachmentScreenPresenter> provider) {
+    public InboxDetailServiceFactory(InboxBindingModule module, dagger.internal.Provider<InboxPdfAttachmentScreenPresenter> provider) {
         super();
         this.module = module;
         this.provider = provider;
     }
 
-    public static InboxDetailServiceFactory create(InboxBindingModule module, A7.f_2<InboxPdfAttachmentScreenPresenter> provider) {
+    public static InboxDetailServiceFactory create(InboxBindingModule module, dagger.internal.Provider<InboxPdfAttachmentScreenPresenter> provider) {
         return new InboxDetailServiceFactory(module, provider);
     }
 

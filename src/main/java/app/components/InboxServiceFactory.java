@@ -8,15 +8,15 @@ public final class InboxServiceFactory implements A7.c_2<InboxListScreenInvoker>
 
     private final InboxBindingModule module;
 
-    private final A7.f_2<InboxScreenNavigator> provider;
+    private final dagger.internal.Provider<InboxScreenNavigator> provider;
 
-    public InboxServiceFactory(InboxBindingModule module, A7.f_2<InboxScreenNavigator> provider) {
+    public InboxServiceFactory(InboxBindingModule module, dagger.internal.Provider<InboxScreenNavigator> provider) {
         super();
         this.module = module;
         this.provider = provider;
     }
 
-    public static InboxServiceFactory create(InboxBindingModule module, A7.f_2<InboxScreenNavigator> provider) {
+    public static InboxServiceFactory create(InboxBindingModule module, dagger.internal.Provider<InboxScreenNavigator> provider) {
         return new InboxServiceFactory(module, provider);
     }
 

@@ -8,15 +8,15 @@ public final class LimitServiceFactory implements A7.c_2<MessageDetailProcessor>
 
     private final InboxBindingModule module;
 
-    private final A7.f_2<MessageDetailDataAccess> provider;
+    private final dagger.internal.Provider<MessageDetailDataAccess> provider;
 
-    public LimitServiceFactory(InboxBindingModule module, A7.f_2<MessageDetailDataAccess> provider) {
+    public LimitServiceFactory(InboxBindingModule module, dagger.internal.Provider<MessageDetailDataAccess> provider) {
         super();
         this.module = module;
         this.provider = provider;
     }
 
-    public static LimitServiceFactory create(InboxBindingModule module, A7.f_2<MessageDetailDataAccess> provider) {
+    public static LimitServiceFactory create(InboxBindingModule module, dagger.internal.Provider<MessageDetailDataAccess> provider) {
         return new LimitServiceFactory(module, provider);
     }
 

@@ -8,15 +8,15 @@ public final class ProductServiceFactory implements A7.c_2<MessageReadProcessor>
 
     private final InboxBindingModule module;
 
-    private final A7.f_2<MessageReadUseCase> provider;
+    private final dagger.internal.Provider<MessageReadUseCase> provider;
 
-    public ProductServiceFactory(InboxBindingModule module, A7.f_2<MessageReadUseCase> provider) {
+    public ProductServiceFactory(InboxBindingModule module, dagger.internal.Provider<MessageReadUseCase> provider) {
         super();
         this.module = module;
         this.provider = provider;
     }
 
-    public static ProductServiceFactory create(InboxBindingModule module, A7.f_2<MessageReadUseCase> provider) {
+    public static ProductServiceFactory create(InboxBindingModule module, dagger.internal.Provider<MessageReadUseCase> provider) {
         return new ProductServiceFactory(module, provider);
     }
 

@@ -7,15 +7,15 @@ public final class TransferServiceFactory implements A7.c_2<AttachmentStore> {
 
     private final InboxBindingModule module;
 
-    private final A7.f_2<AttachmentSaver> provider;
+    private final dagger.internal.Provider<AttachmentSaver> provider;
 
-    public TransferServiceFactory(InboxBindingModule module, A7.f_2<AttachmentSaver> provider) {
+    public TransferServiceFactory(InboxBindingModule module, dagger.internal.Provider<AttachmentSaver> provider) {
         super();
         this.module = module;
         this.provider = provider;
     }
 
-    public static TransferServiceFactory create(InboxBindingModule module, A7.f_2<AttachmentSaver> provider) {
+    public static TransferServiceFactory create(InboxBindingModule module, dagger.internal.Provider<AttachmentSaver> provider) {
         return new TransferServiceFactory(module, provider);
     }
 

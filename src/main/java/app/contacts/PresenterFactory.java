@@ -1,7 +1,6 @@
 package app.contacts;
 
 import A7.c_2;
-import A7.f_2;
 
 import javax.inject.Provider;
 
@@ -11,16 +10,16 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
  * Builds a ContactCallDialogPresenter from an activity controller and a second provider.
  */
 public final class PresenterFactory implements c_2 {
-    private final f_2 viewProvider;
+    private final dagger.internal.Provider viewProvider;
 
-    private final f_2 modelProvider;
+    private final dagger.internal.Provider modelProvider;
 
-    public PresenterFactory(f_2 provider, f_2 provider2) {
+    public PresenterFactory(dagger.internal.Provider provider, dagger.internal.Provider provider2) {
         this.viewProvider = provider;
         this.modelProvider = provider2;
     }
 
-    public static PresenterFactory create(f_2 provider, f_2 provider2) {
+    public static PresenterFactory create(dagger.internal.Provider provider, dagger.internal.Provider provider2) {
         return new PresenterFactory(provider, provider2);
     }
 

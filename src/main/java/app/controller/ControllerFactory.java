@@ -2,7 +2,7 @@ package app.controller;
 
 import A7.b_2;
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.ClipboardManager;
 
@@ -23,58 +23,58 @@ import toast.ToastPresenter;
  * the constructor, and twelve more are set as fields afterwards.
  */
 public final class ControllerFactory implements c_2 {
-    private final f_2 infrastructureProvider;
+    private final Provider infrastructureProvider;
 
-    private final f_2 dataSourceProvider;
+    private final Provider dataSourceProvider;
 
-    private final f_2 productsProvider;
+    private final Provider productsProvider;
 
-    private final f_2 dataAccessProvider;
+    private final Provider dataAccessProvider;
 
-    private final f_2 holderProvider;
+    private final Provider holderProvider;
 
-    private final f_2 transferProvider;
+    private final Provider transferProvider;
 
-    private final f_2 signingProvider;
+    private final Provider signingProvider;
 
-    private final f_2 platformProvider;
+    private final Provider platformProvider;
 
-    private final f_2 accountProvider;
+    private final Provider accountProvider;
 
-    private final f_2 clipboardProvider;
+    private final Provider clipboardProvider;
 
-    private final f_2 errorProvider;
+    private final Provider errorProvider;
 
-    private final f_2 settingsProvider;
+    private final Provider settingsProvider;
 
-    private final f_2 firstTransferProvider;
+    private final Provider firstTransferProvider;
 
-    private final f_2 secondTransferProvider;
+    private final Provider secondTransferProvider;
 
-    private final f_2 thirdTransferProvider;
+    private final Provider thirdTransferProvider;
 
-    private final f_2 fourthTransferProvider;
+    private final Provider fourthTransferProvider;
 
-    private final f_2 fifthTransferProvider;
+    private final Provider fifthTransferProvider;
 
-    private final f_2 sixthTransferProvider;
+    private final Provider sixthTransferProvider;
 
-    private final f_2 seventhTransferProvider;
+    private final Provider seventhTransferProvider;
 
-    private final f_2 eighthTransferProvider;
+    private final Provider eighthTransferProvider;
 
-    private final f_2 ninthTransferProvider;
+    private final Provider ninthTransferProvider;
 
-    private final f_2 tenthTransferProvider;
+    private final Provider tenthTransferProvider;
 
-    private final f_2 eleventhTransferProvider;
+    private final Provider eleventhTransferProvider;
 
     /**
      * Argument order is fixed. The first eleven providers match the PanCardPresenter constructor
      * in order, and the last twelve match the field setters in get. Swapping two of them only
      * fails at the cast, at run time.
      */
-    public ControllerFactory(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9, f_2 provider10, f_2 provider11, f_2 provider12, f_2 provider13, f_2 provider14, f_2 provider15, f_2 provider16, f_2 provider17, f_2 provider18, f_2 provider19, f_2 provider20, f_2 provider21, f_2 provider22, f_2 provider23) {
+    public ControllerFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21, Provider provider22, Provider provider23) {
         this.infrastructureProvider = provider;
         this.dataSourceProvider = provider2;
         this.productsProvider = provider3;
@@ -100,7 +100,7 @@ public final class ControllerFactory implements c_2 {
         this.eleventhTransferProvider = provider23;
     }
 
-    public static ControllerFactory create(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9, f_2 provider10, f_2 provider11, f_2 provider12, f_2 provider13, f_2 provider14, f_2 provider15, f_2 provider16, f_2 provider17, f_2 provider18, f_2 provider19, f_2 provider20, f_2 provider21, f_2 provider22, f_2 provider23) {
+    public static ControllerFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Provider provider18, Provider provider19, Provider provider20, Provider provider21, Provider provider22, Provider provider23) {
         return new ControllerFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23);
     }
 

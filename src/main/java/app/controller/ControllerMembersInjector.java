@@ -1,6 +1,6 @@
 package app.controller;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
@@ -11,29 +11,29 @@ import z7.b_2;
  * presenter built elsewhere. Keep the two lists in step.
  */
 public final class ControllerMembersInjector implements b_2 {
-    private f_2 settingsProvider;
+    private Provider settingsProvider;
 
-    private f_2 firstTransferProvider;
+    private Provider firstTransferProvider;
 
-    private f_2 secondTransferProvider;
+    private Provider secondTransferProvider;
 
-    private f_2 thirdTransferProvider;
+    private Provider thirdTransferProvider;
 
-    private f_2 fourthTransferProvider;
+    private Provider fourthTransferProvider;
 
-    private f_2 fifthTransferProvider;
+    private Provider fifthTransferProvider;
 
-    private f_2 sixthTransferProvider;
+    private Provider sixthTransferProvider;
 
-    private f_2 seventhTransferProvider;
+    private Provider seventhTransferProvider;
 
-    private f_2 eighthTransferProvider;
+    private Provider eighthTransferProvider;
 
-    private f_2 ninthTransferProvider;
+    private Provider ninthTransferProvider;
 
-    private f_2 tenthTransferProvider;
+    private Provider tenthTransferProvider;
 
-    private f_2 eleventhTransferProvider;
+    private Provider eleventhTransferProvider;
 
     /**
      * Every provider field must be set before this is called; a null provider throws here, and the

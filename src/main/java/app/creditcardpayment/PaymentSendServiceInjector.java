@@ -14,14 +14,14 @@ import app.session2.SessionController;
  * exists.
  */
 public final class PaymentSendServiceInjector implements z7.b_2 {
-    private A7.f_2 keyProvider;
-    private A7.f_2 norrebexProvider;
-    private A7.f_2 errorLogProvider;
-    private A7.f_2 busyIndicatorProvider;
-    private A7.f_2 actionsProvider;
-    private A7.f_2 mchDataAccessProvider;
-    private A7.f_2 sessionControllerProvider;
-    private A7.f_2 forcedLogoutProvider;
+    private dagger.internal.Provider keyProvider;
+    private dagger.internal.Provider norrebexProvider;
+    private dagger.internal.Provider errorLogProvider;
+    private dagger.internal.Provider busyIndicatorProvider;
+    private dagger.internal.Provider actionsProvider;
+    private dagger.internal.Provider mchDataAccessProvider;
+    private dagger.internal.Provider sessionControllerProvider;
+    private dagger.internal.Provider forcedLogoutProvider;
 
     /**
      * The provider fields are never assigned here; they must be set beforehand, or this throws

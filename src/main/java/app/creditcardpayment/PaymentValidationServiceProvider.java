@@ -14,16 +14,16 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * returned.
  */
 public final class PaymentValidationServiceProvider implements A7.c_2 {
-    private final A7.f_2 keyProvider;
-    private final A7.f_2 norrebexProvider;
-    private final A7.f_2 errorLogProvider;
-    private final A7.f_2 busyIndicatorProvider;
-    private final A7.f_2 actionsProvider;
-    private final A7.f_2 mchDataAccessProvider;
-    private final A7.f_2 sessionControllerProvider;
-    private final A7.f_2 forcedLogoutProvider;
+    private final dagger.internal.Provider keyProvider;
+    private final dagger.internal.Provider norrebexProvider;
+    private final dagger.internal.Provider errorLogProvider;
+    private final dagger.internal.Provider busyIndicatorProvider;
+    private final dagger.internal.Provider actionsProvider;
+    private final dagger.internal.Provider mchDataAccessProvider;
+    private final dagger.internal.Provider sessionControllerProvider;
+    private final dagger.internal.Provider forcedLogoutProvider;
 
-    public PaymentValidationServiceProvider(A7.f_2 keyProvider, A7.f_2 norrebexProvider, A7.f_2 errorLogProvider, A7.f_2 busyIndicatorProvider, A7.f_2 actionsProvider, A7.f_2 mchDataAccessProvider, A7.f_2 sessionControllerProvider, A7.f_2 forcedLogoutProvider) {
+    public PaymentValidationServiceProvider(dagger.internal.Provider keyProvider, dagger.internal.Provider norrebexProvider, dagger.internal.Provider errorLogProvider, dagger.internal.Provider busyIndicatorProvider, dagger.internal.Provider actionsProvider, dagger.internal.Provider mchDataAccessProvider, dagger.internal.Provider sessionControllerProvider, dagger.internal.Provider forcedLogoutProvider) {
         this.keyProvider = keyProvider;
         this.norrebexProvider = norrebexProvider;
         this.errorLogProvider = errorLogProvider;
@@ -34,7 +34,7 @@ public final class PaymentValidationServiceProvider implements A7.c_2 {
         this.forcedLogoutProvider = forcedLogoutProvider;
     }
 
-    public static PaymentValidationServiceProvider create(A7.f_2 keyProvider, A7.f_2 norrebexProvider, A7.f_2 errorLogProvider, A7.f_2 busyIndicatorProvider, A7.f_2 actionsProvider, A7.f_2 mchDataAccessProvider, A7.f_2 sessionControllerProvider, A7.f_2 forcedLogoutProvider) {
+    public static PaymentValidationServiceProvider create(dagger.internal.Provider keyProvider, dagger.internal.Provider norrebexProvider, dagger.internal.Provider errorLogProvider, dagger.internal.Provider busyIndicatorProvider, dagger.internal.Provider actionsProvider, dagger.internal.Provider mchDataAccessProvider, dagger.internal.Provider sessionControllerProvider, dagger.internal.Provider forcedLogoutProvider) {
         return new PaymentValidationServiceProvider(keyProvider, norrebexProvider, errorLogProvider, busyIndicatorProvider, actionsProvider, mchDataAccessProvider, sessionControllerProvider, forcedLogoutProvider);
     }
 

@@ -11,15 +11,15 @@ import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
  * runner, so both providers are read again on every get().
  */
 public final class BaseComponentFactory implements A7.c_2 {
-    private final A7.f_2 applicationProvider;
-    private final A7.f_2 platformProvider;
+    private final dagger.internal.Provider applicationProvider;
+    private final dagger.internal.Provider platformProvider;
 
-    public BaseComponentFactory(A7.f_2 provider, A7.f_2 provider2) {
+    public BaseComponentFactory(dagger.internal.Provider provider, dagger.internal.Provider provider2) {
         this.applicationProvider = provider;
         this.platformProvider = provider2;
     }
 
-    public static BaseComponentFactory create(A7.f_2 provider, A7.f_2 provider2) {
+    public static BaseComponentFactory create(dagger.internal.Provider provider, dagger.internal.Provider provider2) {
         return new BaseComponentFactory(provider, provider2);
     }
 

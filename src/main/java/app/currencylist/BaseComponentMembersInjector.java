@@ -11,8 +11,8 @@ import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
  * before injectFields runs.
  */
 public final class BaseComponentMembersInjector implements z7.b_2 {
-    private A7.f_2 applicationProvider;
-    private A7.f_2 platformProvider;
+    private dagger.internal.Provider applicationProvider;
+    private dagger.internal.Provider platformProvider;
 
     public void injectFields(CurrencyListCache currencyListCache) {
         DataStoreMembersInjector.injectContext(currencyListCache, (Application) this.applicationProvider.get());

@@ -12,14 +12,14 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * store, so callers must pass them in that order.
  */
 public final class TransferEntryFactory implements A7.c_2 {
-    private final A7.f_2 applicationProvider;
-    private final A7.f_2 currencyProvider;
-    private final A7.f_2 dateFormatProvider;
-    private final A7.f_2 errorLogProvider;
-    private final A7.f_2 platformProvider;
-    private final A7.f_2 transferStoreProvider;
+    private final dagger.internal.Provider applicationProvider;
+    private final dagger.internal.Provider currencyProvider;
+    private final dagger.internal.Provider dateFormatProvider;
+    private final dagger.internal.Provider errorLogProvider;
+    private final dagger.internal.Provider platformProvider;
+    private final dagger.internal.Provider transferStoreProvider;
 
-    public TransferEntryFactory(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6) {
+    public TransferEntryFactory(dagger.internal.Provider provider, dagger.internal.Provider provider2, dagger.internal.Provider provider3, dagger.internal.Provider provider4, dagger.internal.Provider provider5, dagger.internal.Provider provider6) {
         this.applicationProvider = provider;
         this.platformProvider = provider2;
         this.errorLogProvider = provider3;
@@ -28,7 +28,7 @@ public final class TransferEntryFactory implements A7.c_2 {
         this.transferStoreProvider = provider6;
     }
 
-    public static TransferEntryFactory create(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6) {
+    public static TransferEntryFactory create(dagger.internal.Provider provider, dagger.internal.Provider provider2, dagger.internal.Provider provider3, dagger.internal.Provider provider4, dagger.internal.Provider provider5, dagger.internal.Provider provider6) {
         return new TransferEntryFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

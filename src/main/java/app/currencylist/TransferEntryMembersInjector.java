@@ -11,12 +11,12 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * same order to an existing instance. All six providers must be assigned first.
  */
 public final class TransferEntryMembersInjector implements z7.b_2 {
-    private A7.f_2 applicationProvider;
-    private A7.f_2 currencyProvider;
-    private A7.f_2 dateFormatProvider;
-    private A7.f_2 errorLogProvider;
-    private A7.f_2 platformProvider;
-    private A7.f_2 transferStoreProvider;
+    private dagger.internal.Provider applicationProvider;
+    private dagger.internal.Provider currencyProvider;
+    private dagger.internal.Provider dateFormatProvider;
+    private dagger.internal.Provider errorLogProvider;
+    private dagger.internal.Provider platformProvider;
+    private dagger.internal.Provider transferStoreProvider;
 
     public void injectFields(CurrencyListDataSource currencyListDataSource) {
         DataTransferOperationMembersInjector.injectInfrastructure(currencyListDataSource, (DispatcherProvider) this.applicationProvider.get());

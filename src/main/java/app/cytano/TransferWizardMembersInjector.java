@@ -7,25 +7,25 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * TransferWizardProvider sets after construction.
  */
 public final class TransferWizardMembersInjector implements z7.b_2 {
-  private A7.f_2 dataTransferProvider;
+  private dagger.internal.Provider dataTransferProvider;
 
-  private A7.f_2 dataTransferProvider1;
+  private dagger.internal.Provider dataTransferProvider1;
 
-  private A7.f_2 dataTransferProvider2;
+  private dagger.internal.Provider dataTransferProvider2;
 
-  private A7.f_2 dataTransferProvider3;
+  private dagger.internal.Provider dataTransferProvider3;
 
-  private A7.f_2 dataTransferProvider4;
+  private dagger.internal.Provider dataTransferProvider4;
 
-  private A7.f_2 dataTransferProvider5;
+  private dagger.internal.Provider dataTransferProvider5;
 
-  private A7.f_2 dataTransferProvider6;
+  private dagger.internal.Provider dataTransferProvider6;
 
-  private A7.f_2 dataTransferProvider7;
+  private dagger.internal.Provider dataTransferProvider7;
 
-  private A7.f_2 dataTransferProvider8;
+  private dagger.internal.Provider dataTransferProvider8;
 
-  private A7.f_2 dataTransferProvider9;
+  private dagger.internal.Provider dataTransferProvider9;
 
   /**
    * Each field receives A7.b_2.b of its provider, and the order follows TransferWizardProvider so

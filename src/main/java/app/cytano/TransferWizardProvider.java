@@ -9,70 +9,70 @@ import notificationslist.NotificationsListPresenter;
  * constructor and the last ten fill data-transfer fields.
  */
 public final class TransferWizardProvider implements A7.c_2 {
-  private final A7.f_2 transactionRealizedProvider;
+  private final dagger.internal.Provider transactionRealizedProvider;
 
-  private final A7.f_2 balanceChangeProvider;
+  private final dagger.internal.Provider balanceChangeProvider;
 
-  private final A7.f_2 periodicityProvider;
+  private final dagger.internal.Provider periodicityProvider;
 
-  private final A7.f_2 cardAuthorizationProvider;
+  private final dagger.internal.Provider cardAuthorizationProvider;
 
-  private final A7.f_2 simpleNotificationProvider;
+  private final dagger.internal.Provider simpleNotificationProvider;
 
-  private final A7.f_2 loginNotificationProvider;
+  private final dagger.internal.Provider loginNotificationProvider;
 
-  private final A7.f_2 createContactProvider;
+  private final dagger.internal.Provider createContactProvider;
 
-  private final A7.f_2 modifyContactProvider;
+  private final dagger.internal.Provider modifyContactProvider;
 
-  private final A7.f_2 deleteContactProvider;
+  private final dagger.internal.Provider deleteContactProvider;
 
-  private final A7.f_2 comboboxProvider;
+  private final dagger.internal.Provider comboboxProvider;
 
-  private final A7.f_2 notificationsListProvider;
+  private final dagger.internal.Provider notificationsListProvider;
 
-  private final A7.f_2 fourteenthProvider;
+  private final dagger.internal.Provider fourteenthProvider;
 
-  private final A7.f_2 fifteenthProvider;
+  private final dagger.internal.Provider fifteenthProvider;
 
-  private final A7.f_2 sixteenthProvider;
+  private final dagger.internal.Provider sixteenthProvider;
 
-  private final A7.f_2 seventeenthProvider;
+  private final dagger.internal.Provider seventeenthProvider;
 
-  private final A7.f_2 eighteenthProvider;
+  private final dagger.internal.Provider eighteenthProvider;
 
-  private final A7.f_2 nineteenthProvider;
+  private final dagger.internal.Provider nineteenthProvider;
 
-  private final A7.f_2 twentiethProvider;
+  private final dagger.internal.Provider twentiethProvider;
 
-  private final A7.f_2 twentyFirstProvider;
+  private final dagger.internal.Provider twentyFirstProvider;
 
-  private final A7.f_2 twentySecondProvider;
+  private final dagger.internal.Provider twentySecondProvider;
 
-  private final A7.f_2 twentyThirdProvider;
+  private final dagger.internal.Provider twentyThirdProvider;
 
   public TransferWizardProvider(
-      A7.f_2 transactionRealizedProvider,
-      A7.f_2 balanceChangeProvider,
-      A7.f_2 periodicityProvider,
-      A7.f_2 cardAuthorizationProvider,
-      A7.f_2 simpleNotificationProvider,
-      A7.f_2 loginNotificationProvider,
-      A7.f_2 createContactProvider,
-      A7.f_2 modifyContactProvider,
-      A7.f_2 deleteContactProvider,
-      A7.f_2 comboboxProvider,
-      A7.f_2 notificationsListProvider,
-      A7.f_2 fourteenthProvider,
-      A7.f_2 fifteenthProvider,
-      A7.f_2 sixteenthProvider,
-      A7.f_2 seventeenthProvider,
-      A7.f_2 eighteenthProvider,
-      A7.f_2 nineteenthProvider,
-      A7.f_2 twentiethProvider,
-      A7.f_2 twentyFirstProvider,
-      A7.f_2 twentySecondProvider,
-      A7.f_2 twentyThirdProvider) {
+      dagger.internal.Provider transactionRealizedProvider,
+      dagger.internal.Provider balanceChangeProvider,
+      dagger.internal.Provider periodicityProvider,
+      dagger.internal.Provider cardAuthorizationProvider,
+      dagger.internal.Provider simpleNotificationProvider,
+      dagger.internal.Provider loginNotificationProvider,
+      dagger.internal.Provider createContactProvider,
+      dagger.internal.Provider modifyContactProvider,
+      dagger.internal.Provider deleteContactProvider,
+      dagger.internal.Provider comboboxProvider,
+      dagger.internal.Provider notificationsListProvider,
+      dagger.internal.Provider fourteenthProvider,
+      dagger.internal.Provider fifteenthProvider,
+      dagger.internal.Provider sixteenthProvider,
+      dagger.internal.Provider seventeenthProvider,
+      dagger.internal.Provider eighteenthProvider,
+      dagger.internal.Provider nineteenthProvider,
+      dagger.internal.Provider twentiethProvider,
+      dagger.internal.Provider twentyFirstProvider,
+      dagger.internal.Provider twentySecondProvider,
+      dagger.internal.Provider twentyThirdProvider) {
     this.transactionRealizedProvider = transactionRealizedProvider;
     this.balanceChangeProvider = balanceChangeProvider;
     this.periodicityProvider = periodicityProvider;
@@ -97,27 +97,27 @@ public final class TransferWizardProvider implements A7.c_2 {
   }
 
   public static TransferWizardProvider create(
-      A7.f_2 transactionRealizedProvider,
-      A7.f_2 balanceChangeProvider,
-      A7.f_2 periodicityProvider,
-      A7.f_2 cardAuthorizationProvider,
-      A7.f_2 simpleNotificationProvider,
-      A7.f_2 loginNotificationProvider,
-      A7.f_2 createContactProvider,
-      A7.f_2 modifyContactProvider,
-      A7.f_2 deleteContactProvider,
-      A7.f_2 comboboxProvider,
-      A7.f_2 notificationsListProvider,
-      A7.f_2 fourteenthProvider,
-      A7.f_2 fifteenthProvider,
-      A7.f_2 sixteenthProvider,
-      A7.f_2 seventeenthProvider,
-      A7.f_2 eighteenthProvider,
-      A7.f_2 nineteenthProvider,
-      A7.f_2 twentiethProvider,
-      A7.f_2 twentyFirstProvider,
-      A7.f_2 twentySecondProvider,
-      A7.f_2 twentyThirdProvider) {
+      dagger.internal.Provider transactionRealizedProvider,
+      dagger.internal.Provider balanceChangeProvider,
+      dagger.internal.Provider periodicityProvider,
+      dagger.internal.Provider cardAuthorizationProvider,
+      dagger.internal.Provider simpleNotificationProvider,
+      dagger.internal.Provider loginNotificationProvider,
+      dagger.internal.Provider createContactProvider,
+      dagger.internal.Provider modifyContactProvider,
+      dagger.internal.Provider deleteContactProvider,
+      dagger.internal.Provider comboboxProvider,
+      dagger.internal.Provider notificationsListProvider,
+      dagger.internal.Provider fourteenthProvider,
+      dagger.internal.Provider fifteenthProvider,
+      dagger.internal.Provider sixteenthProvider,
+      dagger.internal.Provider seventeenthProvider,
+      dagger.internal.Provider eighteenthProvider,
+      dagger.internal.Provider nineteenthProvider,
+      dagger.internal.Provider twentiethProvider,
+      dagger.internal.Provider twentyFirstProvider,
+      dagger.internal.Provider twentySecondProvider,
+      dagger.internal.Provider twentyThirdProvider) {
     return new TransferWizardProvider(transactionRealizedProvider, balanceChangeProvider, periodicityProvider, cardAuthorizationProvider, simpleNotificationProvider, loginNotificationProvider, createContactProvider, modifyContactProvider, deleteContactProvider, comboboxProvider, notificationsListProvider, fourteenthProvider, fifteenthProvider, sixteenthProvider, seventeenthProvider, eighteenthProvider, nineteenthProvider, twentiethProvider, twentyFirstProvider, twentySecondProvider, twentyThirdProvider);
   }
 

@@ -14,18 +14,18 @@ public final class ContactsDataProvider implements A7.c_2<PhoneContactProcessor>
 {
     private final DeviceContactsFactory primaryProvider;
 
-    private final A7.f_2<ActivityController> androidPlatformProvider;
-    private final A7.f_2<BackgroundTaskRunner> platformProvider;
-    private final A7.f_2<ContactDetailsReader> dataAccessProvider;
+    private final dagger.internal.Provider<ActivityController> androidPlatformProvider;
+    private final dagger.internal.Provider<BackgroundTaskRunner> platformProvider;
+    private final dagger.internal.Provider<ContactDetailsReader> dataAccessProvider;
 
-    public ContactsDataProvider(DeviceContactsFactory primaryProvider, A7.f_2<ActivityController> androidPlatformProvider, A7.f_2<BackgroundTaskRunner> platformProvider, A7.f_2<ContactDetailsReader> dataAccessProvider) {
+    public ContactsDataProvider(DeviceContactsFactory primaryProvider, dagger.internal.Provider<ActivityController> androidPlatformProvider, dagger.internal.Provider<BackgroundTaskRunner> platformProvider, dagger.internal.Provider<ContactDetailsReader> dataAccessProvider) {
         this.primaryProvider = primaryProvider;
         this.androidPlatformProvider = androidPlatformProvider;
         this.platformProvider = platformProvider;
         this.dataAccessProvider = dataAccessProvider;
     }
 
-    public static ContactsDataProvider create(DeviceContactsFactory primaryProvider, A7.f_2<ActivityController> androidPlatformProvider, A7.f_2<BackgroundTaskRunner> platformProvider, A7.f_2<ContactDetailsReader> dataAccessProvider) {
+    public static ContactsDataProvider create(DeviceContactsFactory primaryProvider, dagger.internal.Provider<ActivityController> androidPlatformProvider, dagger.internal.Provider<BackgroundTaskRunner> platformProvider, dagger.internal.Provider<ContactDetailsReader> dataAccessProvider) {
         return new ContactsDataProvider(primaryProvider, androidPlatformProvider, platformProvider, dataAccessProvider);
     }
 

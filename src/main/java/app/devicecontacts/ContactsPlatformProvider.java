@@ -14,18 +14,18 @@ public final class ContactsPlatformProvider implements A7.c_2<DeviceContactsProc
 {
     private final DeviceContactsFactory primaryProvider;
 
-    private final A7.f_2<ActivityController> androidPlatformProvider;
-    private final A7.f_2<BackgroundTaskRunner> platformProvider;
-    private final A7.f_2<PhoneContactsLoader> dataAccessProvider;
+    private final dagger.internal.Provider<ActivityController> androidPlatformProvider;
+    private final dagger.internal.Provider<BackgroundTaskRunner> platformProvider;
+    private final dagger.internal.Provider<PhoneContactsLoader> dataAccessProvider;
 
-    public ContactsPlatformProvider(DeviceContactsFactory primaryProvider, A7.f_2<ActivityController> androidPlatformProvider, A7.f_2<BackgroundTaskRunner> platformProvider, A7.f_2<PhoneContactsLoader> dataAccessProvider) {
+    public ContactsPlatformProvider(DeviceContactsFactory primaryProvider, dagger.internal.Provider<ActivityController> androidPlatformProvider, dagger.internal.Provider<BackgroundTaskRunner> platformProvider, dagger.internal.Provider<PhoneContactsLoader> dataAccessProvider) {
         this.primaryProvider = primaryProvider;
         this.androidPlatformProvider = androidPlatformProvider;
         this.platformProvider = platformProvider;
         this.dataAccessProvider = dataAccessProvider;
     }
 
-    public static ContactsPlatformProvider create(DeviceContactsFactory primaryProvider, A7.f_2<ActivityController> androidPlatformProvider, A7.f_2<BackgroundTaskRunner> platformProvider, A7.f_2<PhoneContactsLoader> dataAccessProvider) {
+    public static ContactsPlatformProvider create(DeviceContactsFactory primaryProvider, dagger.internal.Provider<ActivityController> androidPlatformProvider, dagger.internal.Provider<BackgroundTaskRunner> platformProvider, dagger.internal.Provider<PhoneContactsLoader> dataAccessProvider) {
         return new ContactsPlatformProvider(primaryProvider, androidPlatformProvider, platformProvider, dataAccessProvider);
     }
 

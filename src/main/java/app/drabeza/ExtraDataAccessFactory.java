@@ -16,17 +16,17 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  */
 public final class ExtraDataAccessFactory implements A7.c_2 {
 
-    private final A7.f_2 connectionProvider;
-    private final A7.f_2 norrebexProvider;
-    private final A7.f_2 errorLogProvider;
-    private final A7.f_2 nameProvider;
-    private final A7.f_2 tagProvider;
-    private final A7.f_2 poolProvider;
-    private final A7.f_2 eventProvider;
-    private final A7.f_2 sinkProvider;
-    private final A7.f_2 transferProvider;
+    private final dagger.internal.Provider connectionProvider;
+    private final dagger.internal.Provider norrebexProvider;
+    private final dagger.internal.Provider errorLogProvider;
+    private final dagger.internal.Provider nameProvider;
+    private final dagger.internal.Provider tagProvider;
+    private final dagger.internal.Provider poolProvider;
+    private final dagger.internal.Provider eventProvider;
+    private final dagger.internal.Provider sinkProvider;
+    private final dagger.internal.Provider transferProvider;
 
-    public ExtraDataAccessFactory(A7.f_2 connectionProvider, A7.f_2 norrebexProvider, A7.f_2 errorLogProvider, A7.f_2 nameProvider, A7.f_2 tagProvider, A7.f_2 poolProvider, A7.f_2 eventProvider, A7.f_2 sinkProvider, A7.f_2 transferProvider) {
+    public ExtraDataAccessFactory(dagger.internal.Provider connectionProvider, dagger.internal.Provider norrebexProvider, dagger.internal.Provider errorLogProvider, dagger.internal.Provider nameProvider, dagger.internal.Provider tagProvider, dagger.internal.Provider poolProvider, dagger.internal.Provider eventProvider, dagger.internal.Provider sinkProvider, dagger.internal.Provider transferProvider) {
         this.connectionProvider = connectionProvider;
         this.norrebexProvider = norrebexProvider;
         this.errorLogProvider = errorLogProvider;
@@ -38,7 +38,7 @@ public final class ExtraDataAccessFactory implements A7.c_2 {
         this.transferProvider = transferProvider;
     }
 
-    public static ExtraDataAccessFactory create(A7.f_2 connectionProvider, A7.f_2 norrebexProvider, A7.f_2 errorLogProvider, A7.f_2 nameProvider, A7.f_2 tagProvider, A7.f_2 poolProvider, A7.f_2 eventProvider, A7.f_2 sinkProvider, A7.f_2 transferProvider) {
+    public static ExtraDataAccessFactory create(dagger.internal.Provider connectionProvider, dagger.internal.Provider norrebexProvider, dagger.internal.Provider errorLogProvider, dagger.internal.Provider nameProvider, dagger.internal.Provider tagProvider, dagger.internal.Provider poolProvider, dagger.internal.Provider eventProvider, dagger.internal.Provider sinkProvider, dagger.internal.Provider transferProvider) {
         return new ExtraDataAccessFactory(connectionProvider, norrebexProvider, errorLogProvider, nameProvider, tagProvider, poolProvider, eventProvider, sinkProvider, transferProvider);
     }
 

@@ -17,15 +17,15 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  */
 public final class ExtraDataAccessMembersInjector implements z7.b_2 {
 
-    private A7.f_2 connectionProvider;
-    private A7.f_2 norrebexProvider;
-    private A7.f_2 errorLogProvider;
-    private A7.f_2 nameProvider;
-    private A7.f_2 tagProvider;
-    private A7.f_2 poolProvider;
-    private A7.f_2 eventProvider;
-    private A7.f_2 sinkProvider;
-    private A7.f_2 transferProvider;
+    private dagger.internal.Provider connectionProvider;
+    private dagger.internal.Provider norrebexProvider;
+    private dagger.internal.Provider errorLogProvider;
+    private dagger.internal.Provider nameProvider;
+    private dagger.internal.Provider tagProvider;
+    private dagger.internal.Provider poolProvider;
+    private dagger.internal.Provider eventProvider;
+    private dagger.internal.Provider sinkProvider;
+    private dagger.internal.Provider transferProvider;
 
     /**
      * Keeps the same order as ExtraDataAccessFactory.get() so that both paths leave the instance

@@ -10,28 +10,28 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * set as fields on the new instance before it is returned.
  */
 public final class PribeRoFactory implements A7.c_2 {
-  private final A7.f_2 sessionProvider;
-  private final A7.f_2 pinControllerProvider;
-  private final A7.f_2 contextProvider;
-  private final A7.f_2 sendProvider;
-  private final A7.f_2 receiveProvider;
-  private final A7.f_2 cancelProvider;
-  private final A7.f_2 statusProvider;
-  private final A7.f_2 resumeProvider;
-  private final A7.f_2 resultProvider;
-  private final A7.f_2 errorProvider;
-  private final A7.f_2 timeoutProvider;
-  private final A7.f_2 retryProvider;
-  private final A7.f_2 closeProvider;
+  private final dagger.internal.Provider sessionProvider;
+  private final dagger.internal.Provider pinControllerProvider;
+  private final dagger.internal.Provider contextProvider;
+  private final dagger.internal.Provider sendProvider;
+  private final dagger.internal.Provider receiveProvider;
+  private final dagger.internal.Provider cancelProvider;
+  private final dagger.internal.Provider statusProvider;
+  private final dagger.internal.Provider resumeProvider;
+  private final dagger.internal.Provider resultProvider;
+  private final dagger.internal.Provider errorProvider;
+  private final dagger.internal.Provider timeoutProvider;
+  private final dagger.internal.Provider retryProvider;
+  private final dagger.internal.Provider closeProvider;
 
-  public PribeRoFactory(A7.f_2 sessionProvider,
-      A7.f_2 pinControllerProvider,
-      A7.f_2 contextProvider, A7.f_2 sendProvider,
-      A7.f_2 receiveProvider, A7.f_2 cancelProvider,
-      A7.f_2 statusProvider, A7.f_2 resumeProvider,
-      A7.f_2 resultProvider, A7.f_2 errorProvider,
-      A7.f_2 timeoutProvider, A7.f_2 retryProvider,
-      A7.f_2 closeProvider) {
+  public PribeRoFactory(dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider pinControllerProvider,
+      dagger.internal.Provider contextProvider, dagger.internal.Provider sendProvider,
+      dagger.internal.Provider receiveProvider, dagger.internal.Provider cancelProvider,
+      dagger.internal.Provider statusProvider, dagger.internal.Provider resumeProvider,
+      dagger.internal.Provider resultProvider, dagger.internal.Provider errorProvider,
+      dagger.internal.Provider timeoutProvider, dagger.internal.Provider retryProvider,
+      dagger.internal.Provider closeProvider) {
     this.sessionProvider = sessionProvider;
     this.pinControllerProvider = pinControllerProvider;
     this.contextProvider = contextProvider;
@@ -51,14 +51,14 @@ public final class PribeRoFactory implements A7.c_2 {
    * Static entry point that only forwards to the constructor; the providers are stored, not
    * called, so nothing is resolved until get() runs.
    */
-  public static PribeRoFactory create(A7.f_2 sessionProvider,
-      A7.f_2 pinControllerProvider,
-      A7.f_2 contextProvider, A7.f_2 sendProvider,
-      A7.f_2 receiveProvider, A7.f_2 cancelProvider,
-      A7.f_2 statusProvider, A7.f_2 resumeProvider,
-      A7.f_2 resultProvider, A7.f_2 errorProvider,
-      A7.f_2 timeoutProvider, A7.f_2 retryProvider,
-      A7.f_2 closeProvider) {
+  public static PribeRoFactory create(dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider pinControllerProvider,
+      dagger.internal.Provider contextProvider, dagger.internal.Provider sendProvider,
+      dagger.internal.Provider receiveProvider, dagger.internal.Provider cancelProvider,
+      dagger.internal.Provider statusProvider, dagger.internal.Provider resumeProvider,
+      dagger.internal.Provider resultProvider, dagger.internal.Provider errorProvider,
+      dagger.internal.Provider timeoutProvider, dagger.internal.Provider retryProvider,
+      dagger.internal.Provider closeProvider) {
     return new PribeRoFactory(sessionProvider, pinControllerProvider, contextProvider,
         sendProvider, receiveProvider, cancelProvider, statusProvider, resumeProvider,
         resultProvider, errorProvider, timeoutProvider, retryProvider, closeProvider);

@@ -7,25 +7,25 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * already exists.
  */
 public final class PribeRoMembersInjector implements z7.b_2 {
-  private A7.f_2 contextProvider;
+  private dagger.internal.Provider contextProvider;
 
-  private A7.f_2 sessionProvider;
+  private dagger.internal.Provider sessionProvider;
 
-  private A7.f_2 pinControllerProvider;
+  private dagger.internal.Provider pinControllerProvider;
 
-  private A7.f_2 sendProvider;
+  private dagger.internal.Provider sendProvider;
 
-  private A7.f_2 receiveProvider;
+  private dagger.internal.Provider receiveProvider;
 
-  private A7.f_2 cancelProvider;
+  private dagger.internal.Provider cancelProvider;
 
-  private A7.f_2 statusProvider;
+  private dagger.internal.Provider statusProvider;
 
-  private A7.f_2 resumeProvider;
+  private dagger.internal.Provider resumeProvider;
 
-  private A7.f_2 resultProvider;
+  private dagger.internal.Provider resultProvider;
 
-  private A7.f_2 errorProvider;
+  private dagger.internal.Provider errorProvider;
 
   /**
    * The provider fields are never assigned in this class, so each one must be set before this

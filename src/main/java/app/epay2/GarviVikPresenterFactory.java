@@ -15,21 +15,21 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * Builds the opening controller from seven providers, each resolved on every get.
  */
 public final class GarviVikPresenterFactory implements A7.c_2 {
-    private final A7.f_2 norrebexProvider;
+    private final dagger.internal.Provider norrebexProvider;
 
-    private final A7.f_2 authProvider;
+    private final dagger.internal.Provider authProvider;
 
-    private final A7.f_2 signingProvider;
+    private final dagger.internal.Provider signingProvider;
 
-    private final A7.f_2 pribeRoProvider;
+    private final dagger.internal.Provider pribeRoProvider;
 
-    private final A7.f_2 dataTransferProvider;
+    private final dagger.internal.Provider dataTransferProvider;
 
-    private final A7.f_2 busyIndicatorProvider;
+    private final dagger.internal.Provider busyIndicatorProvider;
 
-    private final A7.f_2 consentProvider;
+    private final dagger.internal.Provider consentProvider;
 
-    public GarviVikPresenterFactory(A7.f_2 norrebexProvider, A7.f_2 authProvider, A7.f_2 signingProvider, A7.f_2 pribeRoProvider, A7.f_2 dataTransferProvider, A7.f_2 busyIndicatorProvider, A7.f_2 consentProvider) {
+    public GarviVikPresenterFactory(dagger.internal.Provider norrebexProvider, dagger.internal.Provider authProvider, dagger.internal.Provider signingProvider, dagger.internal.Provider pribeRoProvider, dagger.internal.Provider dataTransferProvider, dagger.internal.Provider busyIndicatorProvider, dagger.internal.Provider consentProvider) {
         this.norrebexProvider = norrebexProvider;
         this.authProvider = authProvider;
         this.signingProvider = signingProvider;
@@ -39,7 +39,7 @@ public final class GarviVikPresenterFactory implements A7.c_2 {
         this.consentProvider = consentProvider;
     }
 
-    public static GarviVikPresenterFactory create(A7.f_2 norrebexProvider, A7.f_2 authProvider, A7.f_2 signingProvider, A7.f_2 pribeRoProvider, A7.f_2 dataTransferProvider, A7.f_2 busyIndicatorProvider, A7.f_2 consentProvider) {
+    public static GarviVikPresenterFactory create(dagger.internal.Provider norrebexProvider, dagger.internal.Provider authProvider, dagger.internal.Provider signingProvider, dagger.internal.Provider pribeRoProvider, dagger.internal.Provider dataTransferProvider, dagger.internal.Provider busyIndicatorProvider, dagger.internal.Provider consentProvider) {
         return new GarviVikPresenterFactory(norrebexProvider, authProvider, signingProvider, pribeRoProvider, dataTransferProvider, busyIndicatorProvider, consentProvider);
     }
 

@@ -1,6 +1,6 @@
 package app.fenretec;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import z7.b_2;
@@ -10,25 +10,25 @@ import z7.b_2;
  * constructor arguments are not its concern.
  */
 public final class PingMembersInjector implements b_2 {
-    private f_2 sessionProvider;
+    private Provider sessionProvider;
 
-    private f_2 platformProvider;
+    private Provider platformProvider;
 
-    private f_2 clientProvider;
+    private Provider clientProvider;
 
-    private f_2 settingsProvider;
+    private Provider settingsProvider;
 
-    private f_2 storageProvider;
+    private Provider storageProvider;
 
-    private f_2 cacheProvider;
+    private Provider cacheProvider;
 
-    private f_2 networkProvider;
+    private Provider networkProvider;
 
-    private f_2 loggerProvider;
+    private Provider loggerProvider;
 
-    private f_2 syncProvider;
+    private Provider syncProvider;
 
-    private f_2 profileProvider;
+    private Provider profileProvider;
 
     /**
      * Field order here is shifted from PingProviderFactory.get(): sessionProvider feeds setSender,

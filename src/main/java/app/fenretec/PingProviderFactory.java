@@ -2,7 +2,7 @@ package app.fenretec;
 
 import A7.b_2;
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.ping.platform.PingController;
@@ -12,36 +12,36 @@ import sk.garvevex.mobile.shared.ping.platform.PingController;
  * set as fields afterwards.
  */
 public final class PingProviderFactory implements c_2 {
-    private final f_2 sessionProvider;
+    private final Provider sessionProvider;
 
-    private final f_2 platformProvider;
+    private final Provider platformProvider;
 
-    private final f_2 clientProvider;
+    private final Provider clientProvider;
 
-    private final f_2 settingsProvider;
+    private final Provider settingsProvider;
 
-    private final f_2 storageProvider;
+    private final Provider storageProvider;
 
-    private final f_2 cacheProvider;
+    private final Provider cacheProvider;
 
-    private final f_2 networkProvider;
+    private final Provider networkProvider;
 
-    private final f_2 loggerProvider;
+    private final Provider loggerProvider;
 
-    private final f_2 syncProvider;
+    private final Provider syncProvider;
 
-    private final f_2 profileProvider;
+    private final Provider profileProvider;
 
-    private final f_2 keyProvider;
+    private final Provider keyProvider;
 
-    private final f_2 tokenProvider;
+    private final Provider tokenProvider;
 
     /**
      * Argument order matters: get() passes each provider to a fixed setter, so swapping two of the
      * same type silently wires the wrong dependency.
      */
-    public PingProviderFactory(f_2 sessionProvider, f_2 platformProvider,
-                               f_2 clientProvider, f_2 settingsProvider, f_2 storageProvider, f_2 cacheProvider, f_2 networkProvider, f_2 loggerProvider, f_2 syncProvider, f_2 profileProvider, f_2 keyProvider, f_2 tokenProvider) {
+    public PingProviderFactory(Provider sessionProvider, Provider platformProvider,
+                               Provider clientProvider, Provider settingsProvider, Provider storageProvider, Provider cacheProvider, Provider networkProvider, Provider loggerProvider, Provider syncProvider, Provider profileProvider, Provider keyProvider, Provider tokenProvider) {
         this.sessionProvider = sessionProvider;
         this.platformProvider = platformProvider;
         this.clientProvider = clientProvider;
@@ -56,7 +56,7 @@ public final class PingProviderFactory implements c_2 {
         this.tokenProvider = tokenProvider;
     }
 
-    public static PingProviderFactory of(f_2 sessionProvider, f_2 platformProvider, f_2 clientProvider, f_2 settingsProvider, f_2 storageProvider, f_2 cacheProvider, f_2 networkProvider, f_2 loggerProvider, f_2 syncProvider, f_2 profileProvider, f_2 keyProvider, f_2 tokenProvider) {
+    public static PingProviderFactory of(Provider sessionProvider, Provider platformProvider, Provider clientProvider, Provider settingsProvider, Provider storageProvider, Provider cacheProvider, Provider networkProvider, Provider loggerProvider, Provider syncProvider, Provider profileProvider, Provider keyProvider, Provider tokenProvider) {
         return new PingProviderFactory(sessionProvider, platformProvider, clientProvider, settingsProvider, storageProvider, cacheProvider, networkProvider, loggerProvider, syncProvider, profileProvider, keyProvider, tokenProvider);
     }
 

@@ -1,7 +1,7 @@
 package app.inbox;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.PlainRetrofitService;
@@ -12,23 +12,23 @@ import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
  * constructor with no field injection afterwards.
  */
 public final class BusyPresenterFactory implements c_2 {
-    private final f_2 serviceProvider;
+    private final Provider serviceProvider;
 
-    private final f_2 platformProvider;
+    private final Provider platformProvider;
 
-    private final f_2 indicatorProvider;
+    private final Provider indicatorProvider;
 
     /**
      * Argument order is service, task runner, busy indicator. That order is repeated in
      * createBusyPresenter and only checked by the casts in get.
      */
-    public BusyPresenterFactory(f_2 provider, f_2 provider2, f_2 provider3) {
+    public BusyPresenterFactory(Provider provider, Provider provider2, Provider provider3) {
         this.serviceProvider = provider;
         this.platformProvider = provider2;
         this.indicatorProvider = provider3;
     }
 
-    public static BusyPresenterFactory create(f_2 provider, f_2 provider2, f_2 provider3) {
+    public static BusyPresenterFactory create(Provider provider, Provider provider2, Provider provider3) {
         return new BusyPresenterFactory(provider, provider2, provider3);
     }
 

@@ -2,7 +2,7 @@ package app.inbox;
 
 import A7.b_2;
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
 
@@ -20,27 +20,27 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * eight injected dependencies.
  */
 public final class ModelFactory implements c_2 {
-    private final f_2 connectionProvider;
+    private final Provider connectionProvider;
 
-    private final f_2 norrebexProvider;
+    private final Provider norrebexProvider;
 
-    private final f_2 errorLogProvider;
+    private final Provider errorLogProvider;
 
-    private final f_2 settingsProvider;
+    private final Provider settingsProvider;
 
-    private final f_2 sessionProvider;
+    private final Provider sessionProvider;
 
-    private final f_2 userProvider;
+    private final Provider userProvider;
 
-    private final f_2 transactionProvider;
+    private final Provider transactionProvider;
 
-    private final f_2 alertProvider;
+    private final Provider alertProvider;
 
     /**
      * Argument order must match the injection order in get. A swap is only detected by a
      * ClassCastException at run time.
      */
-    public ModelFactory(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8) {
+    public ModelFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8) {
         this.connectionProvider = provider;
         this.norrebexProvider = provider2;
         this.errorLogProvider = provider3;
@@ -51,7 +51,7 @@ public final class ModelFactory implements c_2 {
         this.alertProvider = provider8;
     }
 
-    public static ModelFactory create(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8) {
+    public static ModelFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8) {
         return new ModelFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 

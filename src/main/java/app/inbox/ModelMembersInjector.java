@@ -1,6 +1,6 @@
 package app.inbox;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -20,21 +20,21 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * fields are never assigned here, so they must be set before use.
  */
 public final class ModelMembersInjector implements b_2 {
-    private f_2 connectionProvider;
+    private Provider connectionProvider;
 
-    private f_2 norrebexProvider;
+    private Provider norrebexProvider;
 
-    private f_2 errorLogProvider;
+    private Provider errorLogProvider;
 
-    private f_2 settingsProvider;
+    private Provider settingsProvider;
 
-    private f_2 sessionProvider;
+    private Provider sessionProvider;
 
-    private f_2 userProvider;
+    private Provider userProvider;
 
-    private f_2 transactionProvider;
+    private Provider transactionProvider;
 
-    private f_2 alertProvider;
+    private Provider alertProvider;
 
     /**
      * Order matches ModelFactory.get. A failing provider stops injection partway, and the earlier

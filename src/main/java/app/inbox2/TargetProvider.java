@@ -2,7 +2,7 @@ package app.inbox2;
 
 import A7.b_2;
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -14,27 +14,27 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
  * Builds a fresh InboxListRepository on each get() call and fills its injected members from the
- * held f_2 sources; nothing is cached here, so each call gets its own instance.
+ * held Provider sources; nothing is cached here, so each call gets its own instance.
  */
 public final class TargetProvider implements c_2<InboxListRepository> {
-	  private final f_2<DispatcherProvider> infrastructure;
-	  private final f_2<NorrebexHeaderHandler> platform;
-	  private final f_2<ErrorLogFactory2> errorLog;
-	  private final f_2 config;
-	  private final f_2 timeout;
-	  private final f_2<MchDataAccess> transfer;
-	  private final f_2<SessionController> dataAccess;
-	  private final f_2<ForcedLogout> store;
+	  private final Provider<DispatcherProvider> infrastructure;
+	  private final Provider<NorrebexHeaderHandler> platform;
+	  private final Provider<ErrorLogFactory2> errorLog;
+	  private final Provider config;
+	  private final Provider timeout;
+	  private final Provider<MchDataAccess> transfer;
+	  private final Provider<SessionController> dataAccess;
+	  private final Provider<ForcedLogout> store;
 
 	  public TargetProvider(
-		      f_2<DispatcherProvider> infrastructure,
-		      f_2<NorrebexHeaderHandler> platform,
-		      f_2<ErrorLogFactory2> errorLog,
-		      f_2 config,
-		      f_2 timeout,
-		      f_2<MchDataAccess> transfer,
-		      f_2<SessionController> dataAccess,
-		      f_2<ForcedLogout> store) {  
+		      Provider<DispatcherProvider> infrastructure,
+		      Provider<NorrebexHeaderHandler> platform,
+		      Provider<ErrorLogFactory2> errorLog,
+		      Provider config,
+		      Provider timeout,
+		      Provider<MchDataAccess> transfer,
+		      Provider<SessionController> dataAccess,
+		      Provider<ForcedLogout> store) {  
 		    this.infrastructure = infrastructure;
 		    this.platform = platform;
 		    this.errorLog = errorLog;
@@ -46,8 +46,8 @@ public final class TargetProvider implements c_2<InboxListRepository> {
 		  }
 	  
 	  public static TargetProvider create(
-			  f_2<DispatcherProvider> infrastructure, f_2<NorrebexHeaderHandler> platform, f_2<ErrorLogFactory2> errorLog, f_2 config, f_2 timeout, 
-			  f_2<MchDataAccess> transfer, f_2<SessionController> dataAccess, f_2<ForcedLogout> store) {  
+			  Provider<DispatcherProvider> infrastructure, Provider<NorrebexHeaderHandler> platform, Provider<ErrorLogFactory2> errorLog, Provider config, Provider timeout, 
+			  Provider<MchDataAccess> transfer, Provider<SessionController> dataAccess, Provider<ForcedLogout> store) {  
 	    return new TargetProvider(infrastructure, platform, errorLog, config, timeout, transfer, dataAccess, store);
 	  }
 	  
@@ -59,7 +59,7 @@ public final class TargetProvider implements c_2<InboxListRepository> {
 	  }
 	
 	  /**
-	   * Every f_2 is resolved anew on each call, so whatever each source returns is what this
+	   * Every Provider is resolved anew on each call, so whatever each source returns is what this
 	   * instance receives.
 	   */
 	  @Override public InboxListRepository get() {
@@ -69,7 +69,7 @@ public final class TargetProvider implements c_2<InboxListRepository> {
 		  DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructure.get());
 		  DataTransferOperationMembersInjector.injectScreen(instance, platform.get());
 		  DataTransferOperationMembersInjector.injectErrorLog(instance, errorLog.get());
-		  // config and timeout are raw f_2 and go through b_2.b rather than get(), so they are
+		  // config and timeout are raw Provider and go through b_2.b rather than get(), so they are
 		  // handed over in a different form from the other members.
 		  DataTransferOperationMembersInjector.injectListener(instance, b_2.b(config));
 		  DataTransferOperationMembersInjector.injectCallback(instance, b_2.b(timeout));

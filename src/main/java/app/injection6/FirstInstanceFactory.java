@@ -16,17 +16,17 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * silently hand a provider to the wrong slot and fail only at the cast in get().
  */
 public final class FirstInstanceFactory implements A7.c_2 {
-    private final A7.f_2 contextProvider;
-    private final A7.f_2 norrebexProvider;
-    private final A7.f_2 errorLogProvider;
-    private final A7.f_2 lazyFirst;
-    private final A7.f_2 lazySecond;
-    private final A7.f_2 dataAccessProvider;
-    private final A7.f_2 platformProvider;
-    private final A7.f_2 handlerProvider;
-    private final A7.f_2 codeTableProvider;
+    private final dagger.internal.Provider contextProvider;
+    private final dagger.internal.Provider norrebexProvider;
+    private final dagger.internal.Provider errorLogProvider;
+    private final dagger.internal.Provider lazyFirst;
+    private final dagger.internal.Provider lazySecond;
+    private final dagger.internal.Provider dataAccessProvider;
+    private final dagger.internal.Provider platformProvider;
+    private final dagger.internal.Provider handlerProvider;
+    private final dagger.internal.Provider codeTableProvider;
 
-    public FirstInstanceFactory(A7.f_2 contextProvider, A7.f_2 norrebexProvider, A7.f_2 errorLogProvider, A7.f_2 lazyFirst, A7.f_2 lazySecond, A7.f_2 dataAccessProvider, A7.f_2 platformProvider, A7.f_2 handlerProvider, A7.f_2 codeTableProvider) {
+    public FirstInstanceFactory(dagger.internal.Provider contextProvider, dagger.internal.Provider norrebexProvider, dagger.internal.Provider errorLogProvider, dagger.internal.Provider lazyFirst, dagger.internal.Provider lazySecond, dagger.internal.Provider dataAccessProvider, dagger.internal.Provider platformProvider, dagger.internal.Provider handlerProvider, dagger.internal.Provider codeTableProvider) {
         this.contextProvider = contextProvider;
         this.norrebexProvider = norrebexProvider;
         this.errorLogProvider = errorLogProvider;
@@ -42,7 +42,7 @@ public final class FirstInstanceFactory implements A7.c_2 {
      * This static entry point only forwards to the constructor. The argument order must match the
      * constructor exactly.
      */
-    public static FirstInstanceFactory create(A7.f_2 contextProvider, A7.f_2 norrebexProvider, A7.f_2 errorLogProvider, A7.f_2 lazyFirst, A7.f_2 lazySecond, A7.f_2 dataAccessProvider, A7.f_2 platformProvider, A7.f_2 handlerProvider, A7.f_2 codeTableProvider) {
+    public static FirstInstanceFactory create(dagger.internal.Provider contextProvider, dagger.internal.Provider norrebexProvider, dagger.internal.Provider errorLogProvider, dagger.internal.Provider lazyFirst, dagger.internal.Provider lazySecond, dagger.internal.Provider dataAccessProvider, dagger.internal.Provider platformProvider, dagger.internal.Provider handlerProvider, dagger.internal.Provider codeTableProvider) {
         return new FirstInstanceFactory(contextProvider, norrebexProvider, errorLogProvider, lazyFirst, lazySecond, dataAccessProvider, platformProvider, handlerProvider, codeTableProvider);
     }
 

@@ -18,19 +18,19 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  */
 public final class SessionMembersInjector<Access extends StandingOrderPreAuthorization, Listener extends UnsecuredPreAuthorizationListener>
         implements z7.b_2 {
-    private A7.f_2 contextProvider;
-    private A7.f_2 norrebexProvider;
-    private A7.f_2 errorLogProvider;
-    private A7.f_2 lazyFirst;
-    private A7.f_2 lazySecond;
-    private A7.f_2 dataAccessProvider;
-    private A7.f_2 platformProvider;
-    private A7.f_2 handlerProvider;
-    private A7.f_2 codeTableProvider;
+    private dagger.internal.Provider contextProvider;
+    private dagger.internal.Provider norrebexProvider;
+    private dagger.internal.Provider errorLogProvider;
+    private dagger.internal.Provider lazyFirst;
+    private dagger.internal.Provider lazySecond;
+    private dagger.internal.Provider dataAccessProvider;
+    private dagger.internal.Provider platformProvider;
+    private dagger.internal.Provider handlerProvider;
+    private dagger.internal.Provider codeTableProvider;
 
-    public SessionMembersInjector(A7.f_2 contextProvider, A7.f_2 norrebexProvider, A7.f_2 errorLogProvider,
-            A7.f_2 lazyFirst, A7.f_2 lazySecond, A7.f_2 dataAccessProvider, A7.f_2 platformProvider,
-            A7.f_2 handlerProvider, A7.f_2 codeTableProvider) {
+    public SessionMembersInjector(dagger.internal.Provider contextProvider, dagger.internal.Provider norrebexProvider, dagger.internal.Provider errorLogProvider,
+            dagger.internal.Provider lazyFirst, dagger.internal.Provider lazySecond, dagger.internal.Provider dataAccessProvider, dagger.internal.Provider platformProvider,
+            dagger.internal.Provider handlerProvider, dagger.internal.Provider codeTableProvider) {
         this.contextProvider = contextProvider;
         this.norrebexProvider = norrebexProvider;
         this.errorLogProvider = errorLogProvider;

@@ -15,15 +15,15 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * fields in the same order as ThirdInstanceFactory.get(), so the two must be changed together.
  */
 public final class ThirdMembersInjector implements z7.b_2 {
-    private A7.f_2 contextProvider;
-    private A7.f_2 norrebexProvider;
-    private A7.f_2 errorLogProvider;
-    private A7.f_2 lazyFirst;
-    private A7.f_2 lazySecond;
-    private A7.f_2 dataAccessProvider;
-    private A7.f_2 platformProvider;
-    private A7.f_2 handlerProvider;
-    private A7.f_2 codeTableProvider;
+    private dagger.internal.Provider contextProvider;
+    private dagger.internal.Provider norrebexProvider;
+    private dagger.internal.Provider errorLogProvider;
+    private dagger.internal.Provider lazyFirst;
+    private dagger.internal.Provider lazySecond;
+    private dagger.internal.Provider dataAccessProvider;
+    private dagger.internal.Provider platformProvider;
+    private dagger.internal.Provider handlerProvider;
+    private dagger.internal.Provider codeTableProvider;
 
     /**
      * Each provider's get() is called once per injection. Injecting the same instance twice

@@ -13,28 +13,28 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * in both classes.
  */
 public final class AppInjectorFactory implements A7.c_2 {
-    private final A7.f_2 senderProvider;
-    private final A7.f_2 serializerProvider;
-    private final A7.f_2 clientProvider;
-    private final A7.f_2 receiverProvider;
-    private final A7.f_2 encoderProvider;
-    private final A7.f_2 parserProvider;
-    private final A7.f_2 converterProvider;
-    private final A7.f_2 validatorProvider;
-    private final A7.f_2 decoderProvider;
-    private final A7.f_2 loggerProvider;
-    private final A7.f_2 setupProcessorProvider;
-    private final A7.f_2 listControllerProvider;
-    private final A7.f_2 contactControllerProvider;
-    private final A7.f_2 balanceFrequencyProcessorProvider;
-    private final A7.f_2 detailScreenInvokerProvider;
-    private final A7.f_2 balanceChangeScreenInvokerProvider;
+    private final dagger.internal.Provider senderProvider;
+    private final dagger.internal.Provider serializerProvider;
+    private final dagger.internal.Provider clientProvider;
+    private final dagger.internal.Provider receiverProvider;
+    private final dagger.internal.Provider encoderProvider;
+    private final dagger.internal.Provider parserProvider;
+    private final dagger.internal.Provider converterProvider;
+    private final dagger.internal.Provider validatorProvider;
+    private final dagger.internal.Provider decoderProvider;
+    private final dagger.internal.Provider loggerProvider;
+    private final dagger.internal.Provider setupProcessorProvider;
+    private final dagger.internal.Provider listControllerProvider;
+    private final dagger.internal.Provider contactControllerProvider;
+    private final dagger.internal.Provider balanceFrequencyProcessorProvider;
+    private final dagger.internal.Provider detailScreenInvokerProvider;
+    private final dagger.internal.Provider balanceChangeScreenInvokerProvider;
 
     /**
      * The order of the sixteen providers is positional and is not checked against type. Swapping
      * two arguments only fails later, at the cast or wherever the wrapped value is first used.
      */
-    public AppInjectorFactory(A7.f_2 senderProvider, A7.f_2 serializerProvider, A7.f_2 clientProvider, A7.f_2 receiverProvider, A7.f_2 encoderProvider, A7.f_2 parserProvider, A7.f_2 converterProvider, A7.f_2 validatorProvider, A7.f_2 decoderProvider, A7.f_2 loggerProvider, A7.f_2 setupProcessorProvider, A7.f_2 listControllerProvider, A7.f_2 contactControllerProvider, A7.f_2 balanceFrequencyProcessorProvider, A7.f_2 detailScreenInvokerProvider, A7.f_2 balanceChangeScreenInvokerProvider) {
+    public AppInjectorFactory(dagger.internal.Provider senderProvider, dagger.internal.Provider serializerProvider, dagger.internal.Provider clientProvider, dagger.internal.Provider receiverProvider, dagger.internal.Provider encoderProvider, dagger.internal.Provider parserProvider, dagger.internal.Provider converterProvider, dagger.internal.Provider validatorProvider, dagger.internal.Provider decoderProvider, dagger.internal.Provider loggerProvider, dagger.internal.Provider setupProcessorProvider, dagger.internal.Provider listControllerProvider, dagger.internal.Provider contactControllerProvider, dagger.internal.Provider balanceFrequencyProcessorProvider, dagger.internal.Provider detailScreenInvokerProvider, dagger.internal.Provider balanceChangeScreenInvokerProvider) {
         this.senderProvider = senderProvider;
         this.serializerProvider = serializerProvider;
         this.clientProvider = clientProvider;
@@ -84,7 +84,7 @@ public final class AppInjectorFactory implements A7.c_2 {
         return fragment;
     }
 
-    public static AppInjectorFactory create(A7.f_2 senderProvider, A7.f_2 serializerProvider, A7.f_2 clientProvider, A7.f_2 receiverProvider, A7.f_2 encoderProvider, A7.f_2 parserProvider, A7.f_2 converterProvider, A7.f_2 validatorProvider, A7.f_2 decoderProvider, A7.f_2 loggerProvider, A7.f_2 setupProcessorProvider, A7.f_2 listControllerProvider, A7.f_2 contactControllerProvider, A7.f_2 balanceFrequencyProcessorProvider, A7.f_2 detailScreenInvokerProvider, A7.f_2 balanceChangeScreenInvokerProvider) {
+    public static AppInjectorFactory create(dagger.internal.Provider senderProvider, dagger.internal.Provider serializerProvider, dagger.internal.Provider clientProvider, dagger.internal.Provider receiverProvider, dagger.internal.Provider encoderProvider, dagger.internal.Provider parserProvider, dagger.internal.Provider converterProvider, dagger.internal.Provider validatorProvider, dagger.internal.Provider decoderProvider, dagger.internal.Provider loggerProvider, dagger.internal.Provider setupProcessorProvider, dagger.internal.Provider listControllerProvider, dagger.internal.Provider contactControllerProvider, dagger.internal.Provider balanceFrequencyProcessorProvider, dagger.internal.Provider detailScreenInvokerProvider, dagger.internal.Provider balanceChangeScreenInvokerProvider) {
         return new AppInjectorFactory(senderProvider, serializerProvider, clientProvider, receiverProvider, encoderProvider, parserProvider, converterProvider, validatorProvider, decoderProvider, loggerProvider, setupProcessorProvider, listControllerProvider, contactControllerProvider, balanceFrequencyProcessorProvider, detailScreenInvokerProvider, balanceChangeScreenInvokerProvider);
     }
 

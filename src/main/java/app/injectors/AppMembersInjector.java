@@ -16,22 +16,22 @@ public final class AppMembersInjector implements z7.b_2 {
      * No constructor is shown, so these providers are unset here, and injectFields would fail on
      * the first use while they are still null.
      */
-    private A7.f_2 senderProvider;
-    private A7.f_2 serializerProvider;
-    private A7.f_2 clientProvider;
-    private A7.f_2 receiverProvider;
-    private A7.f_2 encoderProvider;
-    private A7.f_2 parserProvider;
-    private A7.f_2 converterProvider;
-    private A7.f_2 validatorProvider;
-    private A7.f_2 decoderProvider;
-    private A7.f_2 loggerProvider;
-    private A7.f_2 setupProcessorProvider;
-    private A7.f_2 listControllerProvider;
-    private A7.f_2 contactControllerProvider;
-    private A7.f_2 balanceFrequencyProcessorProvider;
-    private A7.f_2 detailScreenInvokerProvider;
-    private A7.f_2 balanceChangeScreenInvokerProvider;
+    private dagger.internal.Provider senderProvider;
+    private dagger.internal.Provider serializerProvider;
+    private dagger.internal.Provider clientProvider;
+    private dagger.internal.Provider receiverProvider;
+    private dagger.internal.Provider encoderProvider;
+    private dagger.internal.Provider parserProvider;
+    private dagger.internal.Provider converterProvider;
+    private dagger.internal.Provider validatorProvider;
+    private dagger.internal.Provider decoderProvider;
+    private dagger.internal.Provider loggerProvider;
+    private dagger.internal.Provider setupProcessorProvider;
+    private dagger.internal.Provider listControllerProvider;
+    private dagger.internal.Provider contactControllerProvider;
+    private dagger.internal.Provider balanceFrequencyProcessorProvider;
+    private dagger.internal.Provider detailScreenInvokerProvider;
+    private dagger.internal.Provider balanceChangeScreenInvokerProvider;
 
     /**
      * The static setters write the fragment fields directly, with no null check;

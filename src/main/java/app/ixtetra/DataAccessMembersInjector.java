@@ -1,6 +1,6 @@
 package app.ixtetra;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -17,21 +17,21 @@ import z7.b_2;
  * DataAccessProvider.get() minus construction.
  */
 public final class DataAccessMembersInjector implements b_2 {
-    private f_2 networkInfoProvider;
+    private Provider networkInfoProvider;
 
-    private f_2 norrebexProvider;
+    private Provider norrebexProvider;
 
-    private f_2 errorLogProvider;
+    private Provider errorLogProvider;
 
-    private f_2 endpointProvider;
+    private Provider endpointProvider;
 
-    private f_2 timeoutProvider;
+    private Provider timeoutProvider;
 
-    private f_2 dataAccessProvider;
+    private Provider dataAccessProvider;
 
-    private f_2 eventProvider;
+    private Provider eventProvider;
 
-    private f_2 listenerProvider;
+    private Provider listenerProvider;
 
     /**
      * Six providers are resolved and cast here; a provider that yields the wrong type throws

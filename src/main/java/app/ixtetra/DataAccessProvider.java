@@ -2,7 +2,7 @@ package app.ixtetra;
 
 import A7.b_2;
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -18,30 +18,30 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * session dependencies through setters.
  */
 public final class DataAccessProvider implements c_2 {
-    private final f_2 networkInfoProvider;
+    private final Provider networkInfoProvider;
 
-    private final f_2 norrebexProvider;
+    private final Provider norrebexProvider;
 
-    private final f_2 errorLogProvider;
+    private final Provider errorLogProvider;
 
-    private final f_2 endpointProvider;
+    private final Provider endpointProvider;
 
-    private final f_2 timeoutProvider;
+    private final Provider timeoutProvider;
 
-    private final f_2 dataAccessProvider;
+    private final Provider dataAccessProvider;
 
-    private final f_2 eventProvider;
+    private final Provider eventProvider;
 
-    private final f_2 listenerProvider;
+    private final Provider listenerProvider;
 
     /**
      * Position decides which setter each provider reaches in get(), so two swapped providers
      * compile but mis-wire or fail on the cast.
      */
-    public DataAccessProvider(f_2 networkInfoProvider,
-                              f_2 norrebexProvider, f_2 errorLogProvider, f_2 endpointProvider,
-                              f_2 timeoutProvider, f_2 dataAccessProvider, f_2 eventProvider,
-                              f_2 listenerProvider) {
+    public DataAccessProvider(Provider networkInfoProvider,
+                              Provider norrebexProvider, Provider errorLogProvider, Provider endpointProvider,
+                              Provider timeoutProvider, Provider dataAccessProvider, Provider eventProvider,
+                              Provider listenerProvider) {
         this.networkInfoProvider = networkInfoProvider;
         this.norrebexProvider = norrebexProvider;
         this.errorLogProvider = errorLogProvider;
@@ -52,9 +52,9 @@ public final class DataAccessProvider implements c_2 {
         this.listenerProvider = listenerProvider;
     }
 
-    public static DataAccessProvider of(f_2 networkInfoProvider, f_2 norrebexProvider,
-                                        f_2 errorLogProvider, f_2 endpointProvider, f_2 timeoutProvider,
-                                        f_2 dataAccessProvider, f_2 eventProvider, f_2 listenerProvider) {
+    public static DataAccessProvider of(Provider networkInfoProvider, Provider norrebexProvider,
+                                        Provider errorLogProvider, Provider endpointProvider, Provider timeoutProvider,
+                                        Provider dataAccessProvider, Provider eventProvider, Provider listenerProvider) {
         return new DataAccessProvider(networkInfoProvider, norrebexProvider, errorLogProvider, endpointProvider, timeoutProvider, dataAccessProvider, eventProvider, listenerProvider);
     }
 

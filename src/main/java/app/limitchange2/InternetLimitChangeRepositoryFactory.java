@@ -12,26 +12,26 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 public final class InternetLimitChangeRepositoryFactory implements A7.c_2<InternetLimitChangeRepository> {
 
-    private final A7.f_2<DispatcherProvider> dataStoreProvider;
+    private final dagger.internal.Provider<DispatcherProvider> dataStoreProvider;
 
-    private final A7.f_2<NorrebexHeaderHandler> sessionProvider;
+    private final dagger.internal.Provider<NorrebexHeaderHandler> sessionProvider;
 
-    private final A7.f_2<ErrorLogFactory2> errorLogProvider;
+    private final dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
 
     /**
      * Raw provider; b_2.b wraps it instead of calling get() directly.
      */
-    private final A7.f_2 deviceProvider;
+    private final dagger.internal.Provider deviceProvider;
 
-    private final A7.f_2 norrebexProvider;
+    private final dagger.internal.Provider norrebexProvider;
 
-    private final A7.f_2<MchDataAccess> payloadProvider;
+    private final dagger.internal.Provider<MchDataAccess> payloadProvider;
 
-    private final A7.f_2<SessionController> utilProvider;
+    private final dagger.internal.Provider<SessionController> utilProvider;
 
-    private final A7.f_2<ForcedLogout> paymentProvider;
+    private final dagger.internal.Provider<ForcedLogout> paymentProvider;
 
-    public InternetLimitChangeRepositoryFactory(A7.f_2<DispatcherProvider> dataStoreProvider, A7.f_2<NorrebexHeaderHandler> sessionProvider, A7.f_2<ErrorLogFactory2> errorLogProvider, A7.f_2 deviceProvider, A7.f_2 norrebexProvider, A7.f_2<MchDataAccess> payloadProvider, A7.f_2<SessionController> utilProvider, A7.f_2<ForcedLogout> paymentProvider) {
+    public InternetLimitChangeRepositoryFactory(dagger.internal.Provider<DispatcherProvider> dataStoreProvider, dagger.internal.Provider<NorrebexHeaderHandler> sessionProvider, dagger.internal.Provider<ErrorLogFactory2> errorLogProvider, dagger.internal.Provider deviceProvider, dagger.internal.Provider norrebexProvider, dagger.internal.Provider<MchDataAccess> payloadProvider, dagger.internal.Provider<SessionController> utilProvider, dagger.internal.Provider<ForcedLogout> paymentProvider) {
         super();
         this.dataStoreProvider = dataStoreProvider;
         this.sessionProvider = sessionProvider;
@@ -43,7 +43,7 @@ public final class InternetLimitChangeRepositoryFactory implements A7.c_2<Intern
         this.paymentProvider = paymentProvider;
     }
 
-    public static InternetLimitChangeRepositoryFactory create(A7.f_2<DispatcherProvider> dataStoreProvider, A7.f_2<NorrebexHeaderHandler> sessionProvider, A7.f_2<ErrorLogFactory2> errorLogProvider, A7.f_2 deviceProvider, A7.f_2 norrebexProvider, A7.f_2<MchDataAccess> payloadProvider, A7.f_2<SessionController> utilProvider, A7.f_2<ForcedLogout> paymentProvider) {
+    public static InternetLimitChangeRepositoryFactory create(dagger.internal.Provider<DispatcherProvider> dataStoreProvider, dagger.internal.Provider<NorrebexHeaderHandler> sessionProvider, dagger.internal.Provider<ErrorLogFactory2> errorLogProvider, dagger.internal.Provider deviceProvider, dagger.internal.Provider norrebexProvider, dagger.internal.Provider<MchDataAccess> payloadProvider, dagger.internal.Provider<SessionController> utilProvider, dagger.internal.Provider<ForcedLogout> paymentProvider) {
         return new InternetLimitChangeRepositoryFactory(dataStoreProvider, sessionProvider, errorLogProvider, deviceProvider, norrebexProvider, payloadProvider, utilProvider, paymentProvider);
     }
 

@@ -12,21 +12,21 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 public final class InternetLimitChangeRepositoryInjector implements z7.b_2 {
 
-    private A7.f_2<DispatcherProvider> dataStoreProvider;
+    private dagger.internal.Provider<DispatcherProvider> dataStoreProvider;
 
-    private A7.f_2<NorrebexHeaderHandler> sessionProvider;
+    private dagger.internal.Provider<NorrebexHeaderHandler> sessionProvider;
 
-    private A7.f_2<ErrorLogFactory2> errorLogProvider;
+    private dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
 
-    private A7.f_2 deviceProvider;
+    private dagger.internal.Provider deviceProvider;
 
-    private A7.f_2 norrebexProvider;
+    private dagger.internal.Provider norrebexProvider;
 
-    private A7.f_2<MchDataAccess> payloadProvider;
+    private dagger.internal.Provider<MchDataAccess> payloadProvider;
 
-    private A7.f_2<SessionController> utilProvider;
+    private dagger.internal.Provider<SessionController> utilProvider;
 
-    private A7.f_2<ForcedLogout> paymentProvider;
+    private dagger.internal.Provider<ForcedLogout> paymentProvider;
 
     /**
      * Same injection sequence as the factory's get(); keep the two in step when adding or

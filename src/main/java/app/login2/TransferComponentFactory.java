@@ -16,63 +16,63 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * the remaining twelve providers are wrapped and set as members afterwards.
  */
 public final class TransferComponentFactory implements A7.c_2 {
-  private final A7.f_2 loginService;
+  private final dagger.internal.Provider loginService;
 
-  private final A7.f_2 codeTableService;
+  private final dagger.internal.Provider codeTableService;
 
-  private final A7.f_2 sessionStore;
+  private final dagger.internal.Provider sessionStore;
 
-  private final A7.f_2 transferSource;
+  private final dagger.internal.Provider transferSource;
 
-  private final A7.f_2 bankSource;
+  private final dagger.internal.Provider bankSource;
 
-  private final A7.f_2 paymentHandler;
+  private final dagger.internal.Provider paymentHandler;
 
-  private final A7.f_2 transferNotifier;
+  private final dagger.internal.Provider transferNotifier;
 
-  private final A7.f_2 transferReceiver;
+  private final dagger.internal.Provider transferReceiver;
 
-  private final A7.f_2 transferValidator;
+  private final dagger.internal.Provider transferValidator;
 
-  private final A7.f_2 transferFormatter;
+  private final dagger.internal.Provider transferFormatter;
 
-  private final A7.f_2 transferSender;
+  private final dagger.internal.Provider transferSender;
 
-  private final A7.f_2 transferCallback;
+  private final dagger.internal.Provider transferCallback;
 
-  private final A7.f_2 transferLogger;
+  private final dagger.internal.Provider transferLogger;
 
-  private final A7.f_2 transferTimer;
+  private final dagger.internal.Provider transferTimer;
 
-  private final A7.f_2 transferStorage;
+  private final dagger.internal.Provider transferStorage;
 
-  private final A7.f_2 transferRouter;
+  private final dagger.internal.Provider transferRouter;
 
-  private final A7.f_2 transferTagger;
+  private final dagger.internal.Provider transferTagger;
 
-  private final A7.f_2 transferAuditor;
+  private final dagger.internal.Provider transferAuditor;
 
   /**
    * Parameter order must match create() and the field list; the first six feed the constructor,
    * the rest feed member setters in the order used by get().
    */
-  public TransferComponentFactory(A7.f_2 loginService,
-      A7.f_2 codeTableService, A7.f_2 sessionStore,
-      A7.f_2 transferSource,
-      A7.f_2 bankSource,
-      A7.f_2 paymentHandler,
-      A7.f_2 transferNotifier,
-      A7.f_2 transferReceiver,
-      A7.f_2 transferValidator,
-      A7.f_2 transferFormatter,
-      A7.f_2 transferSender,
-      A7.f_2 transferCallback,
-      A7.f_2 transferLogger,
-      A7.f_2 transferTimer,
-      A7.f_2 transferStorage,
-      A7.f_2 transferRouter,
-      A7.f_2 transferTagger,
-      A7.f_2 transferAuditor) {
+  public TransferComponentFactory(dagger.internal.Provider loginService,
+      dagger.internal.Provider codeTableService, dagger.internal.Provider sessionStore,
+      dagger.internal.Provider transferSource,
+      dagger.internal.Provider bankSource,
+      dagger.internal.Provider paymentHandler,
+      dagger.internal.Provider transferNotifier,
+      dagger.internal.Provider transferReceiver,
+      dagger.internal.Provider transferValidator,
+      dagger.internal.Provider transferFormatter,
+      dagger.internal.Provider transferSender,
+      dagger.internal.Provider transferCallback,
+      dagger.internal.Provider transferLogger,
+      dagger.internal.Provider transferTimer,
+      dagger.internal.Provider transferStorage,
+      dagger.internal.Provider transferRouter,
+      dagger.internal.Provider transferTagger,
+      dagger.internal.Provider transferAuditor) {
     this.loginService = loginService;
     this.codeTableService = codeTableService;
     this.sessionStore = sessionStore;
@@ -97,23 +97,23 @@ public final class TransferComponentFactory implements A7.c_2 {
    * Static entry point that only forwards all eighteen providers, in the same order, to the
    * constructor.
    */
-  public static TransferComponentFactory create(A7.f_2 loginService,
-      A7.f_2 codeTableService, A7.f_2 sessionStore,
-      A7.f_2 transferSource,
-      A7.f_2 bankSource,
-      A7.f_2 paymentHandler,
-      A7.f_2 transferNotifier,
-      A7.f_2 transferReceiver,
-      A7.f_2 transferValidator,
-      A7.f_2 transferFormatter,
-      A7.f_2 transferSender,
-      A7.f_2 transferCallback,
-      A7.f_2 transferLogger,
-      A7.f_2 transferTimer,
-      A7.f_2 transferStorage,
-      A7.f_2 transferRouter,
-      A7.f_2 transferTagger,
-      A7.f_2 transferAuditor) {
+  public static TransferComponentFactory create(dagger.internal.Provider loginService,
+      dagger.internal.Provider codeTableService, dagger.internal.Provider sessionStore,
+      dagger.internal.Provider transferSource,
+      dagger.internal.Provider bankSource,
+      dagger.internal.Provider paymentHandler,
+      dagger.internal.Provider transferNotifier,
+      dagger.internal.Provider transferReceiver,
+      dagger.internal.Provider transferValidator,
+      dagger.internal.Provider transferFormatter,
+      dagger.internal.Provider transferSender,
+      dagger.internal.Provider transferCallback,
+      dagger.internal.Provider transferLogger,
+      dagger.internal.Provider transferTimer,
+      dagger.internal.Provider transferStorage,
+      dagger.internal.Provider transferRouter,
+      dagger.internal.Provider transferTagger,
+      dagger.internal.Provider transferAuditor) {
     return new TransferComponentFactory(loginService, codeTableService, sessionStore, transferSource, bankSource, paymentHandler, transferNotifier, transferReceiver, transferValidator, transferFormatter, transferSender, transferCallback, transferLogger, transferTimer, transferStorage, transferRouter, transferTagger, transferAuditor);
   }
 

@@ -10,18 +10,18 @@ import z7.b_2;
  * the same setters as TransferComponentFactory.get().
  */
 public final class TransferMembersInjector implements b_2 {
-  private A7.f_2 transferNotifier;
-  private A7.f_2 transferReceiver;
-  private A7.f_2 transferValidator;
-  private A7.f_2 transferFormatter;
-  private A7.f_2 transferSender;
-  private A7.f_2 transferCallback;
-  private A7.f_2 transferLogger;
-  private A7.f_2 transferTimer;
-  private A7.f_2 transferStorage;
-  private A7.f_2 transferRouter;
-  private A7.f_2 transferTagger;
-  private A7.f_2 transferAuditor;
+  private dagger.internal.Provider transferNotifier;
+  private dagger.internal.Provider transferReceiver;
+  private dagger.internal.Provider transferValidator;
+  private dagger.internal.Provider transferFormatter;
+  private dagger.internal.Provider transferSender;
+  private dagger.internal.Provider transferCallback;
+  private dagger.internal.Provider transferLogger;
+  private dagger.internal.Provider transferTimer;
+  private dagger.internal.Provider transferStorage;
+  private dagger.internal.Provider transferRouter;
+  private dagger.internal.Provider transferTagger;
+  private dagger.internal.Provider transferAuditor;
 
   /**
    * The fields are never assigned in this class, so every wrapped provider here is whatever the

@@ -1,6 +1,6 @@
 package app.notification4;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -14,41 +14,41 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * fragment.
  */
 public final class ScreenFactory implements A7.c_2 {
-  private final f_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final f_2 resourceProvider;
+  private final Provider resourceProvider;
 
-  private final f_2 eventBusProvider;
+  private final Provider eventBusProvider;
 
-  private final f_2 clockProvider;
+  private final Provider clockProvider;
 
-  private final f_2 loggerProvider;
+  private final Provider loggerProvider;
 
-  private final f_2 storageProvider;
+  private final Provider storageProvider;
 
-  private final f_2 networkProvider;
+  private final Provider networkProvider;
 
-  private final f_2 cacheProvider;
+  private final Provider cacheProvider;
 
-  private final f_2 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final f_2 preferencesProvider;
+  private final Provider preferencesProvider;
 
-  private final f_2 messageProvider;
+  private final Provider messageProvider;
 
-  private final f_2 busyIndicatorProvider;
+  private final Provider busyIndicatorProvider;
 
-  private final f_2 dialogProvider;
+  private final Provider dialogProvider;
 
-  private final f_2 valueProvider;
+  private final Provider valueProvider;
 
-  private final f_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
   /**
    * Each provider maps to exactly one setter in get(); the parameter order has to match that
    * mapping.
    */
-  public ScreenFactory(f_2 contextProvider, f_2 resourceProvider, f_2 eventBusProvider, f_2 clockProvider, f_2 loggerProvider, f_2 storageProvider, f_2 networkProvider, f_2 cacheProvider, f_2 sessionProvider, f_2 preferencesProvider, f_2 messageProvider, f_2 busyIndicatorProvider, f_2 dialogProvider, f_2 valueProvider, f_2 resourcesProvider) {
+  public ScreenFactory(Provider contextProvider, Provider resourceProvider, Provider eventBusProvider, Provider clockProvider, Provider loggerProvider, Provider storageProvider, Provider networkProvider, Provider cacheProvider, Provider sessionProvider, Provider preferencesProvider, Provider messageProvider, Provider busyIndicatorProvider, Provider dialogProvider, Provider valueProvider, Provider resourcesProvider) {
     this.contextProvider = contextProvider;
     this.resourceProvider = resourceProvider;
     this.eventBusProvider = eventBusProvider;
@@ -66,7 +66,7 @@ public final class ScreenFactory implements A7.c_2 {
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static ScreenFactory create(f_2 contextProvider, f_2 resourceProvider, f_2 eventBusProvider, f_2 clockProvider, f_2 loggerProvider, f_2 storageProvider, f_2 networkProvider, f_2 cacheProvider, f_2 sessionProvider, f_2 preferencesProvider, f_2 messageProvider, f_2 busyIndicatorProvider, f_2 dialogProvider, f_2 valueProvider, f_2 resourcesProvider) {
+  public static ScreenFactory create(Provider contextProvider, Provider resourceProvider, Provider eventBusProvider, Provider clockProvider, Provider loggerProvider, Provider storageProvider, Provider networkProvider, Provider cacheProvider, Provider sessionProvider, Provider preferencesProvider, Provider messageProvider, Provider busyIndicatorProvider, Provider dialogProvider, Provider valueProvider, Provider resourcesProvider) {
     return new ScreenFactory(contextProvider, resourceProvider, eventBusProvider, clockProvider, loggerProvider, storageProvider, networkProvider, cacheProvider, sessionProvider, preferencesProvider, messageProvider, busyIndicatorProvider, dialogProvider, valueProvider, resourcesProvider);
   }
 

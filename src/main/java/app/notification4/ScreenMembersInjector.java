@@ -1,6 +1,6 @@
 package app.notification4;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -18,21 +18,21 @@ public final class ScreenMembersInjector implements z7.b_2 {
    * None of these fields are assigned here; injectFields throws a NullPointerException if they are
    * still null.
    */
-  private f_2 contextProvider;
-  private f_2 resourceProvider;
-  private f_2 eventBusProvider;
-  private f_2 clockProvider;
-  private f_2 loggerProvider;
-  private f_2 storageProvider;
-  private f_2 networkProvider;
-  private f_2 cacheProvider;
-  private f_2 sessionProvider;
-  private f_2 preferencesProvider;
-  private f_2 messageProvider;
-  private f_2 busyIndicatorProvider;
-  private f_2 dialogProvider;
-  private f_2 valueProvider;
-  private f_2 resourcesProvider;
+  private Provider contextProvider;
+  private Provider resourceProvider;
+  private Provider eventBusProvider;
+  private Provider clockProvider;
+  private Provider loggerProvider;
+  private Provider storageProvider;
+  private Provider networkProvider;
+  private Provider cacheProvider;
+  private Provider sessionProvider;
+  private Provider preferencesProvider;
+  private Provider messageProvider;
+  private Provider busyIndicatorProvider;
+  private Provider dialogProvider;
+  private Provider valueProvider;
+  private Provider resourcesProvider;
 
   /**
    * These static setters write straight to the fragment's fields; ScreenFactory calls them too, so

@@ -1,7 +1,7 @@
 package app.oblaren;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -18,21 +18,21 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * through DataTransferServiceMembersInjector.
  */
 public final class ExtendedDataAccessFactory implements c_2 {
-    private final f_2 networkConfigProvider;
-    private final f_2 platformProvider;
-    private final f_2 errorLogProvider;
-    private final f_2 clientIdProvider;
-    private final f_2 sessionIdProvider;
-    private final f_2 dataAccessProvider;
-    private final f_2 cacheProvider;
-    private final f_2 userProvider;
-    private final f_2 settingsProvider;
+    private final Provider networkConfigProvider;
+    private final Provider platformProvider;
+    private final Provider errorLogProvider;
+    private final Provider clientIdProvider;
+    private final Provider sessionIdProvider;
+    private final Provider dataAccessProvider;
+    private final Provider cacheProvider;
+    private final Provider userProvider;
+    private final Provider settingsProvider;
 
     /**
      * Nine providers in a fixed order; each is cast to a fixed type in get, so a swapped argument
      * fails only at runtime.
      */
-    public ExtendedDataAccessFactory(f_2 networkConfigProvider, f_2 platformProvider, f_2 errorLogProvider, f_2 clientIdProvider, f_2 sessionIdProvider, f_2 dataAccessProvider, f_2 cacheProvider, f_2 userProvider, f_2 settingsProvider) {
+    public ExtendedDataAccessFactory(Provider networkConfigProvider, Provider platformProvider, Provider errorLogProvider, Provider clientIdProvider, Provider sessionIdProvider, Provider dataAccessProvider, Provider cacheProvider, Provider userProvider, Provider settingsProvider) {
         this.networkConfigProvider = networkConfigProvider;
         this.platformProvider = platformProvider;
         this.errorLogProvider = errorLogProvider;
@@ -44,7 +44,7 @@ public final class ExtendedDataAccessFactory implements c_2 {
         this.settingsProvider = settingsProvider;
     }
 
-    public static ExtendedDataAccessFactory create(f_2 networkConfigProvider, f_2 platformProvider, f_2 errorLogProvider, f_2 clientIdProvider, f_2 sessionIdProvider, f_2 dataAccessProvider, f_2 cacheProvider, f_2 userProvider, f_2 settingsProvider) {
+    public static ExtendedDataAccessFactory create(Provider networkConfigProvider, Provider platformProvider, Provider errorLogProvider, Provider clientIdProvider, Provider sessionIdProvider, Provider dataAccessProvider, Provider cacheProvider, Provider userProvider, Provider settingsProvider) {
         return new ExtendedDataAccessFactory(networkConfigProvider, platformProvider, errorLogProvider, clientIdProvider, sessionIdProvider, dataAccessProvider, cacheProvider, userProvider, settingsProvider);
     }
 

@@ -6,10 +6,10 @@ import sk.garvevex.mobile.partners.platform.PartnersListChannel;
 public final class DataAccessPlatformFactory implements A7.c_2<PartnersListChannel> {
   private final PartnersModule module;
 
-  private final A7.f_2<PartnerDeleteCall> dataAccessProvider;
+  private final dagger.internal.Provider<PartnerDeleteCall> dataAccessProvider;
 
   public DataAccessPlatformFactory(PartnersModule module,
-      A7.f_2<PartnerDeleteCall> dataAccessProvider) {
+      dagger.internal.Provider<PartnerDeleteCall> dataAccessProvider) {
     this.module = module;
     this.dataAccessProvider = dataAccessProvider;
   }
@@ -20,7 +20,7 @@ public final class DataAccessPlatformFactory implements A7.c_2<PartnersListChann
   }
 
   public static DataAccessPlatformFactory create(PartnersModule module,
-      A7.f_2<PartnerDeleteCall> dataAccessProvider) {
+      dagger.internal.Provider<PartnerDeleteCall> dataAccessProvider) {
     return new DataAccessPlatformFactory(module, dataAccessProvider);
   }
 

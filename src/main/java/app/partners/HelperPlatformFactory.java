@@ -6,10 +6,10 @@ import sk.garvevex.mobile.partners.platform.PaymentPartnersChannel;
 public final class HelperPlatformFactory implements A7.c_2<PaymentPartnersChannel> {
   private final PartnersModule module;
 
-  private final A7.f_2<PaymentPartnerDetailDataAccess> dataAccessProvider;
+  private final dagger.internal.Provider<PaymentPartnerDetailDataAccess> dataAccessProvider;
 
   public HelperPlatformFactory(PartnersModule module,
-      A7.f_2<PaymentPartnerDetailDataAccess> dataAccessProvider) {
+      dagger.internal.Provider<PaymentPartnerDetailDataAccess> dataAccessProvider) {
     this.module = module;
     this.dataAccessProvider = dataAccessProvider;
   }
@@ -20,7 +20,7 @@ public final class HelperPlatformFactory implements A7.c_2<PaymentPartnersChanne
   }
 
   public static HelperPlatformFactory create(PartnersModule module,
-      A7.f_2<PaymentPartnerDetailDataAccess> dataAccessProvider) {
+      dagger.internal.Provider<PaymentPartnerDetailDataAccess> dataAccessProvider) {
     return new HelperPlatformFactory(module, dataAccessProvider);
   }
 

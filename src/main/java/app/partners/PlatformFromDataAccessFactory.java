@@ -6,10 +6,10 @@ import sk.garvevex.mobile.partners.platform.PaymentPartnersChannel;
 public final class PlatformFromDataAccessFactory implements A7.c_2<PaymentPartnersChannel> {
   private final PartnersModule module;
 
-  private final A7.f_2<PartnerSaveCall> dataAccessProvider;
+  private final dagger.internal.Provider<PartnerSaveCall> dataAccessProvider;
 
   public PlatformFromDataAccessFactory(PartnersModule module,
-      A7.f_2<PartnerSaveCall> dataAccessProvider) {
+      dagger.internal.Provider<PartnerSaveCall> dataAccessProvider) {
     this.module = module;
     this.dataAccessProvider = dataAccessProvider;
   }
@@ -20,7 +20,7 @@ public final class PlatformFromDataAccessFactory implements A7.c_2<PaymentPartne
   }
 
   public static PlatformFromDataAccessFactory create(PartnersModule module,
-      A7.f_2<PartnerSaveCall> dataAccessProvider) {
+      dagger.internal.Provider<PartnerSaveCall> dataAccessProvider) {
     return new PlatformFromDataAccessFactory(module, dataAccessProvider);
   }
 

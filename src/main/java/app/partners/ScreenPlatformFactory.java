@@ -6,10 +6,10 @@ import sk.garvevex.mobile.partners.ui.PaymentPartnersCheckpointFlow;
 public final class ScreenPlatformFactory implements A7.c_2<CheckpointListener> {
   private final PartnersModule module;
 
-  private final A7.f_2<PaymentPartnersCheckpointFlow> viewProvider;
+  private final dagger.internal.Provider<PaymentPartnersCheckpointFlow> viewProvider;
 
   public ScreenPlatformFactory(PartnersModule module,
-      A7.f_2<PaymentPartnersCheckpointFlow> viewProvider) {
+      dagger.internal.Provider<PaymentPartnersCheckpointFlow> viewProvider) {
     this.module = module;
     this.viewProvider = viewProvider;
   }
@@ -20,7 +20,7 @@ public final class ScreenPlatformFactory implements A7.c_2<CheckpointListener> {
   }
 
   public static ScreenPlatformFactory create(PartnersModule module,
-      A7.f_2<PaymentPartnersCheckpointFlow> viewProvider) {
+      dagger.internal.Provider<PaymentPartnersCheckpointFlow> viewProvider) {
     return new ScreenPlatformFactory(module, viewProvider);
   }
 

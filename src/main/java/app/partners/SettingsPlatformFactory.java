@@ -6,10 +6,10 @@ import sk.garvevex.mobile.partners.platform.PartnersSelectionChannel;
 public final class SettingsPlatformFactory implements A7.c_2<PartnersSelectionChannel> {
   private final PartnersModule module;
 
-  private final A7.f_2<PartnersListDataAccess> dataAccessProvider;
+  private final dagger.internal.Provider<PartnersListDataAccess> dataAccessProvider;
 
   public SettingsPlatformFactory(PartnersModule module,
-      A7.f_2<PartnersListDataAccess> dataAccessProvider) {
+      dagger.internal.Provider<PartnersListDataAccess> dataAccessProvider) {
     this.module = module;
     this.dataAccessProvider = dataAccessProvider;
   }
@@ -20,7 +20,7 @@ public final class SettingsPlatformFactory implements A7.c_2<PartnersSelectionCh
   }
 
   public static SettingsPlatformFactory create(PartnersModule module,
-      A7.f_2<PartnersListDataAccess> dataAccessProvider) {
+      dagger.internal.Provider<PartnersListDataAccess> dataAccessProvider) {
     return new SettingsPlatformFactory(module, dataAccessProvider);
   }
 

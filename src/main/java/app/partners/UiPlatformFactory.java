@@ -6,9 +6,9 @@ import sk.garvevex.mobile.partners.ui.PartnerCreateFlow;
 public final class UiPlatformFactory implements A7.c_2<PartnerCreateScreenInvoker> {
   private final PartnersModule module;
 
-  private final A7.f_2<PartnerCreateFlow> viewProvider;
+  private final dagger.internal.Provider<PartnerCreateFlow> viewProvider;
 
-  public UiPlatformFactory(PartnersModule module, A7.f_2<PartnerCreateFlow> viewProvider) {
+  public UiPlatformFactory(PartnersModule module, dagger.internal.Provider<PartnerCreateFlow> viewProvider) {
     this.module = module;
     this.viewProvider = viewProvider;
   }
@@ -19,7 +19,7 @@ public final class UiPlatformFactory implements A7.c_2<PartnerCreateScreenInvoke
   }
 
   public static UiPlatformFactory create(PartnersModule module,
-      A7.f_2<PartnerCreateFlow> viewProvider) {
+      dagger.internal.Provider<PartnerCreateFlow> viewProvider) {
     return new UiPlatformFactory(module, viewProvider);
   }
 

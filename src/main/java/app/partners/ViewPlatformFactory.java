@@ -6,9 +6,9 @@ import sk.garvevex.mobile.partners.ui.PartnersListFlow;
 public final class ViewPlatformFactory implements A7.c_2<PartnersScreenView> {
   private final PartnersModule module;
 
-  private final A7.f_2<PartnersListFlow> viewProvider;
+  private final dagger.internal.Provider<PartnersListFlow> viewProvider;
 
-  public ViewPlatformFactory(PartnersModule module, A7.f_2<PartnersListFlow> viewProvider) {
+  public ViewPlatformFactory(PartnersModule module, dagger.internal.Provider<PartnersListFlow> viewProvider) {
     this.module = module;
     this.viewProvider = viewProvider;
   }
@@ -19,7 +19,7 @@ public final class ViewPlatformFactory implements A7.c_2<PartnersScreenView> {
   }
 
   public static ViewPlatformFactory create(PartnersModule module,
-      A7.f_2<PartnersListFlow> viewProvider) {
+      dagger.internal.Provider<PartnersListFlow> viewProvider) {
     return new ViewPlatformFactory(module, viewProvider);
   }
 

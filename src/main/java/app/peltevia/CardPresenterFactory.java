@@ -11,14 +11,14 @@ import peltevia.api.CardInstallmentValidationFlow;
 public final class CardPresenterFactory implements A7.c_2 {
   private final PelteViaModule component;
 
-  private final A7.f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public CardPresenterFactory(PelteViaModule component, A7.f_2 provider) {
+  public CardPresenterFactory(PelteViaModule component, dagger.internal.Provider provider) {
     this.component = component;
     this.provider = provider;
   }
 
-  public static CardPresenterFactory create(PelteViaModule component, A7.f_2 provider) {
+  public static CardPresenterFactory create(PelteViaModule component, dagger.internal.Provider provider) {
     return new CardPresenterFactory(component, provider);
   }
 

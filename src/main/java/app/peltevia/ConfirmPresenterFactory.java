@@ -11,14 +11,14 @@ import sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmFlow;
 public final class ConfirmPresenterFactory implements A7.c_2 {
   private final PelteViaModule component;
 
-  private final A7.f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public ConfirmPresenterFactory(PelteViaModule component, A7.f_2 provider) {
+  public ConfirmPresenterFactory(PelteViaModule component, dagger.internal.Provider provider) {
     this.component = component;
     this.provider = provider;
   }
 
-  public static ConfirmPresenterFactory create(PelteViaModule component, A7.f_2 provider) {
+  public static ConfirmPresenterFactory create(PelteViaModule component, dagger.internal.Provider provider) {
     return new ConfirmPresenterFactory(component, provider);
   }
 

@@ -11,14 +11,14 @@ import sk.garvevex.mobile.peltevia.ui.create.PelteViaCreateScreenFlow;
 public final class CreatePresenterFactory implements A7.c_2 {
   private final PelteViaModule component;
 
-  private final A7.f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public CreatePresenterFactory(PelteViaModule component, A7.f_2 provider) {
+  public CreatePresenterFactory(PelteViaModule component, dagger.internal.Provider provider) {
     this.component = component;
     this.provider = provider;
   }
 
-  public static CreatePresenterFactory create(PelteViaModule component, A7.f_2 provider) {
+  public static CreatePresenterFactory create(PelteViaModule component, dagger.internal.Provider provider) {
     return new CreatePresenterFactory(component, provider);
   }
 

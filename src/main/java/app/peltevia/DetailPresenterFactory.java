@@ -11,14 +11,14 @@ import app.ui.installment.PelteViaResultScreen;
 public final class DetailPresenterFactory implements A7.c_2 {
   private final PelteViaModule component;
 
-  private final A7.f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public DetailPresenterFactory(PelteViaModule component, A7.f_2 provider) {
+  public DetailPresenterFactory(PelteViaModule component, dagger.internal.Provider provider) {
     this.component = component;
     this.provider = provider;
   }
 
-  public static DetailPresenterFactory create(PelteViaModule component, A7.f_2 provider) {
+  public static DetailPresenterFactory create(PelteViaModule component, dagger.internal.Provider provider) {
     return new DetailPresenterFactory(component, provider);
   }
 

@@ -1,6 +1,6 @@
 package app.pin;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import flow.CancellationController;
 import app.flow.IdHashProvider;
@@ -14,21 +14,21 @@ import state.StateHolder;
  * silently rewires the controller.
  */
 public final class RootComponentFactory implements A7.c_2 {
-    private final f_2 configProvider;
+    private final Provider configProvider;
 
-    private final f_2 defaultsProvider;
+    private final Provider defaultsProvider;
 
-    private final f_2 clientProvider;
+    private final Provider clientProvider;
 
-    private final f_2 storeProvider;
+    private final Provider storeProvider;
 
-    private final f_2 cacheProvider;
+    private final Provider cacheProvider;
 
-    private final f_2 logProvider;
+    private final Provider logProvider;
 
-    private final f_2 contextProvider;
+    private final Provider contextProvider;
 
-    public RootComponentFactory(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7) {
+    public RootComponentFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         this.configProvider = provider;
         this.defaultsProvider = provider2;
         this.clientProvider = provider3;
@@ -38,7 +38,7 @@ public final class RootComponentFactory implements A7.c_2 {
         this.contextProvider = provider7;
     }
 
-    public static RootComponentFactory create(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7) {
+    public static RootComponentFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         return new RootComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

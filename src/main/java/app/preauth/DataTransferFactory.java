@@ -1,6 +1,6 @@
 package app.preauth;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -17,23 +17,23 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * yields the DispatcherProvider, and platformProvider yields the NorrebexHeaderHandler.
  */
 public final class DataTransferFactory implements A7.c_2 {
-    private final f_2 settingsProvider;
+    private final Provider settingsProvider;
 
-    private final f_2 platformProvider;
+    private final Provider platformProvider;
 
-    private final f_2 errorLogProvider;
+    private final Provider errorLogProvider;
 
-    private final f_2 storageProvider;
+    private final Provider storageProvider;
 
-    private final f_2 clockProvider;
+    private final Provider clockProvider;
 
-    private final f_2 transferProvider;
+    private final Provider transferProvider;
 
-    private final f_2 dataAccessProvider;
+    private final Provider dataAccessProvider;
 
-    private final f_2 accessProvider;
+    private final Provider accessProvider;
 
-    public DataTransferFactory(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8) {
+    public DataTransferFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8) {
         this.settingsProvider = provider;
         this.platformProvider = provider2;
         this.errorLogProvider = provider3;
@@ -44,7 +44,7 @@ public final class DataTransferFactory implements A7.c_2 {
         this.accessProvider = provider8;
     }
 
-    public static DataTransferFactory create(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8) {
+    public static DataTransferFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8) {
         return new DataTransferFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 

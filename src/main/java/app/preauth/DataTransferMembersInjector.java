@@ -1,6 +1,6 @@
 package app.preauth;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -16,21 +16,21 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Keep the provider-to-setter pairing identical in both classes.
  */
 public final class DataTransferMembersInjector implements z7.b_2 {
-    private f_2 settingsProvider;
+    private Provider settingsProvider;
 
-    private f_2 platformProvider;
+    private Provider platformProvider;
 
-    private f_2 errorLogProvider;
+    private Provider errorLogProvider;
 
-    private f_2 storageProvider;
+    private Provider storageProvider;
 
-    private f_2 clockProvider;
+    private Provider clockProvider;
 
-    private f_2 transferProvider;
+    private Provider transferProvider;
 
-    private f_2 dataAccessProvider;
+    private Provider dataAccessProvider;
 
-    private f_2 accessProvider;
+    private Provider accessProvider;
 
     /**
      * Runs in the same order as the factory: the DataTransferOperation setters first, then the

@@ -1,7 +1,7 @@
 package app.products3;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.products.platform.ProductsController;
 
@@ -9,9 +9,9 @@ import sk.garvevex.mobile.products.platform.ProductsController;
  * Factory for DirectDebitProductsProvider that depends on a single ProductsController provider.
  */
 public final class ProductsProvider implements c_2<DirectDebitProductsProvider> {
-    private final f_2<ProductsController> productsProvider;
+    private final Provider<ProductsController> productsProvider;
 
-    public ProductsProvider(f_2<ProductsController> provider) {
+    public ProductsProvider(Provider<ProductsController> provider) {
         this.productsProvider = provider;
     }
 
@@ -22,7 +22,7 @@ public final class ProductsProvider implements c_2<DirectDebitProductsProvider> 
         return newInstance(this.productsProvider.get());
     }
 
-    public static ProductsProvider create(f_2<ProductsController> productsProvider) {
+    public static ProductsProvider create(Provider<ProductsController> productsProvider) {
         return new ProductsProvider(productsProvider);
     }
 

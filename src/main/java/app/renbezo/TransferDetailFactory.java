@@ -17,16 +17,16 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * and provider8 the listener provider.
  */
 public final class TransferDetailFactory implements A7.c_2 {
-    private final A7.f_2 applicationProvider;
-    private final A7.f_2 currencyProvider;
-    private final A7.f_2 dateFormatProvider;
-    private final A7.f_2 entryProvider;
-    private final A7.f_2 errorLogProvider;
-    private final A7.f_2 listenerProvider;
-    private final A7.f_2 platformProvider;
-    private final A7.f_2 transferStoreProvider;
+    private final dagger.internal.Provider applicationProvider;
+    private final dagger.internal.Provider currencyProvider;
+    private final dagger.internal.Provider dateFormatProvider;
+    private final dagger.internal.Provider entryProvider;
+    private final dagger.internal.Provider errorLogProvider;
+    private final dagger.internal.Provider listenerProvider;
+    private final dagger.internal.Provider platformProvider;
+    private final dagger.internal.Provider transferStoreProvider;
 
-    public TransferDetailFactory(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6, A7.f_2 provider7, A7.f_2 provider8) {
+    public TransferDetailFactory(dagger.internal.Provider provider, dagger.internal.Provider provider2, dagger.internal.Provider provider3, dagger.internal.Provider provider4, dagger.internal.Provider provider5, dagger.internal.Provider provider6, dagger.internal.Provider provider7, dagger.internal.Provider provider8) {
         this.applicationProvider = provider;
         this.platformProvider = provider2;
         this.errorLogProvider = provider3;
@@ -37,7 +37,7 @@ public final class TransferDetailFactory implements A7.c_2 {
         this.listenerProvider = provider8;
     }
 
-    public static TransferDetailFactory create(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6, A7.f_2 provider7, A7.f_2 provider8) {
+    public static TransferDetailFactory create(dagger.internal.Provider provider, dagger.internal.Provider provider2, dagger.internal.Provider provider3, dagger.internal.Provider provider4, dagger.internal.Provider provider5, dagger.internal.Provider provider6, dagger.internal.Provider provider7, dagger.internal.Provider provider8) {
         return new TransferDetailFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 

@@ -16,14 +16,14 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * setter for setter. All eight providers must be assigned before injectFields.
  */
 public final class TransferDetailMembersInjector implements z7.b_2 {
-    private A7.f_2 applicationProvider;
-    private A7.f_2 currencyProvider;
-    private A7.f_2 dateFormatProvider;
-    private A7.f_2 entryProvider;
-    private A7.f_2 errorLogProvider;
-    private A7.f_2 listenerProvider;
-    private A7.f_2 platformProvider;
-    private A7.f_2 transferStoreProvider;
+    private dagger.internal.Provider applicationProvider;
+    private dagger.internal.Provider currencyProvider;
+    private dagger.internal.Provider dateFormatProvider;
+    private dagger.internal.Provider entryProvider;
+    private dagger.internal.Provider errorLogProvider;
+    private dagger.internal.Provider listenerProvider;
+    private dagger.internal.Provider platformProvider;
+    private dagger.internal.Provider transferStoreProvider;
 
     public void injectFields(RenbeZoDataSource renbeZoDataSource) {
         DataTransferOperationMembersInjector.injectInfrastructure(renbeZoDataSource, (DispatcherProvider) this.applicationProvider.get());

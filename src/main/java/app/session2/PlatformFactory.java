@@ -1,6 +1,6 @@
 package app.session2;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import cookies.CookieManagerProvider;
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
@@ -11,19 +11,19 @@ import sk.garvevex.mobile.shared.userscope.platform.UserScopeController;
  * static setters. Every call returns a new manager.
  */
 public final class PlatformFactory implements A7.c_2 {
-    private final f_2 contextProvider;
+    private final Provider contextProvider;
 
-    private final f_2 androidPlatformProvider;
+    private final Provider androidPlatformProvider;
 
-    private final f_2 userScopeProvider;
+    private final Provider userScopeProvider;
 
-    public PlatformFactory(f_2 provider, f_2 provider2, f_2 provider3) {
+    public PlatformFactory(Provider provider, Provider provider2, Provider provider3) {
         this.contextProvider = provider;
         this.androidPlatformProvider = provider2;
         this.userScopeProvider = provider3;
     }
 
-    public static PlatformFactory create(f_2 provider, f_2 provider2, f_2 provider3) {
+    public static PlatformFactory create(Provider provider, Provider provider2, Provider provider3) {
         return new PlatformFactory(provider, provider2, provider3);
     }
 

@@ -1,6 +1,6 @@
 package app.session2;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import cookies.CookieManagerProvider;
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
@@ -11,11 +11,11 @@ import sk.garvevex.mobile.shared.userscope.platform.UserScopeController;
  * PlatformFactory, so both paths assign the same fields.
  */
 public final class PlatformMembersInjector implements z7.b_2 {
-    private f_2 contextProvider;
+    private Provider contextProvider;
 
-    private f_2 androidPlatformProvider;
+    private Provider androidPlatformProvider;
 
-    private f_2 userScopeProvider;
+    private Provider userScopeProvider;
 
     public static void setAndroidPlatform(SessionManager instance, ActivityController platform) {
         instance.androidController = platform;

@@ -1,6 +1,6 @@
 package app.signing2;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import z7.b_2;
 
 import app.paymentui.PribeRoMembersInjector;
@@ -15,19 +15,19 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * SigningProvider.get() but does not construct the instance.
  */
 public final class SigningInjector implements b_2<StandingOrderModifyPresenter> {
-    private f_2 tokenProvider;
-    private f_2 pageProvider;
-    private f_2 limitProvider;
-    private f_2 filterProvider;
-    private f_2 recordProvider;
-    private f_2 sessionProvider;
-    private f_2<PribeRoController> pribeRoProvider;
-    private f_2 cursorProvider;
-    private f_2<RealizationResultController> signingProvider;
-    private f_2 sortProvider;
-    private f_2 signerProvider;
-    private f_2 offsetProvider;
-    private f_2<UseCaseRouter2> galvaVexProvider;
+    private Provider tokenProvider;
+    private Provider pageProvider;
+    private Provider limitProvider;
+    private Provider filterProvider;
+    private Provider recordProvider;
+    private Provider sessionProvider;
+    private Provider<PribeRoController> pribeRoProvider;
+    private Provider cursorProvider;
+    private Provider<RealizationResultController> signingProvider;
+    private Provider sortProvider;
+    private Provider signerProvider;
+    private Provider offsetProvider;
+    private Provider<UseCaseRouter2> galvaVexProvider;
 
     @Override
     public void injectMembers(StandingOrderModifyPresenter standingOrderModifyPresenter) {

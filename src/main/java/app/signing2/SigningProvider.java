@@ -1,7 +1,7 @@
 package app.signing2;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.paymentui.PribeRoMembersInjector;
 import app.paymentui.RealizationResultController;
@@ -16,28 +16,28 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * matched only by position.
  */
 public final class SigningProvider implements c_2<StandingOrderModifyPresenter> {
-    private final f_2 errorProvider;
-    private final f_2 filterProvider;
-    private final f_2 limitProvider;
-    private final f_2 listenerProvider;
-    private final f_2 offsetProvider;
-    private final f_2<PribeRoController> pribeRoProvider;
-    private final f_2 pageProvider;
-    private final f_2 recordProvider;
-    private final f_2<ModifyProcessor> sessionProvider;
-    private final f_2 sortProvider;
-    private final f_2 cursorProvider;
-    private final f_2<PreAuthorizationProcessor> signerProvider;
-    private final f_2<RealizationResultController> signingProvider;
-    private final f_2 tokenProvider;
-    private final f_2<UseCaseRouter2> galvaVexProvider;
+    private final Provider errorProvider;
+    private final Provider filterProvider;
+    private final Provider limitProvider;
+    private final Provider listenerProvider;
+    private final Provider offsetProvider;
+    private final Provider<PribeRoController> pribeRoProvider;
+    private final Provider pageProvider;
+    private final Provider recordProvider;
+    private final Provider<ModifyProcessor> sessionProvider;
+    private final Provider sortProvider;
+    private final Provider cursorProvider;
+    private final Provider<PreAuthorizationProcessor> signerProvider;
+    private final Provider<RealizationResultController> signingProvider;
+    private final Provider tokenProvider;
+    private final Provider<UseCaseRouter2> galvaVexProvider;
 
     /**
      * Parameters 1 and 2 feed the constructor, 3 to 12 feed the ModelFieldSetters slots in order,
      * and 13 to 15 feed the router, PIN controller and result controller. create() must keep the
      * same order.
      */
-    public SigningProvider(f_2<PreAuthorizationProcessor> provider, f_2<ModifyProcessor> provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9, f_2 provider10, f_2 provider11, f_2 provider12, f_2<UseCaseRouter2> provider13, f_2<PribeRoController> provider14, f_2<RealizationResultController> provider15) {
+    public SigningProvider(Provider<PreAuthorizationProcessor> provider, Provider<ModifyProcessor> provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider<UseCaseRouter2> provider13, Provider<PribeRoController> provider14, Provider<RealizationResultController> provider15) {
         this.signerProvider = provider;
         this.sessionProvider = provider2;
         this.recordProvider = provider3;
@@ -86,7 +86,7 @@ public final class SigningProvider implements c_2<StandingOrderModifyPresenter> 
     /**
      * Forwards all fifteen providers to the constructor in the same positions.
      */
-    public static SigningProvider create(f_2<PreAuthorizationProcessor> provider, f_2<ModifyProcessor> provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9, f_2 provider10, f_2 provider11, f_2 provider12, f_2<UseCaseRouter2> provider13, f_2<PribeRoController> provider14, f_2<RealizationResultController> provider15) {
+    public static SigningProvider create(Provider<PreAuthorizationProcessor> provider, Provider<ModifyProcessor> provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider<UseCaseRouter2> provider13, Provider<PribeRoController> provider14, Provider<RealizationResultController> provider15) {
         return new SigningProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15);
     }
 

@@ -1,6 +1,6 @@
 package app.statements2;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -17,25 +17,25 @@ import z7.b_2;
  * ExtendedDataAccessProvider.get() without construction.
  */
 public final class ExtendedDataAccessMembersInjector implements b_2 {
-    private f_2 networkInfoProvider;
+    private Provider networkInfoProvider;
 
-    private f_2 norrebexProvider;
+    private Provider norrebexProvider;
 
-    private f_2 errorLogProvider;
+    private Provider errorLogProvider;
 
-    private f_2 endpointProvider;
+    private Provider endpointProvider;
 
-    private f_2 timeoutProvider;
+    private Provider timeoutProvider;
 
-    private f_2 dataAccessProvider;
+    private Provider dataAccessProvider;
 
-    private f_2 eventProvider;
+    private Provider eventProvider;
 
-    private f_2 listenerProvider;
+    private Provider listenerProvider;
 
-    public ExtendedDataAccessMembersInjector(f_2 networkInfoProvider, f_2 norrebexProvider, f_2 errorLogProvider,
-            f_2 endpointProvider, f_2 timeoutProvider, f_2 dataAccessProvider, f_2 eventProvider,
-            f_2 listenerProvider) {
+    public ExtendedDataAccessMembersInjector(Provider networkInfoProvider, Provider norrebexProvider, Provider errorLogProvider,
+            Provider endpointProvider, Provider timeoutProvider, Provider dataAccessProvider, Provider eventProvider,
+            Provider listenerProvider) {
         this.networkInfoProvider = networkInfoProvider;
         this.norrebexProvider = norrebexProvider;
         this.errorLogProvider = errorLogProvider;

@@ -2,7 +2,7 @@ package app.statements2;
 
 import A7.b_2;
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -18,30 +18,30 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * DataAccessProvider sets on NonBankDateRepository.
  */
 public final class ExtendedDataAccessProvider implements c_2 {
-    private final f_2 networkInfoProvider;
+    private final Provider networkInfoProvider;
 
-    private final f_2 norrebexProvider;
+    private final Provider norrebexProvider;
 
-    private final f_2 errorLogProvider;
+    private final Provider errorLogProvider;
 
-    private final f_2 endpointProvider;
+    private final Provider endpointProvider;
 
-    private final f_2 timeoutProvider;
+    private final Provider timeoutProvider;
 
-    private final f_2 dataAccessProvider;
+    private final Provider dataAccessProvider;
 
-    private final f_2 eventProvider;
+    private final Provider eventProvider;
 
-    private final f_2 listenerProvider;
+    private final Provider listenerProvider;
 
     /**
      * Keep this argument order aligned with the setters in get(); two swapped providers still
      * compile and then fail on a cast or mis-wire.
      */
-    public ExtendedDataAccessProvider(f_2 networkInfoProvider,
-                                      f_2 norrebexProvider, f_2 errorLogProvider, f_2 endpointProvider,
-                                      f_2 timeoutProvider, f_2 dataAccessProvider, f_2 eventProvider,
-                                      f_2 listenerProvider) {
+    public ExtendedDataAccessProvider(Provider networkInfoProvider,
+                                      Provider norrebexProvider, Provider errorLogProvider, Provider endpointProvider,
+                                      Provider timeoutProvider, Provider dataAccessProvider, Provider eventProvider,
+                                      Provider listenerProvider) {
         this.networkInfoProvider = networkInfoProvider;
         this.norrebexProvider = norrebexProvider;
         this.errorLogProvider = errorLogProvider;
@@ -52,10 +52,10 @@ public final class ExtendedDataAccessProvider implements c_2 {
         this.listenerProvider = listenerProvider;
     }
 
-    public static ExtendedDataAccessProvider of(f_2 networkInfoProvider,
-                                                f_2 norrebexProvider, f_2 errorLogProvider, f_2 endpointProvider,
-                                                f_2 timeoutProvider, f_2 dataAccessProvider, f_2 eventProvider,
-                                                f_2 listenerProvider) {
+    public static ExtendedDataAccessProvider of(Provider networkInfoProvider,
+                                                Provider norrebexProvider, Provider errorLogProvider, Provider endpointProvider,
+                                                Provider timeoutProvider, Provider dataAccessProvider, Provider eventProvider,
+                                                Provider listenerProvider) {
         return new ExtendedDataAccessProvider(networkInfoProvider, norrebexProvider, errorLogProvider,
                 endpointProvider, timeoutProvider, dataAccessProvider, eventProvider, listenerProvider);
     }

@@ -14,17 +14,17 @@ import campaign.accounts.AccountsCampaignProvider;
  */
 public final class UseCaseFactory implements A7.c_2<AccountProductsPresenter> {
 
-    private final A7.f_2<ProductsController> platformProvider;
+    private final dagger.internal.Provider<ProductsController> platformProvider;
 
-    private final A7.f_2<AccountsCampaignProvider> dataProvider;
+    private final dagger.internal.Provider<AccountsCampaignProvider> dataProvider;
 
-    private final A7.f_2<AccountsController> infoProvider;
+    private final dagger.internal.Provider<AccountsController> infoProvider;
 
-    private final A7.f_2<AccountDetailPresenter> sessionProvider;
+    private final dagger.internal.Provider<AccountDetailPresenter> sessionProvider;
 
-    private final A7.f_2<FavoriteAccountToggle> eventProvider;
+    private final dagger.internal.Provider<FavoriteAccountToggle> eventProvider;
 
-    public UseCaseFactory(A7.f_2<ProductsController> platformProvider, A7.f_2<AccountsCampaignProvider> dataProvider, A7.f_2<AccountsController> infoProvider, A7.f_2<AccountDetailPresenter> sessionProvider, A7.f_2<FavoriteAccountToggle> eventProvider) {
+    public UseCaseFactory(dagger.internal.Provider<ProductsController> platformProvider, dagger.internal.Provider<AccountsCampaignProvider> dataProvider, dagger.internal.Provider<AccountsController> infoProvider, dagger.internal.Provider<AccountDetailPresenter> sessionProvider, dagger.internal.Provider<FavoriteAccountToggle> eventProvider) {
         super();
         this.platformProvider = platformProvider;
         this.dataProvider = dataProvider;
@@ -33,7 +33,7 @@ public final class UseCaseFactory implements A7.c_2<AccountProductsPresenter> {
         this.eventProvider = eventProvider;
     }
 
-    public static UseCaseFactory create(A7.f_2<ProductsController> platformProvider, A7.f_2<AccountsCampaignProvider> dataProvider, A7.f_2<AccountsController> infoProvider, A7.f_2<AccountDetailPresenter> sessionProvider, A7.f_2<FavoriteAccountToggle> eventProvider) {
+    public static UseCaseFactory create(dagger.internal.Provider<ProductsController> platformProvider, dagger.internal.Provider<AccountsCampaignProvider> dataProvider, dagger.internal.Provider<AccountsController> infoProvider, dagger.internal.Provider<AccountDetailPresenter> sessionProvider, dagger.internal.Provider<FavoriteAccountToggle> eventProvider) {
         return new UseCaseFactory(platformProvider, dataProvider, infoProvider, sessionProvider, eventProvider);
     }
 

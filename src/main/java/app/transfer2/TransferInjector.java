@@ -1,6 +1,6 @@
 package app.transfer2;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import z7.b_2;
 
 import app.deactivation.DeactivationController;
@@ -15,21 +15,21 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * order as TransferProvider.get(), but leaves construction to the caller.
  */
 public final class TransferInjector implements b_2<BiometricActivationPresenter> {
-    private f_2<DeactivationController> callbackProvider;
-    private f_2 cursorProvider;
-    private f_2 errorProvider;
-    private f_2 filterProvider;
-    private f_2<BiometricActivationInteractor> handlerProvider;
-    private f_2<StateProcessor> listenerProvider;
-    private f_2 limitProvider;
-    private f_2 observerProvider;
-    private f_2 offsetProvider;
-    private f_2 pageProvider;
-    private f_2 recordProvider;
-    private f_2 registryProvider;
-    private f_2 sortProvider;
-    private f_2<CancelCoordinator> tokenProvider;
-    private f_2<BiometricActivationRouter> statusProvider;
+    private Provider<DeactivationController> callbackProvider;
+    private Provider cursorProvider;
+    private Provider errorProvider;
+    private Provider filterProvider;
+    private Provider<BiometricActivationInteractor> handlerProvider;
+    private Provider<StateProcessor> listenerProvider;
+    private Provider limitProvider;
+    private Provider observerProvider;
+    private Provider offsetProvider;
+    private Provider pageProvider;
+    private Provider recordProvider;
+    private Provider registryProvider;
+    private Provider sortProvider;
+    private Provider<CancelCoordinator> tokenProvider;
+    private Provider<BiometricActivationRouter> statusProvider;
 
     @Override
     public void injectMembers(BiometricActivationPresenter biometricActivationPresenter) {

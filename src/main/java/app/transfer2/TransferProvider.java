@@ -1,7 +1,7 @@
 package app.transfer2;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.deactivation.DeactivationController;
 import app.deactivation.StateProcessor;
@@ -12,33 +12,33 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
  * Creates a BiometricActivationPresenter through its constructor, then fills ten ModelFieldSetters
- * slots and five injector slots. The untyped f_2 fields have no compile-time check, so a provider
+ * slots and five injector slots. The untyped Provider fields have no compile-time check, so a provider
  * passed in the wrong position is only caught when it is used.
  */
 public final class TransferProvider implements c_2<BiometricActivationPresenter> {
-    private final f_2<BiometricActivationRouter> actionsHolderProvider;
-    private final f_2 clientProvider;
-    private final f_2<BiometricActivationInteractor> handlerProvider;
-    private final f_2 limitProvider;
-    private final f_2 pageProvider;
-    private final f_2 tokenProvider;
-    private final f_2 statusProvider;
-    private final f_2<DeactivationController> callbackProvider;
-    private final f_2 errorProvider;
-    private final f_2 filterProvider;
-    private final f_2<CancelCoordinator> registryProvider;
-    private final f_2 offsetProvider;
-    private final f_2 sortProvider;
-    private final f_2<StateProcessor> listenerProvider;
-    private final f_2<BiometricActivationFinishProcessor> sourceProvider;
-    private final f_2 recordProvider;
+    private final Provider<BiometricActivationRouter> actionsHolderProvider;
+    private final Provider clientProvider;
+    private final Provider<BiometricActivationInteractor> handlerProvider;
+    private final Provider limitProvider;
+    private final Provider pageProvider;
+    private final Provider tokenProvider;
+    private final Provider statusProvider;
+    private final Provider<DeactivationController> callbackProvider;
+    private final Provider errorProvider;
+    private final Provider filterProvider;
+    private final Provider<CancelCoordinator> registryProvider;
+    private final Provider offsetProvider;
+    private final Provider sortProvider;
+    private final Provider<StateProcessor> listenerProvider;
+    private final Provider<BiometricActivationFinishProcessor> sourceProvider;
+    private final Provider recordProvider;
 
     /**
      * Parameters map to fields by position, not by name. Parameter 2 sets recordProvider, 3 sets
      * pageProvider, 4 sets clientProvider, and so on. Keep this mapping and create() in step when
      * reordering.
      */
-    public TransferProvider(f_2<BiometricActivationFinishProcessor> provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9, f_2 provider10, f_2 provider11, f_2<StateProcessor> provider12, f_2<DeactivationController> provider13, f_2<BiometricActivationInteractor> provider14, f_2<BiometricActivationRouter> provider15, f_2<CancelCoordinator> provider16) {
+    public TransferProvider(Provider<BiometricActivationFinishProcessor> provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider<StateProcessor> provider12, Provider<DeactivationController> provider13, Provider<BiometricActivationInteractor> provider14, Provider<BiometricActivationRouter> provider15, Provider<CancelCoordinator> provider16) {
         this.sourceProvider = provider;
         this.recordProvider = provider2;
         this.pageProvider = provider3;
@@ -89,7 +89,7 @@ public final class TransferProvider implements c_2<BiometricActivationPresenter>
     /**
      * Same parameter order as the constructor, forwarded unchanged.
      */
-    public static TransferProvider create(f_2<BiometricActivationFinishProcessor> provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9, f_2 provider10, f_2 provider11, f_2<StateProcessor> provider12, f_2<DeactivationController> provider13, f_2<BiometricActivationInteractor> provider14, f_2<BiometricActivationRouter> provider15, f_2<CancelCoordinator> provider16) {
+    public static TransferProvider create(Provider<BiometricActivationFinishProcessor> provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider<StateProcessor> provider12, Provider<DeactivationController> provider13, Provider<BiometricActivationInteractor> provider14, Provider<BiometricActivationRouter> provider15, Provider<CancelCoordinator> provider16) {
         return new TransferProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16);
     }
 

@@ -14,14 +14,14 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * TransferRequestProvider.get.
  */
 public final class TransferRequestInjector implements z7.b_2 {
-    private A7.f_2 MembersInjector;
-    private A7.f_2 platformProvider;
-    private A7.f_2 provider;
-    private A7.f_2 infrastructureProvider;
-    private A7.f_2 retryCountProvider;
-    private A7.f_2 provider2;
-    private A7.f_2 checkerProvider;
-    private A7.f_2 screenProvider;
+    private dagger.internal.Provider MembersInjector;
+    private dagger.internal.Provider platformProvider;
+    private dagger.internal.Provider provider;
+    private dagger.internal.Provider infrastructureProvider;
+    private dagger.internal.Provider retryCountProvider;
+    private dagger.internal.Provider provider2;
+    private dagger.internal.Provider checkerProvider;
+    private dagger.internal.Provider screenProvider;
 
     public void populate(InsuranceQuestionRepository instance) {
         DataTransferOperationMembersInjector.injectInfrastructure(instance,

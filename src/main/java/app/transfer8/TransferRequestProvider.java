@@ -15,27 +15,27 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  */
 public final class TransferRequestProvider implements A7.c_2 {
 
-    private final A7.f_2 MembersInjector;
+    private final dagger.internal.Provider MembersInjector;
 
-    private final A7.f_2 platformProvider;
+    private final dagger.internal.Provider platformProvider;
 
-    private final A7.f_2 provider;
+    private final dagger.internal.Provider provider;
 
-    private final A7.f_2 infrastructureProvider;
+    private final dagger.internal.Provider infrastructureProvider;
 
-    private final A7.f_2 retryCountProvider;
+    private final dagger.internal.Provider retryCountProvider;
 
-    private final A7.f_2 provider2;
+    private final dagger.internal.Provider provider2;
 
-    private final A7.f_2 checkerProvider;
+    private final dagger.internal.Provider checkerProvider;
 
-    private final A7.f_2 screenProvider;
+    private final dagger.internal.Provider screenProvider;
 
-    public TransferRequestProvider(A7.f_2 membersInjector, A7.f_2 platformProvider, A7.f_2 provider,
-                                   A7.f_2 infrastructureProvider, A7.f_2 retryCountProvider,
-                                   A7.f_2 provider2,
-                                   A7.f_2 checkerProvider,
-                                   A7.f_2 screenProvider) {
+    public TransferRequestProvider(dagger.internal.Provider membersInjector, dagger.internal.Provider platformProvider, dagger.internal.Provider provider,
+                                   dagger.internal.Provider infrastructureProvider, dagger.internal.Provider retryCountProvider,
+                                   dagger.internal.Provider provider2,
+                                   dagger.internal.Provider checkerProvider,
+                                   dagger.internal.Provider screenProvider) {
 
         this.MembersInjector = membersInjector;
         this.platformProvider = platformProvider;
@@ -48,13 +48,13 @@ public final class TransferRequestProvider implements A7.c_2 {
     }
 
     /**
-     * Every argument has the same type A7.f_2, so the compiler cannot catch a swapped pair. The
+     * Every argument has the same type dagger.internal.Provider, so the compiler cannot catch a swapped pair. The
      * order must match the constructor, or a cast in get fails at run time.
      */
-    public static TransferRequestProvider of(A7.f_2 membersInjector, A7.f_2 platformProvider, A7.f_2
-            provider, A7.f_2 infrastructureProvider, A7.f_2 retryCountProvider, A7.f_2 provider2,
-                                             A7.f_2 checkerProvider,
-                                             A7.f_2 screenProvider) {
+    public static TransferRequestProvider of(dagger.internal.Provider membersInjector, dagger.internal.Provider platformProvider, dagger.internal.Provider
+            provider, dagger.internal.Provider infrastructureProvider, dagger.internal.Provider retryCountProvider, dagger.internal.Provider provider2,
+                                             dagger.internal.Provider checkerProvider,
+                                             dagger.internal.Provider screenProvider) {
 
         return new TransferRequestProvider(
                 membersInjector, platformProvider, provider, infrastructureProvider, retryCountProvider, provider2,

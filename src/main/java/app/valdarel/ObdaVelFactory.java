@@ -16,25 +16,25 @@ import app.injection.transfer.ObdaVelController;
  */
 public final class ObdaVelFactory implements A7.c_2<ObdaVelScreenPresenter> {
 
-    private final A7.f_2<ObdaVelScreenFlow> serviceProvider;
+    private final dagger.internal.Provider<ObdaVelScreenFlow> serviceProvider;
 
-    private final A7.f_2<ObdaVelController> repositoryProvider;
+    private final dagger.internal.Provider<ObdaVelController> repositoryProvider;
 
-    private final A7.f_2<SecuredObdaVelSavingsController> savingsProvider;
+    private final dagger.internal.Provider<SecuredObdaVelSavingsController> savingsProvider;
 
-    private final A7.f_2<BusyIndicatorController> busyIndicatorProvider;
+    private final dagger.internal.Provider<BusyIndicatorController> busyIndicatorProvider;
 
-    private final A7.f_2<ObdaVelBalanceLoader> depositProvider;
+    private final dagger.internal.Provider<ObdaVelBalanceLoader> depositProvider;
 
-    private final A7.f_2<ObdaVelPaymentController> paymentProvider;
+    private final dagger.internal.Provider<ObdaVelPaymentController> paymentProvider;
 
-    private final A7.f_2<ObdaVelReleaseController> releaseProvider;
+    private final dagger.internal.Provider<ObdaVelReleaseController> releaseProvider;
 
-    private final A7.f_2<ObdaVelSettingsController> settingsProvider;
+    private final dagger.internal.Provider<ObdaVelSettingsController> settingsProvider;
 
-    private final A7.f_2<ObdaVelTutorialPresenter> calculatorProvider;
+    private final dagger.internal.Provider<ObdaVelTutorialPresenter> calculatorProvider;
 
-    public ObdaVelFactory(A7.f_2<ObdaVelScreenFlow> serviceProvider, A7.f_2<ObdaVelController> repositoryProvider, A7.f_2<SecuredObdaVelSavingsController> savingsProvider, A7.f_2<BusyIndicatorController> busyIndicatorProvider, A7.f_2<ObdaVelBalanceLoader> depositProvider, A7.f_2<ObdaVelPaymentController> paymentProvider, A7.f_2<ObdaVelReleaseController> releaseProvider, A7.f_2<ObdaVelSettingsController> settingsProvider, A7.f_2<ObdaVelTutorialPresenter> calculatorProvider) {
+    public ObdaVelFactory(dagger.internal.Provider<ObdaVelScreenFlow> serviceProvider, dagger.internal.Provider<ObdaVelController> repositoryProvider, dagger.internal.Provider<SecuredObdaVelSavingsController> savingsProvider, dagger.internal.Provider<BusyIndicatorController> busyIndicatorProvider, dagger.internal.Provider<ObdaVelBalanceLoader> depositProvider, dagger.internal.Provider<ObdaVelPaymentController> paymentProvider, dagger.internal.Provider<ObdaVelReleaseController> releaseProvider, dagger.internal.Provider<ObdaVelSettingsController> settingsProvider, dagger.internal.Provider<ObdaVelTutorialPresenter> calculatorProvider) {
         super();
         this.serviceProvider = serviceProvider;
         this.repositoryProvider = repositoryProvider;
@@ -47,7 +47,7 @@ public final class ObdaVelFactory implements A7.c_2<ObdaVelScreenPresenter> {
         this.calculatorProvider = calculatorProvider;
     }
 
-    public static ObdaVelFactory create(A7.f_2<ObdaVelScreenFlow> serviceProvider, A7.f_2<ObdaVelController> repositoryProvider, A7.f_2<SecuredObdaVelSavingsController> savingsProvider, A7.f_2<BusyIndicatorController> busyIndicatorProvider, A7.f_2<ObdaVelBalanceLoader> depositProvider, A7.f_2<ObdaVelPaymentController> paymentProvider, A7.f_2<ObdaVelReleaseController> releaseProvider, A7.f_2<ObdaVelSettingsController> settingsProvider, A7.f_2<ObdaVelTutorialPresenter> calculatorProvider) {
+    public static ObdaVelFactory create(dagger.internal.Provider<ObdaVelScreenFlow> serviceProvider, dagger.internal.Provider<ObdaVelController> repositoryProvider, dagger.internal.Provider<SecuredObdaVelSavingsController> savingsProvider, dagger.internal.Provider<BusyIndicatorController> busyIndicatorProvider, dagger.internal.Provider<ObdaVelBalanceLoader> depositProvider, dagger.internal.Provider<ObdaVelPaymentController> paymentProvider, dagger.internal.Provider<ObdaVelReleaseController> releaseProvider, dagger.internal.Provider<ObdaVelSettingsController> settingsProvider, dagger.internal.Provider<ObdaVelTutorialPresenter> calculatorProvider) {
         return new ObdaVelFactory(serviceProvider, repositoryProvider, savingsProvider, busyIndicatorProvider, depositProvider, paymentProvider, releaseProvider, settingsProvider, calculatorProvider);
     }
 

@@ -12,26 +12,26 @@ import sk.garvevex.mobile.shared.permissions.platform.PermissionsController;
  * afterwards.
  */
 public final class ControllerFactory implements A7.c_2 {
-  private final A7.f_2 contextProvider;
+  private final dagger.internal.Provider contextProvider;
 
-  private final A7.f_2 sessionProvider;
+  private final dagger.internal.Provider sessionProvider;
 
-  private final A7.f_2 trackerProvider;
+  private final dagger.internal.Provider trackerProvider;
 
-  private final A7.f_2 timerProvider;
+  private final dagger.internal.Provider timerProvider;
 
-  private final A7.f_2 permissionProvider;
+  private final dagger.internal.Provider permissionProvider;
 
-  private final A7.f_2 busyIndicatorProvider;
+  private final dagger.internal.Provider busyIndicatorProvider;
 
-  private final A7.f_2 transferProvider;
+  private final dagger.internal.Provider transferProvider;
 
-  public ControllerFactory(A7.f_2 contextProvider,
-      A7.f_2 sessionProvider,
-      A7.f_2 trackerProvider, A7.f_2 timerProvider,
-      A7.f_2 permissionProvider,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 transferProvider) {
+  public ControllerFactory(dagger.internal.Provider contextProvider,
+      dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider trackerProvider, dagger.internal.Provider timerProvider,
+      dagger.internal.Provider permissionProvider,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider transferProvider) {
     this.contextProvider = contextProvider;
     this.sessionProvider = sessionProvider;
     this.trackerProvider = trackerProvider;
@@ -41,12 +41,12 @@ public final class ControllerFactory implements A7.c_2 {
     this.transferProvider = transferProvider;
   }
 
-  public static ControllerFactory create(A7.f_2 contextProvider,
-      A7.f_2 sessionProvider,
-      A7.f_2 trackerProvider, A7.f_2 timerProvider,
-      A7.f_2 permissionProvider,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 transferProvider) {
+  public static ControllerFactory create(dagger.internal.Provider contextProvider,
+      dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider trackerProvider, dagger.internal.Provider timerProvider,
+      dagger.internal.Provider permissionProvider,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider transferProvider) {
     return new ControllerFactory(contextProvider, sessionProvider, trackerProvider, timerProvider, permissionProvider, busyIndicatorProvider, transferProvider);
   }
 

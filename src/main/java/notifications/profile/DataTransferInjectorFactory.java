@@ -7,35 +7,35 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * provider, then sets ten wrapped model fields.
  */
 public final class DataTransferInjectorFactory implements A7.c_2 {
-    private final A7.f_2 screenInvokerProvider;
+    private final dagger.internal.Provider screenInvokerProvider;
 
-    private final A7.f_2 getProcessorProvider;
+    private final dagger.internal.Provider getProcessorProvider;
 
-    private final A7.f_2 setProcessorProvider;
+    private final dagger.internal.Provider setProcessorProvider;
 
-    private final A7.f_2 usecaseRouterProvider;
+    private final dagger.internal.Provider usecaseRouterProvider;
 
-    private final A7.f_2 senderProvider;
+    private final dagger.internal.Provider senderProvider;
 
-    private final A7.f_2 serializerProvider;
+    private final dagger.internal.Provider serializerProvider;
 
-    private final A7.f_2 clientProvider;
+    private final dagger.internal.Provider clientProvider;
 
-    private final A7.f_2 receiverProvider;
+    private final dagger.internal.Provider receiverProvider;
 
-    private final A7.f_2 encoderProvider;
+    private final dagger.internal.Provider encoderProvider;
 
-    private final A7.f_2 parserProvider;
+    private final dagger.internal.Provider parserProvider;
 
-    private final A7.f_2 converterProvider;
+    private final dagger.internal.Provider converterProvider;
 
-    private final A7.f_2 validatorProvider;
+    private final dagger.internal.Provider validatorProvider;
 
-    private final A7.f_2 decoderProvider;
+    private final dagger.internal.Provider decoderProvider;
 
-    private final A7.f_2 loggerProvider;
+    private final dagger.internal.Provider loggerProvider;
 
-    public DataTransferInjectorFactory(A7.f_2 screenInvokerProvider, A7.f_2 getProcessorProvider, A7.f_2 setProcessorProvider, A7.f_2 usecaseRouterProvider, A7.f_2 senderProvider, A7.f_2 serializerProvider, A7.f_2 clientProvider, A7.f_2 receiverProvider, A7.f_2 encoderProvider, A7.f_2 parserProvider, A7.f_2 converterProvider, A7.f_2 validatorProvider, A7.f_2 decoderProvider, A7.f_2 loggerProvider) {
+    public DataTransferInjectorFactory(dagger.internal.Provider screenInvokerProvider, dagger.internal.Provider getProcessorProvider, dagger.internal.Provider setProcessorProvider, dagger.internal.Provider usecaseRouterProvider, dagger.internal.Provider senderProvider, dagger.internal.Provider serializerProvider, dagger.internal.Provider clientProvider, dagger.internal.Provider receiverProvider, dagger.internal.Provider encoderProvider, dagger.internal.Provider parserProvider, dagger.internal.Provider converterProvider, dagger.internal.Provider validatorProvider, dagger.internal.Provider decoderProvider, dagger.internal.Provider loggerProvider) {
         this.screenInvokerProvider = screenInvokerProvider;
         this.getProcessorProvider = getProcessorProvider;
         this.setProcessorProvider = setProcessorProvider;
@@ -52,7 +52,7 @@ public final class DataTransferInjectorFactory implements A7.c_2 {
         this.loggerProvider = loggerProvider;
     }
 
-    public static DataTransferInjectorFactory create(A7.f_2 screenInvokerProvider, A7.f_2 getProcessorProvider, A7.f_2 setProcessorProvider, A7.f_2 usecaseRouterProvider, A7.f_2 senderProvider, A7.f_2 serializerProvider, A7.f_2 clientProvider, A7.f_2 receiverProvider, A7.f_2 encoderProvider, A7.f_2 parserProvider, A7.f_2 converterProvider, A7.f_2 validatorProvider, A7.f_2 decoderProvider, A7.f_2 loggerProvider) {
+    public static DataTransferInjectorFactory create(dagger.internal.Provider screenInvokerProvider, dagger.internal.Provider getProcessorProvider, dagger.internal.Provider setProcessorProvider, dagger.internal.Provider usecaseRouterProvider, dagger.internal.Provider senderProvider, dagger.internal.Provider serializerProvider, dagger.internal.Provider clientProvider, dagger.internal.Provider receiverProvider, dagger.internal.Provider encoderProvider, dagger.internal.Provider parserProvider, dagger.internal.Provider converterProvider, dagger.internal.Provider validatorProvider, dagger.internal.Provider decoderProvider, dagger.internal.Provider loggerProvider) {
         return new DataTransferInjectorFactory(screenInvokerProvider, getProcessorProvider, setProcessorProvider, usecaseRouterProvider, senderProvider, serializerProvider, clientProvider, receiverProvider, encoderProvider, parserProvider, converterProvider, validatorProvider, decoderProvider, loggerProvider);
     }
 

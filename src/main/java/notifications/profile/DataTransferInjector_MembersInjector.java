@@ -7,30 +7,30 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * touched here.
  */
 public final class DataTransferInjector_MembersInjector implements z7.b_2 {
-    private A7.f_2 senderProvider;
+    private dagger.internal.Provider senderProvider;
 
-    private A7.f_2 serializerProvider;
+    private dagger.internal.Provider serializerProvider;
 
-    private A7.f_2 clientProvider;
+    private dagger.internal.Provider clientProvider;
 
-    private A7.f_2 receiverProvider;
+    private dagger.internal.Provider receiverProvider;
 
-    private A7.f_2 encoderProvider;
+    private dagger.internal.Provider encoderProvider;
 
-    private A7.f_2 parserProvider;
+    private dagger.internal.Provider parserProvider;
 
-    private A7.f_2 converterProvider;
+    private dagger.internal.Provider converterProvider;
 
-    private A7.f_2 validatorProvider;
+    private dagger.internal.Provider validatorProvider;
 
-    private A7.f_2 decoderProvider;
+    private dagger.internal.Provider decoderProvider;
 
-    private A7.f_2 loggerProvider;
+    private dagger.internal.Provider loggerProvider;
 
-    public DataTransferInjector_MembersInjector(A7.f_2 senderProvider, A7.f_2 serializerProvider,
-            A7.f_2 clientProvider, A7.f_2 receiverProvider, A7.f_2 encoderProvider,
-            A7.f_2 parserProvider, A7.f_2 converterProvider, A7.f_2 validatorProvider,
-            A7.f_2 decoderProvider, A7.f_2 loggerProvider) {
+    public DataTransferInjector_MembersInjector(dagger.internal.Provider senderProvider, dagger.internal.Provider serializerProvider,
+            dagger.internal.Provider clientProvider, dagger.internal.Provider receiverProvider, dagger.internal.Provider encoderProvider,
+            dagger.internal.Provider parserProvider, dagger.internal.Provider converterProvider, dagger.internal.Provider validatorProvider,
+            dagger.internal.Provider decoderProvider, dagger.internal.Provider loggerProvider) {
         this.senderProvider = senderProvider;
         this.serializerProvider = serializerProvider;
         this.clientProvider = clientProvider;

@@ -6,12 +6,12 @@ import sk.garvevex.mobile.shared.userscope.platform.UserScopeController;
 
 public final class PresenterFactory implements A7.c_2
 {
-	private final A7.f_2 formProvider;
-	private final A7.f_2 platformProvider;
-	private final A7.f_2 screenProvider;
-	private final A7.f_2 userScopeProvider;
+	private final dagger.internal.Provider formProvider;
+	private final dagger.internal.Provider platformProvider;
+	private final dagger.internal.Provider screenProvider;
+	private final dagger.internal.Provider userScopeProvider;
 
-	public PresenterFactory(A7.f_2 presenterProvider, A7.f_2 platformProvider, A7.f_2 screenProvider, A7.f_2 userScopeProvider)
+	public PresenterFactory(dagger.internal.Provider presenterProvider, dagger.internal.Provider platformProvider, dagger.internal.Provider screenProvider, dagger.internal.Provider userScopeProvider)
 	{
 		formProvider = presenterProvider;
 		this.platformProvider = platformProvider;
@@ -38,7 +38,7 @@ public final class PresenterFactory implements A7.c_2
 		return newInstance((BalanceSettingsScreenInvoker) formProvider.get(), (PreferencesController) platformProvider.get(), (ResultScreenPresenter) screenProvider.get(), (UserScopeController) userScopeProvider.get());
 	}
 
-	public static PresenterFactory create(A7.f_2 formProvider, A7.f_2 platformProvider, A7.f_2 screenProvider, A7.f_2 userScopeProvider)
+	public static PresenterFactory create(dagger.internal.Provider formProvider, dagger.internal.Provider platformProvider, dagger.internal.Provider screenProvider, dagger.internal.Provider userScopeProvider)
 	{
 		return new PresenterFactory(formProvider, platformProvider, screenProvider, userScopeProvider);
 	}

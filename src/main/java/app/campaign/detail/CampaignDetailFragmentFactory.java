@@ -2,14 +2,14 @@ package app.campaign.detail;
 
 public final class CampaignDetailFragmentFactory implements A7.c_2<CampaignDetailFragment> {
 
-    private final A7.f_2<ProductDetailPresenter> provider;
+    private final dagger.internal.Provider<ProductDetailPresenter> provider;
 
-    public CampaignDetailFragmentFactory(A7.f_2<ProductDetailPresenter> provider) {
+    public CampaignDetailFragmentFactory(dagger.internal.Provider<ProductDetailPresenter> provider) {
         super();
         this.provider = provider;
     }
 
-    public static CampaignDetailFragmentFactory create(A7.f_2<ProductDetailPresenter> provider) {
+    public static CampaignDetailFragmentFactory create(dagger.internal.Provider<ProductDetailPresenter> provider) {
         return new CampaignDetailFragmentFactory(provider);
     }
 

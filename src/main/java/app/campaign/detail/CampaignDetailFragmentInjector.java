@@ -2,7 +2,7 @@ package app.campaign.detail;
 
 public final class CampaignDetailFragmentInjector implements z7.b_2 {
 
-    private A7.f_2<ProductDetailPresenter> provider;
+    private dagger.internal.Provider<ProductDetailPresenter> provider;
 
     public static void injectPresenter(CampaignDetailFragment instance, ProductDetailPresenter presenter) {
         instance.presenter = presenter;

@@ -4,14 +4,14 @@ import app.di.factory.CampaignDetailController;
 
 public final class PresenterFactory implements A7.c_2<ProductDetailPresenter> {
 
-    private final A7.f_2<CampaignDetailController> provider;
+    private final dagger.internal.Provider<CampaignDetailController> provider;
 
-    public PresenterFactory(A7.f_2<CampaignDetailController> provider) {
+    public PresenterFactory(dagger.internal.Provider<CampaignDetailController> provider) {
         super();
         this.provider = provider;
     }
 
-    public static PresenterFactory create(A7.f_2<CampaignDetailController> provider) {
+    public static PresenterFactory create(dagger.internal.Provider<CampaignDetailController> provider) {
         return new PresenterFactory(provider);
     }
 

@@ -10,21 +10,21 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 
 public final class LoginPresenterFactory implements A7.c_2
 {
-	private final A7.f_2 codeTableProvider;
-	private final A7.f_2 loginProvider;
-	private final A7.f_2 codeTableCacheProvider;
-	private final A7.f_2 resourceProvider;
-	private final A7.f_2 sessionProvider;
-	private final A7.f_2 screenFlowProvider;
-	private final A7.f_2 adapterProvider;
-	private final A7.f_2 storageProvider;
-	private final A7.f_2 mapperProvider;
+	private final dagger.internal.Provider codeTableProvider;
+	private final dagger.internal.Provider loginProvider;
+	private final dagger.internal.Provider codeTableCacheProvider;
+	private final dagger.internal.Provider resourceProvider;
+	private final dagger.internal.Provider sessionProvider;
+	private final dagger.internal.Provider screenFlowProvider;
+	private final dagger.internal.Provider adapterProvider;
+	private final dagger.internal.Provider storageProvider;
+	private final dagger.internal.Provider mapperProvider;
 
 	/**
 	 * Providers are stored in the order given, so callers must pass them in the order the get()
 	 * casts expect.
 	 */
-	public LoginPresenterFactory(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6, A7.f_2 provider7, A7.f_2 provider8, A7.f_2 provider9)
+	public LoginPresenterFactory(dagger.internal.Provider provider, dagger.internal.Provider provider2, dagger.internal.Provider provider3, dagger.internal.Provider provider4, dagger.internal.Provider provider5, dagger.internal.Provider provider6, dagger.internal.Provider provider7, dagger.internal.Provider provider8, dagger.internal.Provider provider9)
 	{
 		codeTableProvider = provider;
 		loginProvider = provider2;
@@ -53,7 +53,7 @@ public final class LoginPresenterFactory implements A7.c_2
 		return new TorteZoController(countryListController, loginPresenter2, fullCodeTableController, productGateway, sessionController, screenFlowController, supportContactController, standardDeliveryScreenInvoker, expressDeliveryScreenInvoker);
 	}
 
-	public static LoginPresenterFactory create(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6, A7.f_2 provider7, A7.f_2 provider8, A7.f_2 provider9)
+	public static LoginPresenterFactory create(dagger.internal.Provider provider, dagger.internal.Provider provider2, dagger.internal.Provider provider3, dagger.internal.Provider provider4, dagger.internal.Provider provider5, dagger.internal.Provider provider6, dagger.internal.Provider provider7, dagger.internal.Provider provider8, dagger.internal.Provider provider9)
 	{
 		return new LoginPresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
 	}

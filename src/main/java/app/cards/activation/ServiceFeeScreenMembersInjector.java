@@ -1,6 +1,6 @@
 package app.cards.activation;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -18,13 +18,13 @@ import z7.b_2;
  * created elsewhere. The two lists must stay identical.
  */
 public final class ServiceFeeScreenMembersInjector implements b_2 {
-  private f_2 serviceProvider;
+  private Provider serviceProvider;
 
-  private f_2 dialogControllerProvider;
+  private Provider dialogControllerProvider;
 
-  private f_2 formatterProvider;
+  private Provider formatterProvider;
 
-  private f_2 resourcesProvider;
+  private Provider resourcesProvider;
 
   public void injectFields(ShowActivationAction instance) {
     ServiceFeeMembersInjector.injectPlatform(instance, (ServiceFeeRepository) serviceProvider.get());

@@ -1,7 +1,7 @@
 package app.cards.activation;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -17,28 +17,28 @@ import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeRepository;
  * injector and three through the resources injector. A new instance is made on every call.
  */
 public final class ServiceFeeScreenProvider implements c_2 {
-  private final f_2 serviceProvider;
+  private final Provider serviceProvider;
 
-  private final f_2 dialogControllerProvider;
+  private final Provider dialogControllerProvider;
 
-  private final f_2 formatterProvider;
+  private final Provider formatterProvider;
 
-  private final f_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
   public ServiceFeeScreenProvider(
-      f_2 serviceProvider,
-      f_2 dialogControllerProvider,
-      f_2 formatterProvider,
-      f_2 resourcesProvider) {
+      Provider serviceProvider,
+      Provider dialogControllerProvider,
+      Provider formatterProvider,
+      Provider resourcesProvider) {
     this.serviceProvider = serviceProvider;
     this.dialogControllerProvider = dialogControllerProvider;
     this.formatterProvider = formatterProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static ServiceFeeScreenProvider create(f_2 serviceProvider,
-      f_2 dialogControllerProvider, f_2 formatterProvider,
-      f_2 resourcesProvider) {
+  public static ServiceFeeScreenProvider create(Provider serviceProvider,
+      Provider dialogControllerProvider, Provider formatterProvider,
+      Provider resourcesProvider) {
     return new ServiceFeeScreenProvider(serviceProvider, dialogControllerProvider, formatterProvider, resourcesProvider);
   }
 

@@ -1,6 +1,6 @@
 package app.cards.activation;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
@@ -12,29 +12,29 @@ import z7.b_2;
  * the setter calls in TransferScreenProvider.get, so both must be changed together.
  */
 public final class TransferScreenMembersInjector implements b_2 {
-  private f_2 senderProvider;
+  private Provider senderProvider;
 
-  private f_2 serializerProvider;
+  private Provider serializerProvider;
 
-  private f_2 transferClientProvider;
+  private Provider transferClientProvider;
 
-  private f_2 receiverProvider;
+  private Provider receiverProvider;
 
-  private f_2 encoderProvider;
+  private Provider encoderProvider;
 
-  private f_2 parserProvider;
+  private Provider parserProvider;
 
-  private f_2 converterProvider;
+  private Provider converterProvider;
 
-  private f_2 validatorProvider;
+  private Provider validatorProvider;
 
-  private f_2 decoderProvider;
+  private Provider decoderProvider;
 
-  private f_2 loggerProvider;
+  private Provider loggerProvider;
 
-  private f_2 firstHandlerProvider;
+  private Provider firstHandlerProvider;
 
-  private f_2 secondHandlerProvider;
+  private Provider secondHandlerProvider;
 
   public void injectFields(CardActivationPresenter instance) {
     // Each provider is wrapped rather than called here, so none of the dependencies is resolved

@@ -2,7 +2,7 @@ package app.cards.activation;
 
 import A7.b_2;
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import toast.ToastPresenter;
 
@@ -20,73 +20,73 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * twelve feed field setters. Each call builds a new presenter.
  */
 public final class TransferScreenProvider implements c_2 {
-  private final f_2 productsProvider;
+  private final Provider productsProvider;
 
-  private final f_2 ownerProvider;
+  private final Provider ownerProvider;
 
-  private final f_2 accountProvider;
+  private final Provider accountProvider;
 
-  private final f_2 cardProvider;
+  private final Provider cardProvider;
 
-  private final f_2 signingProvider;
+  private final Provider signingProvider;
 
-  private final f_2 statusProvider;
+  private final Provider statusProvider;
 
-  private final f_2 clientProvider;
+  private final Provider clientProvider;
 
-  private final f_2 stateChangeProvider;
+  private final Provider stateChangeProvider;
 
-  private final f_2 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final f_2 serviceFeeProvider;
+  private final Provider serviceFeeProvider;
 
-  private final f_2 senderProvider;
+  private final Provider senderProvider;
 
-  private final f_2 serializerProvider;
+  private final Provider serializerProvider;
 
-  private final f_2 transferClientProvider;
+  private final Provider transferClientProvider;
 
-  private final f_2 receiverProvider;
+  private final Provider receiverProvider;
 
-  private final f_2 encoderProvider;
+  private final Provider encoderProvider;
 
-  private final f_2 parserProvider;
+  private final Provider parserProvider;
 
-  private final f_2 converterProvider;
+  private final Provider converterProvider;
 
-  private final f_2 validatorProvider;
+  private final Provider validatorProvider;
 
-  private final f_2 decoderProvider;
+  private final Provider decoderProvider;
 
-  private final f_2 loggerProvider;
+  private final Provider loggerProvider;
 
-  private final f_2 firstHandlerProvider;
+  private final Provider firstHandlerProvider;
 
-  private final f_2 secondHandlerProvider;
+  private final Provider secondHandlerProvider;
 
   public TransferScreenProvider(
-      f_2 productsProvider,
-      f_2 ownerProvider,
-      f_2 accountProvider,
-      f_2 cardProvider,
-      f_2 signingProvider,
-      f_2 statusProvider,
-      f_2 clientProvider,
-      f_2 stateChangeProvider,
-      f_2 sessionProvider,
-      f_2 serviceFeeProvider,
-      f_2 senderProvider,
-      f_2 serializerProvider,
-      f_2 transferClientProvider,
-      f_2 receiverProvider,
-      f_2 encoderProvider,
-      f_2 parserProvider,
-      f_2 converterProvider,
-      f_2 validatorProvider,
-      f_2 decoderProvider,
-      f_2 loggerProvider,
-      f_2 firstHandlerProvider,
-      f_2 secondHandlerProvider) {
+      Provider productsProvider,
+      Provider ownerProvider,
+      Provider accountProvider,
+      Provider cardProvider,
+      Provider signingProvider,
+      Provider statusProvider,
+      Provider clientProvider,
+      Provider stateChangeProvider,
+      Provider sessionProvider,
+      Provider serviceFeeProvider,
+      Provider senderProvider,
+      Provider serializerProvider,
+      Provider transferClientProvider,
+      Provider receiverProvider,
+      Provider encoderProvider,
+      Provider parserProvider,
+      Provider converterProvider,
+      Provider validatorProvider,
+      Provider decoderProvider,
+      Provider loggerProvider,
+      Provider firstHandlerProvider,
+      Provider secondHandlerProvider) {
     this.productsProvider = productsProvider;
     this.ownerProvider = ownerProvider;
     this.accountProvider = accountProvider;
@@ -112,30 +112,30 @@ public final class TransferScreenProvider implements c_2 {
   }
 
   public static TransferScreenProvider create(
-      f_2 productsProvider,
-      f_2 ownerProvider,
-      f_2 accountProvider,
-      f_2 cardProvider,
-      f_2 signingProvider,
-      f_2 statusProvider,
-      f_2 clientProvider,
-      f_2 stateChangeProvider,
-      f_2 sessionProvider,
-      f_2 serviceFeeProvider,
-      f_2 senderProvider,
-      f_2 serializerProvider,
-      f_2 transferClientProvider,
-      f_2 receiverProvider,
-      f_2 encoderProvider,
-      f_2 parserProvider,
-      f_2 converterProvider,
-      f_2 validatorProvider,
-      f_2 decoderProvider,
-      f_2 loggerProvider,
-      f_2 firstHandlerProvider,
-      f_2 secondHandlerProvider) {
+      Provider productsProvider,
+      Provider ownerProvider,
+      Provider accountProvider,
+      Provider cardProvider,
+      Provider signingProvider,
+      Provider statusProvider,
+      Provider clientProvider,
+      Provider stateChangeProvider,
+      Provider sessionProvider,
+      Provider serviceFeeProvider,
+      Provider senderProvider,
+      Provider serializerProvider,
+      Provider transferClientProvider,
+      Provider receiverProvider,
+      Provider encoderProvider,
+      Provider parserProvider,
+      Provider converterProvider,
+      Provider validatorProvider,
+      Provider decoderProvider,
+      Provider loggerProvider,
+      Provider firstHandlerProvider,
+      Provider secondHandlerProvider) {
     // The order of arguments must match the constructor exactly. All parameters share the type
-    // f_2, so swapping two of them still compiles and only fails at the casts in get.
+    // Provider, so swapping two of them still compiles and only fails at the casts in get.
     return new TransferScreenProvider(productsProvider, ownerProvider, accountProvider, cardProvider, signingProvider, statusProvider, clientProvider, stateChangeProvider, sessionProvider, serviceFeeProvider, senderProvider, serializerProvider, transferClientProvider, receiverProvider, encoderProvider, parserProvider, converterProvider, validatorProvider, decoderProvider, loggerProvider, firstHandlerProvider, secondHandlerProvider);
   }
 

@@ -7,9 +7,9 @@ import sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeNavigator;
 public final class LimitChangeProviderFactory implements A7.c_2
 {
 	private final CardsModule component;
-	private final A7.f_2 inputProvider;
+	private final dagger.internal.Provider inputProvider;
 
-	public LimitChangeProviderFactory(CardsModule cardsModule, A7.f_2 provider)
+	public LimitChangeProviderFactory(CardsModule cardsModule, dagger.internal.Provider provider)
 	{
 		component = cardsModule;
 		inputProvider = provider;
@@ -29,7 +29,7 @@ public final class LimitChangeProviderFactory implements A7.c_2
 		return newInstance(component, (LimitChangePresenter) inputProvider.get());
 	}
 
-	public static LimitChangeProviderFactory create(CardsModule cardsModule, A7.f_2 provider)
+	public static LimitChangeProviderFactory create(CardsModule cardsModule, dagger.internal.Provider provider)
 	{
 		return new LimitChangeProviderFactory(cardsModule, provider);
 	}

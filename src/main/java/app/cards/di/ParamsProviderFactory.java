@@ -6,9 +6,9 @@ import app.limitchange2.InternetLimitChangeRepository;
 public final class ParamsProviderFactory implements A7.c_2
 {
 	private final CardsModule component;
-	private final A7.f_2 inputProvider;
+	private final dagger.internal.Provider inputProvider;
 
-	public ParamsProviderFactory(CardsModule cardsModule, A7.f_2 provider)
+	public ParamsProviderFactory(CardsModule cardsModule, dagger.internal.Provider provider)
 	{
 		component = cardsModule;
 		inputProvider = provider;
@@ -28,7 +28,7 @@ public final class ParamsProviderFactory implements A7.c_2
 		return newInstance(component, (InternetLimitChangeRepository) inputProvider.get());
 	}
 
-	public static ParamsProviderFactory create(CardsModule cardsModule, A7.f_2 provider)
+	public static ParamsProviderFactory create(CardsModule cardsModule, dagger.internal.Provider provider)
 	{
 		return new ParamsProviderFactory(cardsModule, provider);
 	}

@@ -6,9 +6,9 @@ import app.debitcard.mapping.DebitCardGraphFetcher;
 public final class ResultProviderFactory implements A7.c_2
 {
 	private final CardsModule component;
-	private final A7.f_2 inputProvider;
+	private final dagger.internal.Provider inputProvider;
 
-	public ResultProviderFactory(CardsModule cardsModule, A7.f_2 provider)
+	public ResultProviderFactory(CardsModule cardsModule, dagger.internal.Provider provider)
 	{
 		component = cardsModule;
 		inputProvider = provider;
@@ -28,7 +28,7 @@ public final class ResultProviderFactory implements A7.c_2
 		return newInstance(component, (DebitCardGraphFetcher) inputProvider.get());
 	}
 
-	public static ResultProviderFactory create(CardsModule cardsModule, A7.f_2 provider)
+	public static ResultProviderFactory create(CardsModule cardsModule, dagger.internal.Provider provider)
 	{
 		return new ResultProviderFactory(cardsModule, provider);
 	}

@@ -1,6 +1,6 @@
 package app.codetable.injection;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -18,37 +18,37 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * dependencies: the shared eight and the code-table controller.
  */
 public final class ExtendedDataProvider implements A7.c_2 {
-  private final f_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  private final f_2 norrebexHeaderHandlerProvider;
+  private final Provider norrebexHeaderHandlerProvider;
 
-  private final f_2 errorLogFactory2Provider;
+  private final Provider errorLogFactory2Provider;
 
-  private final f_2 listenerProvider;
+  private final Provider listenerProvider;
 
-  private final f_2 callbackProvider;
+  private final Provider callbackProvider;
 
-  private final f_2 mchDataAccessProvider;
+  private final Provider mchDataAccessProvider;
 
-  private final f_2 sessionControllerProvider;
+  private final Provider sessionControllerProvider;
 
-  private final f_2 forcedLogoutProvider;
+  private final Provider forcedLogoutProvider;
 
-  private final f_2 codeTableControllerProvider;
+  private final Provider codeTableControllerProvider;
 
   /**
-   * All nine parameters are f_2, so any swap compiles. The order must match create() and the call
+   * All nine parameters are Provider, so any swap compiles. The order must match create() and the call
    * sequence in get().
    */
-  public ExtendedDataProvider(f_2 dispatcherProvider,
-      f_2 norrebexHeaderHandlerProvider,
-      f_2 errorLogFactory2Provider,
-      f_2 listenerProvider,
-      f_2 callbackProvider,
-      f_2 mchDataAccessProvider,
-      f_2 sessionControllerProvider,
-      f_2 forcedLogoutProvider,
-      f_2 codeTableControllerProvider) {
+  public ExtendedDataProvider(Provider dispatcherProvider,
+      Provider norrebexHeaderHandlerProvider,
+      Provider errorLogFactory2Provider,
+      Provider listenerProvider,
+      Provider callbackProvider,
+      Provider mchDataAccessProvider,
+      Provider sessionControllerProvider,
+      Provider forcedLogoutProvider,
+      Provider codeTableControllerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
     this.errorLogFactory2Provider = errorLogFactory2Provider;
@@ -65,15 +65,15 @@ public final class ExtendedDataProvider implements A7.c_2 {
    * and get().
    */
   public static ExtendedDataProvider create(
-      f_2 dispatcherProvider,
-      f_2 norrebexHeaderHandlerProvider,
-      f_2 errorLogFactory2Provider,
-      f_2 listenerProvider,
-      f_2 callbackProvider,
-      f_2 mchDataAccessProvider,
-      f_2 sessionControllerProvider,
-      f_2 forcedLogoutProvider,
-      f_2 codeTableControllerProvider) {
+      Provider dispatcherProvider,
+      Provider norrebexHeaderHandlerProvider,
+      Provider errorLogFactory2Provider,
+      Provider listenerProvider,
+      Provider callbackProvider,
+      Provider mchDataAccessProvider,
+      Provider sessionControllerProvider,
+      Provider forcedLogoutProvider,
+      Provider codeTableControllerProvider) {
     return new ExtendedDataProvider(dispatcherProvider, norrebexHeaderHandlerProvider, errorLogFactory2Provider, listenerProvider, callbackProvider, mchDataAccessProvider, sessionControllerProvider, forcedLogoutProvider, codeTableControllerProvider);
   }
 

@@ -1,6 +1,6 @@
 package app.codetable.injection;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -18,23 +18,23 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * ExtendedHandlerProvider.get().
  */
 public final class ExtendedHandlerMembersInjector implements z7.b_2 {
-  private f_2 dispatcherProvider;
+  private Provider dispatcherProvider;
 
-  private f_2 norrebexHeaderHandlerProvider;
+  private Provider norrebexHeaderHandlerProvider;
 
-  private f_2 errorLogFactory2Provider;
+  private Provider errorLogFactory2Provider;
 
-  private f_2 listenerProvider;
+  private Provider listenerProvider;
 
-  private f_2 callbackProvider;
+  private Provider callbackProvider;
 
-  private f_2 mchDataAccessProvider;
+  private Provider mchDataAccessProvider;
 
-  private f_2 sessionControllerProvider;
+  private Provider sessionControllerProvider;
 
-  private f_2 forcedLogoutProvider;
+  private Provider forcedLogoutProvider;
 
-  private f_2 codeTableControllerProvider;
+  private Provider codeTableControllerProvider;
 
   /**
    * Must stay in step with ExtendedHandlerProvider.get(). Otherwise, the two creation paths would

@@ -1,6 +1,6 @@
 package app.codetable.injection;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
 import app.products.ProductActionTypeSource;
@@ -20,23 +20,23 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * code-table controller. The type parameters A and D are never used in the shown body.
  */
 public final class ExtendedMembersInjector<A extends ProductActionTypeSource, D extends ProductDataSource> implements z7.b_2 {
-  private f_2 dispatcherProvider;
+  private Provider dispatcherProvider;
 
-  private f_2 norrebexHeaderHandlerProvider;
+  private Provider norrebexHeaderHandlerProvider;
 
-  private f_2 errorLogFactory2Provider;
+  private Provider errorLogFactory2Provider;
 
-  private f_2 listenerProvider;
+  private Provider listenerProvider;
 
-  private f_2 callbackProvider;
+  private Provider callbackProvider;
 
-  private f_2 mchDataAccessProvider;
+  private Provider mchDataAccessProvider;
 
-  private f_2 sessionControllerProvider;
+  private Provider sessionControllerProvider;
 
-  private f_2 forcedLogoutProvider;
+  private Provider forcedLogoutProvider;
 
-  private f_2 codeTableControllerProvider;
+  private Provider codeTableControllerProvider;
 
   /**
    * Writes the field directly, with no check. A null controller is stored as is.

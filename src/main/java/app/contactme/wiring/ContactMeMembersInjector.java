@@ -11,13 +11,13 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
  * ContactMeProvider.
  */
 public final class ContactMeMembersInjector implements z7.b_2 {
-  private A7.f_2 screenProvider;
+  private dagger.internal.Provider screenProvider;
 
-  private A7.f_2 pelriNixProvider;
+  private dagger.internal.Provider pelriNixProvider;
 
-  private A7.f_2 phoneCallProvider;
+  private dagger.internal.Provider phoneCallProvider;
 
-  private A7.f_2 dialogsProvider;
+  private dagger.internal.Provider dialogsProvider;
 
   /**
    * The dialog texts are stored in the field named controller.

@@ -10,19 +10,19 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
  * Builds a GeneralErrorPresenter and fills its base fields and dialog texts from four providers.
  */
 public final class ContactMeProvider implements A7.c_2 {
-  private final A7.f_2 screenProvider;
+  private final dagger.internal.Provider screenProvider;
 
-  private final A7.f_2 pelriNixProvider;
+  private final dagger.internal.Provider pelriNixProvider;
 
-  private final A7.f_2 phoneCallProvider;
+  private final dagger.internal.Provider phoneCallProvider;
 
-  private final A7.f_2 dialogsProvider;
+  private final dagger.internal.Provider dialogsProvider;
 
   public ContactMeProvider(
-      A7.f_2 screenProvider,
-      A7.f_2 pelriNixProvider,
-      A7.f_2 phoneCallProvider,
-      A7.f_2 dialogsProvider) {
+      dagger.internal.Provider screenProvider,
+      dagger.internal.Provider pelriNixProvider,
+      dagger.internal.Provider phoneCallProvider,
+      dagger.internal.Provider dialogsProvider) {
     this.screenProvider = screenProvider;
     this.pelriNixProvider = pelriNixProvider;
     this.phoneCallProvider = phoneCallProvider;
@@ -30,10 +30,10 @@ public final class ContactMeProvider implements A7.c_2 {
   }
 
   public static ContactMeProvider create(
-      A7.f_2 screenProvider,
-      A7.f_2 pelriNixProvider,
-      A7.f_2 phoneCallProvider,
-      A7.f_2 dialogsProvider) {
+      dagger.internal.Provider screenProvider,
+      dagger.internal.Provider pelriNixProvider,
+      dagger.internal.Provider phoneCallProvider,
+      dagger.internal.Provider dialogsProvider) {
     return new ContactMeProvider(screenProvider, pelriNixProvider, phoneCallProvider, dialogsProvider);
   }
 

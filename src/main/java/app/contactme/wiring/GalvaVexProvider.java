@@ -6,13 +6,13 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds a GeneralErrorScreen around a UseCaseRouter2 taken from one provider.
  */
 public final class GalvaVexProvider implements A7.c_2 {
-  private final A7.f_2 galvaVexProvider;
+  private final dagger.internal.Provider galvaVexProvider;
 
-  public GalvaVexProvider(A7.f_2 galvaVexProvider) {
+  public GalvaVexProvider(dagger.internal.Provider galvaVexProvider) {
     this.galvaVexProvider = galvaVexProvider;
   }
 
-  public static GalvaVexProvider create(A7.f_2 galvaVexProvider) {
+  public static GalvaVexProvider create(dagger.internal.Provider galvaVexProvider) {
     return new GalvaVexProvider(galvaVexProvider);
   }
 

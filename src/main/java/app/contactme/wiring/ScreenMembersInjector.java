@@ -7,9 +7,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Sets the same two fields on an existing GeneralErrorFlow as ScreenProvider does.
  */
 public final class ScreenMembersInjector implements z7.b_2 {
-  private A7.f_2 screenProvider;
+  private dagger.internal.Provider screenProvider;
 
-  private A7.f_2 identifier;
+  private dagger.internal.Provider identifier;
 
   public void injectFields(GeneralErrorFlow instance) {
     ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) screenProvider.get());

@@ -7,20 +7,20 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Builds a GeneralErrorFlow and sets its screen flow and navigator.
  */
 public final class ScreenProvider implements A7.c_2 {
-  private final A7.f_2 screenProvider;
+  private final dagger.internal.Provider screenProvider;
 
-  private final A7.f_2 identifierProvider;
+  private final dagger.internal.Provider identifierProvider;
 
   public ScreenProvider(
-      A7.f_2 screenProvider,
-      A7.f_2 identifierProvider) {
+      dagger.internal.Provider screenProvider,
+      dagger.internal.Provider identifierProvider) {
     this.screenProvider = screenProvider;
     this.identifierProvider = identifierProvider;
   }
 
   public static ScreenProvider create(
-      A7.f_2 screenProvider,
-      A7.f_2 identifierProvider) {
+      dagger.internal.Provider screenProvider,
+      dagger.internal.Provider identifierProvider) {
     return new ScreenProvider(screenProvider, identifierProvider);
   }
 

@@ -9,19 +9,19 @@ import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter;
  * provider at that moment.
  */
 public final class PlatformServicesProvider implements A7.c_2 {
-    private final A7.f_2 contextProvider;
-    private final A7.f_2 transferProvider;
-    private final A7.f_2 busyIndicatorProvider;
-    private final A7.f_2 actionsProvider;
+    private final dagger.internal.Provider contextProvider;
+    private final dagger.internal.Provider transferProvider;
+    private final dagger.internal.Provider busyIndicatorProvider;
+    private final dagger.internal.Provider actionsProvider;
 
-    public PlatformServicesProvider(A7.f_2 contextProvider, A7.f_2 transferProvider, A7.f_2 busyIndicatorProvider, A7.f_2 actionsProvider) {
+    public PlatformServicesProvider(dagger.internal.Provider contextProvider, dagger.internal.Provider transferProvider, dagger.internal.Provider busyIndicatorProvider, dagger.internal.Provider actionsProvider) {
         this.contextProvider = contextProvider;
         this.transferProvider = transferProvider;
         this.busyIndicatorProvider = busyIndicatorProvider;
         this.actionsProvider = actionsProvider;
     }
 
-    public static PlatformServicesProvider create(A7.f_2 contextProvider, A7.f_2 transferProvider, A7.f_2 busyIndicatorProvider, A7.f_2 actionsProvider) {
+    public static PlatformServicesProvider create(dagger.internal.Provider contextProvider, dagger.internal.Provider transferProvider, dagger.internal.Provider busyIndicatorProvider, dagger.internal.Provider actionsProvider) {
         return new PlatformServicesProvider(contextProvider, transferProvider, busyIndicatorProvider, actionsProvider);
     }
 

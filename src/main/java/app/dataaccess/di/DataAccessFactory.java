@@ -9,10 +9,10 @@ import sk.garvevex.mobile.root.dataaccess.RootPackageCheck;
 public final class DataAccessFactory implements A7.c_2<RootTestProcessor> {
     private final DataAccessModule module;
 
-    private final A7.f_2<RootPackageCheck> dataAccessProvider;
+    private final dagger.internal.Provider<RootPackageCheck> dataAccessProvider;
 
     public DataAccessFactory(DataAccessModule module,
-                               A7.f_2<RootPackageCheck> dataAccessProvider) {
+                               dagger.internal.Provider<RootPackageCheck> dataAccessProvider) {
         this.module = module;
         this.dataAccessProvider = dataAccessProvider;
     }
@@ -24,7 +24,7 @@ public final class DataAccessFactory implements A7.c_2<RootTestProcessor> {
         return provideDataAccess(module, dataAccessProvider.get());
     }
 
-    public static DataAccessFactory create(DataAccessModule module, A7.f_2<RootPackageCheck> dataAccessProvider) {
+    public static DataAccessFactory create(DataAccessModule module, dagger.internal.Provider<RootPackageCheck> dataAccessProvider) {
         return new DataAccessFactory(module, dataAccessProvider);
     }
 

@@ -10,10 +10,10 @@ import sk.garvevex.mobile.root.dataaccess.RootTestsResultSender;
 public final class DataAccessServiceFactory implements A7.c_2<RootTestsResultSendProcessor> {
     private final DataAccessModule module;
 
-    private final A7.f_2<RootTestsResultSender> dataAccessProvider;
+    private final dagger.internal.Provider<RootTestsResultSender> dataAccessProvider;
 
     public DataAccessServiceFactory(DataAccessModule module,
-                                      A7.f_2<RootTestsResultSender> dataAccessProvider) {
+                                      dagger.internal.Provider<RootTestsResultSender> dataAccessProvider) {
         this.module = module;
         this.dataAccessProvider = dataAccessProvider;
     }
@@ -25,7 +25,7 @@ public final class DataAccessServiceFactory implements A7.c_2<RootTestsResultSen
         return provideDataAccessService(module, dataAccessProvider.get());
     }
 
-    public static DataAccessServiceFactory create(DataAccessModule module, A7.f_2<RootTestsResultSender> dataAccessProvider) {
+    public static DataAccessServiceFactory create(DataAccessModule module, dagger.internal.Provider<RootTestsResultSender> dataAccessProvider) {
         return new DataAccessServiceFactory(module, dataAccessProvider);
     }
 

@@ -14,27 +14,27 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * through static injector methods.
  */
 public final class DataAccessFactory implements A7.c_2 {
-  private final A7.f_2 contextProvider;
+  private final dagger.internal.Provider contextProvider;
 
-  private final A7.f_2 norrebexProvider;
+  private final dagger.internal.Provider norrebexProvider;
 
-  private final A7.f_2 errorLogProvider;
+  private final dagger.internal.Provider errorLogProvider;
 
-  private final A7.f_2 keyProvider;
+  private final dagger.internal.Provider keyProvider;
 
-  private final A7.f_2 tokenProvider;
+  private final dagger.internal.Provider tokenProvider;
 
-  private final A7.f_2 dataSourceProvider;
+  private final dagger.internal.Provider dataSourceProvider;
 
-  private final A7.f_2 cryptoProvider;
+  private final dagger.internal.Provider cryptoProvider;
 
-  private final A7.f_2 controllerProvider;
+  private final dagger.internal.Provider controllerProvider;
 
-  public DataAccessFactory(A7.f_2 contextProvider,
-      A7.f_2 norrebexProvider, A7.f_2 errorLogProvider,
-      A7.f_2 keyProvider, A7.f_2 tokenProvider,
-      A7.f_2 dataSourceProvider, A7.f_2 cryptoProvider,
-      A7.f_2 controllerProvider) {
+  public DataAccessFactory(dagger.internal.Provider contextProvider,
+      dagger.internal.Provider norrebexProvider, dagger.internal.Provider errorLogProvider,
+      dagger.internal.Provider keyProvider, dagger.internal.Provider tokenProvider,
+      dagger.internal.Provider dataSourceProvider, dagger.internal.Provider cryptoProvider,
+      dagger.internal.Provider controllerProvider) {
     this.contextProvider = contextProvider;
     this.norrebexProvider = norrebexProvider;
     this.errorLogProvider = errorLogProvider;
@@ -45,11 +45,11 @@ public final class DataAccessFactory implements A7.c_2 {
     this.controllerProvider = controllerProvider;
   }
 
-  public static DataAccessFactory create(A7.f_2 contextProvider,
-      A7.f_2 norrebexProvider, A7.f_2 errorLogProvider,
-      A7.f_2 keyProvider, A7.f_2 tokenProvider,
-      A7.f_2 dataSourceProvider, A7.f_2 cryptoProvider,
-      A7.f_2 controllerProvider) {
+  public static DataAccessFactory create(dagger.internal.Provider contextProvider,
+      dagger.internal.Provider norrebexProvider, dagger.internal.Provider errorLogProvider,
+      dagger.internal.Provider keyProvider, dagger.internal.Provider tokenProvider,
+      dagger.internal.Provider dataSourceProvider, dagger.internal.Provider cryptoProvider,
+      dagger.internal.Provider controllerProvider) {
     return new DataAccessFactory(contextProvider, norrebexProvider, errorLogProvider, keyProvider, tokenProvider, dataSourceProvider, cryptoProvider, controllerProvider);
   }
 

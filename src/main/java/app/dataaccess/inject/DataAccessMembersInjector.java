@@ -14,21 +14,21 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * that already exists.
  */
 public final class DataAccessMembersInjector implements z7.b_2 {
-  private A7.f_2 contextProvider;
+  private dagger.internal.Provider contextProvider;
 
-  private A7.f_2 norrebexProvider;
+  private dagger.internal.Provider norrebexProvider;
 
-  private A7.f_2 errorLogProvider;
+  private dagger.internal.Provider errorLogProvider;
 
-  private A7.f_2 keyProvider;
+  private dagger.internal.Provider keyProvider;
 
-  private A7.f_2 tokenProvider;
+  private dagger.internal.Provider tokenProvider;
 
-  private A7.f_2 dataSourceProvider;
+  private dagger.internal.Provider dataSourceProvider;
 
-  private A7.f_2 cryptoProvider;
+  private dagger.internal.Provider cryptoProvider;
 
-  private A7.f_2 controllerProvider;
+  private dagger.internal.Provider controllerProvider;
 
   /**
    * None of the provider fields is assigned in this class; each must be set before this call, or

@@ -5,20 +5,20 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 
 public final class DataTransferComponentFactory implements A7.c_2
 {
-	private final A7.f_2 screenFlowProvider;
-	private final A7.f_2 handlerProvider;
-	private final A7.f_2 pingProvider;
-	private final A7.f_2 sessionProvider;
-	private final A7.f_2 storageProvider;
-	private final A7.f_2 cacheProvider;
-	private final A7.f_2 pingServiceProvider;
-	private final A7.f_2 loggerProvider;
-	private final A7.f_2 mapperProvider;
-	private final A7.f_2 reporterProvider;
-	private final A7.f_2 trackerProvider;
-	private final A7.f_2 senderProvider;
+	private final dagger.internal.Provider screenFlowProvider;
+	private final dagger.internal.Provider handlerProvider;
+	private final dagger.internal.Provider pingProvider;
+	private final dagger.internal.Provider sessionProvider;
+	private final dagger.internal.Provider storageProvider;
+	private final dagger.internal.Provider cacheProvider;
+	private final dagger.internal.Provider pingServiceProvider;
+	private final dagger.internal.Provider loggerProvider;
+	private final dagger.internal.Provider mapperProvider;
+	private final dagger.internal.Provider reporterProvider;
+	private final dagger.internal.Provider trackerProvider;
+	private final dagger.internal.Provider senderProvider;
 
-	public DataTransferComponentFactory(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6, A7.f_2 provider7, A7.f_2 provider8, A7.f_2 provider9, A7.f_2 provider10, A7.f_2 provider11, A7.f_2 provider12)
+	public DataTransferComponentFactory(dagger.internal.Provider provider, dagger.internal.Provider provider2, dagger.internal.Provider provider3, dagger.internal.Provider provider4, dagger.internal.Provider provider5, dagger.internal.Provider provider6, dagger.internal.Provider provider7, dagger.internal.Provider provider8, dagger.internal.Provider provider9, dagger.internal.Provider provider10, dagger.internal.Provider provider11, dagger.internal.Provider provider12)
 	{
 		screenFlowProvider = provider;
 		handlerProvider = provider2;
@@ -62,7 +62,7 @@ public final class DataTransferComponentFactory implements A7.c_2
 		return new LoanSelectionPresenter(screenFlowController, provider);
 	}
 
-	public static DataTransferComponentFactory create(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6, A7.f_2 provider7, A7.f_2 provider8, A7.f_2 provider9, A7.f_2 provider10, A7.f_2 provider11, A7.f_2 provider12)
+	public static DataTransferComponentFactory create(dagger.internal.Provider provider, dagger.internal.Provider provider2, dagger.internal.Provider provider3, dagger.internal.Provider provider4, dagger.internal.Provider provider5, dagger.internal.Provider provider6, dagger.internal.Provider provider7, dagger.internal.Provider provider8, dagger.internal.Provider provider9, dagger.internal.Provider provider10, dagger.internal.Provider provider11, dagger.internal.Provider provider12)
 	{
 		return new DataTransferComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
 	}

@@ -4,16 +4,16 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 public final class DataTransferInjector implements z7.b_2
 {
-	private A7.f_2 screenFlowProvider;
-	private A7.f_2 handlerProvider;
-	private A7.f_2 pingProvider;
-	private A7.f_2 sessionProvider;
-	private A7.f_2 storageProvider;
-	private A7.f_2 cacheProvider;
-	private A7.f_2 pingServiceProvider;
-	private A7.f_2 loggerProvider;
-	private A7.f_2 mapperProvider;
-	private A7.f_2 reporterProvider;
+	private dagger.internal.Provider screenFlowProvider;
+	private dagger.internal.Provider handlerProvider;
+	private dagger.internal.Provider pingProvider;
+	private dagger.internal.Provider sessionProvider;
+	private dagger.internal.Provider storageProvider;
+	private dagger.internal.Provider cacheProvider;
+	private dagger.internal.Provider pingServiceProvider;
+	private dagger.internal.Provider loggerProvider;
+	private dagger.internal.Provider mapperProvider;
+	private dagger.internal.Provider reporterProvider;
 
 	@Override
 	public void injectMembers(Object obj)

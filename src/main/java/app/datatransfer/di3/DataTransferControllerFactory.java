@@ -16,61 +16,61 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * ModelFieldSetters; every get() call produces a new presenter.
  */
 public final class DataTransferControllerFactory implements A7.c_2<PelvoViaPresenter> {
-    private final A7.f_2<ProductsController> platform;
+    private final dagger.internal.Provider<ProductsController> platform;
 
-    private final A7.f_2<RequestHandler> settings;
+    private final dagger.internal.Provider<RequestHandler> settings;
 
-    private final A7.f_2<LimitRequester> dataAccess;
+    private final dagger.internal.Provider<LimitRequester> dataAccess;
 
-    private final A7.f_2<PingRequestHandler> channel;
+    private final dagger.internal.Provider<PingRequestHandler> channel;
 
-    private final A7.f_2<TextBlockStore> network;
+    private final dagger.internal.Provider<TextBlockStore> network;
 
-    private final A7.f_2<FlowNavigator> storage;
+    private final dagger.internal.Provider<FlowNavigator> storage;
 
-    private final A7.f_2<Resources> resources;
+    private final dagger.internal.Provider<Resources> resources;
 
-    private final A7.f_2<RtdLogger> cache;
+    private final dagger.internal.Provider<RtdLogger> cache;
 
     /**
-     * The field providers are raw A7.f_2, so their element types are not checked here; a wrong
+     * The field providers are raw dagger.internal.Provider, so their element types are not checked here; a wrong
      * binding shows up only when the setter receives it.
      */
-    private final A7.f_2 sendProvider;
+    private final dagger.internal.Provider sendProvider;
 
-    private final A7.f_2 receiveProvider;
+    private final dagger.internal.Provider receiveProvider;
 
-    private final A7.f_2 cancelProvider;
+    private final dagger.internal.Provider cancelProvider;
 
-    private final A7.f_2 statusProvider;
+    private final dagger.internal.Provider statusProvider;
 
-    private final A7.f_2 historyProvider;
+    private final dagger.internal.Provider historyProvider;
 
-    private final A7.f_2 listProvider;
+    private final dagger.internal.Provider listProvider;
 
-    private final A7.f_2 detailProvider;
+    private final dagger.internal.Provider detailProvider;
 
-    private final A7.f_2 resultProvider;
+    private final dagger.internal.Provider resultProvider;
 
-    private final A7.f_2 errorProvider;
+    private final dagger.internal.Provider errorProvider;
 
-    private final A7.f_2 retryProvider;
+    private final dagger.internal.Provider retryProvider;
 
-    public DataTransferControllerFactory(A7.f_2<ProductsController> platform,
-            A7.f_2<RequestHandler> settings, A7.f_2<LimitRequester> dataAccess,
-            A7.f_2<PingRequestHandler> channel, A7.f_2<TextBlockStore> network,
-            A7.f_2<FlowNavigator> storage, A7.f_2<Resources> resources,
-            A7.f_2<RtdLogger> cache, 
-            A7.f_2 sendProvider,
-            A7.f_2 receiveProvider,
-            A7.f_2 cancelProvider,
-            A7.f_2 statusProvider,
-            A7.f_2 historyProvider,
-            A7.f_2 listProvider,
-            A7.f_2 detailProvider,
-            A7.f_2 resultProvider,
-            A7.f_2 errorProvider,
-            A7.f_2 retryProvider) {
+    public DataTransferControllerFactory(dagger.internal.Provider<ProductsController> platform,
+            dagger.internal.Provider<RequestHandler> settings, dagger.internal.Provider<LimitRequester> dataAccess,
+            dagger.internal.Provider<PingRequestHandler> channel, dagger.internal.Provider<TextBlockStore> network,
+            dagger.internal.Provider<FlowNavigator> storage, dagger.internal.Provider<Resources> resources,
+            dagger.internal.Provider<RtdLogger> cache, 
+            dagger.internal.Provider sendProvider,
+            dagger.internal.Provider receiveProvider,
+            dagger.internal.Provider cancelProvider,
+            dagger.internal.Provider statusProvider,
+            dagger.internal.Provider historyProvider,
+            dagger.internal.Provider listProvider,
+            dagger.internal.Provider detailProvider,
+            dagger.internal.Provider resultProvider,
+            dagger.internal.Provider errorProvider,
+            dagger.internal.Provider retryProvider) {
         this.platform = platform;
         this.settings = settings;
         this.dataAccess = dataAccess;
@@ -123,20 +123,20 @@ public final class DataTransferControllerFactory implements A7.c_2<PelvoViaPrese
      * same as the constructor's.
      */
     public static DataTransferControllerFactory create(
-            A7.f_2<ProductsController> platform, A7.f_2<RequestHandler> settings,
-            A7.f_2<LimitRequester> dataAccess, A7.f_2<PingRequestHandler> channel,
-            A7.f_2<TextBlockStore> network, A7.f_2<FlowNavigator> storage,
-            A7.f_2<Resources> resources, A7.f_2<RtdLogger> cache,
-            A7.f_2 sendProvider,
-            A7.f_2 receiveProvider,
-            A7.f_2 cancelProvider,
-            A7.f_2 statusProvider,
-            A7.f_2 historyProvider,
-            A7.f_2 listProvider,
-            A7.f_2 detailProvider,
-            A7.f_2 resultProvider,
-            A7.f_2 errorProvider,
-            A7.f_2 retryProvider) {
+            dagger.internal.Provider<ProductsController> platform, dagger.internal.Provider<RequestHandler> settings,
+            dagger.internal.Provider<LimitRequester> dataAccess, dagger.internal.Provider<PingRequestHandler> channel,
+            dagger.internal.Provider<TextBlockStore> network, dagger.internal.Provider<FlowNavigator> storage,
+            dagger.internal.Provider<Resources> resources, dagger.internal.Provider<RtdLogger> cache,
+            dagger.internal.Provider sendProvider,
+            dagger.internal.Provider receiveProvider,
+            dagger.internal.Provider cancelProvider,
+            dagger.internal.Provider statusProvider,
+            dagger.internal.Provider historyProvider,
+            dagger.internal.Provider listProvider,
+            dagger.internal.Provider detailProvider,
+            dagger.internal.Provider resultProvider,
+            dagger.internal.Provider errorProvider,
+            dagger.internal.Provider retryProvider) {
         return new DataTransferControllerFactory(platform, settings, dataAccess, channel, network, storage, resources, cache,
                 sendProvider, receiveProvider, cancelProvider, statusProvider, historyProvider,
                 listProvider, detailProvider, resultProvider, errorProvider, retryProvider);

@@ -11,25 +11,25 @@ public final class DataTransferControllerInjector implements z7.b_2<Object>{
      * No code shown here assigns these providers; if one is still null when injection runs, it is
      * passed to A7.b_2.b as null.
      */
-    private A7.f_2 sendProvider;
+    private dagger.internal.Provider sendProvider;
 
-    private A7.f_2 receiveProvider;
+    private dagger.internal.Provider receiveProvider;
 
-    private A7.f_2 cancelProvider;
+    private dagger.internal.Provider cancelProvider;
 
-    private A7.f_2 statusProvider;
+    private dagger.internal.Provider statusProvider;
 
-    private A7.f_2 historyProvider;
+    private dagger.internal.Provider historyProvider;
 
-    private A7.f_2 listProvider;
+    private dagger.internal.Provider listProvider;
 
-    private A7.f_2 detailProvider;
+    private dagger.internal.Provider detailProvider;
 
-    private A7.f_2 resultProvider;
+    private dagger.internal.Provider resultProvider;
 
-    private A7.f_2 errorProvider;
+    private dagger.internal.Provider errorProvider;
 
-    private A7.f_2 retryProvider;
+    private dagger.internal.Provider retryProvider;
 
     public void injectControllerFields(PelvoViaPresenter controller) {
         ModelFieldSetters.setSender(controller, A7.b_2.b(sendProvider));

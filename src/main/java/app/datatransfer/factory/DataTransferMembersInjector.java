@@ -1,6 +1,6 @@
 package app.datatransfer.factory;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
@@ -10,29 +10,29 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * sets after construction. The two lists must stay identical so both paths give the same result.
  */
 public final class DataTransferMembersInjector implements z7.b_2 {
-  private f_2 senderProvider;
+  private Provider senderProvider;
 
-  private f_2 serializerProvider;
+  private Provider serializerProvider;
 
-  private f_2 clientProvider;
+  private Provider clientProvider;
 
-  private f_2 receiverProvider;
+  private Provider receiverProvider;
 
-  private f_2 encoderProvider;
+  private Provider encoderProvider;
 
-  private f_2 parserProvider;
+  private Provider parserProvider;
 
-  private f_2 converterProvider;
+  private Provider converterProvider;
 
-  private f_2 validatorProvider;
+  private Provider validatorProvider;
 
-  private f_2 decoderProvider;
+  private Provider decoderProvider;
 
-  private f_2 loggerProvider;
+  private Provider loggerProvider;
 
-  private f_2 firstHandlerProvider;
+  private Provider firstHandlerProvider;
 
-  private f_2 secondHandlerProvider;
+  private Provider secondHandlerProvider;
 
   /**
    * The order matches DataTransferProvider.get(): ten model fields first, then the two handlers.

@@ -1,6 +1,6 @@
 package app.datatransfer.factory;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import loans.Pingable;
 
@@ -12,49 +12,49 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * twelve remaining dependencies are set on the finished instance.
  */
 public final class DataTransferProvider implements A7.c_2 {
-  private final f_2 processorProvider;
+  private final Provider processorProvider;
 
-  private final f_2 pingableProvider;
+  private final Provider pingableProvider;
 
-  private final f_2 senderProvider;
+  private final Provider senderProvider;
 
-  private final f_2 serializerProvider;
+  private final Provider serializerProvider;
 
-  private final f_2 clientProvider;
+  private final Provider clientProvider;
 
-  private final f_2 receiverProvider;
+  private final Provider receiverProvider;
 
-  private final f_2 encoderProvider;
+  private final Provider encoderProvider;
 
-  private final f_2 parserProvider;
+  private final Provider parserProvider;
 
-  private final f_2 converterProvider;
+  private final Provider converterProvider;
 
-  private final f_2 validatorProvider;
+  private final Provider validatorProvider;
 
-  private final f_2 decoderProvider;
+  private final Provider decoderProvider;
 
-  private final f_2 loggerProvider;
+  private final Provider loggerProvider;
 
-  private final f_2 firstHandlerProvider;
+  private final Provider firstHandlerProvider;
 
-  private final f_2 secondHandlerProvider;
+  private final Provider secondHandlerProvider;
 
   /**
    * Each argument is stored unchanged. The order here must match create() and the field names,
-   * because every parameter has the same type f_2 and the compiler cannot catch a swap.
+   * because every parameter has the same type Provider and the compiler cannot catch a swap.
    */
-  public DataTransferProvider(f_2 processorProvider,
-      f_2 pingableProvider, f_2 senderProvider,
-      f_2 serializerProvider,
-      f_2 clientProvider,
-      f_2 receiverProvider, f_2 encoderProvider,
-      f_2 parserProvider,
-      f_2 converterProvider,
-      f_2 validatorProvider,
-      f_2 decoderProvider, f_2 loggerProvider,
-      f_2 firstHandlerProvider,
-      f_2 secondHandlerProvider) {
+  public DataTransferProvider(Provider processorProvider,
+      Provider pingableProvider, Provider senderProvider,
+      Provider serializerProvider,
+      Provider clientProvider,
+      Provider receiverProvider, Provider encoderProvider,
+      Provider parserProvider,
+      Provider converterProvider,
+      Provider validatorProvider,
+      Provider decoderProvider, Provider loggerProvider,
+      Provider firstHandlerProvider,
+      Provider secondHandlerProvider) {
     this.processorProvider = processorProvider;
     this.pingableProvider = pingableProvider;
     this.senderProvider = senderProvider;
@@ -75,17 +75,17 @@ public final class DataTransferProvider implements A7.c_2 {
    * Static factory with the same parameter order as the constructor. Callers that rely on
    * positional order depend on this list staying in step with it.
    */
-  public static DataTransferProvider create(f_2 processorProvider,
-      f_2 pingableProvider, f_2 senderProvider,
-      f_2 serializerProvider,
-      f_2 clientProvider,
-      f_2 receiverProvider, f_2 encoderProvider,
-      f_2 parserProvider,
-      f_2 converterProvider,
-      f_2 validatorProvider,
-      f_2 decoderProvider, f_2 loggerProvider,
-      f_2 firstHandlerProvider,
-      f_2 secondHandlerProvider) {
+  public static DataTransferProvider create(Provider processorProvider,
+      Provider pingableProvider, Provider senderProvider,
+      Provider serializerProvider,
+      Provider clientProvider,
+      Provider receiverProvider, Provider encoderProvider,
+      Provider parserProvider,
+      Provider converterProvider,
+      Provider validatorProvider,
+      Provider decoderProvider, Provider loggerProvider,
+      Provider firstHandlerProvider,
+      Provider secondHandlerProvider) {
     return new DataTransferProvider(processorProvider, pingableProvider, senderProvider, serializerProvider, clientProvider, receiverProvider, encoderProvider, parserProvider, converterProvider, validatorProvider, decoderProvider, loggerProvider, firstHandlerProvider, secondHandlerProvider);
   }
 

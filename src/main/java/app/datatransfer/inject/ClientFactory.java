@@ -5,13 +5,13 @@ package app.datatransfer.inject;
  * get().
  */
 public final class ClientFactory implements A7.c_2 {
-  private final A7.f_2 clientProvider;
+  private final dagger.internal.Provider clientProvider;
 
-  public ClientFactory(A7.f_2 clientProvider) {
+  public ClientFactory(dagger.internal.Provider clientProvider) {
     this.clientProvider = clientProvider;
   }
 
-  public static ClientFactory create(A7.f_2 clientProvider) {
+  public static ClientFactory create(dagger.internal.Provider clientProvider) {
     return new ClientFactory(clientProvider);
   }
 

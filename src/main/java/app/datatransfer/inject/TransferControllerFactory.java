@@ -9,24 +9,24 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * once per get().
  */
 public final class TransferControllerFactory implements A7.c_2 {
-  private final A7.f_2 controllerProvider;
+  private final dagger.internal.Provider controllerProvider;
 
-  private final A7.f_2 gatewayProvider;
+  private final dagger.internal.Provider gatewayProvider;
 
-  private final A7.f_2 busyIndicatorProvider;
+  private final dagger.internal.Provider busyIndicatorProvider;
 
-  private final A7.f_2 transferProvider;
+  private final dagger.internal.Provider transferProvider;
 
-  private final A7.f_2 locatorProvider;
+  private final dagger.internal.Provider locatorProvider;
 
-  private final A7.f_2 galvaVexProvider;
+  private final dagger.internal.Provider galvaVexProvider;
 
-  public TransferControllerFactory(A7.f_2 controllerProvider,
-      A7.f_2 gatewayProvider,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 transferProvider,
-      A7.f_2 locatorProvider,
-      A7.f_2 galvaVexProvider) {
+  public TransferControllerFactory(dagger.internal.Provider controllerProvider,
+      dagger.internal.Provider gatewayProvider,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider transferProvider,
+      dagger.internal.Provider locatorProvider,
+      dagger.internal.Provider galvaVexProvider) {
     this.controllerProvider = controllerProvider;
     this.gatewayProvider = gatewayProvider;
     this.busyIndicatorProvider = busyIndicatorProvider;
@@ -35,12 +35,12 @@ public final class TransferControllerFactory implements A7.c_2 {
     this.galvaVexProvider = galvaVexProvider;
   }
 
-  public static TransferControllerFactory create(A7.f_2 controllerProvider,
-      A7.f_2 gatewayProvider,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 transferProvider,
-      A7.f_2 locatorProvider,
-      A7.f_2 galvaVexProvider) {
+  public static TransferControllerFactory create(dagger.internal.Provider controllerProvider,
+      dagger.internal.Provider gatewayProvider,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider transferProvider,
+      dagger.internal.Provider locatorProvider,
+      dagger.internal.Provider galvaVexProvider) {
     return new TransferControllerFactory(controllerProvider, gatewayProvider, busyIndicatorProvider, transferProvider, locatorProvider, galvaVexProvider);
   }
 

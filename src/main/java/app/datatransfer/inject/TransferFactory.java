@@ -9,45 +9,45 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * then two handler setters.
  */
 public final class TransferFactory implements A7.c_2 {
-  private final A7.f_2 contextProvider;
+  private final dagger.internal.Provider contextProvider;
 
-  private final A7.f_2 transferProvider;
+  private final dagger.internal.Provider transferProvider;
 
-  private final A7.f_2 storeProvider;
+  private final dagger.internal.Provider storeProvider;
 
-  private final A7.f_2 sendProvider;
+  private final dagger.internal.Provider sendProvider;
 
-  private final A7.f_2 receiveProvider;
+  private final dagger.internal.Provider receiveProvider;
 
-  private final A7.f_2 cancelProvider;
+  private final dagger.internal.Provider cancelProvider;
 
-  private final A7.f_2 statusProvider;
+  private final dagger.internal.Provider statusProvider;
 
-  private final A7.f_2 resumeProvider;
+  private final dagger.internal.Provider resumeProvider;
 
-  private final A7.f_2 resultProvider;
+  private final dagger.internal.Provider resultProvider;
 
-  private final A7.f_2 errorProvider;
+  private final dagger.internal.Provider errorProvider;
 
-  private final A7.f_2 nextProvider;
+  private final dagger.internal.Provider nextProvider;
 
-  private final A7.f_2 finishProvider;
+  private final dagger.internal.Provider finishProvider;
 
-  private final A7.f_2 closeProvider;
+  private final dagger.internal.Provider closeProvider;
 
-  private final A7.f_2 notifyProvider;
+  private final dagger.internal.Provider notifyProvider;
 
-  private final A7.f_2 pollProvider;
+  private final dagger.internal.Provider pollProvider;
 
-  public TransferFactory(A7.f_2 contextProvider,
-      A7.f_2 transferProvider, A7.f_2 storeProvider,
-      A7.f_2 sendProvider, A7.f_2 receiveProvider,
-      A7.f_2 cancelProvider, A7.f_2 statusProvider,
-      A7.f_2 resumeProvider, A7.f_2 resultProvider,
-      A7.f_2 errorProvider, A7.f_2 nextProvider,
-      A7.f_2 finishProvider, A7.f_2 closeProvider,
-      A7.f_2 notifyProvider,
-      A7.f_2 pollProvider) {
+  public TransferFactory(dagger.internal.Provider contextProvider,
+      dagger.internal.Provider transferProvider, dagger.internal.Provider storeProvider,
+      dagger.internal.Provider sendProvider, dagger.internal.Provider receiveProvider,
+      dagger.internal.Provider cancelProvider, dagger.internal.Provider statusProvider,
+      dagger.internal.Provider resumeProvider, dagger.internal.Provider resultProvider,
+      dagger.internal.Provider errorProvider, dagger.internal.Provider nextProvider,
+      dagger.internal.Provider finishProvider, dagger.internal.Provider closeProvider,
+      dagger.internal.Provider notifyProvider,
+      dagger.internal.Provider pollProvider) {
     this.contextProvider = contextProvider;
     this.transferProvider = transferProvider;
     this.storeProvider = storeProvider;
@@ -65,15 +65,15 @@ public final class TransferFactory implements A7.c_2 {
     this.pollProvider = pollProvider;
   }
 
-  public static TransferFactory create(A7.f_2 contextProvider,
-      A7.f_2 transferProvider, A7.f_2 storeProvider,
-      A7.f_2 sendProvider, A7.f_2 receiveProvider,
-      A7.f_2 cancelProvider, A7.f_2 statusProvider,
-      A7.f_2 resumeProvider, A7.f_2 resultProvider,
-      A7.f_2 errorProvider, A7.f_2 nextProvider,
-      A7.f_2 finishProvider, A7.f_2 closeProvider,
-      A7.f_2 notifyProvider,
-      A7.f_2 pollProvider) {
+  public static TransferFactory create(dagger.internal.Provider contextProvider,
+      dagger.internal.Provider transferProvider, dagger.internal.Provider storeProvider,
+      dagger.internal.Provider sendProvider, dagger.internal.Provider receiveProvider,
+      dagger.internal.Provider cancelProvider, dagger.internal.Provider statusProvider,
+      dagger.internal.Provider resumeProvider, dagger.internal.Provider resultProvider,
+      dagger.internal.Provider errorProvider, dagger.internal.Provider nextProvider,
+      dagger.internal.Provider finishProvider, dagger.internal.Provider closeProvider,
+      dagger.internal.Provider notifyProvider,
+      dagger.internal.Provider pollProvider) {
     return new TransferFactory(contextProvider, transferProvider, storeProvider, sendProvider, receiveProvider, cancelProvider, statusProvider, resumeProvider, resultProvider, errorProvider, nextProvider, finishProvider, closeProvider, notifyProvider, pollProvider);
   }
 

@@ -8,29 +8,29 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * same order as TransferFactory.get().
  */
 public final class TransferMembersInjector implements z7.b_2 {
-  private A7.f_2 sendProvider;
+  private dagger.internal.Provider sendProvider;
 
-  private A7.f_2 receiveProvider;
+  private dagger.internal.Provider receiveProvider;
 
-  private A7.f_2 cancelProvider;
+  private dagger.internal.Provider cancelProvider;
 
-  private A7.f_2 statusProvider;
+  private dagger.internal.Provider statusProvider;
 
-  private A7.f_2 resumeProvider;
+  private dagger.internal.Provider resumeProvider;
 
-  private A7.f_2 resultProvider;
+  private dagger.internal.Provider resultProvider;
 
-  private A7.f_2 errorProvider;
+  private dagger.internal.Provider errorProvider;
 
-  private A7.f_2 nextProvider;
+  private dagger.internal.Provider nextProvider;
 
-  private A7.f_2 finishProvider;
+  private dagger.internal.Provider finishProvider;
 
-  private A7.f_2 closeProvider;
+  private dagger.internal.Provider closeProvider;
 
-  private A7.f_2 notifyProvider;
+  private dagger.internal.Provider notifyProvider;
 
-  private A7.f_2 pollProvider;
+  private dagger.internal.Provider pollProvider;
 
   /**
    * None of the provider fields is assigned in this class, so each must be set before this call;

@@ -1,6 +1,6 @@
 package app.datatransfer.injection2;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -17,21 +17,21 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * two lists must stay in step.
  */
 public final class DataAccessMembersInjector implements z7.b_2 {
-  private f_2 dispatcherProvider;
+  private Provider dispatcherProvider;
 
-  private f_2 norrebexHeaderHandlerProvider;
+  private Provider norrebexHeaderHandlerProvider;
 
-  private f_2 errorLogFactory2Provider;
+  private Provider errorLogFactory2Provider;
 
-  private f_2 listenerProvider;
+  private Provider listenerProvider;
 
-  private f_2 callbackProvider;
+  private Provider callbackProvider;
 
-  private f_2 mchDataAccessProvider;
+  private Provider mchDataAccessProvider;
 
-  private f_2 sessionControllerProvider;
+  private Provider sessionControllerProvider;
 
-  private f_2 forcedLogoutProvider;
+  private Provider forcedLogoutProvider;
 
   /**
    * The calls must match DataAccessProvider.get(). If an injection is added to only one of them,

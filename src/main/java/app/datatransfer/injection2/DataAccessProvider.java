@@ -1,6 +1,6 @@
 package app.datatransfer.injection2;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -17,34 +17,34 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * dependencies on the new instance.
  */
 public final class DataAccessProvider implements A7.c_2 {
-  private final f_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  private final f_2 norrebexHeaderHandlerProvider;
+  private final Provider norrebexHeaderHandlerProvider;
 
-  private final f_2 errorLogFactory2Provider;
+  private final Provider errorLogFactory2Provider;
 
-  private final f_2 listenerProvider;
+  private final Provider listenerProvider;
 
-  private final f_2 callbackProvider;
+  private final Provider callbackProvider;
 
-  private final f_2 mchDataAccessProvider;
+  private final Provider mchDataAccessProvider;
 
-  private final f_2 sessionControllerProvider;
+  private final Provider sessionControllerProvider;
 
-  private final f_2 forcedLogoutProvider;
+  private final Provider forcedLogoutProvider;
 
   /**
-   * Every parameter has type f_2, so a swapped argument compiles. The order must match create()
+   * Every parameter has type Provider, so a swapped argument compiles. The order must match create()
    * and the injector calls in get().
    */
-  public DataAccessProvider(f_2 dispatcherProvider,
-      f_2 norrebexHeaderHandlerProvider,
-      f_2 errorLogFactory2Provider,
-      f_2 listenerProvider,
-      f_2 callbackProvider,
-      f_2 mchDataAccessProvider,
-      f_2 sessionControllerProvider,
-      f_2 forcedLogoutProvider) {
+  public DataAccessProvider(Provider dispatcherProvider,
+      Provider norrebexHeaderHandlerProvider,
+      Provider errorLogFactory2Provider,
+      Provider listenerProvider,
+      Provider callbackProvider,
+      Provider mchDataAccessProvider,
+      Provider sessionControllerProvider,
+      Provider forcedLogoutProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
     this.errorLogFactory2Provider = errorLogFactory2Provider;
@@ -55,14 +55,14 @@ public final class DataAccessProvider implements A7.c_2 {
     this.forcedLogoutProvider = forcedLogoutProvider;
   }
 
-  public static DataAccessProvider create(f_2 dispatcherProvider,
-      f_2 norrebexHeaderHandlerProvider,
-      f_2 errorLogFactory2Provider,
-      f_2 listenerProvider,
-      f_2 callbackProvider,
-      f_2 mchDataAccessProvider,
-      f_2 sessionControllerProvider,
-      f_2 forcedLogoutProvider) {
+  public static DataAccessProvider create(Provider dispatcherProvider,
+      Provider norrebexHeaderHandlerProvider,
+      Provider errorLogFactory2Provider,
+      Provider listenerProvider,
+      Provider callbackProvider,
+      Provider mchDataAccessProvider,
+      Provider sessionControllerProvider,
+      Provider forcedLogoutProvider) {
     return new DataAccessProvider(dispatcherProvider, norrebexHeaderHandlerProvider, errorLogFactory2Provider, listenerProvider, callbackProvider, mchDataAccessProvider, sessionControllerProvider, forcedLogoutProvider);
   }
 

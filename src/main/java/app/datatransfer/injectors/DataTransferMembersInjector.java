@@ -20,21 +20,21 @@ public final class DataTransferMembersInjector
   /**
    * Never assigned in this class; these fields must be set before inject() runs.
    */
-  private A7.f_2 dispatcherProvider;
+  private dagger.internal.Provider dispatcherProvider;
 
-  private A7.f_2 norrebexHeaderHandlerProvider;
+  private dagger.internal.Provider norrebexHeaderHandlerProvider;
 
-  private A7.f_2 errorLogFactoryProvider;
+  private dagger.internal.Provider errorLogFactoryProvider;
 
-  private A7.f_2 listenerProvider;
+  private dagger.internal.Provider listenerProvider;
 
-  private A7.f_2 callbackProvider;
+  private dagger.internal.Provider callbackProvider;
 
-  private A7.f_2 mchDataAccessProvider;
+  private dagger.internal.Provider mchDataAccessProvider;
 
-  private A7.f_2 sessionControllerProvider;
+  private dagger.internal.Provider sessionControllerProvider;
 
-  private A7.f_2 forcedLogoutProvider;
+  private dagger.internal.Provider forcedLogoutProvider;
 
   public void inject(StandingOrderDetailDataAccess instance) {
     DataTransferOperationMembersInjector.injectInfrastructure(

@@ -17,34 +17,34 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * argument, and the rest is injected into fields afterwards.
  */
 public final class DataTransferProvider implements A7.c_2 {
-  private final A7.f_2 codeTableControllerProvider;
+  private final dagger.internal.Provider codeTableControllerProvider;
 
-  private final A7.f_2 dispatcherProvider;
+  private final dagger.internal.Provider dispatcherProvider;
 
-  private final A7.f_2 norrebexHeaderHandlerProvider;
+  private final dagger.internal.Provider norrebexHeaderHandlerProvider;
 
-  private final A7.f_2 errorLogFactoryProvider;
+  private final dagger.internal.Provider errorLogFactoryProvider;
 
-  private final A7.f_2 listenerProvider;
+  private final dagger.internal.Provider listenerProvider;
 
-  private final A7.f_2 callbackProvider;
+  private final dagger.internal.Provider callbackProvider;
 
-  private final A7.f_2 mchDataAccessProvider;
+  private final dagger.internal.Provider mchDataAccessProvider;
 
-  private final A7.f_2 sessionControllerProvider;
+  private final dagger.internal.Provider sessionControllerProvider;
 
-  private final A7.f_2 forcedLogoutProvider;
+  private final dagger.internal.Provider forcedLogoutProvider;
 
   public DataTransferProvider(
-      A7.f_2 codeTableControllerProvider,
-      A7.f_2 dispatcherProvider,
-      A7.f_2 norrebexHeaderHandlerProvider,
-      A7.f_2 errorLogFactoryProvider,
-      A7.f_2 listenerProvider,
-      A7.f_2 callbackProvider,
-      A7.f_2 mchDataAccessProvider,
-      A7.f_2 sessionControllerProvider,
-      A7.f_2 forcedLogoutProvider) {
+      dagger.internal.Provider codeTableControllerProvider,
+      dagger.internal.Provider dispatcherProvider,
+      dagger.internal.Provider norrebexHeaderHandlerProvider,
+      dagger.internal.Provider errorLogFactoryProvider,
+      dagger.internal.Provider listenerProvider,
+      dagger.internal.Provider callbackProvider,
+      dagger.internal.Provider mchDataAccessProvider,
+      dagger.internal.Provider sessionControllerProvider,
+      dagger.internal.Provider forcedLogoutProvider) {
     this.codeTableControllerProvider = codeTableControllerProvider;
     this.dispatcherProvider = dispatcherProvider;
     this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
@@ -82,15 +82,15 @@ public final class DataTransferProvider implements A7.c_2 {
    * All parameters share one type, so argument order must match the constructor exactly.
    */
   public static DataTransferProvider create(
-      A7.f_2 codeTableControllerProvider,
-      A7.f_2 dispatcherProvider,
-      A7.f_2 norrebexHeaderHandlerProvider,
-      A7.f_2 errorLogFactoryProvider,
-      A7.f_2 listenerProvider,
-      A7.f_2 callbackProvider,
-      A7.f_2 mchDataAccessProvider,
-      A7.f_2 sessionControllerProvider,
-      A7.f_2 forcedLogoutProvider) {
+      dagger.internal.Provider codeTableControllerProvider,
+      dagger.internal.Provider dispatcherProvider,
+      dagger.internal.Provider norrebexHeaderHandlerProvider,
+      dagger.internal.Provider errorLogFactoryProvider,
+      dagger.internal.Provider listenerProvider,
+      dagger.internal.Provider callbackProvider,
+      dagger.internal.Provider mchDataAccessProvider,
+      dagger.internal.Provider sessionControllerProvider,
+      dagger.internal.Provider forcedLogoutProvider) {
     return new DataTransferProvider(
         codeTableControllerProvider,
         dispatcherProvider,

@@ -8,46 +8,46 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * the remaining ten fill data-transfer fields through ModelFieldSetters.
  */
 public final class DataTransferProvider implements A7.c_2 {
-  private final A7.f_2 firstProvider;
+  private final dagger.internal.Provider firstProvider;
 
-  private final A7.f_2 secondProvider;
+  private final dagger.internal.Provider secondProvider;
 
-  private final A7.f_2 thirdProvider;
+  private final dagger.internal.Provider thirdProvider;
 
-  private final A7.f_2 fourthProvider;
+  private final dagger.internal.Provider fourthProvider;
 
-  private final A7.f_2 fifthProvider;
+  private final dagger.internal.Provider fifthProvider;
 
-  private final A7.f_2 sixthProvider;
+  private final dagger.internal.Provider sixthProvider;
 
-  private final A7.f_2 seventhProvider;
+  private final dagger.internal.Provider seventhProvider;
 
-  private final A7.f_2 eighthProvider;
+  private final dagger.internal.Provider eighthProvider;
 
-  private final A7.f_2 ninthProvider;
+  private final dagger.internal.Provider ninthProvider;
 
-  private final A7.f_2 tenthProvider;
+  private final dagger.internal.Provider tenthProvider;
 
-  private final A7.f_2 eleventhProvider;
+  private final dagger.internal.Provider eleventhProvider;
 
-  private final A7.f_2 twelfthProvider;
+  private final dagger.internal.Provider twelfthProvider;
 
-  private final A7.f_2 thirteenthProvider;
+  private final dagger.internal.Provider thirteenthProvider;
 
   public DataTransferProvider(
-      A7.f_2 firstProvider,
-      A7.f_2 secondProvider,
-      A7.f_2 thirdProvider,
-      A7.f_2 fourthProvider,
-      A7.f_2 fifthProvider,
-      A7.f_2 sixthProvider,
-      A7.f_2 seventhProvider,
-      A7.f_2 eighthProvider,
-      A7.f_2 ninthProvider,
-      A7.f_2 tenthProvider,
-      A7.f_2 eleventhProvider,
-      A7.f_2 twelfthProvider,
-      A7.f_2 thirteenthProvider) {
+      dagger.internal.Provider firstProvider,
+      dagger.internal.Provider secondProvider,
+      dagger.internal.Provider thirdProvider,
+      dagger.internal.Provider fourthProvider,
+      dagger.internal.Provider fifthProvider,
+      dagger.internal.Provider sixthProvider,
+      dagger.internal.Provider seventhProvider,
+      dagger.internal.Provider eighthProvider,
+      dagger.internal.Provider ninthProvider,
+      dagger.internal.Provider tenthProvider,
+      dagger.internal.Provider eleventhProvider,
+      dagger.internal.Provider twelfthProvider,
+      dagger.internal.Provider thirteenthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -64,19 +64,19 @@ public final class DataTransferProvider implements A7.c_2 {
   }
 
   public static DataTransferProvider create(
-      A7.f_2 firstProvider,
-      A7.f_2 secondProvider,
-      A7.f_2 thirdProvider,
-      A7.f_2 fourthProvider,
-      A7.f_2 fifthProvider,
-      A7.f_2 sixthProvider,
-      A7.f_2 seventhProvider,
-      A7.f_2 eighthProvider,
-      A7.f_2 ninthProvider,
-      A7.f_2 tenthProvider,
-      A7.f_2 eleventhProvider,
-      A7.f_2 twelfthProvider,
-      A7.f_2 thirteenthProvider) {
+      dagger.internal.Provider firstProvider,
+      dagger.internal.Provider secondProvider,
+      dagger.internal.Provider thirdProvider,
+      dagger.internal.Provider fourthProvider,
+      dagger.internal.Provider fifthProvider,
+      dagger.internal.Provider sixthProvider,
+      dagger.internal.Provider seventhProvider,
+      dagger.internal.Provider eighthProvider,
+      dagger.internal.Provider ninthProvider,
+      dagger.internal.Provider tenthProvider,
+      dagger.internal.Provider eleventhProvider,
+      dagger.internal.Provider twelfthProvider,
+      dagger.internal.Provider thirteenthProvider) {
     return new DataTransferProvider(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider, ninthProvider, tenthProvider, eleventhProvider, twelfthProvider, thirteenthProvider);
   }
 

@@ -10,10 +10,10 @@ import sk.garvevex.mobile.shared.device.dataaccess.DeviceInfoAccess;
 public final class DeviceInfoProvider implements A7.c_2 {
   private final DeviceDataAccessMapper module;
 
-  private final A7.f_2 deviceInfoAccessProvider;
+  private final dagger.internal.Provider deviceInfoAccessProvider;
 
   public DeviceInfoProvider(
-      DeviceDataAccessMapper module, A7.f_2 deviceInfoAccessProvider) {
+      DeviceDataAccessMapper module, dagger.internal.Provider deviceInfoAccessProvider) {
     this.module = module;
     this.deviceInfoAccessProvider = deviceInfoAccessProvider;
   }
@@ -24,7 +24,7 @@ public final class DeviceInfoProvider implements A7.c_2 {
   }
 
   public static DeviceInfoProvider create(
-      DeviceDataAccessMapper module, A7.f_2 deviceInfoAccessProvider) {
+      DeviceDataAccessMapper module, dagger.internal.Provider deviceInfoAccessProvider) {
     return new DeviceInfoProvider(module, deviceInfoAccessProvider);
   }
 

@@ -10,25 +10,25 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
  * setter-injected members.
  */
 public final class ComboBoxPresenterFactory implements A7.c_2<WorldComboBoxPresenter> {
-  private final A7.f_2<ProductsController> productsControllerProvider;
+  private final dagger.internal.Provider<ProductsController> productsControllerProvider;
 
-  private final A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
+  private final dagger.internal.Provider<ComboBoxFlowController> comboBoxFlowControllerProvider;
 
-  private final A7.f_2<Resources> resourcesProvider;
+  private final dagger.internal.Provider<Resources> resourcesProvider;
 
   public ComboBoxPresenterFactory(
-      A7.f_2<ProductsController> productsControllerProvider,
-      A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
-      A7.f_2<Resources> resourcesProvider) {
+      dagger.internal.Provider<ProductsController> productsControllerProvider,
+      dagger.internal.Provider<ComboBoxFlowController> comboBoxFlowControllerProvider,
+      dagger.internal.Provider<Resources> resourcesProvider) {
     this.productsControllerProvider = productsControllerProvider;
     this.comboBoxFlowControllerProvider = comboBoxFlowControllerProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
   public static ComboBoxPresenterFactory of(
-      A7.f_2<ProductsController> productsControllerProvider,
-      A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
-      A7.f_2<Resources> resourcesProvider) {
+      dagger.internal.Provider<ProductsController> productsControllerProvider,
+      dagger.internal.Provider<ComboBoxFlowController> comboBoxFlowControllerProvider,
+      dagger.internal.Provider<Resources> resourcesProvider) {
     return new ComboBoxPresenterFactory(productsControllerProvider, comboBoxFlowControllerProvider, resourcesProvider);
   }
 

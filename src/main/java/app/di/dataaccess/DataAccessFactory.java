@@ -10,16 +10,16 @@ import sk.garvevex.mobile.myapplications.dataaccess.DeactivateAppDataAccess;
 public final class DataAccessFactory implements A7.c_2<DeactivateAppProcessor> {
   private final MyApplicationsModule module;
 
-  private final A7.f_2<DeactivateAppDataAccess> dataAccessProvider;
+  private final dagger.internal.Provider<DeactivateAppDataAccess> dataAccessProvider;
 
   public DataAccessFactory(MyApplicationsModule module,
-      A7.f_2<DeactivateAppDataAccess> dataAccessProvider) {
+      dagger.internal.Provider<DeactivateAppDataAccess> dataAccessProvider) {
     this.module = module;
     this.dataAccessProvider = dataAccessProvider;
   }
 
   public static DataAccessFactory of(MyApplicationsModule module,
-      A7.f_2<DeactivateAppDataAccess> dataAccessProvider) {
+      dagger.internal.Provider<DeactivateAppDataAccess> dataAccessProvider) {
     return new DataAccessFactory(module, dataAccessProvider);
   }
 

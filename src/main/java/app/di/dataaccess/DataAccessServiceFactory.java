@@ -11,16 +11,16 @@ import sk.garvevex.mobile.myapplications.dataaccess.DevicesListDataAccess;
 public final class DataAccessServiceFactory implements A7.c_2<MyDevicesProcessor> {
   private final MyApplicationsModule module;
 
-  private final A7.f_2<DevicesListDataAccess> dataAccessProvider;
+  private final dagger.internal.Provider<DevicesListDataAccess> dataAccessProvider;
 
   public DataAccessServiceFactory(MyApplicationsModule module,
-      A7.f_2<DevicesListDataAccess> dataAccessProvider) {
+      dagger.internal.Provider<DevicesListDataAccess> dataAccessProvider) {
     this.module = module;
     this.dataAccessProvider = dataAccessProvider;
   }
 
   public static DataAccessServiceFactory of(MyApplicationsModule module,
-      A7.f_2<DevicesListDataAccess> dataAccessProvider) {
+      dagger.internal.Provider<DevicesListDataAccess> dataAccessProvider) {
     return new DataAccessServiceFactory(module, dataAccessProvider);
   }
 

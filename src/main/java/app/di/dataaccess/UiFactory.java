@@ -1,6 +1,6 @@
 package app.di.dataaccess;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import mydevices.MyApplicationsScreenInvoker;
 
@@ -12,16 +12,16 @@ import sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator;
 public final class UiFactory implements A7.c_2<MyApplicationsScreenInvoker> {
   private final MyApplicationsModule module;
 
-  private final f_2<MyApplicationListNavigator> navigatorProvider;
+  private final Provider<MyApplicationListNavigator> navigatorProvider;
 
   public UiFactory(MyApplicationsModule module,
-      f_2<MyApplicationListNavigator> navigatorProvider) {
+      Provider<MyApplicationListNavigator> navigatorProvider) {
     this.module = module;
     this.navigatorProvider = navigatorProvider;
   }
 
   public static UiFactory of(MyApplicationsModule module,
-      f_2<MyApplicationListNavigator> navigatorProvider) {
+      Provider<MyApplicationListNavigator> navigatorProvider) {
     return new UiFactory(module, navigatorProvider);
   }
 

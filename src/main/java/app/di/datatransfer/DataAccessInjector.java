@@ -15,14 +15,14 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  */
 public final class DataAccessInjector implements z7.b_2<ValidationDataAccess> {
 
-    private A7.f_2<DispatcherProvider> infrastructureProvider;
-    private A7.f_2<NorrebexHeaderHandler> norrebexProvider;
-    private A7.f_2<ErrorLogFactory2> errorLogProvider;
-    private A7.f_2 dataAccessProviderD;
-    private A7.f_2 dataAccessProviderE;
-    private A7.f_2<MchDataAccess> dataAccessProviderF;
-    private A7.f_2<SessionController> dataAccessProviderG;
-    private A7.f_2<ForcedLogout> dataAccessProviderH;
+    private dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
+    private dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
+    private dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
+    private dagger.internal.Provider dataAccessProviderD;
+    private dagger.internal.Provider dataAccessProviderE;
+    private dagger.internal.Provider<MchDataAccess> dataAccessProviderF;
+    private dagger.internal.Provider<SessionController> dataAccessProviderG;
+    private dagger.internal.Provider<ForcedLogout> dataAccessProviderH;
 
     public void injectDependencies(ValidationDataAccess screenFlow)
     {

@@ -5,43 +5,43 @@ package app.di.datatransfer2;
  * members.
  */
 public final class DataTransferServiceFactory implements A7.c_2<OfferRequestProcessor> {
-  private final A7.f_2<OfferProcessor> processorProvider;
+  private final dagger.internal.Provider<OfferProcessor> processorProvider;
 
-  private final A7.f_2 processControllerProvider;
+  private final dagger.internal.Provider processControllerProvider;
 
-  private final A7.f_2 senderProvider;
+  private final dagger.internal.Provider senderProvider;
 
-  private final A7.f_2 serializerProvider;
+  private final dagger.internal.Provider serializerProvider;
 
-  private final A7.f_2 clientProvider;
+  private final dagger.internal.Provider clientProvider;
 
-  private final A7.f_2 receiverProvider;
+  private final dagger.internal.Provider receiverProvider;
 
-  private final A7.f_2 encoderProvider;
+  private final dagger.internal.Provider encoderProvider;
 
-  private final A7.f_2 parserProvider;
+  private final dagger.internal.Provider parserProvider;
 
-  private final A7.f_2 converterProvider;
+  private final dagger.internal.Provider converterProvider;
 
-  private final A7.f_2 validatorProvider;
+  private final dagger.internal.Provider validatorProvider;
 
-  private final A7.f_2 decoderProvider;
+  private final dagger.internal.Provider decoderProvider;
 
-  private final A7.f_2 loggerProvider;
+  private final dagger.internal.Provider loggerProvider;
 
   public DataTransferServiceFactory(
-      A7.f_2<OfferProcessor> processorProvider,
-      A7.f_2 processControllerProvider,
-      A7.f_2 senderProvider,
-      A7.f_2 serializerProvider,
-      A7.f_2 clientProvider,
-      A7.f_2 receiverProvider,
-      A7.f_2 encoderProvider,
-      A7.f_2 parserProvider,
-      A7.f_2 converterProvider,
-      A7.f_2 validatorProvider,
-      A7.f_2 decoderProvider,
-      A7.f_2 loggerProvider) {
+      dagger.internal.Provider<OfferProcessor> processorProvider,
+      dagger.internal.Provider processControllerProvider,
+      dagger.internal.Provider senderProvider,
+      dagger.internal.Provider serializerProvider,
+      dagger.internal.Provider clientProvider,
+      dagger.internal.Provider receiverProvider,
+      dagger.internal.Provider encoderProvider,
+      dagger.internal.Provider parserProvider,
+      dagger.internal.Provider converterProvider,
+      dagger.internal.Provider validatorProvider,
+      dagger.internal.Provider decoderProvider,
+      dagger.internal.Provider loggerProvider) {
     this.processorProvider = processorProvider;
     this.processControllerProvider = processControllerProvider;
     this.senderProvider = senderProvider;
@@ -56,18 +56,18 @@ public final class DataTransferServiceFactory implements A7.c_2<OfferRequestProc
     this.loggerProvider = loggerProvider;
   }
 
-  public static DataTransferServiceFactory of(A7.f_2<OfferProcessor> processorProvider,
-      A7.f_2 processControllerProvider,
-      A7.f_2 senderProvider,
-      A7.f_2 serializerProvider,
-      A7.f_2 clientProvider,
-      A7.f_2 receiverProvider,
-      A7.f_2 encoderProvider,
-      A7.f_2 parserProvider,
-      A7.f_2 converterProvider,
-      A7.f_2 validatorProvider,
-      A7.f_2 decoderProvider,
-      A7.f_2 loggerProvider) {
+  public static DataTransferServiceFactory of(dagger.internal.Provider<OfferProcessor> processorProvider,
+      dagger.internal.Provider processControllerProvider,
+      dagger.internal.Provider senderProvider,
+      dagger.internal.Provider serializerProvider,
+      dagger.internal.Provider clientProvider,
+      dagger.internal.Provider receiverProvider,
+      dagger.internal.Provider encoderProvider,
+      dagger.internal.Provider parserProvider,
+      dagger.internal.Provider converterProvider,
+      dagger.internal.Provider validatorProvider,
+      dagger.internal.Provider decoderProvider,
+      dagger.internal.Provider loggerProvider) {
     return new DataTransferServiceFactory(processorProvider, processControllerProvider, senderProvider, serializerProvider, clientProvider, receiverProvider, encoderProvider, parserProvider, converterProvider, validatorProvider, decoderProvider, loggerProvider);
   }
 

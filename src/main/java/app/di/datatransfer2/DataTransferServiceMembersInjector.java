@@ -5,25 +5,25 @@ package app.di.datatransfer2;
  * setter sequence in DataTransferServiceFactory.get().
  */
 public final class DataTransferServiceMembersInjector implements z7.b_2 {
-  private A7.f_2 senderProvider;
+  private dagger.internal.Provider senderProvider;
 
-  private A7.f_2 serializerProvider;
+  private dagger.internal.Provider serializerProvider;
 
-  private A7.f_2 clientProvider;
+  private dagger.internal.Provider clientProvider;
 
-  private A7.f_2 receiverProvider;
+  private dagger.internal.Provider receiverProvider;
 
-  private A7.f_2 encoderProvider;
+  private dagger.internal.Provider encoderProvider;
 
-  private A7.f_2 parserProvider;
+  private dagger.internal.Provider parserProvider;
 
-  private A7.f_2 converterProvider;
+  private dagger.internal.Provider converterProvider;
 
-  private A7.f_2 validatorProvider;
+  private dagger.internal.Provider validatorProvider;
 
-  private A7.f_2 decoderProvider;
+  private dagger.internal.Provider decoderProvider;
 
-  private A7.f_2 loggerProvider;
+  private dagger.internal.Provider loggerProvider;
 
   /**
    * The provider fields here are never assigned in this class, so they stay null unless set from

@@ -18,33 +18,33 @@ import textblocks.TextBlockStore;
  */
 public final class DataTransferPlatformFactory implements A7.c_2<LoanSummaryPresenter> {
 
-    private final A7.f_2<ScreenInvoker> dataSourceProvider;
-    private final A7.f_2<EntryCheckPort> entryCheckPortProvider;
-    private final A7.f_2<FullCodeTableController> codeTableProvider;
-    private final A7.f_2<LoanSummaryScreen> loanSummaryScreenProvider;
-    private final A7.f_2<TextBlockStore> textBlockStoreProvider;
-    private final A7.f_2<Resources> resourcesProvider;
-    private final A7.f_2<RtdLogger> rtdLoggerProvider;
-    private final A7.f_2 targetProviderH;
-    private final A7.f_2 targetProviderI;
-    private final A7.f_2 targetProviderJ;
-    private final A7.f_2 targetProviderK;
-    private final A7.f_2 targetProviderL;
-    private final A7.f_2 targetProviderM;
-    private final A7.f_2 targetProviderN;
-    private final A7.f_2 targetProviderO;
-    private final A7.f_2 targetProviderP;
-    private final A7.f_2 targetProviderQ;
-    private final A7.f_2 targetProviderR;
-    private final A7.f_2 targetProviderS;
-    private final A7.f_2 callbackProvider;
+    private final dagger.internal.Provider<ScreenInvoker> dataSourceProvider;
+    private final dagger.internal.Provider<EntryCheckPort> entryCheckPortProvider;
+    private final dagger.internal.Provider<FullCodeTableController> codeTableProvider;
+    private final dagger.internal.Provider<LoanSummaryScreen> loanSummaryScreenProvider;
+    private final dagger.internal.Provider<TextBlockStore> textBlockStoreProvider;
+    private final dagger.internal.Provider<Resources> resourcesProvider;
+    private final dagger.internal.Provider<RtdLogger> rtdLoggerProvider;
+    private final dagger.internal.Provider targetProviderH;
+    private final dagger.internal.Provider targetProviderI;
+    private final dagger.internal.Provider targetProviderJ;
+    private final dagger.internal.Provider targetProviderK;
+    private final dagger.internal.Provider targetProviderL;
+    private final dagger.internal.Provider targetProviderM;
+    private final dagger.internal.Provider targetProviderN;
+    private final dagger.internal.Provider targetProviderO;
+    private final dagger.internal.Provider targetProviderP;
+    private final dagger.internal.Provider targetProviderQ;
+    private final dagger.internal.Provider targetProviderR;
+    private final dagger.internal.Provider targetProviderS;
+    private final dagger.internal.Provider callbackProvider;
 
     /**
      * The parameter order must match create() and the callers that wire this factory, because most
-     * parameters share the raw A7.f_2 type. Swapping two of them would still compile but would
+     * parameters share the raw dagger.internal.Provider type. Swapping two of them would still compile but would
      * inject the wrong dependency.
      */
-    public DataTransferPlatformFactory(A7.f_2<ScreenInvoker> dataSourceProvider, A7.f_2<EntryCheckPort> entryCheckPortProvider, A7.f_2<FullCodeTableController> codeTableProvider, A7.f_2<LoanSummaryScreen> loanSummaryScreenProvider, A7.f_2<TextBlockStore> textBlockStoreProvider, A7.f_2<Resources> resourcesProvider, A7.f_2<RtdLogger> rtdLoggerProvider, A7.f_2 targetProviderH, A7.f_2 targetProviderI, A7.f_2 targetProviderJ, A7.f_2 targetProviderK, A7.f_2 targetProviderL, A7.f_2 targetProviderM, A7.f_2 targetProviderN, A7.f_2 targetProviderO, A7.f_2 targetProviderP, A7.f_2 targetProviderQ, A7.f_2 targetProviderR, A7.f_2 targetProviderS, A7.f_2 callbackProvider)
+    public DataTransferPlatformFactory(dagger.internal.Provider<ScreenInvoker> dataSourceProvider, dagger.internal.Provider<EntryCheckPort> entryCheckPortProvider, dagger.internal.Provider<FullCodeTableController> codeTableProvider, dagger.internal.Provider<LoanSummaryScreen> loanSummaryScreenProvider, dagger.internal.Provider<TextBlockStore> textBlockStoreProvider, dagger.internal.Provider<Resources> resourcesProvider, dagger.internal.Provider<RtdLogger> rtdLoggerProvider, dagger.internal.Provider targetProviderH, dagger.internal.Provider targetProviderI, dagger.internal.Provider targetProviderJ, dagger.internal.Provider targetProviderK, dagger.internal.Provider targetProviderL, dagger.internal.Provider targetProviderM, dagger.internal.Provider targetProviderN, dagger.internal.Provider targetProviderO, dagger.internal.Provider targetProviderP, dagger.internal.Provider targetProviderQ, dagger.internal.Provider targetProviderR, dagger.internal.Provider targetProviderS, dagger.internal.Provider callbackProvider)
     {
         this.dataSourceProvider = dataSourceProvider;
         this.entryCheckPortProvider = entryCheckPortProvider;
@@ -68,7 +68,7 @@ public final class DataTransferPlatformFactory implements A7.c_2<LoanSummaryPres
         this.callbackProvider = callbackProvider;
     }
 
-    public static DataTransferPlatformFactory create(A7.f_2<ScreenInvoker> dataSourceProvider, A7.f_2<EntryCheckPort> entryCheckPortProvider, A7.f_2<FullCodeTableController> codeTableProvider, A7.f_2<LoanSummaryScreen> loanSummaryScreenProvider, A7.f_2<TextBlockStore> textBlockStoreProvider, A7.f_2<Resources> resourcesProvider, A7.f_2<RtdLogger> rtdLoggerProvider, A7.f_2 targetProviderH, A7.f_2 targetProviderI, A7.f_2 targetProviderJ, A7.f_2 targetProviderK, A7.f_2 targetProviderL, A7.f_2 targetProviderM, A7.f_2 targetProviderN, A7.f_2 targetProviderO, A7.f_2 targetProviderP, A7.f_2 targetProviderQ, A7.f_2 targetProviderR, A7.f_2 targetProviderS, A7.f_2 callbackProvider) {
+    public static DataTransferPlatformFactory create(dagger.internal.Provider<ScreenInvoker> dataSourceProvider, dagger.internal.Provider<EntryCheckPort> entryCheckPortProvider, dagger.internal.Provider<FullCodeTableController> codeTableProvider, dagger.internal.Provider<LoanSummaryScreen> loanSummaryScreenProvider, dagger.internal.Provider<TextBlockStore> textBlockStoreProvider, dagger.internal.Provider<Resources> resourcesProvider, dagger.internal.Provider<RtdLogger> rtdLoggerProvider, dagger.internal.Provider targetProviderH, dagger.internal.Provider targetProviderI, dagger.internal.Provider targetProviderJ, dagger.internal.Provider targetProviderK, dagger.internal.Provider targetProviderL, dagger.internal.Provider targetProviderM, dagger.internal.Provider targetProviderN, dagger.internal.Provider targetProviderO, dagger.internal.Provider targetProviderP, dagger.internal.Provider targetProviderQ, dagger.internal.Provider targetProviderR, dagger.internal.Provider targetProviderS, dagger.internal.Provider callbackProvider) {
         return new DataTransferPlatformFactory(dataSourceProvider, entryCheckPortProvider, codeTableProvider, loanSummaryScreenProvider, textBlockStoreProvider, resourcesProvider, rtdLoggerProvider, targetProviderH, targetProviderI, targetProviderJ, targetProviderK, targetProviderL, targetProviderM, targetProviderN, targetProviderO, targetProviderP, targetProviderQ, targetProviderR, targetProviderS, callbackProvider);
     }
 

@@ -9,19 +9,19 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  */
 public final class DataTransferPlatformInjector implements z7.b_2<LoanSummaryPresenter> {
 
-    private A7.f_2 targetProviderH;
-    private A7.f_2 targetProviderI;
-    private A7.f_2 targetProviderJ;
-    private A7.f_2 targetProviderK;
-    private A7.f_2 targetProviderL;
-    private A7.f_2 targetProviderM;
-    private A7.f_2 targetProviderN;
-    private A7.f_2 targetProviderO;
-    private A7.f_2 targetProviderP;
-    private A7.f_2 targetProviderQ;
-    private A7.f_2 targetProviderR;
-    private A7.f_2 targetProviderS;
-    private A7.f_2 callbackProvider;
+    private dagger.internal.Provider targetProviderH;
+    private dagger.internal.Provider targetProviderI;
+    private dagger.internal.Provider targetProviderJ;
+    private dagger.internal.Provider targetProviderK;
+    private dagger.internal.Provider targetProviderL;
+    private dagger.internal.Provider targetProviderM;
+    private dagger.internal.Provider targetProviderN;
+    private dagger.internal.Provider targetProviderO;
+    private dagger.internal.Provider targetProviderP;
+    private dagger.internal.Provider targetProviderQ;
+    private dagger.internal.Provider targetProviderR;
+    private dagger.internal.Provider targetProviderS;
+    private dagger.internal.Provider callbackProvider;
 
     /**
      * Assigns the processController field directly. That field must therefore be visible from this

@@ -1,7 +1,7 @@
 package app.di.factories2;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.card.blocking.CardPreauthorizer;
 import app.card.blocking.ResultScreenInvoker;
@@ -11,20 +11,20 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter;
 
 public final class SessionFactory implements c_2 {
-    private final f_2 busyIndicatorProvider;
-    private final f_2 dataTransferProvider;
-    private final f_2 deliveryProvider;
-    private final f_2 infoProvider;
-    private final f_2 productsProvider;
-    private final f_2 productsServiceProvider;
-    private final f_2 supportContactProvider;
+    private final Provider busyIndicatorProvider;
+    private final Provider dataTransferProvider;
+    private final Provider deliveryProvider;
+    private final Provider infoProvider;
+    private final Provider productsProvider;
+    private final Provider productsServiceProvider;
+    private final Provider supportContactProvider;
 
     /**
      * Providers are matched to fields by position, not by name: the first feeds the processor, the
      * third the preauthorizer and the seventh the result invoker. Reordering arguments here or at
      * the call site silently swaps dependencies, and the casts in get then fail at runtime.
      */
-    public SessionFactory(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7) {
+    public SessionFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         this.productsServiceProvider = provider;
         this.productsProvider = provider2;
         this.deliveryProvider = provider3;
@@ -34,7 +34,7 @@ public final class SessionFactory implements c_2 {
         this.infoProvider = provider7;
     }
 
-    public static SessionFactory create(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7) {
+    public static SessionFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7) {
         return new SessionFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

@@ -11,21 +11,21 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * PresenterFactory.get, minus the constructor arguments.
  */
 public final class PresenterInjector implements z7.b_2 {
-   private A7.f_2 sender;
-   private A7.f_2 serializer;
-   private A7.f_2 client;
-   private A7.f_2 receiver;
-   private A7.f_2 encoder;
-   private A7.f_2 parser;
-   private A7.f_2 converter;
-   private A7.f_2 validator;
-   private A7.f_2 decoder;
-   private A7.f_2 logger;
-   private A7.f_2 processProvider;
-   private A7.f_2 expensesProvider;
-   private A7.f_2 codeTableProvider;
-   private A7.f_2 entryProvider;
-   private A7.f_2 rtdProvider;
+   private dagger.internal.Provider sender;
+   private dagger.internal.Provider serializer;
+   private dagger.internal.Provider client;
+   private dagger.internal.Provider receiver;
+   private dagger.internal.Provider encoder;
+   private dagger.internal.Provider parser;
+   private dagger.internal.Provider converter;
+   private dagger.internal.Provider validator;
+   private dagger.internal.Provider decoder;
+   private dagger.internal.Provider logger;
+   private dagger.internal.Provider processProvider;
+   private dagger.internal.Provider expensesProvider;
+   private dagger.internal.Provider codeTableProvider;
+   private dagger.internal.Provider entryProvider;
+   private dagger.internal.Provider rtdProvider;
 
    /**
     * Any change to the field set or its order has to be made both here and in

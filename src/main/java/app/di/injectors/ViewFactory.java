@@ -14,30 +14,30 @@ import textblocks.TextBlockStore;
  * fifteen field injections as ActivityInjector.injectFields.
  */
 public final class ViewFactory implements A7.c_2 {
-   private final A7.f_2 textBlockStoreProvider;
-   private final A7.f_2 navigatorProvider;
-   private final A7.f_2 resourcesProvider;
-   private final A7.f_2 sender;
-   private final A7.f_2 serializer;
-   private final A7.f_2 client;
-   private final A7.f_2 receiver;
-   private final A7.f_2 encoder;
-   private final A7.f_2 parser;
-   private final A7.f_2 converter;
-   private final A7.f_2 validator;
-   private final A7.f_2 decoder;
-   private final A7.f_2 logger;
-   private final A7.f_2 processProvider;
-   private final A7.f_2 expensesProvider;
-   private final A7.f_2 codeTableProvider;
-   private final A7.f_2 entryProvider;
-   private final A7.f_2 rtdProvider;
+   private final dagger.internal.Provider textBlockStoreProvider;
+   private final dagger.internal.Provider navigatorProvider;
+   private final dagger.internal.Provider resourcesProvider;
+   private final dagger.internal.Provider sender;
+   private final dagger.internal.Provider serializer;
+   private final dagger.internal.Provider client;
+   private final dagger.internal.Provider receiver;
+   private final dagger.internal.Provider encoder;
+   private final dagger.internal.Provider parser;
+   private final dagger.internal.Provider converter;
+   private final dagger.internal.Provider validator;
+   private final dagger.internal.Provider decoder;
+   private final dagger.internal.Provider logger;
+   private final dagger.internal.Provider processProvider;
+   private final dagger.internal.Provider expensesProvider;
+   private final dagger.internal.Provider codeTableProvider;
+   private final dagger.internal.Provider entryProvider;
+   private final dagger.internal.Provider rtdProvider;
 
    /**
     * Parameter order has to match create and the provider order used when building the graph,
-    * because every parameter has the same type A7.f_2, so the compiler cannot catch a swap.
+    * because every parameter has the same type dagger.internal.Provider, so the compiler cannot catch a swap.
     */
-   public ViewFactory(A7.f_2 textBlockStoreProvider, A7.f_2 navigatorProvider, A7.f_2 resourcesProvider, A7.f_2 sender, A7.f_2 serializer, A7.f_2 client, A7.f_2 receiver, A7.f_2 encoder, A7.f_2 parser, A7.f_2 converter, A7.f_2 validator, A7.f_2 decoder, A7.f_2 logger, A7.f_2 processProvider, A7.f_2 expensesProvider, A7.f_2 codeTableProvider, A7.f_2 entryProvider, A7.f_2 rtdProvider) {
+   public ViewFactory(dagger.internal.Provider textBlockStoreProvider, dagger.internal.Provider navigatorProvider, dagger.internal.Provider resourcesProvider, dagger.internal.Provider sender, dagger.internal.Provider serializer, dagger.internal.Provider client, dagger.internal.Provider receiver, dagger.internal.Provider encoder, dagger.internal.Provider parser, dagger.internal.Provider converter, dagger.internal.Provider validator, dagger.internal.Provider decoder, dagger.internal.Provider logger, dagger.internal.Provider processProvider, dagger.internal.Provider expensesProvider, dagger.internal.Provider codeTableProvider, dagger.internal.Provider entryProvider, dagger.internal.Provider rtdProvider) {
       this.textBlockStoreProvider = textBlockStoreProvider;
       this.navigatorProvider = navigatorProvider;
       this.resourcesProvider = resourcesProvider;
@@ -58,7 +58,7 @@ public final class ViewFactory implements A7.c_2 {
       this.rtdProvider = rtdProvider;
    }
 
-   public static ViewFactory create(A7.f_2 textBlockStoreProvider, A7.f_2 navigatorProvider, A7.f_2 resourcesProvider, A7.f_2 sender, A7.f_2 serializer, A7.f_2 client, A7.f_2 receiver, A7.f_2 encoder, A7.f_2 parser, A7.f_2 converter, A7.f_2 validator, A7.f_2 decoder, A7.f_2 logger, A7.f_2 processProvider, A7.f_2 expensesProvider, A7.f_2 codeTableProvider, A7.f_2 entryProvider, A7.f_2 rtdProvider) {
+   public static ViewFactory create(dagger.internal.Provider textBlockStoreProvider, dagger.internal.Provider navigatorProvider, dagger.internal.Provider resourcesProvider, dagger.internal.Provider sender, dagger.internal.Provider serializer, dagger.internal.Provider client, dagger.internal.Provider receiver, dagger.internal.Provider encoder, dagger.internal.Provider parser, dagger.internal.Provider converter, dagger.internal.Provider validator, dagger.internal.Provider decoder, dagger.internal.Provider logger, dagger.internal.Provider processProvider, dagger.internal.Provider expensesProvider, dagger.internal.Provider codeTableProvider, dagger.internal.Provider entryProvider, dagger.internal.Provider rtdProvider) {
       return new ViewFactory(textBlockStoreProvider, navigatorProvider, resourcesProvider, sender, serializer, client, receiver, encoder, parser, converter, validator, decoder, logger, processProvider, expensesProvider, codeTableProvider, entryProvider, rtdProvider);
    }
 

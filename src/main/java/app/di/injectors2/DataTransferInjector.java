@@ -1,21 +1,21 @@
 package app.di.injectors2;
 
 import A7.b_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 public final class DataTransferInjector implements z7.b_2 {
-    private f_2 transferHandlerProvider1;
-    private f_2 transferHandlerProvider2;
-    private f_2 transferHandlerProvider3;
-    private f_2 transferHandlerProvider4;
-    private f_2 transferHandlerProvider5;
-    private f_2 transferHandlerProvider6;
-    private f_2 transferHandlerProvider7;
-    private f_2 transferHandlerProvider8;
-    private f_2 transferHandlerProvider9;
-    private f_2 transferHandlerProvider10;
+    private Provider transferHandlerProvider1;
+    private Provider transferHandlerProvider2;
+    private Provider transferHandlerProvider3;
+    private Provider transferHandlerProvider4;
+    private Provider transferHandlerProvider5;
+    private Provider transferHandlerProvider6;
+    private Provider transferHandlerProvider7;
+    private Provider transferHandlerProvider8;
+    private Provider transferHandlerProvider9;
+    private Provider transferHandlerProvider10;
 
     /**
      * Sets the same ten transfer handlers, in the same order and through the same setters, as the

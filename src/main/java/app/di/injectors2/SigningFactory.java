@@ -2,7 +2,7 @@ package app.di.injectors2;
 
 import A7.b_2;
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.clientidentification.result.platform.ClientIdentificationResultPlatform;
 import sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningStarter;
@@ -11,28 +11,28 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
 
 public final class SigningFactory implements c_2 {
-    private final f_2 clientIdentityProvider;
-    private final f_2 garviVikProvider;
-    private final f_2 pribeRoProvider;
-    private final f_2 resultProvider;
-    private final f_2 signingDataProvider;
-    private final f_2 transferHandlerProvider1;
-    private final f_2 transferHandlerProvider2;
-    private final f_2 transferHandlerProvider3;
-    private final f_2 transferHandlerProvider4;
-    private final f_2 transferHandlerProvider5;
-    private final f_2 transferHandlerProvider6;
-    private final f_2 transferHandlerProvider7;
-    private final f_2 transferHandlerProvider8;
-    private final f_2 transferHandlerProvider9;
-    private final f_2 transferHandlerProvider10;
+    private final Provider clientIdentityProvider;
+    private final Provider garviVikProvider;
+    private final Provider pribeRoProvider;
+    private final Provider resultProvider;
+    private final Provider signingDataProvider;
+    private final Provider transferHandlerProvider1;
+    private final Provider transferHandlerProvider2;
+    private final Provider transferHandlerProvider3;
+    private final Provider transferHandlerProvider4;
+    private final Provider transferHandlerProvider5;
+    private final Provider transferHandlerProvider6;
+    private final Provider transferHandlerProvider7;
+    private final Provider transferHandlerProvider8;
+    private final Provider transferHandlerProvider9;
+    private final Provider transferHandlerProvider10;
 
     /**
      * The first five providers feed the presenter constructor in order; the last ten are the
      * transfer handlers set after construction. Argument position alone decides which is which, so
      * adding or moving one shifts every later provider.
      */
-    public SigningFactory(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9, f_2 provider10, f_2 provider11, f_2 provider12, f_2 provider13, f_2 provider14, f_2 provider15) {
+    public SigningFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15) {
         this.signingDataProvider = provider;
         this.garviVikProvider = provider2;
         this.pribeRoProvider = provider3;
@@ -50,7 +50,7 @@ public final class SigningFactory implements c_2 {
         this.transferHandlerProvider10 = provider15;
     }
 
-    public static SigningFactory create(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9, f_2 provider10, f_2 provider11, f_2 provider12, f_2 provider13, f_2 provider14, f_2 provider15) {
+    public static SigningFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15) {
         return new SigningFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15);
     }
 

@@ -8,25 +8,25 @@ import sk.garvevex.mobile.kyc.standalone.platform.StandaloneKycFlowInvoker;
 // Factory used for constructing an instance
 public final class KycModuleFactory implements A7.c_2 {
 
-    private final A7.f_2 dataAccessProvider;
-    private final A7.f_2 platformProvider;
-    private final A7.f_2 standaloneProvider;
-    private final A7.f_2 cryptoProvider;
+    private final dagger.internal.Provider dataAccessProvider;
+    private final dagger.internal.Provider platformProvider;
+    private final dagger.internal.Provider standaloneProvider;
+    private final dagger.internal.Provider cryptoProvider;
 
     /**
      * The provider order here maps to the presenter's constructor order: screen invoker, state
      * sink, standalone invoker, RTD logger.
      */
-    public KycModuleFactory(A7.f_2 dataAccessProvider, A7.f_2 platformProvider,
-            A7.f_2 standaloneProvider, A7.f_2 cryptoProvider) {
+    public KycModuleFactory(dagger.internal.Provider dataAccessProvider, dagger.internal.Provider platformProvider,
+            dagger.internal.Provider standaloneProvider, dagger.internal.Provider cryptoProvider) {
         this.dataAccessProvider = dataAccessProvider;
         this.platformProvider = platformProvider;
         this.standaloneProvider = standaloneProvider;
         this.cryptoProvider = cryptoProvider;
     }
 
-    public static KycModuleFactory create(A7.f_2 dataAccessProvider, A7.f_2 platformProvider,
-            A7.f_2 standaloneProvider, A7.f_2 cryptoProvider) {
+    public static KycModuleFactory create(dagger.internal.Provider dataAccessProvider, dagger.internal.Provider platformProvider,
+            dagger.internal.Provider standaloneProvider, dagger.internal.Provider cryptoProvider) {
         return new KycModuleFactory(dataAccessProvider, platformProvider,
                 standaloneProvider, cryptoProvider);
     }

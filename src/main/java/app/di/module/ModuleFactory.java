@@ -14,55 +14,55 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * a view and a presenter.
  */
 public final class ModuleFactory implements A7.c_2<CancelCoordinator> {
-  private final A7.f_2<BiometricActivationRouter> biometricActivationRouterProvider;
+  private final dagger.internal.Provider<BiometricActivationRouter> biometricActivationRouterProvider;
 
-  private final A7.f_2<PinChangeCancelProcessor> pinChangeCancelProcessorProvider;
+  private final dagger.internal.Provider<PinChangeCancelProcessor> pinChangeCancelProcessorProvider;
 
-  private final A7.f_2<SigningController> signingControllerProvider;
+  private final dagger.internal.Provider<SigningController> signingControllerProvider;
 
-  private final A7.f_2<ProcessingFacade> processingFacadeProvider;
+  private final dagger.internal.Provider<ProcessingFacade> processingFacadeProvider;
 
-  private final A7.f_2 senderProvider;
+  private final dagger.internal.Provider senderProvider;
 
-  private final A7.f_2 serializerProvider;
+  private final dagger.internal.Provider serializerProvider;
 
-  private final A7.f_2 clientProvider;
+  private final dagger.internal.Provider clientProvider;
 
-  private final A7.f_2 receiverProvider;
+  private final dagger.internal.Provider receiverProvider;
 
-  private final A7.f_2 encoderProvider;
+  private final dagger.internal.Provider encoderProvider;
 
-  private final A7.f_2 parserProvider;
+  private final dagger.internal.Provider parserProvider;
 
-  private final A7.f_2 converterProvider;
+  private final dagger.internal.Provider converterProvider;
 
-  private final A7.f_2 validatorProvider;
+  private final dagger.internal.Provider validatorProvider;
 
-  private final A7.f_2 decoderProvider;
+  private final dagger.internal.Provider decoderProvider;
 
-  private final A7.f_2 loggerProvider;
+  private final dagger.internal.Provider loggerProvider;
 
-  private final A7.f_2<StateProcessor> stateProcessorProvider;
+  private final dagger.internal.Provider<StateProcessor> stateProcessorProvider;
 
-  private final A7.f_2<DeactivationController> deactivationControllerProvider;
+  private final dagger.internal.Provider<DeactivationController> deactivationControllerProvider;
 
   public ModuleFactory(
-      A7.f_2<BiometricActivationRouter> biometricActivationRouterProvider,
-      A7.f_2<PinChangeCancelProcessor> pinChangeCancelProcessorProvider,
-      A7.f_2<SigningController> signingControllerProvider,
-      A7.f_2<ProcessingFacade> processingFacadeProvider,
-      A7.f_2 senderProvider,
-      A7.f_2 serializerProvider,
-      A7.f_2 clientProvider,
-      A7.f_2 receiverProvider,
-      A7.f_2 encoderProvider,
-      A7.f_2 parserProvider,
-      A7.f_2 converterProvider,
-      A7.f_2 validatorProvider,
-      A7.f_2 decoderProvider,
-      A7.f_2 loggerProvider,
-      A7.f_2<StateProcessor> stateProcessorProvider,
-      A7.f_2<DeactivationController> deactivationControllerProvider) {
+      dagger.internal.Provider<BiometricActivationRouter> biometricActivationRouterProvider,
+      dagger.internal.Provider<PinChangeCancelProcessor> pinChangeCancelProcessorProvider,
+      dagger.internal.Provider<SigningController> signingControllerProvider,
+      dagger.internal.Provider<ProcessingFacade> processingFacadeProvider,
+      dagger.internal.Provider senderProvider,
+      dagger.internal.Provider serializerProvider,
+      dagger.internal.Provider clientProvider,
+      dagger.internal.Provider receiverProvider,
+      dagger.internal.Provider encoderProvider,
+      dagger.internal.Provider parserProvider,
+      dagger.internal.Provider converterProvider,
+      dagger.internal.Provider validatorProvider,
+      dagger.internal.Provider decoderProvider,
+      dagger.internal.Provider loggerProvider,
+      dagger.internal.Provider<StateProcessor> stateProcessorProvider,
+      dagger.internal.Provider<DeactivationController> deactivationControllerProvider) {
     this.biometricActivationRouterProvider = biometricActivationRouterProvider;
     this.pinChangeCancelProcessorProvider = pinChangeCancelProcessorProvider;
     this.signingControllerProvider = signingControllerProvider;
@@ -82,22 +82,22 @@ public final class ModuleFactory implements A7.c_2<CancelCoordinator> {
   }
 
   public static ModuleFactory of(
-      A7.f_2<BiometricActivationRouter> biometricActivationRouterProvider,
-      A7.f_2<PinChangeCancelProcessor> pinChangeCancelProcessorProvider,
-      A7.f_2<SigningController> signingControllerProvider,
-      A7.f_2<ProcessingFacade> processingFacadeProvider,
-      A7.f_2 senderProvider,
-      A7.f_2 serializerProvider,
-      A7.f_2 clientProvider,
-      A7.f_2 receiverProvider,
-      A7.f_2 encoderProvider,
-      A7.f_2 parserProvider,
-      A7.f_2 converterProvider,
-      A7.f_2 validatorProvider,
-      A7.f_2 decoderProvider,
-      A7.f_2 loggerProvider,
-      A7.f_2<StateProcessor> stateProcessorProvider,
-      A7.f_2<DeactivationController> deactivationControllerProvider) {
+      dagger.internal.Provider<BiometricActivationRouter> biometricActivationRouterProvider,
+      dagger.internal.Provider<PinChangeCancelProcessor> pinChangeCancelProcessorProvider,
+      dagger.internal.Provider<SigningController> signingControllerProvider,
+      dagger.internal.Provider<ProcessingFacade> processingFacadeProvider,
+      dagger.internal.Provider senderProvider,
+      dagger.internal.Provider serializerProvider,
+      dagger.internal.Provider clientProvider,
+      dagger.internal.Provider receiverProvider,
+      dagger.internal.Provider encoderProvider,
+      dagger.internal.Provider parserProvider,
+      dagger.internal.Provider converterProvider,
+      dagger.internal.Provider validatorProvider,
+      dagger.internal.Provider decoderProvider,
+      dagger.internal.Provider loggerProvider,
+      dagger.internal.Provider<StateProcessor> stateProcessorProvider,
+      dagger.internal.Provider<DeactivationController> deactivationControllerProvider) {
     return new ModuleFactory(biometricActivationRouterProvider, pinChangeCancelProcessorProvider, signingControllerProvider, processingFacadeProvider, senderProvider, serializerProvider, clientProvider, receiverProvider, encoderProvider, parserProvider, converterProvider, validatorProvider, decoderProvider, loggerProvider, stateProcessorProvider, deactivationControllerProvider);
   }
 

@@ -9,29 +9,29 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Fills the members of an existing CancelCoordinator in the same order as ModuleFactory.get().
  */
 public final class ModuleMembersInjector implements z7.b_2 {
-  private A7.f_2 senderProvider;
+  private dagger.internal.Provider senderProvider;
 
-  private A7.f_2 serializerProvider;
+  private dagger.internal.Provider serializerProvider;
 
-  private A7.f_2 clientProvider;
+  private dagger.internal.Provider clientProvider;
 
-  private A7.f_2 receiverProvider;
+  private dagger.internal.Provider receiverProvider;
 
-  private A7.f_2 encoderProvider;
+  private dagger.internal.Provider encoderProvider;
 
-  private A7.f_2 parserProvider;
+  private dagger.internal.Provider parserProvider;
 
-  private A7.f_2 converterProvider;
+  private dagger.internal.Provider converterProvider;
 
-  private A7.f_2 validatorProvider;
+  private dagger.internal.Provider validatorProvider;
 
-  private A7.f_2 decoderProvider;
+  private dagger.internal.Provider decoderProvider;
 
-  private A7.f_2 loggerProvider;
+  private dagger.internal.Provider loggerProvider;
 
-  private A7.f_2<StateProcessor> stateProcessorProvider;
+  private dagger.internal.Provider<StateProcessor> stateProcessorProvider;
 
-  private A7.f_2<DeactivationController> deactivationControllerProvider;
+  private dagger.internal.Provider<DeactivationController> deactivationControllerProvider;
 
   /**
    * None of the provider fields is assigned in this class; calling this while they are null throws

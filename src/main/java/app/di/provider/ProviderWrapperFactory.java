@@ -5,13 +5,13 @@ package app.di.provider;
  * provider.
  */
 public final class ProviderWrapperFactory implements A7.c_2<DataScreenPresenter> {
-  private final A7.f_2<ScreenInvoker> delegate;
+  private final dagger.internal.Provider<ScreenInvoker> delegate;
 
-  public ProviderWrapperFactory(A7.f_2<ScreenInvoker> delegate) {
+  public ProviderWrapperFactory(dagger.internal.Provider<ScreenInvoker> delegate) {
     this.delegate = delegate;
   }
 
-  public static ProviderWrapperFactory of(A7.f_2<ScreenInvoker> delegate) {
+  public static ProviderWrapperFactory of(dagger.internal.Provider<ScreenInvoker> delegate) {
     return new ProviderWrapperFactory(delegate);
   }
 

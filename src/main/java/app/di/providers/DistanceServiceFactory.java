@@ -2,21 +2,21 @@ package app.di.providers;
 
 import A7.c_2;
 import dagger.internal.Preconditions;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import routing.RouteCalculator;
 import sk.garvevex.mobile.pelrinix.dataaccess.distance.DistanceCalculator;
 
 public final class DistanceServiceFactory implements c_2 {
     private final PelriNixBindings module;
-    private final f_2 provider;
+    private final Provider provider;
 
-    public DistanceServiceFactory(PelriNixBindings pelriNixBindings, f_2 provider) {
+    public DistanceServiceFactory(PelriNixBindings pelriNixBindings, Provider provider) {
         this.module = pelriNixBindings;
         this.provider = provider;
     }
 
-    public static DistanceServiceFactory create(PelriNixBindings pelriNixBindings, f_2 provider) {
+    public static DistanceServiceFactory create(PelriNixBindings pelriNixBindings, Provider provider) {
         return new DistanceServiceFactory(pelriNixBindings, provider);
     }
 

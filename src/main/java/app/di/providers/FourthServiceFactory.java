@@ -2,21 +2,21 @@ package app.di.providers;
 
 import A7.c_2;
 import dagger.internal.Preconditions;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.platform.view.PlayServicesChecker;
 import app.platform.PlayServicesAvailability;
 
 public final class FourthServiceFactory implements c_2 {
     private final PelriNixBindings module;
-    private final f_2 provider;
+    private final Provider provider;
 
-    public FourthServiceFactory(PelriNixBindings pelriNixBindings, f_2 provider) {
+    public FourthServiceFactory(PelriNixBindings pelriNixBindings, Provider provider) {
         this.module = pelriNixBindings;
         this.provider = provider;
     }
 
-    public static FourthServiceFactory create(PelriNixBindings pelriNixBindings, f_2 provider) {
+    public static FourthServiceFactory create(PelriNixBindings pelriNixBindings, Provider provider) {
         return new FourthServiceFactory(pelriNixBindings, provider);
     }
 

@@ -2,21 +2,21 @@ package app.di.providers;
 
 import A7.c_2;
 import dagger.internal.Preconditions;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.pelrinix.PelriNixRepository;
 import sk.garvevex.mobile.pelrinix.platform.PelriNixPoiProcessor;
 
 public final class PelriNixServiceFactory implements c_2 {
     private final PelriNixBindings module;
-    private final f_2 provider;
+    private final Provider provider;
 
-    public PelriNixServiceFactory(PelriNixBindings pelriNixBindings, f_2 provider) {
+    public PelriNixServiceFactory(PelriNixBindings pelriNixBindings, Provider provider) {
         this.module = pelriNixBindings;
         this.provider = provider;
     }
 
-    public static PelriNixServiceFactory create(PelriNixBindings pelriNixBindings, f_2 provider) {
+    public static PelriNixServiceFactory create(PelriNixBindings pelriNixBindings, Provider provider) {
         return new PelriNixServiceFactory(pelriNixBindings, provider);
     }
 

@@ -2,21 +2,21 @@ package app.di.providers;
 
 import A7.c_2;
 import dagger.internal.Preconditions;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenInvoker;
 import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator;
 
 public final class PlatformServiceFactory implements c_2 {
     private final PelriNixBindings module;
-    private final f_2 provider;
+    private final Provider provider;
 
-    public PlatformServiceFactory(PelriNixBindings pelriNixBindings, f_2 provider) {
+    public PlatformServiceFactory(PelriNixBindings pelriNixBindings, Provider provider) {
         this.module = pelriNixBindings;
         this.provider = provider;
     }
 
-    public static PlatformServiceFactory create(PelriNixBindings pelriNixBindings, f_2 provider) {
+    public static PlatformServiceFactory create(PelriNixBindings pelriNixBindings, Provider provider) {
         return new PlatformServiceFactory(pelriNixBindings, provider);
     }
 

@@ -2,21 +2,21 @@ package app.di.providers;
 
 import A7.c_2;
 import dagger.internal.Preconditions;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.cache.PelriNixFileCache;
 import app.notifications2.ProductListListener;
 
 public final class PrimaryServiceFactory implements c_2 {
     private final PelriNixBindings module;
-    private final f_2 provider;
+    private final Provider provider;
 
-    public PrimaryServiceFactory(PelriNixBindings pelriNixBindings, f_2 provider) {
+    public PrimaryServiceFactory(PelriNixBindings pelriNixBindings, Provider provider) {
         this.module = pelriNixBindings;
         this.provider = provider;
     }
 
-    public static PrimaryServiceFactory create(PelriNixBindings pelriNixBindings, f_2 provider) {
+    public static PrimaryServiceFactory create(PelriNixBindings pelriNixBindings, Provider provider) {
         return new PrimaryServiceFactory(pelriNixBindings, provider);
     }
 

@@ -2,21 +2,21 @@ package app.di.providers;
 
 import A7.c_2;
 import dagger.internal.Preconditions;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.injection2.PoiSearcher;
 import app.poi.search.PoiSearch;
 
 public final class ProductsServiceFactory implements c_2 {
     private final PelriNixBindings module;
-    private final f_2 provider;
+    private final Provider provider;
 
-    public ProductsServiceFactory(PelriNixBindings pelriNixBindings, f_2 provider) {
+    public ProductsServiceFactory(PelriNixBindings pelriNixBindings, Provider provider) {
         this.module = pelriNixBindings;
         this.provider = provider;
     }
 
-    public static ProductsServiceFactory create(PelriNixBindings pelriNixBindings, f_2 provider) {
+    public static ProductsServiceFactory create(PelriNixBindings pelriNixBindings, Provider provider) {
         return new ProductsServiceFactory(pelriNixBindings, provider);
     }
 

@@ -2,21 +2,21 @@ package app.di.providers;
 
 import A7.c_2;
 import dagger.internal.Preconditions;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.cache.LastSyncDateStore;
 import app.notifications2.DateFilterHolder;
 
 public final class SecondaryServiceFactory implements c_2 {
     private final PelriNixBindings module;
-    private final f_2 provider;
+    private final Provider provider;
 
-    public SecondaryServiceFactory(PelriNixBindings pelriNixBindings, f_2 provider) {
+    public SecondaryServiceFactory(PelriNixBindings pelriNixBindings, Provider provider) {
         this.module = pelriNixBindings;
         this.provider = provider;
     }
 
-    public static SecondaryServiceFactory create(PelriNixBindings pelriNixBindings, f_2 provider) {
+    public static SecondaryServiceFactory create(PelriNixBindings pelriNixBindings, Provider provider) {
         return new SecondaryServiceFactory(pelriNixBindings, provider);
     }
 

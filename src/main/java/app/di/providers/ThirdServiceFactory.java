@@ -2,21 +2,21 @@ package app.di.providers;
 
 import A7.c_2;
 import dagger.internal.Preconditions;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.platform3.NavigationLauncher;
 import locations.LocationListener2;
 
 public final class ThirdServiceFactory implements c_2 {
     private final PelriNixBindings module;
-    private final f_2 provider;
+    private final Provider provider;
 
-    public ThirdServiceFactory(PelriNixBindings pelriNixBindings, f_2 provider) {
+    public ThirdServiceFactory(PelriNixBindings pelriNixBindings, Provider provider) {
         this.module = pelriNixBindings;
         this.provider = provider;
     }
 
-    public static ThirdServiceFactory create(PelriNixBindings pelriNixBindings, f_2 provider) {
+    public static ThirdServiceFactory create(PelriNixBindings pelriNixBindings, Provider provider) {
         return new ThirdServiceFactory(pelriNixBindings, provider);
     }
 

@@ -7,19 +7,19 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * field setters, in the same order the matching injector uses.
  */
 public final class DataTransferFactory implements A7.c_2 {
-   private final A7.f_2 processor;
-   private final A7.f_2 sender;
-   private final A7.f_2 serializer;
-   private final A7.f_2 client;
-   private final A7.f_2 receiver;
-   private final A7.f_2 encoder;
-   private final A7.f_2 parser;
-   private final A7.f_2 converter;
-   private final A7.f_2 validator;
-   private final A7.f_2 decoder;
-   private final A7.f_2 logger;
+   private final dagger.internal.Provider processor;
+   private final dagger.internal.Provider sender;
+   private final dagger.internal.Provider serializer;
+   private final dagger.internal.Provider client;
+   private final dagger.internal.Provider receiver;
+   private final dagger.internal.Provider encoder;
+   private final dagger.internal.Provider parser;
+   private final dagger.internal.Provider converter;
+   private final dagger.internal.Provider validator;
+   private final dagger.internal.Provider decoder;
+   private final dagger.internal.Provider logger;
 
-   public DataTransferFactory(A7.f_2 processor, A7.f_2 sender, A7.f_2 serializer, A7.f_2 client, A7.f_2 receiver, A7.f_2 encoder, A7.f_2 parser, A7.f_2 converter, A7.f_2 validator, A7.f_2 decoder, A7.f_2 logger) {
+   public DataTransferFactory(dagger.internal.Provider processor, dagger.internal.Provider sender, dagger.internal.Provider serializer, dagger.internal.Provider client, dagger.internal.Provider receiver, dagger.internal.Provider encoder, dagger.internal.Provider parser, dagger.internal.Provider converter, dagger.internal.Provider validator, dagger.internal.Provider decoder, dagger.internal.Provider logger) {
       this.processor = processor;
       this.sender = sender;
       this.serializer = serializer;
@@ -33,7 +33,7 @@ public final class DataTransferFactory implements A7.c_2 {
       this.logger = logger;
    }
 
-   public static DataTransferFactory create(A7.f_2 processor, A7.f_2 sender, A7.f_2 serializer, A7.f_2 client, A7.f_2 receiver, A7.f_2 encoder, A7.f_2 parser, A7.f_2 converter, A7.f_2 validator, A7.f_2 decoder, A7.f_2 logger) {
+   public static DataTransferFactory create(dagger.internal.Provider processor, dagger.internal.Provider sender, dagger.internal.Provider serializer, dagger.internal.Provider client, dagger.internal.Provider receiver, dagger.internal.Provider encoder, dagger.internal.Provider parser, dagger.internal.Provider converter, dagger.internal.Provider validator, dagger.internal.Provider decoder, dagger.internal.Provider logger) {
       return new DataTransferFactory(processor, sender, serializer, client, receiver, encoder, parser, converter, validator, decoder, logger);
    }
 

@@ -5,13 +5,13 @@ package app.di.screenflow;
  * until the factory asks for one.
  */
 public final class ScreenFlowAdapterFactory implements A7.c_2 {
-   private final A7.f_2 dialogProvider;
+   private final dagger.internal.Provider dialogProvider;
 
-   public ScreenFlowAdapterFactory(A7.f_2 dialogProvider) {
+   public ScreenFlowAdapterFactory(dagger.internal.Provider dialogProvider) {
       this.dialogProvider = dialogProvider;
    }
 
-   public static ScreenFlowAdapterFactory create(A7.f_2 dialogProvider) {
+   public static ScreenFlowAdapterFactory create(dagger.internal.Provider dialogProvider) {
       return new ScreenFlowAdapterFactory(dialogProvider);
    }
 

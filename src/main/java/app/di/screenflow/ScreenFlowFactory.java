@@ -8,15 +8,15 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
  * navigator fields.
  */
 public final class ScreenFlowFactory implements A7.c_2 {
-   private final A7.f_2 screenFlowProvider;
-   private final A7.f_2 navigatorProvider;
+   private final dagger.internal.Provider screenFlowProvider;
+   private final dagger.internal.Provider navigatorProvider;
 
-   public ScreenFlowFactory(A7.f_2 screenFlowProvider, A7.f_2 navigatorProvider) {
+   public ScreenFlowFactory(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider navigatorProvider) {
       this.screenFlowProvider = screenFlowProvider;
       this.navigatorProvider = navigatorProvider;
    }
 
-   public static ScreenFlowFactory create(A7.f_2 screenFlowProvider, A7.f_2 navigatorProvider) {
+   public static ScreenFlowFactory create(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider navigatorProvider) {
       return new ScreenFlowFactory(screenFlowProvider, navigatorProvider);
    }
 

@@ -8,8 +8,8 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
  * ScreenFlowFactory.get.
  */
 public final class ScreenFlowInjector implements z7.b_2 {
-   private A7.f_2 screenFlowProvider;
-   private A7.f_2 navigatorProvider;
+   private dagger.internal.Provider screenFlowProvider;
+   private dagger.internal.Provider navigatorProvider;
 
    public void injectFields(SecurityDetailScreenInvoker invoker) {
       // The screen is resolved now, while the navigator stays a provider for later resolution.

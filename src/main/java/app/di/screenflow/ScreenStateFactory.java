@@ -5,15 +5,15 @@ package app.di.screenflow;
  * get call.
  */
 public final class ScreenStateFactory implements A7.c_2 {
-   private final A7.f_2 belteraListScreenInvokerProvider;
-   private final A7.f_2 securityDetailScreenInvokerProvider;
+   private final dagger.internal.Provider belteraListScreenInvokerProvider;
+   private final dagger.internal.Provider securityDetailScreenInvokerProvider;
 
-   public ScreenStateFactory(A7.f_2 belteraListScreenInvokerProvider, A7.f_2 securityDetailScreenInvokerProvider) {
+   public ScreenStateFactory(dagger.internal.Provider belteraListScreenInvokerProvider, dagger.internal.Provider securityDetailScreenInvokerProvider) {
       this.belteraListScreenInvokerProvider = belteraListScreenInvokerProvider;
       this.securityDetailScreenInvokerProvider = securityDetailScreenInvokerProvider;
    }
 
-   public static ScreenStateFactory create(A7.f_2 belteraListScreenInvokerProvider, A7.f_2 securityDetailScreenInvokerProvider) {
+   public static ScreenStateFactory create(dagger.internal.Provider belteraListScreenInvokerProvider, dagger.internal.Provider securityDetailScreenInvokerProvider) {
       return new ScreenStateFactory(belteraListScreenInvokerProvider, securityDetailScreenInvokerProvider);
    }
 

@@ -8,15 +8,15 @@ import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeRepository;
  * creating a new instance on every get call.
  */
 public final class PlatformFactory implements A7.c_2 {
-   private final A7.f_2 repositoryProvider;
-   private final A7.f_2 formatterProvider;
+   private final dagger.internal.Provider repositoryProvider;
+   private final dagger.internal.Provider formatterProvider;
 
-   public PlatformFactory(A7.f_2 repositoryProvider, A7.f_2 formatterProvider) {
+   public PlatformFactory(dagger.internal.Provider repositoryProvider, dagger.internal.Provider formatterProvider) {
       this.repositoryProvider = repositoryProvider;
       this.formatterProvider = formatterProvider;
    }
 
-   public static PlatformFactory create(A7.f_2 repositoryProvider, A7.f_2 formatterProvider) {
+   public static PlatformFactory create(dagger.internal.Provider repositoryProvider, dagger.internal.Provider formatterProvider) {
       return new PlatformFactory(repositoryProvider, formatterProvider);
    }
 

@@ -8,15 +8,15 @@ import sk.garvevex.mobile.cards.servicefee.platform.FeeResultSource;
  * again, so a new presenter is returned every time.
  */
 public final class ServiceFeeFactory implements A7.c_2 {
-   private final A7.f_2 platformProvider;
-   private final A7.f_2 feeProvider;
+   private final dagger.internal.Provider platformProvider;
+   private final dagger.internal.Provider feeProvider;
 
-   public ServiceFeeFactory(A7.f_2 platformProvider, A7.f_2 feeProvider) {
+   public ServiceFeeFactory(dagger.internal.Provider platformProvider, dagger.internal.Provider feeProvider) {
       this.platformProvider = platformProvider;
       this.feeProvider = feeProvider;
    }
 
-   public static ServiceFeeFactory create(A7.f_2 platformProvider, A7.f_2 feeProvider) {
+   public static ServiceFeeFactory create(dagger.internal.Provider platformProvider, dagger.internal.Provider feeProvider) {
       return new ServiceFeeFactory(platformProvider, feeProvider);
    }
 

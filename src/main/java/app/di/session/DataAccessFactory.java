@@ -13,24 +13,24 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 // Factory that creates an instance and injects its members
 public final class DataAccessFactory implements A7.c_2 {
 
-    private final A7.f_2 sessionProvider;
-    private final A7.f_2 platformProvider;
-    private final A7.f_2 errorLogProvider;
-    private final A7.f_2 loggerProvider;
-    private final A7.f_2 settingsProvider;
-    private final A7.f_2 storeProvider;
-    private final A7.f_2 eventProvider;
-    private final A7.f_2 analyticsProvider;
+    private final dagger.internal.Provider sessionProvider;
+    private final dagger.internal.Provider platformProvider;
+    private final dagger.internal.Provider errorLogProvider;
+    private final dagger.internal.Provider loggerProvider;
+    private final dagger.internal.Provider settingsProvider;
+    private final dagger.internal.Provider storeProvider;
+    private final dagger.internal.Provider eventProvider;
+    private final dagger.internal.Provider analyticsProvider;
 
     /**
      * Provider order must match create() and get(). All parameters share one type, so a mix-up
      * only surfaces as a ClassCastException in get().
      */
     public DataAccessFactory(
-            A7.f_2 sessionProvider, A7.f_2 platformProvider,
-            A7.f_2 errorLogProvider, A7.f_2 loggerProvider,
-            A7.f_2 settingsProvider, A7.f_2 storeProvider,
-            A7.f_2 eventProvider, A7.f_2 analyticsProvider) {
+            dagger.internal.Provider sessionProvider, dagger.internal.Provider platformProvider,
+            dagger.internal.Provider errorLogProvider, dagger.internal.Provider loggerProvider,
+            dagger.internal.Provider settingsProvider, dagger.internal.Provider storeProvider,
+            dagger.internal.Provider eventProvider, dagger.internal.Provider analyticsProvider) {
         this.sessionProvider = sessionProvider;
         this.platformProvider = platformProvider;
         this.errorLogProvider = errorLogProvider;
@@ -45,10 +45,10 @@ public final class DataAccessFactory implements A7.c_2 {
      * Static entry point that forwards its arguments unchanged to the constructor.
      */
     public static DataAccessFactory create(
-            A7.f_2 sessionProvider, A7.f_2 platformProvider,
-            A7.f_2 errorLogProvider, A7.f_2 loggerProvider,
-            A7.f_2 settingsProvider, A7.f_2 storeProvider,
-            A7.f_2 eventProvider, A7.f_2 analyticsProvider) {
+            dagger.internal.Provider sessionProvider, dagger.internal.Provider platformProvider,
+            dagger.internal.Provider errorLogProvider, dagger.internal.Provider loggerProvider,
+            dagger.internal.Provider settingsProvider, dagger.internal.Provider storeProvider,
+            dagger.internal.Provider eventProvider, dagger.internal.Provider analyticsProvider) {
         return new DataAccessFactory(sessionProvider, platformProvider,
                 errorLogProvider, loggerProvider,
                 settingsProvider, storeProvider,

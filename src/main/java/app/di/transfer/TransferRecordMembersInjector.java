@@ -14,21 +14,21 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * TransferRecordFactory.get().
  */
 public final class TransferRecordMembersInjector implements z7.b_2 {
-  private A7.f_2<DispatcherProvider> dispatcherProvider;
+  private dagger.internal.Provider<DispatcherProvider> dispatcherProvider;
 
-  private A7.f_2<NorrebexHeaderHandler> norrebexHeaderHandlerProvider;
+  private dagger.internal.Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider;
 
-  private A7.f_2<ErrorLogFactory2> errorLogFactory2Provider;
+  private dagger.internal.Provider<ErrorLogFactory2> errorLogFactory2Provider;
 
-  private A7.f_2 listenerProvider;
+  private dagger.internal.Provider listenerProvider;
 
-  private A7.f_2 callbackProvider;
+  private dagger.internal.Provider callbackProvider;
 
-  private A7.f_2<MchDataAccess> mchDataAccessProvider;
+  private dagger.internal.Provider<MchDataAccess> mchDataAccessProvider;
 
-  private A7.f_2<SessionController> sessionControllerProvider;
+  private dagger.internal.Provider<SessionController> sessionControllerProvider;
 
-  private A7.f_2<ForcedLogout> forcedLogoutProvider;
+  private dagger.internal.Provider<ForcedLogout> forcedLogoutProvider;
 
   /**
    * The provider fields are never assigned in this class; calling this while they are null throws

@@ -14,30 +14,30 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * injected members.
  */
 public final class TransferSessionFactory implements A7.c_2<GenericDocumentDataToSignGateway> {
-  private final A7.f_2<DispatcherProvider> dispatcherProvider;
+  private final dagger.internal.Provider<DispatcherProvider> dispatcherProvider;
 
-  private final A7.f_2<NorrebexHeaderHandler> norrebexHeaderHandlerProvider;
+  private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider;
 
-  private final A7.f_2<ErrorLogFactory2> errorLogFactory2Provider;
+  private final dagger.internal.Provider<ErrorLogFactory2> errorLogFactory2Provider;
 
-  private final A7.f_2 listenerProvider;
+  private final dagger.internal.Provider listenerProvider;
 
-  private final A7.f_2 callbackProvider;
+  private final dagger.internal.Provider callbackProvider;
 
-  private final A7.f_2<MchDataAccess> mchDataAccessProvider;
+  private final dagger.internal.Provider<MchDataAccess> mchDataAccessProvider;
 
-  private final A7.f_2<SessionController> sessionControllerProvider;
+  private final dagger.internal.Provider<SessionController> sessionControllerProvider;
 
-  private final A7.f_2<ForcedLogout> forcedLogoutProvider;
+  private final dagger.internal.Provider<ForcedLogout> forcedLogoutProvider;
 
-  public TransferSessionFactory(A7.f_2<DispatcherProvider> dispatcherProvider,
-      A7.f_2<NorrebexHeaderHandler> norrebexHeaderHandlerProvider,
-      A7.f_2<ErrorLogFactory2> errorLogFactory2Provider,
-      A7.f_2 listenerProvider,
-      A7.f_2 callbackProvider,
-      A7.f_2<MchDataAccess> mchDataAccessProvider,
-      A7.f_2<SessionController> sessionControllerProvider,
-      A7.f_2<ForcedLogout> forcedLogoutProvider) {
+  public TransferSessionFactory(dagger.internal.Provider<DispatcherProvider> dispatcherProvider,
+      dagger.internal.Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider,
+      dagger.internal.Provider<ErrorLogFactory2> errorLogFactory2Provider,
+      dagger.internal.Provider listenerProvider,
+      dagger.internal.Provider callbackProvider,
+      dagger.internal.Provider<MchDataAccess> mchDataAccessProvider,
+      dagger.internal.Provider<SessionController> sessionControllerProvider,
+      dagger.internal.Provider<ForcedLogout> forcedLogoutProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
     this.errorLogFactory2Provider = errorLogFactory2Provider;
@@ -48,14 +48,14 @@ public final class TransferSessionFactory implements A7.c_2<GenericDocumentDataT
     this.forcedLogoutProvider = forcedLogoutProvider;
   }
 
-  public static TransferSessionFactory of(A7.f_2<DispatcherProvider> dispatcherProvider,
-      A7.f_2<NorrebexHeaderHandler> norrebexHeaderHandlerProvider,
-      A7.f_2<ErrorLogFactory2> errorLogFactory2Provider,
-      A7.f_2 listenerProvider,
-      A7.f_2 callbackProvider,
-      A7.f_2<MchDataAccess> mchDataAccessProvider,
-      A7.f_2<SessionController> sessionControllerProvider,
-      A7.f_2<ForcedLogout> forcedLogoutProvider) {
+  public static TransferSessionFactory of(dagger.internal.Provider<DispatcherProvider> dispatcherProvider,
+      dagger.internal.Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider,
+      dagger.internal.Provider<ErrorLogFactory2> errorLogFactory2Provider,
+      dagger.internal.Provider listenerProvider,
+      dagger.internal.Provider callbackProvider,
+      dagger.internal.Provider<MchDataAccess> mchDataAccessProvider,
+      dagger.internal.Provider<SessionController> sessionControllerProvider,
+      dagger.internal.Provider<ForcedLogout> forcedLogoutProvider) {
     return new TransferSessionFactory(dispatcherProvider, norrebexHeaderHandlerProvider, errorLogFactory2Provider, listenerProvider, callbackProvider, mchDataAccessProvider, sessionControllerProvider, forcedLogoutProvider);
   }
 

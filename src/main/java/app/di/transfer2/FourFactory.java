@@ -3,37 +3,37 @@ package app.di.transfer2;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
- * Builds a fully populated InvestmentListController on each get() from eleven A7.f_2 values
+ * Builds a fully populated InvestmentListController on each get() from eleven dagger.internal.Provider values
  * captured at construction.
  */
 public final class FourFactory implements A7.c_2  {
-  private final A7.f_2 sender2;
+  private final dagger.internal.Provider sender2;
 
-  private final A7.f_2 serializer3;
+  private final dagger.internal.Provider serializer3;
 
-  private final A7.f_2 client4;
+  private final dagger.internal.Provider client4;
 
-  private final A7.f_2 receiver5;
+  private final dagger.internal.Provider receiver5;
 
-  private final A7.f_2 encoder6;
+  private final dagger.internal.Provider encoder6;
 
-  private final A7.f_2 parser7;
+  private final dagger.internal.Provider parser7;
 
-  private final A7.f_2 converter8;
+  private final dagger.internal.Provider converter8;
 
-  private final A7.f_2 validator9;
+  private final dagger.internal.Provider validator9;
 
-  private final A7.f_2 decoder10;
+  private final dagger.internal.Provider decoder10;
 
-  private final A7.f_2 logger11;
+  private final dagger.internal.Provider logger11;
 
-  private final A7.f_2 sender12;
+  private final dagger.internal.Provider sender12;
 
   /**
    * Argument order must match the field order. All eleven share one type, so a swap still
    * compiles.
    */
-  public FourFactory(A7.f_2 sender2, A7.f_2 serializer3, A7.f_2 client4, A7.f_2 receiver5, A7.f_2 encoder6, A7.f_2 parser7, A7.f_2 converter8, A7.f_2 validator9, A7.f_2 decoder10, A7.f_2 logger11, A7.f_2 sender12) {
+  public FourFactory(dagger.internal.Provider sender2, dagger.internal.Provider serializer3, dagger.internal.Provider client4, dagger.internal.Provider receiver5, dagger.internal.Provider encoder6, dagger.internal.Provider parser7, dagger.internal.Provider converter8, dagger.internal.Provider validator9, dagger.internal.Provider decoder10, dagger.internal.Provider logger11, dagger.internal.Provider sender12) {
           this.sender2 = sender2;
           this.serializer3 = serializer3;
           this.client4 = client4;
@@ -50,7 +50,7 @@ public final class FourFactory implements A7.c_2  {
   /**
    * Static alternative to the constructor with identical parameters and order.
    */
-  public static FourFactory create(A7.f_2 sender2, A7.f_2 serializer3, A7.f_2 client4, A7.f_2 receiver5, A7.f_2 encoder6, A7.f_2 parser7, A7.f_2 converter8, A7.f_2 validator9, A7.f_2 decoder10, A7.f_2 logger11, A7.f_2 sender12) {
+  public static FourFactory create(dagger.internal.Provider sender2, dagger.internal.Provider serializer3, dagger.internal.Provider client4, dagger.internal.Provider receiver5, dagger.internal.Provider encoder6, dagger.internal.Provider parser7, dagger.internal.Provider converter8, dagger.internal.Provider validator9, dagger.internal.Provider decoder10, dagger.internal.Provider logger11, dagger.internal.Provider sender12) {
       return new FourFactory(sender2, serializer3, client4, receiver5, encoder6, parser7, converter8, validator9, decoder10, logger11, sender12);
     }
 

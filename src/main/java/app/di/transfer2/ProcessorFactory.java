@@ -5,29 +5,29 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 // Factory that creates an instance and injects its members
 public final class ProcessorFactory implements A7.c_2 {
 
-    private final A7.f_2 accountProvider;
-    private final A7.f_2 sessionProvider;
-    private final A7.f_2 deviceProvider;
-    private final A7.f_2 networkProvider;
-    private final A7.f_2 storageProvider;
-    private final A7.f_2 eventProvider;
-    private final A7.f_2 loggerProvider;
-    private final A7.f_2 settingsProvider;
-    private final A7.f_2 cacheProvider;
-    private final A7.f_2 clockProvider;
-    private final A7.f_2 receiverProvider;
+    private final dagger.internal.Provider accountProvider;
+    private final dagger.internal.Provider sessionProvider;
+    private final dagger.internal.Provider deviceProvider;
+    private final dagger.internal.Provider networkProvider;
+    private final dagger.internal.Provider storageProvider;
+    private final dagger.internal.Provider eventProvider;
+    private final dagger.internal.Provider loggerProvider;
+    private final dagger.internal.Provider settingsProvider;
+    private final dagger.internal.Provider cacheProvider;
+    private final dagger.internal.Provider clockProvider;
+    private final dagger.internal.Provider receiverProvider;
 
     /**
      * The providers map positionally onto the setters in get(). All share one type, so a swap only
      * miswires the members at runtime.
      */
     public ProcessorFactory(
-            A7.f_2 accountProvider, A7.f_2 sessionProvider,
-            A7.f_2 deviceProvider, A7.f_2 networkProvider,
-            A7.f_2 storageProvider, A7.f_2 eventProvider,
-            A7.f_2 loggerProvider, A7.f_2 settingsProvider,
-            A7.f_2 cacheProvider, A7.f_2 clockProvider,
-            A7.f_2 receiverProvider) {
+            dagger.internal.Provider accountProvider, dagger.internal.Provider sessionProvider,
+            dagger.internal.Provider deviceProvider, dagger.internal.Provider networkProvider,
+            dagger.internal.Provider storageProvider, dagger.internal.Provider eventProvider,
+            dagger.internal.Provider loggerProvider, dagger.internal.Provider settingsProvider,
+            dagger.internal.Provider cacheProvider, dagger.internal.Provider clockProvider,
+            dagger.internal.Provider receiverProvider) {
         this.accountProvider = accountProvider;
         this.sessionProvider = sessionProvider;
         this.deviceProvider = deviceProvider;
@@ -45,12 +45,12 @@ public final class ProcessorFactory implements A7.c_2 {
      * Static entry point with the same argument order as the constructor.
      */
     public static ProcessorFactory create(
-            A7.f_2 accountProvider, A7.f_2 sessionProvider,
-            A7.f_2 deviceProvider, A7.f_2 networkProvider,
-            A7.f_2 storageProvider, A7.f_2 eventProvider,
-            A7.f_2 loggerProvider, A7.f_2 settingsProvider,
-            A7.f_2 cacheProvider, A7.f_2 clockProvider,
-            A7.f_2 receiverProvider) {
+            dagger.internal.Provider accountProvider, dagger.internal.Provider sessionProvider,
+            dagger.internal.Provider deviceProvider, dagger.internal.Provider networkProvider,
+            dagger.internal.Provider storageProvider, dagger.internal.Provider eventProvider,
+            dagger.internal.Provider loggerProvider, dagger.internal.Provider settingsProvider,
+            dagger.internal.Provider cacheProvider, dagger.internal.Provider clockProvider,
+            dagger.internal.Provider receiverProvider) {
         return new ProcessorFactory(accountProvider, sessionProvider,
                 deviceProvider, networkProvider,
                 storageProvider, eventProvider,

@@ -6,17 +6,17 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 public final class ReceiverMembersInjector
         implements z7.b_2 {
 
-    private A7.f_2 accountProvider;
-    private A7.f_2 sessionProvider;
-    private A7.f_2 deviceProvider;
-    private A7.f_2 networkProvider;
-    private A7.f_2 storageProvider;
-    private A7.f_2 eventProvider;
-    private A7.f_2 loggerProvider;
-    private A7.f_2 settingsProvider;
-    private A7.f_2 cacheProvider;
-    private A7.f_2 clockProvider;
-    private A7.f_2 receiverProvider;
+    private dagger.internal.Provider accountProvider;
+    private dagger.internal.Provider sessionProvider;
+    private dagger.internal.Provider deviceProvider;
+    private dagger.internal.Provider networkProvider;
+    private dagger.internal.Provider storageProvider;
+    private dagger.internal.Provider eventProvider;
+    private dagger.internal.Provider loggerProvider;
+    private dagger.internal.Provider settingsProvider;
+    private dagger.internal.Provider cacheProvider;
+    private dagger.internal.Provider clockProvider;
+    private dagger.internal.Provider receiverProvider;
 
     /**
      * Writes the processor field directly with no checks. A null receiver is stored as null.

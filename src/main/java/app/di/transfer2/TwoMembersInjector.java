@@ -3,31 +3,31 @@ package app.di.transfer2;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
- * Fills the fields of an existing DebitCardListController, one setter call per held A7.f_2, in a
+ * Fills the fields of an existing DebitCardListController, one setter call per held dagger.internal.Provider, in a
  * fixed order.
  */
 public final class TwoMembersInjector implements z7.b_2  {
-  private A7.f_2 sender2;
+  private dagger.internal.Provider sender2;
 
-  private A7.f_2 serializer3;
+  private dagger.internal.Provider serializer3;
 
-  private A7.f_2 client4;
+  private dagger.internal.Provider client4;
 
-  private A7.f_2 receiver5;
+  private dagger.internal.Provider receiver5;
 
-  private A7.f_2 encoder6;
+  private dagger.internal.Provider encoder6;
 
-  private A7.f_2 parser7;
+  private dagger.internal.Provider parser7;
 
-  private A7.f_2 converter8;
+  private dagger.internal.Provider converter8;
 
-  private A7.f_2 validator9;
+  private dagger.internal.Provider validator9;
 
-  private A7.f_2 decoder10;
+  private dagger.internal.Provider decoder10;
 
-  private A7.f_2 logger11;
+  private dagger.internal.Provider logger11;
 
-  private A7.f_2 sender12;
+  private dagger.internal.Provider sender12;
 
   public void injectFields(DebitCardListController instance) {
           

@@ -8,19 +8,19 @@ import sk.garvevex.mobile.homepage.ui.HomepageScreenNavigator;
 public final class ConfigProvider implements A7.c_2 {
 
     private final UserScopeModule moduleFactory;
-    private final A7.f_2 screenProvider;
+    private final dagger.internal.Provider screenProvider;
 
     /**
      * The module and the navigator provider are fixed at construction.
      */
     public ConfigProvider(UserScopeModule moduleFactory,
-            A7.f_2 screenProvider) {
+            dagger.internal.Provider screenProvider) {
         this.moduleFactory = moduleFactory;
         this.screenProvider = screenProvider;
     }
 
     public static ConfigProvider create(UserScopeModule moduleFactory,
-            A7.f_2 screenProvider) {
+            dagger.internal.Provider screenProvider) {
         return new ConfigProvider(moduleFactory, screenProvider);
     }
 

@@ -7,19 +7,19 @@ import app.listener.ResultListener;
 public final class ContextProvider implements A7.c_2 {
 
     private final UserScopeModule moduleFactory;
-    private final A7.f_2 contextProvider;
+    private final dagger.internal.Provider contextProvider;
 
     /**
      * The module and the controller provider are fixed at construction.
      */
     public ContextProvider(UserScopeModule moduleFactory,
-            A7.f_2 contextProvider) {
+            dagger.internal.Provider contextProvider) {
         this.moduleFactory = moduleFactory;
         this.contextProvider = contextProvider;
     }
 
     public static ContextProvider create(UserScopeModule moduleFactory,
-            A7.f_2 contextProvider) {
+            dagger.internal.Provider contextProvider) {
         return new ContextProvider(moduleFactory, contextProvider);
     }
 

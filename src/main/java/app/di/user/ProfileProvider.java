@@ -7,19 +7,19 @@ import app.homepage4.HomepageAccessPresenter;
 public final class ProfileProvider implements A7.c_2 {
 
     private final UserScopeModule moduleFactory;
-    private final A7.f_2 handleProvider;
+    private final dagger.internal.Provider handleProvider;
 
     /**
      * The module and the presenter provider are fixed for the factory's lifetime.
      */
     public ProfileProvider(UserScopeModule moduleFactory,
-            A7.f_2 handleProvider) {
+            dagger.internal.Provider handleProvider) {
         this.moduleFactory = moduleFactory;
         this.handleProvider = handleProvider;
     }
 
     public static ProfileProvider create(UserScopeModule moduleFactory,
-            A7.f_2 handleProvider) {
+            dagger.internal.Provider handleProvider) {
         return new ProfileProvider(moduleFactory, handleProvider);
     }
 

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.userscope.platform.UserScopeEvents;
 public final class UserScopeProvider implements A7.c_2 {
 
     private UserScopeModule userScopeFactory;
-    private A7.f_2 contextProvider;
+    private dagger.internal.Provider contextProvider;
 
     /**
      * Static so it can be called with explicit arguments. The module's result goes through

@@ -1,6 +1,6 @@
 package app.elvavel.factory;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.elvavel.platform.ElvaVelController;
 
@@ -9,14 +9,14 @@ import sk.garvevex.mobile.elvavel.platform.ElvaVelController;
  * constructor.
  */
 public final class ElvaVelProvider implements A7.c_2 {
-  private final f_2 elvaVelControllerProvider;
+  private final Provider elvaVelControllerProvider;
 
-  public ElvaVelProvider(f_2 elvaVelControllerProvider) {
+  public ElvaVelProvider(Provider elvaVelControllerProvider) {
     this.elvaVelControllerProvider = elvaVelControllerProvider;
   }
 
   public static ElvaVelProvider create(
-      f_2 elvaVelControllerProvider) {
+      Provider elvaVelControllerProvider) {
     return new ElvaVelProvider(elvaVelControllerProvider);
   }
 

@@ -8,13 +8,13 @@ import sk.garvevex.mobile.login.platform.LoginPresenter2;
  */
 public final class LoginPlatformFactory implements A7.c_2<EvlaNorResultScreen>
 {
-    private final A7.f_2<LoginPresenter2> loginPlatformProvider;
+    private final dagger.internal.Provider<LoginPresenter2> loginPlatformProvider;
 
-    public LoginPlatformFactory(A7.f_2<LoginPresenter2> loginPlatformProvider) {
+    public LoginPlatformFactory(dagger.internal.Provider<LoginPresenter2> loginPlatformProvider) {
         this.loginPlatformProvider = loginPlatformProvider;
     }
 
-    public static LoginPlatformFactory create(A7.f_2<LoginPresenter2> loginPlatformProvider) {
+    public static LoginPlatformFactory create(dagger.internal.Provider<LoginPresenter2> loginPlatformProvider) {
         return new LoginPlatformFactory(loginPlatformProvider);
     }
 

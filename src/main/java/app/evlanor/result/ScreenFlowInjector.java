@@ -9,8 +9,8 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  */
 public final class ScreenFlowInjector implements z7.b_2<EvlaNorResultScreenFactory>
 {
-    private A7.f_2<ScreenFlowController> platformProvider;
-    private A7.f_2 screenFlowNameProvider;
+    private dagger.internal.Provider<ScreenFlowController> platformProvider;
+    private dagger.internal.Provider screenFlowNameProvider;
 
     public void injectFields(EvlaNorResultScreenFactory factory) {
         ScreenStateInjector.setScreenFlow(factory, this.platformProvider.get());

@@ -9,16 +9,16 @@ import qrscan.QrScannerView;
  */
 public final class ScreenFlowPlatformFactory implements A7.c_2<EvlaNorResultPresenter>
 {
-    private final A7.f_2<ResultController> primaryProvider;
+    private final dagger.internal.Provider<ResultController> primaryProvider;
 
-    private final A7.f_2<QrScannerView> secondaryProvider;
+    private final dagger.internal.Provider<QrScannerView> secondaryProvider;
 
-    public ScreenFlowPlatformFactory(A7.f_2<ResultController> primaryProvider, A7.f_2<QrScannerView> secondaryProvider) {
+    public ScreenFlowPlatformFactory(dagger.internal.Provider<ResultController> primaryProvider, dagger.internal.Provider<QrScannerView> secondaryProvider) {
         this.primaryProvider = primaryProvider;
         this.secondaryProvider = secondaryProvider;
     }
 
-    public static ScreenFlowPlatformFactory create(A7.f_2<ResultController> primaryProvider, A7.f_2<QrScannerView> secondaryProvider) {
+    public static ScreenFlowPlatformFactory create(dagger.internal.Provider<ResultController> primaryProvider, dagger.internal.Provider<QrScannerView> secondaryProvider) {
         return new ScreenFlowPlatformFactory(primaryProvider, secondaryProvider);
     }
 

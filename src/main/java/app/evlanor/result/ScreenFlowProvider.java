@@ -9,15 +9,15 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  */
 public final class ScreenFlowProvider implements A7.c_2<EvlaNorResultScreenFactory>
 {
-    private final A7.f_2<ScreenFlowController> platformProvider;
-    private final A7.f_2 screenFlowNameProvider;
+    private final dagger.internal.Provider<ScreenFlowController> platformProvider;
+    private final dagger.internal.Provider screenFlowNameProvider;
 
-    public ScreenFlowProvider(A7.f_2<ScreenFlowController> dataSourceProvider, A7.f_2 screenFlowNameProvider) {
+    public ScreenFlowProvider(dagger.internal.Provider<ScreenFlowController> dataSourceProvider, dagger.internal.Provider screenFlowNameProvider) {
         this.platformProvider = dataSourceProvider;
         this.screenFlowNameProvider = screenFlowNameProvider;
     }
 
-    public static ScreenFlowProvider create(A7.f_2<ScreenFlowController> screenFlow, A7.f_2 screenFlowName) {
+    public static ScreenFlowProvider create(dagger.internal.Provider<ScreenFlowController> screenFlow, dagger.internal.Provider screenFlowName) {
         return new ScreenFlowProvider(screenFlow, screenFlowName);
     }
 

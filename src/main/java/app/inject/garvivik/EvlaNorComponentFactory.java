@@ -11,21 +11,21 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * task is returned on every get().
  */
 public final class EvlaNorComponentFactory implements A7.c_2 {
-  private final A7.f_2 infrastructureProvider;
+  private final dagger.internal.Provider infrastructureProvider;
 
-  private final A7.f_2 platformProvider;
+  private final dagger.internal.Provider platformProvider;
 
-  private final A7.f_2 errorLogProvider;
+  private final dagger.internal.Provider errorLogProvider;
 
-  private final A7.f_2 firstLazyProvider;
+  private final dagger.internal.Provider firstLazyProvider;
 
-  private final A7.f_2 secondLazyProvider;
+  private final dagger.internal.Provider secondLazyProvider;
 
-  private final A7.f_2 dataTransferProvider;
+  private final dagger.internal.Provider dataTransferProvider;
 
-  public EvlaNorComponentFactory(A7.f_2 infrastructureProvider,
-      A7.f_2 platformProvider, A7.f_2 errorLogProvider, A7.f_2 firstLazyProvider,
-      A7.f_2 secondLazyProvider, A7.f_2 dataTransferProvider) {
+  public EvlaNorComponentFactory(dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider platformProvider, dagger.internal.Provider errorLogProvider, dagger.internal.Provider firstLazyProvider,
+      dagger.internal.Provider secondLazyProvider, dagger.internal.Provider dataTransferProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.platformProvider = platformProvider;
     this.errorLogProvider = errorLogProvider;
@@ -34,9 +34,9 @@ public final class EvlaNorComponentFactory implements A7.c_2 {
     this.dataTransferProvider = dataTransferProvider;
   }
 
-  public static EvlaNorComponentFactory create(A7.f_2 infrastructureProvider,
-      A7.f_2 platformProvider, A7.f_2 errorLogProvider, A7.f_2 firstLazyProvider,
-      A7.f_2 secondLazyProvider, A7.f_2 dataTransferProvider) {
+  public static EvlaNorComponentFactory create(dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider platformProvider, dagger.internal.Provider errorLogProvider, dagger.internal.Provider firstLazyProvider,
+      dagger.internal.Provider secondLazyProvider, dagger.internal.Provider dataTransferProvider) {
     return new EvlaNorComponentFactory(infrastructureProvider, platformProvider, errorLogProvider, firstLazyProvider, secondLazyProvider, dataTransferProvider);
   }
 

@@ -11,25 +11,25 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * built through EvlaNorComponentFactory.
  */
 public final class EvlaNorMembersInjector implements z7.b_2 {
-  private A7.f_2 infrastructureProvider;
+  private dagger.internal.Provider infrastructureProvider;
 
-  private A7.f_2 platformProvider;
+  private dagger.internal.Provider platformProvider;
 
-  private A7.f_2 errorLogProvider;
+  private dagger.internal.Provider errorLogProvider;
 
-  private A7.f_2 firstLazyProvider;
+  private dagger.internal.Provider firstLazyProvider;
 
-  private A7.f_2 secondLazyProvider;
+  private dagger.internal.Provider secondLazyProvider;
 
-  private A7.f_2 dataTransferProvider;
+  private dagger.internal.Provider dataTransferProvider;
 
   public EvlaNorMembersInjector(
-      A7.f_2 infrastructureProvider,
-      A7.f_2 platformProvider,
-      A7.f_2 errorLogProvider,
-      A7.f_2 firstLazyProvider,
-      A7.f_2 secondLazyProvider,
-      A7.f_2 dataTransferProvider) {
+      dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider platformProvider,
+      dagger.internal.Provider errorLogProvider,
+      dagger.internal.Provider firstLazyProvider,
+      dagger.internal.Provider secondLazyProvider,
+      dagger.internal.Provider dataTransferProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.platformProvider = platformProvider;
     this.errorLogProvider = errorLogProvider;

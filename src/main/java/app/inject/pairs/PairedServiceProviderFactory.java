@@ -1,25 +1,25 @@
 package app.inject.pairs;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import app.documentation2.DocumentFetcher;
 
 /**
  * Builds a new DocumentSaver on each get(), from a DocumentFetcher and a PdfSaver.
  */
 public final class PairedServiceProviderFactory implements c_2<DocumentSaver> {
-	  private final f_2<DocumentFetcher> left;
-	  private final f_2<PdfSaver> right;
+	  private final Provider<DocumentFetcher> left;
+	  private final Provider<PdfSaver> right;
 	
 	  public PairedServiceProviderFactory(
-	      f_2<DocumentFetcher> left,
-	      f_2<PdfSaver> right) {  
+	      Provider<DocumentFetcher> left,
+	      Provider<PdfSaver> right) {  
 	    this.left = left;
 	    this.right = right;
 	  }
 	  
 	  public static PairedServiceProviderFactory create(
-			  f_2<DocumentFetcher> left, f_2<PdfSaver> right) {  
+			  Provider<DocumentFetcher> left, Provider<PdfSaver> right) {  
 	    return new PairedServiceProviderFactory(left, right);
 	  }
 	  

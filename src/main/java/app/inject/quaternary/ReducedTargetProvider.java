@@ -2,7 +2,7 @@ package app.inject.quaternary;
 
 import A7.b_2;
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -17,24 +17,24 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * as the other data-access providers; nothing is cached.
  */
 public final class ReducedTargetProvider implements c_2<TravelInsuranceInitiateDataAccess> {
-	  private final f_2<DispatcherProvider> infrastructure;
-	  private final f_2<NorrebexHeaderHandler> platform;
-	  private final f_2<ErrorLogFactory2> errorLog;
-	  private final f_2 config;
-	  private final f_2 timeout;
-	  private final f_2<MchDataAccess> transfer;
-	  private final f_2<SessionController> dataAccess;
-	  private final f_2<ForcedLogout> store;
+	  private final Provider<DispatcherProvider> infrastructure;
+	  private final Provider<NorrebexHeaderHandler> platform;
+	  private final Provider<ErrorLogFactory2> errorLog;
+	  private final Provider config;
+	  private final Provider timeout;
+	  private final Provider<MchDataAccess> transfer;
+	  private final Provider<SessionController> dataAccess;
+	  private final Provider<ForcedLogout> store;
 
 	  public ReducedTargetProvider(
-		      f_2<DispatcherProvider> infrastructure,
-		      f_2<NorrebexHeaderHandler> platform,
-		      f_2<ErrorLogFactory2> errorLog,
-		      f_2 config,
-		      f_2 timeout,
-		      f_2<MchDataAccess> transfer,
-		      f_2<SessionController> dataAccess,
-		      f_2<ForcedLogout> store) {  
+		      Provider<DispatcherProvider> infrastructure,
+		      Provider<NorrebexHeaderHandler> platform,
+		      Provider<ErrorLogFactory2> errorLog,
+		      Provider config,
+		      Provider timeout,
+		      Provider<MchDataAccess> transfer,
+		      Provider<SessionController> dataAccess,
+		      Provider<ForcedLogout> store) {  
 		    this.infrastructure = infrastructure;
 		    this.platform = platform;
 		    this.errorLog = errorLog;
@@ -46,8 +46,8 @@ public final class ReducedTargetProvider implements c_2<TravelInsuranceInitiateD
 		  }
 	  
 	  public static ReducedTargetProvider create(
-			  f_2<DispatcherProvider> infrastructure, f_2<NorrebexHeaderHandler> platform, f_2<ErrorLogFactory2> errorLog, f_2 config, f_2 timeout, 
-			  f_2<MchDataAccess> transfer, f_2<SessionController> dataAccess, f_2<ForcedLogout> store) {  
+			  Provider<DispatcherProvider> infrastructure, Provider<NorrebexHeaderHandler> platform, Provider<ErrorLogFactory2> errorLog, Provider config, Provider timeout, 
+			  Provider<MchDataAccess> transfer, Provider<SessionController> dataAccess, Provider<ForcedLogout> store) {  
 	    return new ReducedTargetProvider(infrastructure, platform, errorLog, config, timeout, transfer, dataAccess, store);
 	  }
 	  
@@ -67,7 +67,7 @@ public final class ReducedTargetProvider implements c_2<TravelInsuranceInitiateD
 		  DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructure.get());
 		  DataTransferOperationMembersInjector.injectScreen(instance, platform.get());
 		  DataTransferOperationMembersInjector.injectErrorLog(instance, errorLog.get());
-		  // config and timeout are raw f_2 passed through b_2.b rather than get().
+		  // config and timeout are raw Provider passed through b_2.b rather than get().
 		  DataTransferOperationMembersInjector.injectListener(instance, b_2.b(config));
 		  DataTransferOperationMembersInjector.injectCallback(instance, b_2.b(timeout));
 		  DataTransferOperationMembersInjector.injectRetrofit(instance, transfer.get());

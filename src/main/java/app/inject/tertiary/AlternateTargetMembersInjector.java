@@ -1,7 +1,7 @@
 package app.inject.tertiary;
 
 import A7.b_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -16,14 +16,14 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * here and must be assigned before injectFields runs.
  */
 public final class AlternateTargetMembersInjector implements z7.b_2 {
-	  private f_2<DispatcherProvider> infrastructure;
-	  private f_2<NorrebexHeaderHandler> platform;
-	  private f_2<ErrorLogFactory2> errorLog;
-	  private f_2 config;
-	  private f_2 timeout;
-	  private f_2<MchDataAccess> transfer;
-	  private f_2<SessionController> dataAccess;
-	  private f_2<ForcedLogout> store;
+	  private Provider<DispatcherProvider> infrastructure;
+	  private Provider<NorrebexHeaderHandler> platform;
+	  private Provider<ErrorLogFactory2> errorLog;
+	  private Provider config;
+	  private Provider timeout;
+	  private Provider<MchDataAccess> transfer;
+	  private Provider<SessionController> dataAccess;
+	  private Provider<ForcedLogout> store;
 	
 	  public void injectFields(StandingOrderModifyDataAccess instance) {
 		  DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructure.get());

@@ -1,6 +1,6 @@
 package app.injection.activity;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.session2.SessionController;
 
@@ -18,26 +18,26 @@ import app.di.screens.ForcedLogout;
  */
 public final class ActivityInjectorFactory implements A7.c_2 {
 
-    private final f_2 settingsProvider;
+    private final Provider settingsProvider;
 
-    private final f_2 platformProvider;
+    private final Provider platformProvider;
 
-    private final f_2 errorLogProvider;
+    private final Provider errorLogProvider;
 
-    private final f_2 timeoutProvider;
+    private final Provider timeoutProvider;
 
-    private final f_2 retryProvider;
+    private final Provider retryProvider;
 
-    private final f_2 dataAccessProvider;
+    private final Provider dataAccessProvider;
 
-    private final f_2 serviceProvider;
+    private final Provider serviceProvider;
 
-    private final f_2 analyticsProvider;
+    private final Provider analyticsProvider;
 
     /**
      * Stores the eight providers without calling them; they resolve only in get().
      */
-    public ActivityInjectorFactory(f_2 settingsProvider, f_2 platformProvider, f_2 errorLogProvider, f_2 timeoutProvider, f_2 retryProvider, f_2 dataAccessProvider, f_2 serviceProvider, f_2 analyticsProvider) {
+    public ActivityInjectorFactory(Provider settingsProvider, Provider platformProvider, Provider errorLogProvider, Provider timeoutProvider, Provider retryProvider, Provider dataAccessProvider, Provider serviceProvider, Provider analyticsProvider) {
         this.settingsProvider = settingsProvider;
         this.platformProvider = platformProvider;
         this.errorLogProvider = errorLogProvider;
@@ -48,7 +48,7 @@ public final class ActivityInjectorFactory implements A7.c_2 {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static ActivityInjectorFactory create(f_2 settingsProvider, f_2 platformProvider, f_2 errorLogProvider, f_2 timeoutProvider, f_2 retryProvider, f_2 dataAccessProvider, f_2 serviceProvider, f_2 analyticsProvider) {
+    public static ActivityInjectorFactory create(Provider settingsProvider, Provider platformProvider, Provider errorLogProvider, Provider timeoutProvider, Provider retryProvider, Provider dataAccessProvider, Provider serviceProvider, Provider analyticsProvider) {
         return new ActivityInjectorFactory(settingsProvider, platformProvider, errorLogProvider, timeoutProvider, retryProvider, dataAccessProvider, serviceProvider, analyticsProvider);
     }
 

@@ -13,34 +13,34 @@ import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter;
  * get(), so nothing is resolved when the factory is constructed.
  */
 public final class EvlaNorFactory implements A7.c_2<EvlaNorPresenter> {
-  private final A7.f_2<ConfirmProcessor> sessionProvider;
+  private final dagger.internal.Provider<ConfirmProcessor> sessionProvider;
 
-  private final A7.f_2<EvlaNorSigningController> signingControllerProvider;
+  private final dagger.internal.Provider<EvlaNorSigningController> signingControllerProvider;
 
-  private final A7.f_2<SecurityTokenController> stateProvider;
+  private final dagger.internal.Provider<SecurityTokenController> stateProvider;
 
-  private final A7.f_2<BusyIndicatorController> busyIndicatorProvider;
+  private final dagger.internal.Provider<BusyIndicatorController> busyIndicatorProvider;
 
-  private final A7.f_2<SimpleTransferPresenter> transferProvider;
+  private final dagger.internal.Provider<SimpleTransferPresenter> transferProvider;
 
-  private final A7.f_2<ResultController> resultControllerProvider;
+  private final dagger.internal.Provider<ResultController> resultControllerProvider;
 
-  private final A7.f_2<BiometryResultView> biometryProvider;
+  private final dagger.internal.Provider<BiometryResultView> biometryProvider;
 
-  private final A7.f_2<Resources> resourcesProvider;
+  private final dagger.internal.Provider<Resources> resourcesProvider;
 
   /**
    * Stores the eight sources without calling get() on any of them. The order of the parameters
    * must match create() and the field names. The types differ, so a swap of two different types
    * fails to compile.
    */
-  public EvlaNorFactory(A7.f_2<ConfirmProcessor> sessionProvider,
-      A7.f_2<EvlaNorSigningController> signingControllerProvider,
-      A7.f_2<SecurityTokenController> stateProvider,
-      A7.f_2<BusyIndicatorController> busyIndicatorProvider,
-      A7.f_2<SimpleTransferPresenter> transferProvider,
-      A7.f_2<ResultController> resultControllerProvider, A7.f_2<BiometryResultView> biometryProvider,
-      A7.f_2<Resources> resourcesProvider) {  
+  public EvlaNorFactory(dagger.internal.Provider<ConfirmProcessor> sessionProvider,
+      dagger.internal.Provider<EvlaNorSigningController> signingControllerProvider,
+      dagger.internal.Provider<SecurityTokenController> stateProvider,
+      dagger.internal.Provider<BusyIndicatorController> busyIndicatorProvider,
+      dagger.internal.Provider<SimpleTransferPresenter> transferProvider,
+      dagger.internal.Provider<ResultController> resultControllerProvider, dagger.internal.Provider<BiometryResultView> biometryProvider,
+      dagger.internal.Provider<Resources> resourcesProvider) {  
     this.sessionProvider = sessionProvider;
     this.signingControllerProvider = signingControllerProvider;
     this.stateProvider = stateProvider;
@@ -56,13 +56,13 @@ public final class EvlaNorFactory implements A7.c_2<EvlaNorPresenter> {
    * argument passed here reaches the constructor unchanged.
    */
   public static EvlaNorFactory create(
-      A7.f_2<ConfirmProcessor> sessionProvider,
-      A7.f_2<EvlaNorSigningController> signingControllerProvider,
-      A7.f_2<SecurityTokenController> stateProvider,
-      A7.f_2<BusyIndicatorController> busyIndicatorProvider,
-      A7.f_2<SimpleTransferPresenter> transferProvider,
-      A7.f_2<ResultController> resultControllerProvider, A7.f_2<BiometryResultView> biometryProvider,
-      A7.f_2<Resources> resourcesProvider) {  
+      dagger.internal.Provider<ConfirmProcessor> sessionProvider,
+      dagger.internal.Provider<EvlaNorSigningController> signingControllerProvider,
+      dagger.internal.Provider<SecurityTokenController> stateProvider,
+      dagger.internal.Provider<BusyIndicatorController> busyIndicatorProvider,
+      dagger.internal.Provider<SimpleTransferPresenter> transferProvider,
+      dagger.internal.Provider<ResultController> resultControllerProvider, dagger.internal.Provider<BiometryResultView> biometryProvider,
+      dagger.internal.Provider<Resources> resourcesProvider) {  
     return new EvlaNorFactory(sessionProvider, signingControllerProvider, stateProvider, busyIndicatorProvider, transferProvider, resultControllerProvider, biometryProvider, resourcesProvider);
   }
 

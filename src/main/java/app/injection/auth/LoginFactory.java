@@ -11,22 +11,22 @@ import sk.garvevex.mobile.login.platform.LoginPresenter2;
  * because callers refer to it by this name.
  */
 public final class LoginFactory implements A7.c_2<ResultControllerImpl> {
-  private final A7.f_2<EvlaNorResultScreenFactory> evlaNorResultScreenFactoryProvider;
+  private final dagger.internal.Provider<EvlaNorResultScreenFactory> evlaNorResultScreenFactoryProvider;
 
-  private final A7.f_2<DialogController> dialogControllerProvider;
+  private final dagger.internal.Provider<DialogController> dialogControllerProvider;
 
-  private final A7.f_2<LoginPresenter2> loginPresenterProvider;
+  private final dagger.internal.Provider<LoginPresenter2> loginPresenterProvider;
 
-  private final A7.f_2<Resources> resourcesProvider;
+  private final dagger.internal.Provider<Resources> resourcesProvider;
 
   /**
    * Keeps the four sources in the order that create() and newLogin() expect. No source is asked
    * for a value until get() runs.
    */
   public LoginFactory(
-      A7.f_2<EvlaNorResultScreenFactory> evlaNorResultScreenFactoryProvider,
-      A7.f_2<DialogController> dialogControllerProvider,
-      A7.f_2<LoginPresenter2> loginPresenterProvider, A7.f_2<Resources> resourcesProvider) {  
+      dagger.internal.Provider<EvlaNorResultScreenFactory> evlaNorResultScreenFactoryProvider,
+      dagger.internal.Provider<DialogController> dialogControllerProvider,
+      dagger.internal.Provider<LoginPresenter2> loginPresenterProvider, dagger.internal.Provider<Resources> resourcesProvider) {  
     this.evlaNorResultScreenFactoryProvider = evlaNorResultScreenFactoryProvider;
     this.dialogControllerProvider = dialogControllerProvider;
     this.loginPresenterProvider = loginPresenterProvider;
@@ -34,9 +34,9 @@ public final class LoginFactory implements A7.c_2<ResultControllerImpl> {
   }
 
   public static LoginFactory create(
-      A7.f_2<EvlaNorResultScreenFactory> evlaNorResultScreenFactoryProvider,
-      A7.f_2<DialogController> dialogControllerProvider,
-      A7.f_2<LoginPresenter2> loginPresenterProvider, A7.f_2<Resources> resourcesProvider) {  
+      dagger.internal.Provider<EvlaNorResultScreenFactory> evlaNorResultScreenFactoryProvider,
+      dagger.internal.Provider<DialogController> dialogControllerProvider,
+      dagger.internal.Provider<LoginPresenter2> loginPresenterProvider, dagger.internal.Provider<Resources> resourcesProvider) {  
     return new LoginFactory(evlaNorResultScreenFactoryProvider, dialogControllerProvider, loginPresenterProvider, resourcesProvider);
   }
 

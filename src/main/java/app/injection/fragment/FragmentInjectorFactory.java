@@ -1,6 +1,6 @@
 package app.injection.fragment;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.session2.SessionController;
 
@@ -17,26 +17,26 @@ import app.di.screens.ForcedLogout;
  */
 public final class FragmentInjectorFactory implements A7.c_2 {
 
-    private final f_2 settingsProvider;
+    private final Provider settingsProvider;
 
-    private final f_2 platformProvider;
+    private final Provider platformProvider;
 
-    private final f_2 errorLogProvider;
+    private final Provider errorLogProvider;
 
-    private final f_2 timeoutProvider;
+    private final Provider timeoutProvider;
 
-    private final f_2 retryProvider;
+    private final Provider retryProvider;
 
-    private final f_2 dataAccessProvider;
+    private final Provider dataAccessProvider;
 
-    private final f_2 serviceProvider;
+    private final Provider serviceProvider;
 
-    private final f_2 analyticsProvider;
+    private final Provider analyticsProvider;
 
     /**
      * Stores the eight providers without calling them, so nothing resolves until get() runs.
      */
-    public FragmentInjectorFactory(f_2 settingsProvider, f_2 platformProvider, f_2 errorLogProvider, f_2 timeoutProvider, f_2 retryProvider, f_2 dataAccessProvider, f_2 serviceProvider, f_2 analyticsProvider) {
+    public FragmentInjectorFactory(Provider settingsProvider, Provider platformProvider, Provider errorLogProvider, Provider timeoutProvider, Provider retryProvider, Provider dataAccessProvider, Provider serviceProvider, Provider analyticsProvider) {
         this.settingsProvider = settingsProvider;
         this.platformProvider = platformProvider;
         this.errorLogProvider = errorLogProvider;
@@ -47,7 +47,7 @@ public final class FragmentInjectorFactory implements A7.c_2 {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static FragmentInjectorFactory create(f_2 settingsProvider, f_2 platformProvider, f_2 errorLogProvider, f_2 timeoutProvider, f_2 retryProvider, f_2 dataAccessProvider, f_2 serviceProvider, f_2 analyticsProvider) {
+    public static FragmentInjectorFactory create(Provider settingsProvider, Provider platformProvider, Provider errorLogProvider, Provider timeoutProvider, Provider retryProvider, Provider dataAccessProvider, Provider serviceProvider, Provider analyticsProvider) {
         return new FragmentInjectorFactory(settingsProvider, platformProvider, errorLogProvider, timeoutProvider, retryProvider, dataAccessProvider, serviceProvider, analyticsProvider);
     }
 

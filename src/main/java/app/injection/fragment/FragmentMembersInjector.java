@@ -1,6 +1,6 @@
 package app.injection.fragment;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.session2.SessionController;
 
@@ -21,21 +21,21 @@ public final class FragmentMembersInjector implements z7.b_2 {
      * These providers are never assigned in this class, so injectFields fails on null until
      * something else sets them.
      */
-    private f_2 settingsProvider;
+    private Provider settingsProvider;
 
-    private f_2 platformProvider;
+    private Provider platformProvider;
 
-    private f_2 errorLogProvider;
+    private Provider errorLogProvider;
 
-    private f_2 timeoutProvider;
+    private Provider timeoutProvider;
 
-    private f_2 retryProvider;
+    private Provider retryProvider;
 
-    private f_2 dataAccessProvider;
+    private Provider dataAccessProvider;
 
-    private f_2 serviceProvider;
+    private Provider serviceProvider;
 
-    private f_2 analyticsProvider;
+    private Provider analyticsProvider;
 
     public void injectFields(CompanyDetailDataAccess output) {
         DataTransferOperationMembersInjector.injectInfrastructure(output, (DispatcherProvider) this.settingsProvider.get());

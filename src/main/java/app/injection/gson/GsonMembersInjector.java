@@ -1,6 +1,6 @@
 package app.injection.gson;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.crosschannelqrscann.shared.dataaccess.AlteZoQrCodeResultDto;
 
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.crosschannelqrscann.shared.dataaccess.AlteZoQrC
  */
 public final class GsonMembersInjector<T extends AlteZoQrCodeResultDto> implements z7.b_2 {
 
-    private f_2 gson;
+    private Provider gson;
 
     /**
      * Writes straight into the parser's gson field.

@@ -18,28 +18,28 @@ import textblocks.TextBlockStore;
  * is the first handler and provider20 the primary handler.
  */
 public final class PlatformComponentFactory implements A7.c_2 {
-    private final A7.f_2 appConfigProvider;
-    private final A7.f_2 clientProvider;
-    private final A7.f_2 codeTableControllerProvider;
-    private final A7.f_2 converterProvider;
-    private final A7.f_2 decoderProvider;
-    private final A7.f_2 encoderProvider;
-    private final A7.f_2 entryCheckPortProvider;
-    private final A7.f_2 firstHandlerProvider;
-    private final A7.f_2 loggerProvider;
-    private final A7.f_2 parserProvider;
-    private final A7.f_2 primaryHandlerProvider;
-    private final A7.f_2 receiverProvider;
-    private final A7.f_2 resourcesProvider;
-    private final A7.f_2 rtdLoggerProvider;
-    private final A7.f_2 secondHandlerProvider;
-    private final A7.f_2 secondaryHandlerProvider;
-    private final A7.f_2 senderProvider;
-    private final A7.f_2 serializerProvider;
-    private final A7.f_2 textBlockStoreProvider;
-    private final A7.f_2 validatorProvider;
+    private final dagger.internal.Provider appConfigProvider;
+    private final dagger.internal.Provider clientProvider;
+    private final dagger.internal.Provider codeTableControllerProvider;
+    private final dagger.internal.Provider converterProvider;
+    private final dagger.internal.Provider decoderProvider;
+    private final dagger.internal.Provider encoderProvider;
+    private final dagger.internal.Provider entryCheckPortProvider;
+    private final dagger.internal.Provider firstHandlerProvider;
+    private final dagger.internal.Provider loggerProvider;
+    private final dagger.internal.Provider parserProvider;
+    private final dagger.internal.Provider primaryHandlerProvider;
+    private final dagger.internal.Provider receiverProvider;
+    private final dagger.internal.Provider resourcesProvider;
+    private final dagger.internal.Provider rtdLoggerProvider;
+    private final dagger.internal.Provider secondHandlerProvider;
+    private final dagger.internal.Provider secondaryHandlerProvider;
+    private final dagger.internal.Provider senderProvider;
+    private final dagger.internal.Provider serializerProvider;
+    private final dagger.internal.Provider textBlockStoreProvider;
+    private final dagger.internal.Provider validatorProvider;
 
-    public PlatformComponentFactory(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6, A7.f_2 provider7, A7.f_2 provider8, A7.f_2 provider9, A7.f_2 provider10, A7.f_2 provider11, A7.f_2 provider12, A7.f_2 provider13, A7.f_2 provider14, A7.f_2 provider15, A7.f_2 provider16, A7.f_2 provider17, A7.f_2 provider18, A7.f_2 provider19, A7.f_2 provider20) {
+    public PlatformComponentFactory(dagger.internal.Provider provider, dagger.internal.Provider provider2, dagger.internal.Provider provider3, dagger.internal.Provider provider4, dagger.internal.Provider provider5, dagger.internal.Provider provider6, dagger.internal.Provider provider7, dagger.internal.Provider provider8, dagger.internal.Provider provider9, dagger.internal.Provider provider10, dagger.internal.Provider provider11, dagger.internal.Provider provider12, dagger.internal.Provider provider13, dagger.internal.Provider provider14, dagger.internal.Provider provider15, dagger.internal.Provider provider16, dagger.internal.Provider provider17, dagger.internal.Provider provider18, dagger.internal.Provider provider19, dagger.internal.Provider provider20) {
         this.appConfigProvider = provider;
         this.entryCheckPortProvider = provider2;
         this.codeTableControllerProvider = provider3;
@@ -62,7 +62,7 @@ public final class PlatformComponentFactory implements A7.c_2 {
         this.primaryHandlerProvider = provider20;
     }
 
-    public static PlatformComponentFactory create(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6, A7.f_2 provider7, A7.f_2 provider8, A7.f_2 provider9, A7.f_2 provider10, A7.f_2 provider11, A7.f_2 provider12, A7.f_2 provider13, A7.f_2 provider14, A7.f_2 provider15, A7.f_2 provider16, A7.f_2 provider17, A7.f_2 provider18, A7.f_2 provider19, A7.f_2 provider20) {
+    public static PlatformComponentFactory create(dagger.internal.Provider provider, dagger.internal.Provider provider2, dagger.internal.Provider provider3, dagger.internal.Provider provider4, dagger.internal.Provider provider5, dagger.internal.Provider provider6, dagger.internal.Provider provider7, dagger.internal.Provider provider8, dagger.internal.Provider provider9, dagger.internal.Provider provider10, dagger.internal.Provider provider11, dagger.internal.Provider provider12, dagger.internal.Provider provider13, dagger.internal.Provider provider14, dagger.internal.Provider provider15, dagger.internal.Provider provider16, dagger.internal.Provider provider17, dagger.internal.Provider provider18, dagger.internal.Provider provider19, dagger.internal.Provider provider20) {
         return new PlatformComponentFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20);
     }
 

@@ -9,20 +9,20 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * must be assigned before injectFields.
  */
 public final class PlatformComponentMembersInjector implements z7.b_2 {
-    private A7.f_2 clientProvider;
-    private A7.f_2 converterProvider;
-    private A7.f_2 decoderProvider;
-    private A7.f_2 encoderProvider;
-    private A7.f_2 firstHandlerProvider;
-    private A7.f_2 loggerProvider;
-    private A7.f_2 parserProvider;
-    private A7.f_2 primaryHandlerProvider;
-    private A7.f_2 receiverProvider;
-    private A7.f_2 secondHandlerProvider;
-    private A7.f_2 secondaryHandlerProvider;
-    private A7.f_2 senderProvider;
-    private A7.f_2 serializerProvider;
-    private A7.f_2 validatorProvider;
+    private dagger.internal.Provider clientProvider;
+    private dagger.internal.Provider converterProvider;
+    private dagger.internal.Provider decoderProvider;
+    private dagger.internal.Provider encoderProvider;
+    private dagger.internal.Provider firstHandlerProvider;
+    private dagger.internal.Provider loggerProvider;
+    private dagger.internal.Provider parserProvider;
+    private dagger.internal.Provider primaryHandlerProvider;
+    private dagger.internal.Provider receiverProvider;
+    private dagger.internal.Provider secondHandlerProvider;
+    private dagger.internal.Provider secondaryHandlerProvider;
+    private dagger.internal.Provider senderProvider;
+    private dagger.internal.Provider serializerProvider;
+    private dagger.internal.Provider validatorProvider;
 
     /**
      * Stores the provider itself in applicationStartController; no value is obtained from it here.

@@ -8,47 +8,47 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * DataTransferInjector.
  */
 public final class AccountDetailFactory implements A7.c_2<AccountsDataController> {
-  private final A7.f_2<BusyIndicatorController> busyIndicatorControllerProvider;
+  private final dagger.internal.Provider<BusyIndicatorController> busyIndicatorControllerProvider;
 
-  private final A7.f_2<AccountsProcessor> accountsProcessorProvider;
+  private final dagger.internal.Provider<AccountsProcessor> accountsProcessorProvider;
 
   /**
    * These fields are raw types, so the compiler cannot match each one to its setter. Keep each
    * name paired with the setter call of the same name.
    */
-  private final A7.f_2 senderProvider;
+  private final dagger.internal.Provider senderProvider;
 
-  private final A7.f_2 serializerProvider;
+  private final dagger.internal.Provider serializerProvider;
 
-  private final A7.f_2 clientProvider;
+  private final dagger.internal.Provider clientProvider;
 
-  private final A7.f_2 receiverProvider;
+  private final dagger.internal.Provider receiverProvider;
 
-  private final A7.f_2 encoderProvider;
+  private final dagger.internal.Provider encoderProvider;
 
-  private final A7.f_2 parserProvider;
+  private final dagger.internal.Provider parserProvider;
 
-  private final A7.f_2 converterProvider;
+  private final dagger.internal.Provider converterProvider;
 
-  private final A7.f_2 validatorProvider;
+  private final dagger.internal.Provider validatorProvider;
 
-  private final A7.f_2 decoderProvider;
+  private final dagger.internal.Provider decoderProvider;
 
-  private final A7.f_2 loggerProvider;
+  private final dagger.internal.Provider loggerProvider;
 
   /**
    * The ten trailing parameters share one raw type, so swapping any two still compiles. Keep this
    * order identical in create() and the field assignments.
    */
-  public AccountDetailFactory(A7.f_2<BusyIndicatorController> busyIndicatorControllerProvider,
-      A7.f_2<AccountsProcessor> accountsProcessorProvider, A7.f_2 senderProvider,
-      A7.f_2 serializerProvider, A7.f_2 clientProvider,
-      A7.f_2 receiverProvider,
-      A7.f_2 encoderProvider,
-      A7.f_2 parserProvider,
-      A7.f_2 converterProvider,
-      A7.f_2 validatorProvider, A7.f_2 decoderProvider,
-      A7.f_2 loggerProvider) {  
+  public AccountDetailFactory(dagger.internal.Provider<BusyIndicatorController> busyIndicatorControllerProvider,
+      dagger.internal.Provider<AccountsProcessor> accountsProcessorProvider, dagger.internal.Provider senderProvider,
+      dagger.internal.Provider serializerProvider, dagger.internal.Provider clientProvider,
+      dagger.internal.Provider receiverProvider,
+      dagger.internal.Provider encoderProvider,
+      dagger.internal.Provider parserProvider,
+      dagger.internal.Provider converterProvider,
+      dagger.internal.Provider validatorProvider, dagger.internal.Provider decoderProvider,
+      dagger.internal.Provider loggerProvider) {  
     this.busyIndicatorControllerProvider = busyIndicatorControllerProvider;
     this.accountsProcessorProvider = accountsProcessorProvider;
     this.senderProvider = senderProvider;
@@ -67,15 +67,15 @@ public final class AccountDetailFactory implements A7.c_2<AccountsDataController
    * Forwards all twelve sources to the constructor in the same order. The same-type hazard for the
    * raw parameters applies here too.
    */
-  public static AccountDetailFactory create(A7.f_2<BusyIndicatorController> busyIndicatorControllerProvider,
-      A7.f_2<AccountsProcessor> accountsProcessorProvider, A7.f_2 senderProvider,
-      A7.f_2 serializerProvider, A7.f_2 clientProvider,
-      A7.f_2 receiverProvider,
-      A7.f_2 encoderProvider,
-      A7.f_2 parserProvider,
-      A7.f_2 converterProvider,
-      A7.f_2 validatorProvider, A7.f_2 decoderProvider,
-      A7.f_2 loggerProvider) {  
+  public static AccountDetailFactory create(dagger.internal.Provider<BusyIndicatorController> busyIndicatorControllerProvider,
+      dagger.internal.Provider<AccountsProcessor> accountsProcessorProvider, dagger.internal.Provider senderProvider,
+      dagger.internal.Provider serializerProvider, dagger.internal.Provider clientProvider,
+      dagger.internal.Provider receiverProvider,
+      dagger.internal.Provider encoderProvider,
+      dagger.internal.Provider parserProvider,
+      dagger.internal.Provider converterProvider,
+      dagger.internal.Provider validatorProvider, dagger.internal.Provider decoderProvider,
+      dagger.internal.Provider loggerProvider) {  
     return new AccountDetailFactory(busyIndicatorControllerProvider, accountsProcessorProvider, senderProvider, serializerProvider, clientProvider, receiverProvider, encoderProvider, parserProvider, converterProvider, validatorProvider, decoderProvider, loggerProvider);
   }
 

@@ -7,25 +7,25 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * that already exists.
  */
 public final class AccountDetailMembersInjector implements z7.b_2<AccountsDataController> {
-  private A7.f_2 senderProvider;
+  private dagger.internal.Provider senderProvider;
 
-  private A7.f_2 serializerProvider;
+  private dagger.internal.Provider serializerProvider;
 
-  private A7.f_2 clientProvider;
+  private dagger.internal.Provider clientProvider;
 
-  private A7.f_2 receiverProvider;
+  private dagger.internal.Provider receiverProvider;
 
-  private A7.f_2 encoderProvider;
+  private dagger.internal.Provider encoderProvider;
 
-  private A7.f_2 parserProvider;
+  private dagger.internal.Provider parserProvider;
 
-  private A7.f_2 converterProvider;
+  private dagger.internal.Provider converterProvider;
 
-  private A7.f_2 validatorProvider;
+  private dagger.internal.Provider validatorProvider;
 
-  private A7.f_2 decoderProvider;
+  private dagger.internal.Provider decoderProvider;
 
-  private A7.f_2 loggerProvider;
+  private dagger.internal.Provider loggerProvider;
 
   /**
    * Same setter order as AccountDetailFactory.get(), with each source passed through A7.b_2.b

@@ -4,18 +4,18 @@ package app.injection.products;
  * Builds a AccountsRefresher from two sources. There are no member setters and no follow-up step.
  */
 public final class BalanceFactory implements A7.c_2<AccountsRefresher> {
-  private final A7.f_2<ScreenInvoker> screenInvokerProvider;
+  private final dagger.internal.Provider<ScreenInvoker> screenInvokerProvider;
 
-  private final A7.f_2<AccountsRequester> accountsRequesterProvider;
+  private final dagger.internal.Provider<AccountsRequester> accountsRequesterProvider;
 
-  public BalanceFactory(A7.f_2<ScreenInvoker> screenInvokerProvider,
-      A7.f_2<AccountsRequester> accountsRequesterProvider) {  
+  public BalanceFactory(dagger.internal.Provider<ScreenInvoker> screenInvokerProvider,
+      dagger.internal.Provider<AccountsRequester> accountsRequesterProvider) {  
     this.screenInvokerProvider = screenInvokerProvider;
     this.accountsRequesterProvider = accountsRequesterProvider;
   }
 
-  public static BalanceFactory create(A7.f_2<ScreenInvoker> screenInvokerProvider,
-      A7.f_2<AccountsRequester> accountsRequesterProvider) {  
+  public static BalanceFactory create(dagger.internal.Provider<ScreenInvoker> screenInvokerProvider,
+      dagger.internal.Provider<AccountsRequester> accountsRequesterProvider) {  
     return new BalanceFactory(screenInvokerProvider, accountsRequesterProvider);
   }
 

@@ -11,24 +11,24 @@ import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
  * are set afterwards.
  */
 public final class ComboboxFactory implements A7.c_2<CreditCardsSection> {
-  private final A7.f_2<CreditCardsDataProvider> appConfigProvider;
+  private final dagger.internal.Provider<CreditCardsDataProvider> appConfigProvider;
 
-  private final A7.f_2<ProductsController> productsControllerProvider;
+  private final dagger.internal.Provider<ProductsController> productsControllerProvider;
 
-  private final A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
+  private final dagger.internal.Provider<ComboBoxFlowController> comboBoxFlowControllerProvider;
 
-  private final A7.f_2<ProductOptionMapper> productOptionMapperProvider;
+  private final dagger.internal.Provider<ProductOptionMapper> productOptionMapperProvider;
 
-  private final A7.f_2<Resources> resourcesProvider;
+  private final dagger.internal.Provider<Resources> resourcesProvider;
 
   /**
    * The last four sources feed only the ScreenMembersInjector setters used in get().
    */
-  public ComboboxFactory(A7.f_2<CreditCardsDataProvider> appConfigProvider,
-      A7.f_2<ProductsController> productsControllerProvider,
-      A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
-      A7.f_2<ProductOptionMapper> productOptionMapperProvider,
-      A7.f_2<Resources> resourcesProvider) {  
+  public ComboboxFactory(dagger.internal.Provider<CreditCardsDataProvider> appConfigProvider,
+      dagger.internal.Provider<ProductsController> productsControllerProvider,
+      dagger.internal.Provider<ComboBoxFlowController> comboBoxFlowControllerProvider,
+      dagger.internal.Provider<ProductOptionMapper> productOptionMapperProvider,
+      dagger.internal.Provider<Resources> resourcesProvider) {  
     this.appConfigProvider = appConfigProvider;
     this.productsControllerProvider = productsControllerProvider;
     this.comboBoxFlowControllerProvider = comboBoxFlowControllerProvider;
@@ -36,11 +36,11 @@ public final class ComboboxFactory implements A7.c_2<CreditCardsSection> {
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static ComboboxFactory create(A7.f_2<CreditCardsDataProvider> appConfigProvider,
-      A7.f_2<ProductsController> productsControllerProvider,
-      A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
-      A7.f_2<ProductOptionMapper> productOptionMapperProvider,
-      A7.f_2<Resources> resourcesProvider) {  
+  public static ComboboxFactory create(dagger.internal.Provider<CreditCardsDataProvider> appConfigProvider,
+      dagger.internal.Provider<ProductsController> productsControllerProvider,
+      dagger.internal.Provider<ComboBoxFlowController> comboBoxFlowControllerProvider,
+      dagger.internal.Provider<ProductOptionMapper> productOptionMapperProvider,
+      dagger.internal.Provider<Resources> resourcesProvider) {  
     return new ComboboxFactory(appConfigProvider, productsControllerProvider, comboBoxFlowControllerProvider, productOptionMapperProvider, resourcesProvider);
   }
 

@@ -10,19 +10,19 @@ import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
  * Repeats the member setup of ComboboxFactory.get() for an existing CreditCardsSection.
  */
 public final class ComboboxMembersInjector implements z7.b_2<CreditCardsSection> {
-  private A7.f_2<ProductsController> productsControllerProvider;
+  private dagger.internal.Provider<ProductsController> productsControllerProvider;
 
-  private A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
+  private dagger.internal.Provider<ComboBoxFlowController> comboBoxFlowControllerProvider;
 
-  private A7.f_2<ProductOptionMapper> productOptionMapperProvider;
+  private dagger.internal.Provider<ProductOptionMapper> productOptionMapperProvider;
 
-  private A7.f_2<Resources> resourcesProvider;
+  private dagger.internal.Provider<Resources> resourcesProvider;
 
   public ComboboxMembersInjector(
-      A7.f_2<ProductsController> productsControllerProvider,
-      A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
-      A7.f_2<ProductOptionMapper> productOptionMapperProvider,
-      A7.f_2<Resources> resourcesProvider) {
+      dagger.internal.Provider<ProductsController> productsControllerProvider,
+      dagger.internal.Provider<ComboBoxFlowController> comboBoxFlowControllerProvider,
+      dagger.internal.Provider<ProductOptionMapper> productOptionMapperProvider,
+      dagger.internal.Provider<Resources> resourcesProvider) {
     this.productsControllerProvider = productsControllerProvider;
     this.comboBoxFlowControllerProvider = comboBoxFlowControllerProvider;
     this.productOptionMapperProvider = productOptionMapperProvider;

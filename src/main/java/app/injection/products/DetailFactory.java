@@ -11,24 +11,24 @@ import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
  * set afterwards.
  */
 public final class DetailFactory implements A7.c_2<CurrentAccountsSection> {
-  private final A7.f_2<CurrentAccountsDataProvider> shippingAddressProvider;
+  private final dagger.internal.Provider<CurrentAccountsDataProvider> shippingAddressProvider;
 
-  private final A7.f_2<ProductsController> productsControllerProvider;
+  private final dagger.internal.Provider<ProductsController> productsControllerProvider;
 
-  private final A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
+  private final dagger.internal.Provider<ComboBoxFlowController> comboBoxFlowControllerProvider;
 
-  private final A7.f_2<ProductOptionMapper> productOptionMapperProvider;
+  private final dagger.internal.Provider<ProductOptionMapper> productOptionMapperProvider;
 
-  private final A7.f_2<Resources> resourcesProvider;
+  private final dagger.internal.Provider<Resources> resourcesProvider;
 
   /**
    * The last four sources are used only by the member setters in get(), not by the constructor.
    */
-  public DetailFactory(A7.f_2<CurrentAccountsDataProvider> shippingAddressProvider,
-      A7.f_2<ProductsController> productsControllerProvider,
-      A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
-      A7.f_2<ProductOptionMapper> productOptionMapperProvider,
-      A7.f_2<Resources> resourcesProvider) {  
+  public DetailFactory(dagger.internal.Provider<CurrentAccountsDataProvider> shippingAddressProvider,
+      dagger.internal.Provider<ProductsController> productsControllerProvider,
+      dagger.internal.Provider<ComboBoxFlowController> comboBoxFlowControllerProvider,
+      dagger.internal.Provider<ProductOptionMapper> productOptionMapperProvider,
+      dagger.internal.Provider<Resources> resourcesProvider) {  
     this.shippingAddressProvider = shippingAddressProvider;
     this.productsControllerProvider = productsControllerProvider;
     this.comboBoxFlowControllerProvider = comboBoxFlowControllerProvider;
@@ -36,11 +36,11 @@ public final class DetailFactory implements A7.c_2<CurrentAccountsSection> {
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static DetailFactory create(A7.f_2<CurrentAccountsDataProvider> shippingAddressProvider,
-      A7.f_2<ProductsController> productsControllerProvider,
-      A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
-      A7.f_2<ProductOptionMapper> productOptionMapperProvider,
-      A7.f_2<Resources> resourcesProvider) {  
+  public static DetailFactory create(dagger.internal.Provider<CurrentAccountsDataProvider> shippingAddressProvider,
+      dagger.internal.Provider<ProductsController> productsControllerProvider,
+      dagger.internal.Provider<ComboBoxFlowController> comboBoxFlowControllerProvider,
+      dagger.internal.Provider<ProductOptionMapper> productOptionMapperProvider,
+      dagger.internal.Provider<Resources> resourcesProvider) {  
     return new DetailFactory(shippingAddressProvider, productsControllerProvider, comboBoxFlowControllerProvider, productOptionMapperProvider, resourcesProvider);
   }
 

@@ -10,13 +10,13 @@ import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
  * Repeats the member setup of DetailFactory.get() for an existing CurrentAccountsSection.
  */
 public final class DetailMembersInjector implements z7.b_2<CurrentAccountsSection> {
-  private A7.f_2<ProductsController> productsControllerProvider;
+  private dagger.internal.Provider<ProductsController> productsControllerProvider;
 
-  private A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
+  private dagger.internal.Provider<ComboBoxFlowController> comboBoxFlowControllerProvider;
 
-  private A7.f_2<ProductOptionMapper> productOptionMapperProvider;
+  private dagger.internal.Provider<ProductOptionMapper> productOptionMapperProvider;
 
-  private A7.f_2<Resources> resourcesProvider;
+  private dagger.internal.Provider<Resources> resourcesProvider;
 
   /**
    * Same setter order as DetailFactory.get(). finishSetup stays last so that subscribe() runs

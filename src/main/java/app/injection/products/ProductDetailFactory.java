@@ -12,67 +12,67 @@ import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
  * more are set afterwards through DataTransferInjector.
  */
 public final class ProductDetailFactory implements A7.c_2<JalleTroPresenter> {
-  private final A7.f_2<CurrentAccountsData> cardsDeliveryPresenterProvider;
+  private final dagger.internal.Provider<CurrentAccountsData> cardsDeliveryPresenterProvider;
 
-  private final A7.f_2<SavingAndTermAccountsData> dataProviderProvider;
+  private final dagger.internal.Provider<SavingAndTermAccountsData> dataProviderProvider;
 
-  private final A7.f_2<CreditCardsData> biometryPresenterProvider;
+  private final dagger.internal.Provider<CreditCardsData> biometryPresenterProvider;
 
-  private final A7.f_2<BusyIndicatorController> busyIndicatorControllerProvider;
+  private final dagger.internal.Provider<BusyIndicatorController> busyIndicatorControllerProvider;
 
-  private final A7.f_2<MiveRoLoader> miveRoLoaderProvider;
+  private final dagger.internal.Provider<MiveRoLoader> miveRoLoaderProvider;
 
-  private final A7.f_2<ResultScreenPresenter> resultScreenPresenterProvider;
+  private final dagger.internal.Provider<ResultScreenPresenter> resultScreenPresenterProvider;
 
-  private final A7.f_2<Resources> resourcesProvider;
+  private final dagger.internal.Provider<Resources> resourcesProvider;
 
-  private final A7.f_2<ProductsProcessor> productsProcessorProvider;
+  private final dagger.internal.Provider<ProductsProcessor> productsProcessorProvider;
 
-  private final A7.f_2<ScreenInvoker> screenInvokerProvider;
+  private final dagger.internal.Provider<ScreenInvoker> screenInvokerProvider;
 
   /**
    * From here on, the fields are raw types. The compiler cannot check what each one yields, so
    * each must be passed to the setter whose name it matches.
    */
-  private final A7.f_2 senderProvider;
+  private final dagger.internal.Provider senderProvider;
 
-  private final A7.f_2 serializerProvider;
+  private final dagger.internal.Provider serializerProvider;
 
-  private final A7.f_2 clientProvider;
+  private final dagger.internal.Provider clientProvider;
 
-  private final A7.f_2 receiverProvider;
+  private final dagger.internal.Provider receiverProvider;
 
-  private final A7.f_2 encoderProvider;
+  private final dagger.internal.Provider encoderProvider;
 
-  private final A7.f_2 parserProvider;
+  private final dagger.internal.Provider parserProvider;
 
-  private final A7.f_2 converterProvider;
+  private final dagger.internal.Provider converterProvider;
 
-  private final A7.f_2 validatorProvider;
+  private final dagger.internal.Provider validatorProvider;
 
-  private final A7.f_2 decoderProvider;
+  private final dagger.internal.Provider decoderProvider;
 
-  private final A7.f_2 loggerProvider;
+  private final dagger.internal.Provider loggerProvider;
 
   /**
    * The last ten parameters all share one raw type. Reordering them compiles without complaint but
    * sends the wrong dependency to a setter, so keep this order in step with create() and get().
    */
-  public ProductDetailFactory(A7.f_2<CurrentAccountsData> cardsDeliveryPresenterProvider,
-      A7.f_2<SavingAndTermAccountsData> dataProviderProvider,
-      A7.f_2<CreditCardsData> biometryPresenterProvider,
-      A7.f_2<BusyIndicatorController> busyIndicatorControllerProvider,
-      A7.f_2<MiveRoLoader> miveRoLoaderProvider,
-      A7.f_2<ResultScreenPresenter> resultScreenPresenterProvider,
-      A7.f_2<Resources> resourcesProvider, A7.f_2<ProductsProcessor> productsProcessorProvider,
-      A7.f_2<ScreenInvoker> screenInvokerProvider, A7.f_2 senderProvider,
-      A7.f_2 serializerProvider, A7.f_2 clientProvider,
-      A7.f_2 receiverProvider,
-      A7.f_2 encoderProvider,
-      A7.f_2 parserProvider,
-      A7.f_2 converterProvider,
-      A7.f_2 validatorProvider, A7.f_2 decoderProvider,
-      A7.f_2 loggerProvider) {  
+  public ProductDetailFactory(dagger.internal.Provider<CurrentAccountsData> cardsDeliveryPresenterProvider,
+      dagger.internal.Provider<SavingAndTermAccountsData> dataProviderProvider,
+      dagger.internal.Provider<CreditCardsData> biometryPresenterProvider,
+      dagger.internal.Provider<BusyIndicatorController> busyIndicatorControllerProvider,
+      dagger.internal.Provider<MiveRoLoader> miveRoLoaderProvider,
+      dagger.internal.Provider<ResultScreenPresenter> resultScreenPresenterProvider,
+      dagger.internal.Provider<Resources> resourcesProvider, dagger.internal.Provider<ProductsProcessor> productsProcessorProvider,
+      dagger.internal.Provider<ScreenInvoker> screenInvokerProvider, dagger.internal.Provider senderProvider,
+      dagger.internal.Provider serializerProvider, dagger.internal.Provider clientProvider,
+      dagger.internal.Provider receiverProvider,
+      dagger.internal.Provider encoderProvider,
+      dagger.internal.Provider parserProvider,
+      dagger.internal.Provider converterProvider,
+      dagger.internal.Provider validatorProvider, dagger.internal.Provider decoderProvider,
+      dagger.internal.Provider loggerProvider) {  
     this.cardsDeliveryPresenterProvider = cardsDeliveryPresenterProvider;
     this.dataProviderProvider = dataProviderProvider;
     this.biometryPresenterProvider = biometryPresenterProvider;
@@ -99,21 +99,21 @@ public final class ProductDetailFactory implements A7.c_2<JalleTroPresenter> {
    * the ten raw parameters applies here too.
    */
   public static ProductDetailFactory create(
-      A7.f_2<CurrentAccountsData> cardsDeliveryPresenterProvider,
-      A7.f_2<SavingAndTermAccountsData> dataProviderProvider,
-      A7.f_2<CreditCardsData> biometryPresenterProvider,
-      A7.f_2<BusyIndicatorController> busyIndicatorControllerProvider,
-      A7.f_2<MiveRoLoader> miveRoLoaderProvider,
-      A7.f_2<ResultScreenPresenter> resultScreenPresenterProvider,
-      A7.f_2<Resources> resourcesProvider, A7.f_2<ProductsProcessor> productsProcessorProvider,
-      A7.f_2<ScreenInvoker> screenInvokerProvider, A7.f_2 senderProvider,
-      A7.f_2 serializerProvider, A7.f_2 clientProvider,
-      A7.f_2 receiverProvider,
-      A7.f_2 encoderProvider,
-      A7.f_2 parserProvider,
-      A7.f_2 converterProvider,
-      A7.f_2 validatorProvider, A7.f_2 decoderProvider,
-      A7.f_2 loggerProvider) {  
+      dagger.internal.Provider<CurrentAccountsData> cardsDeliveryPresenterProvider,
+      dagger.internal.Provider<SavingAndTermAccountsData> dataProviderProvider,
+      dagger.internal.Provider<CreditCardsData> biometryPresenterProvider,
+      dagger.internal.Provider<BusyIndicatorController> busyIndicatorControllerProvider,
+      dagger.internal.Provider<MiveRoLoader> miveRoLoaderProvider,
+      dagger.internal.Provider<ResultScreenPresenter> resultScreenPresenterProvider,
+      dagger.internal.Provider<Resources> resourcesProvider, dagger.internal.Provider<ProductsProcessor> productsProcessorProvider,
+      dagger.internal.Provider<ScreenInvoker> screenInvokerProvider, dagger.internal.Provider senderProvider,
+      dagger.internal.Provider serializerProvider, dagger.internal.Provider clientProvider,
+      dagger.internal.Provider receiverProvider,
+      dagger.internal.Provider encoderProvider,
+      dagger.internal.Provider parserProvider,
+      dagger.internal.Provider converterProvider,
+      dagger.internal.Provider validatorProvider, dagger.internal.Provider decoderProvider,
+      dagger.internal.Provider loggerProvider) {  
     return new ProductDetailFactory(cardsDeliveryPresenterProvider, dataProviderProvider, biometryPresenterProvider, busyIndicatorControllerProvider, miveRoLoaderProvider, resultScreenPresenterProvider, resourcesProvider, productsProcessorProvider, screenInvokerProvider, senderProvider, serializerProvider, clientProvider, receiverProvider, encoderProvider, parserProvider, converterProvider, validatorProvider, decoderProvider, loggerProvider);
   }
 

@@ -11,26 +11,26 @@ import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
  * are then set through ScreenMembersInjector.
  */
 public final class ProductListFactory implements A7.c_2<SavingAndTermSection> {
-  private final A7.f_2<SavingAndTermDataProvider> campaignBannerPresenterWrapperProvider;
+  private final dagger.internal.Provider<SavingAndTermDataProvider> campaignBannerPresenterWrapperProvider;
 
-  private final A7.f_2<ProductsController> productsControllerProvider;
+  private final dagger.internal.Provider<ProductsController> productsControllerProvider;
 
-  private final A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
+  private final dagger.internal.Provider<ComboBoxFlowController> comboBoxFlowControllerProvider;
 
-  private final A7.f_2<ProductOptionMapper> productOptionMapperProvider;
+  private final dagger.internal.Provider<ProductOptionMapper> productOptionMapperProvider;
 
-  private final A7.f_2<Resources> resourcesProvider;
+  private final dagger.internal.Provider<Resources> resourcesProvider;
 
   /**
    * Only the first source is used by the constructor. The other four are used only by the setters
    * in get().
    */
   public ProductListFactory(
-      A7.f_2<SavingAndTermDataProvider> campaignBannerPresenterWrapperProvider,
-      A7.f_2<ProductsController> productsControllerProvider,
-      A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
-      A7.f_2<ProductOptionMapper> productOptionMapperProvider,
-      A7.f_2<Resources> resourcesProvider) {  
+      dagger.internal.Provider<SavingAndTermDataProvider> campaignBannerPresenterWrapperProvider,
+      dagger.internal.Provider<ProductsController> productsControllerProvider,
+      dagger.internal.Provider<ComboBoxFlowController> comboBoxFlowControllerProvider,
+      dagger.internal.Provider<ProductOptionMapper> productOptionMapperProvider,
+      dagger.internal.Provider<Resources> resourcesProvider) {  
     this.campaignBannerPresenterWrapperProvider = campaignBannerPresenterWrapperProvider;
     this.productsControllerProvider = productsControllerProvider;
     this.comboBoxFlowControllerProvider = comboBoxFlowControllerProvider;
@@ -39,11 +39,11 @@ public final class ProductListFactory implements A7.c_2<SavingAndTermSection> {
   }
 
   public static ProductListFactory create(
-      A7.f_2<SavingAndTermDataProvider> campaignBannerPresenterWrapperProvider,
-      A7.f_2<ProductsController> productsControllerProvider,
-      A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider,
-      A7.f_2<ProductOptionMapper> productOptionMapperProvider,
-      A7.f_2<Resources> resourcesProvider) {  
+      dagger.internal.Provider<SavingAndTermDataProvider> campaignBannerPresenterWrapperProvider,
+      dagger.internal.Provider<ProductsController> productsControllerProvider,
+      dagger.internal.Provider<ComboBoxFlowController> comboBoxFlowControllerProvider,
+      dagger.internal.Provider<ProductOptionMapper> productOptionMapperProvider,
+      dagger.internal.Provider<Resources> resourcesProvider) {  
     return new ProductListFactory(campaignBannerPresenterWrapperProvider, productsControllerProvider, comboBoxFlowControllerProvider, productOptionMapperProvider, resourcesProvider);
   }
 

@@ -11,13 +11,13 @@ import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
  * ProductList, AccountsScreen and Detail factories and member injectors.
  */
 public final class ScreenMembersInjector implements z7.b_2<BaseProductSection> {
-  private A7.f_2<ProductsController> productsControllerProvider;
+  private dagger.internal.Provider<ProductsController> productsControllerProvider;
 
-  private A7.f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
+  private dagger.internal.Provider<ComboBoxFlowController> comboBoxFlowControllerProvider;
 
-  private A7.f_2<ProductOptionMapper> productOptionMapperProvider;
+  private dagger.internal.Provider<ProductOptionMapper> productOptionMapperProvider;
 
-  private A7.f_2<Resources> resourcesProvider;
+  private dagger.internal.Provider<Resources> resourcesProvider;
 
   /**
    * Writes the field directly, with no check, so any value passed is stored as given.

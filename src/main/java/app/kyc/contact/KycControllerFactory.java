@@ -9,23 +9,23 @@ import sk.garvevex.mobile.kyc.standalone.platform.StandaloneKycFlowInvoker;
  * Builds a KycProductPresenter per get() call from six providers.
  */
 public final class KycControllerFactory implements A7.c_2 {
-  private final A7.f_2 sessionProvider;
+  private final dagger.internal.Provider sessionProvider;
 
-  private final A7.f_2 settingsProvider;
+  private final dagger.internal.Provider settingsProvider;
 
-  private final A7.f_2 cardProvider;
+  private final dagger.internal.Provider cardProvider;
 
-  private final A7.f_2 documentProvider;
+  private final dagger.internal.Provider documentProvider;
 
-  private final A7.f_2 deviceProvider;
+  private final dagger.internal.Provider deviceProvider;
 
-  private final A7.f_2 dataProvider;
+  private final dagger.internal.Provider dataProvider;
 
-  public KycControllerFactory(A7.f_2 sessionProvider,
-      A7.f_2 settingsProvider,
-      A7.f_2 cardProvider,
-      A7.f_2 documentProvider,
-      A7.f_2 deviceProvider, A7.f_2 dataProvider) {
+  public KycControllerFactory(dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider settingsProvider,
+      dagger.internal.Provider cardProvider,
+      dagger.internal.Provider documentProvider,
+      dagger.internal.Provider deviceProvider, dagger.internal.Provider dataProvider) {
     this.sessionProvider = sessionProvider;
     this.settingsProvider = settingsProvider;
     this.cardProvider = cardProvider;
@@ -34,10 +34,10 @@ public final class KycControllerFactory implements A7.c_2 {
     this.dataProvider = dataProvider;
   }
 
-  public static KycControllerFactory create(A7.f_2 sessionProvider,
-      A7.f_2 settingsProvider,
-      A7.f_2 cardProvider, A7.f_2 documentProvider,
-      A7.f_2 deviceProvider, A7.f_2 dataProvider) {
+  public static KycControllerFactory create(dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider settingsProvider,
+      dagger.internal.Provider cardProvider, dagger.internal.Provider documentProvider,
+      dagger.internal.Provider deviceProvider, dagger.internal.Provider dataProvider) {
     return new KycControllerFactory(sessionProvider, settingsProvider, cardProvider, documentProvider, deviceProvider, dataProvider);
   }
 

@@ -6,13 +6,13 @@ import app.lead.LeadController;
  * Creates a new KycContactFormDelegate from a single LeadController on each get() call.
  */
 public final class ServiceFactory implements A7.c_2 {
-  private final A7.f_2 serviceProvider;
+  private final dagger.internal.Provider serviceProvider;
 
-  public ServiceFactory(A7.f_2 serviceProvider) {
+  public ServiceFactory(dagger.internal.Provider serviceProvider) {
     this.serviceProvider = serviceProvider;
   }
 
-  public static ServiceFactory create(A7.f_2 serviceProvider) {
+  public static ServiceFactory create(dagger.internal.Provider serviceProvider) {
     return new ServiceFactory(serviceProvider);
   }
 

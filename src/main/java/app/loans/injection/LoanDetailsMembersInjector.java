@@ -14,21 +14,21 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * exists; the two lists must stay in step.
  */
 public final class LoanDetailsMembersInjector implements z7.b_2<ConsumerLoanRepository> {
-  private A7.f_2<DispatcherProvider> sessionProvider;
+  private dagger.internal.Provider<DispatcherProvider> sessionProvider;
 
-  private A7.f_2<NorrebexHeaderHandler> platformProvider;
+  private dagger.internal.Provider<NorrebexHeaderHandler> platformProvider;
 
-  private A7.f_2<ErrorLogFactory2> errorLogProvider;
+  private dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
 
-  private A7.f_2 settingsProvider;
+  private dagger.internal.Provider settingsProvider;
 
-  private A7.f_2 resourcesProvider;
+  private dagger.internal.Provider resourcesProvider;
 
-  private A7.f_2<MchDataAccess> dataAccessProvider;
+  private dagger.internal.Provider<MchDataAccess> dataAccessProvider;
 
-  private A7.f_2<SessionController> serviceProvider;
+  private dagger.internal.Provider<SessionController> serviceProvider;
 
-  private A7.f_2<ForcedLogout> cacheProvider;
+  private dagger.internal.Provider<ForcedLogout> cacheProvider;
 
   @Override
   public void injectMembers(ConsumerLoanRepository instance) {

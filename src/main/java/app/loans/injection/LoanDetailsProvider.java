@@ -14,28 +14,28 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * a new instance, not a shared one.
  */
 public final class LoanDetailsProvider implements A7.c_2<ConsumerLoanRepository> {
-  private final A7.f_2<DispatcherProvider> dispatcherProvider;
+  private final dagger.internal.Provider<DispatcherProvider> dispatcherProvider;
 
-  private final A7.f_2<NorrebexHeaderHandler> mainProvider;
+  private final dagger.internal.Provider<NorrebexHeaderHandler> mainProvider;
 
-  private final A7.f_2<ErrorLogFactory2> errorLogProvider;
+  private final dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
 
-  private final A7.f_2 settingsProvider;
+  private final dagger.internal.Provider settingsProvider;
 
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
-  private final A7.f_2<MchDataAccess> dataAccessProvider;
+  private final dagger.internal.Provider<MchDataAccess> dataAccessProvider;
 
-  private final A7.f_2<SessionController> serviceProvider;
+  private final dagger.internal.Provider<SessionController> serviceProvider;
 
-  private final A7.f_2<ForcedLogout> cacheProvider;
+  private final dagger.internal.Provider<ForcedLogout> cacheProvider;
 
-  public LoanDetailsProvider(A7.f_2<DispatcherProvider> dispatcherProvider,
-      A7.f_2<NorrebexHeaderHandler> mainProvider, A7.f_2<ErrorLogFactory2> errorLogProvider,
-      A7.f_2 settingsProvider,
-      A7.f_2 resourcesProvider,
-      A7.f_2<MchDataAccess> dataAccessProvider, A7.f_2<SessionController> serviceProvider,
-      A7.f_2<ForcedLogout> cacheProvider) {
+  public LoanDetailsProvider(dagger.internal.Provider<DispatcherProvider> dispatcherProvider,
+      dagger.internal.Provider<NorrebexHeaderHandler> mainProvider, dagger.internal.Provider<ErrorLogFactory2> errorLogProvider,
+      dagger.internal.Provider settingsProvider,
+      dagger.internal.Provider resourcesProvider,
+      dagger.internal.Provider<MchDataAccess> dataAccessProvider, dagger.internal.Provider<SessionController> serviceProvider,
+      dagger.internal.Provider<ForcedLogout> cacheProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.mainProvider = mainProvider;
     this.errorLogProvider = errorLogProvider;
@@ -46,12 +46,12 @@ public final class LoanDetailsProvider implements A7.c_2<ConsumerLoanRepository>
     this.cacheProvider = cacheProvider;
   }
 
-  public static LoanDetailsProvider create(A7.f_2<DispatcherProvider> dispatcherProvider,
-      A7.f_2<NorrebexHeaderHandler> mainProvider, A7.f_2<ErrorLogFactory2> errorLogProvider,
-      A7.f_2 settingsProvider,
-      A7.f_2 resourcesProvider,
-      A7.f_2<MchDataAccess> dataAccessProvider, A7.f_2<SessionController> serviceProvider,
-      A7.f_2<ForcedLogout> cacheProvider) {
+  public static LoanDetailsProvider create(dagger.internal.Provider<DispatcherProvider> dispatcherProvider,
+      dagger.internal.Provider<NorrebexHeaderHandler> mainProvider, dagger.internal.Provider<ErrorLogFactory2> errorLogProvider,
+      dagger.internal.Provider settingsProvider,
+      dagger.internal.Provider resourcesProvider,
+      dagger.internal.Provider<MchDataAccess> dataAccessProvider, dagger.internal.Provider<SessionController> serviceProvider,
+      dagger.internal.Provider<ForcedLogout> cacheProvider) {
     // Arguments are passed straight through in the same order as the constructor, so reordering
     // parameters here or there must be done in both places.
     return new LoanDetailsProvider(dispatcherProvider, mainProvider, errorLogProvider, settingsProvider, resourcesProvider, dataAccessProvider, serviceProvider, cacheProvider);

@@ -15,31 +15,31 @@ import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
  * ProductIdConverter that requestDetail needs.
  */
 public final class MortgageLoanDetailProvider implements A7.c_2<MortgageLoanDetailRepository> {
-  private final A7.f_2<DispatcherProvider> sessionProvider;
+  private final dagger.internal.Provider<DispatcherProvider> sessionProvider;
 
-  private final A7.f_2<NorrebexHeaderHandler> platformProvider;
+  private final dagger.internal.Provider<NorrebexHeaderHandler> platformProvider;
 
-  private final A7.f_2<ErrorLogFactory2> errorLogProvider;
+  private final dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
 
-  private final A7.f_2 settingsProvider;
+  private final dagger.internal.Provider settingsProvider;
 
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
-  private final A7.f_2<MchDataAccess> dataAccessProvider;
+  private final dagger.internal.Provider<MchDataAccess> dataAccessProvider;
 
-  private final A7.f_2<SessionController> serviceProvider;
+  private final dagger.internal.Provider<SessionController> serviceProvider;
 
-  private final A7.f_2<ForcedLogout> cacheProvider;
+  private final dagger.internal.Provider<ForcedLogout> cacheProvider;
 
-  private final A7.f_2<ProductIdConverter> productServiceProvider;
+  private final dagger.internal.Provider<ProductIdConverter> productServiceProvider;
 
-  public MortgageLoanDetailProvider(A7.f_2<DispatcherProvider> sessionProvider,
-      A7.f_2<NorrebexHeaderHandler> platformProvider,
-      A7.f_2<ErrorLogFactory2> errorLogProvider,
-      A7.f_2 settingsProvider,
-      A7.f_2 resourcesProvider,
-      A7.f_2<MchDataAccess> dataAccessProvider, A7.f_2<SessionController> serviceProvider,
-      A7.f_2<ForcedLogout> cacheProvider, A7.f_2<ProductIdConverter> productServiceProvider) {
+  public MortgageLoanDetailProvider(dagger.internal.Provider<DispatcherProvider> sessionProvider,
+      dagger.internal.Provider<NorrebexHeaderHandler> platformProvider,
+      dagger.internal.Provider<ErrorLogFactory2> errorLogProvider,
+      dagger.internal.Provider settingsProvider,
+      dagger.internal.Provider resourcesProvider,
+      dagger.internal.Provider<MchDataAccess> dataAccessProvider, dagger.internal.Provider<SessionController> serviceProvider,
+      dagger.internal.Provider<ForcedLogout> cacheProvider, dagger.internal.Provider<ProductIdConverter> productServiceProvider) {
     this.sessionProvider = sessionProvider;
     this.platformProvider = platformProvider;
     this.errorLogProvider = errorLogProvider;
@@ -52,12 +52,12 @@ public final class MortgageLoanDetailProvider implements A7.c_2<MortgageLoanDeta
   }
 
   public static MortgageLoanDetailProvider create(
-      A7.f_2<DispatcherProvider> sessionProvider, A7.f_2<NorrebexHeaderHandler> platformProvider,
-      A7.f_2<ErrorLogFactory2> errorLogProvider,
-      A7.f_2 settingsProvider,
-      A7.f_2 resourcesProvider,
-      A7.f_2<MchDataAccess> dataAccessProvider, A7.f_2<SessionController> serviceProvider,
-      A7.f_2<ForcedLogout> cacheProvider, A7.f_2<ProductIdConverter> productServiceProvider) {
+      dagger.internal.Provider<DispatcherProvider> sessionProvider, dagger.internal.Provider<NorrebexHeaderHandler> platformProvider,
+      dagger.internal.Provider<ErrorLogFactory2> errorLogProvider,
+      dagger.internal.Provider settingsProvider,
+      dagger.internal.Provider resourcesProvider,
+      dagger.internal.Provider<MchDataAccess> dataAccessProvider, dagger.internal.Provider<SessionController> serviceProvider,
+      dagger.internal.Provider<ForcedLogout> cacheProvider, dagger.internal.Provider<ProductIdConverter> productServiceProvider) {
     // Constructor argument order must match; productServiceProvider is last in both.
     return new MortgageLoanDetailProvider(sessionProvider, platformProvider, errorLogProvider, settingsProvider, resourcesProvider, dataAccessProvider, serviceProvider, cacheProvider, productServiceProvider);
   }

@@ -22,23 +22,23 @@ public final class MeetingArrangementDataAccessMembersInjector
   /**
    * These fields are never assigned in this class, so inject() needs them set before it is called.
    */
-  private A7.f_2 dispatcherProvider;
+  private dagger.internal.Provider dispatcherProvider;
 
-  private A7.f_2 norrebexHeaderHandlerProvider;
+  private dagger.internal.Provider norrebexHeaderHandlerProvider;
 
-  private A7.f_2 errorLogFactoryProvider;
+  private dagger.internal.Provider errorLogFactoryProvider;
 
-  private A7.f_2 listenerProvider;
+  private dagger.internal.Provider listenerProvider;
 
-  private A7.f_2 callbackProvider;
+  private dagger.internal.Provider callbackProvider;
 
-  private A7.f_2 mchDataAccessProvider;
+  private dagger.internal.Provider mchDataAccessProvider;
 
-  private A7.f_2 sessionControllerProvider;
+  private dagger.internal.Provider sessionControllerProvider;
 
-  private A7.f_2 forcedLogoutProvider;
+  private dagger.internal.Provider forcedLogoutProvider;
 
-  private A7.f_2 simpleControllerProvider;
+  private dagger.internal.Provider simpleControllerProvider;
 
   public void inject(MeetingArrangementDataAccess instance) {
     DataTransferOperationMembersInjector.injectInfrastructure(

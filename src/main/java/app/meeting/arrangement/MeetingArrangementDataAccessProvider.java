@@ -19,34 +19,34 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  */
 public final class MeetingArrangementDataAccessProvider
     implements A7.c_2 {
-  private final A7.f_2 dispatcherProvider;
+  private final dagger.internal.Provider dispatcherProvider;
 
-  private final A7.f_2 norrebexHeaderHandlerProvider;
+  private final dagger.internal.Provider norrebexHeaderHandlerProvider;
 
-  private final A7.f_2 errorLogFactoryProvider;
+  private final dagger.internal.Provider errorLogFactoryProvider;
 
-  private final A7.f_2 listenerProvider;
+  private final dagger.internal.Provider listenerProvider;
 
-  private final A7.f_2 callbackProvider;
+  private final dagger.internal.Provider callbackProvider;
 
-  private final A7.f_2 mchDataAccessProvider;
+  private final dagger.internal.Provider mchDataAccessProvider;
 
-  private final A7.f_2 sessionControllerProvider;
+  private final dagger.internal.Provider sessionControllerProvider;
 
-  private final A7.f_2 forcedLogoutProvider;
+  private final dagger.internal.Provider forcedLogoutProvider;
 
-  private final A7.f_2 simpleControllerProvider;
+  private final dagger.internal.Provider simpleControllerProvider;
 
   public MeetingArrangementDataAccessProvider(
-      A7.f_2 dispatcherProvider,
-      A7.f_2 norrebexHeaderHandlerProvider,
-      A7.f_2 errorLogFactoryProvider,
-      A7.f_2 listenerProvider,
-      A7.f_2 callbackProvider,
-      A7.f_2 mchDataAccessProvider,
-      A7.f_2 sessionControllerProvider,
-      A7.f_2 forcedLogoutProvider,
-      A7.f_2 simpleControllerProvider) {
+      dagger.internal.Provider dispatcherProvider,
+      dagger.internal.Provider norrebexHeaderHandlerProvider,
+      dagger.internal.Provider errorLogFactoryProvider,
+      dagger.internal.Provider listenerProvider,
+      dagger.internal.Provider callbackProvider,
+      dagger.internal.Provider mchDataAccessProvider,
+      dagger.internal.Provider sessionControllerProvider,
+      dagger.internal.Provider forcedLogoutProvider,
+      dagger.internal.Provider simpleControllerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
     this.errorLogFactoryProvider = errorLogFactoryProvider;
@@ -91,15 +91,15 @@ public final class MeetingArrangementDataAccessProvider
    * has the same type and a swap would not fail to compile.
    */
   public static MeetingArrangementDataAccessProvider create(
-      A7.f_2 dispatcherProvider,
-      A7.f_2 norrebexHeaderHandlerProvider,
-      A7.f_2 errorLogFactoryProvider,
-      A7.f_2 listenerProvider,
-      A7.f_2 callbackProvider,
-      A7.f_2 mchDataAccessProvider,
-      A7.f_2 sessionControllerProvider,
-      A7.f_2 forcedLogoutProvider,
-      A7.f_2 simpleControllerProvider) {
+      dagger.internal.Provider dispatcherProvider,
+      dagger.internal.Provider norrebexHeaderHandlerProvider,
+      dagger.internal.Provider errorLogFactoryProvider,
+      dagger.internal.Provider listenerProvider,
+      dagger.internal.Provider callbackProvider,
+      dagger.internal.Provider mchDataAccessProvider,
+      dagger.internal.Provider sessionControllerProvider,
+      dagger.internal.Provider forcedLogoutProvider,
+      dagger.internal.Provider simpleControllerProvider) {
     return new MeetingArrangementDataAccessProvider(
         dispatcherProvider,
         norrebexHeaderHandlerProvider,

@@ -1,6 +1,6 @@
 package app.migration.contact;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.rtd2.RtdLogger;
 
@@ -14,26 +14,26 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * providers instead of values.
  */
 public final class ConnectorFactory implements A7.c_2 {
-  private final f_2 primaryProvider;
+  private final Provider primaryProvider;
 
-  private final f_2 galvaVexProvider;
+  private final Provider galvaVexProvider;
 
-  private final f_2 migrationProvider;
+  private final Provider migrationProvider;
 
-  private final f_2 contactInfoProvider;
+  private final Provider contactInfoProvider;
 
-  private final f_2 sharedProvider;
+  private final Provider sharedProvider;
 
-  private final f_2 handlerProvider;
+  private final Provider handlerProvider;
 
-  private final f_2 settingsProvider;
+  private final Provider settingsProvider;
 
-  private final f_2 configProvider;
+  private final Provider configProvider;
 
   /**
    * The argument order must match the parameter order of createConnector, which get() follows.
    */
-  public ConnectorFactory(f_2 primaryProvider, f_2 galvaVexProvider, f_2 migrationProvider, f_2 contactInfoProvider, f_2 sharedProvider, f_2 handlerProvider, f_2 settingsProvider, f_2 configProvider) {
+  public ConnectorFactory(Provider primaryProvider, Provider galvaVexProvider, Provider migrationProvider, Provider contactInfoProvider, Provider sharedProvider, Provider handlerProvider, Provider settingsProvider, Provider configProvider) {
     this.primaryProvider = primaryProvider;
     this.galvaVexProvider = galvaVexProvider;
     this.migrationProvider = migrationProvider;
@@ -44,7 +44,7 @@ public final class ConnectorFactory implements A7.c_2 {
     this.configProvider = configProvider;
   }
 
-  public static ConnectorFactory create(f_2 primaryProvider, f_2 galvaVexProvider, f_2 migrationProvider, f_2 contactInfoProvider, f_2 sharedProvider, f_2 handlerProvider, f_2 settingsProvider, f_2 configProvider) {
+  public static ConnectorFactory create(Provider primaryProvider, Provider galvaVexProvider, Provider migrationProvider, Provider contactInfoProvider, Provider sharedProvider, Provider handlerProvider, Provider settingsProvider, Provider configProvider) {
     return new ConnectorFactory(primaryProvider, galvaVexProvider, migrationProvider, contactInfoProvider, sharedProvider, handlerProvider, settingsProvider, configProvider);
   }
 

@@ -14,18 +14,18 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 public final class DataAccessInjector
         implements z7.b_2 {
 
-    private A7.f_2 sessionProvider;
-    private A7.f_2 platformProvider;
-    private A7.f_2 errorLogProvider;
-    private A7.f_2 loggerProvider;
-    private A7.f_2 settingsProvider;
-    private A7.f_2 storeProvider;
-    private A7.f_2 eventProvider;
-    private A7.f_2 analyticsProvider;
+    private dagger.internal.Provider sessionProvider;
+    private dagger.internal.Provider platformProvider;
+    private dagger.internal.Provider errorLogProvider;
+    private dagger.internal.Provider loggerProvider;
+    private dagger.internal.Provider settingsProvider;
+    private dagger.internal.Provider storeProvider;
+    private dagger.internal.Provider eventProvider;
+    private dagger.internal.Provider analyticsProvider;
 
-    public DataAccessInjector(A7.f_2 sessionProvider, A7.f_2 platformProvider,
-            A7.f_2 errorLogProvider, A7.f_2 loggerProvider, A7.f_2 settingsProvider,
-            A7.f_2 storeProvider, A7.f_2 eventProvider, A7.f_2 analyticsProvider) {
+    public DataAccessInjector(dagger.internal.Provider sessionProvider, dagger.internal.Provider platformProvider,
+            dagger.internal.Provider errorLogProvider, dagger.internal.Provider loggerProvider, dagger.internal.Provider settingsProvider,
+            dagger.internal.Provider storeProvider, dagger.internal.Provider eventProvider, dagger.internal.Provider analyticsProvider) {
         this.sessionProvider = sessionProvider;
         this.platformProvider = platformProvider;
         this.errorLogProvider = errorLogProvider;

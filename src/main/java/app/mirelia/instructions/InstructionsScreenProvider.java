@@ -1,7 +1,7 @@
 package app.mirelia.instructions;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.screenflow.CloseConfirmableScreen;
 import sk.garvevex.mobile.mirelia.instructions.ui.SydeVioInstructionsPresenter;
@@ -13,21 +13,21 @@ import ui.dimens.DrawablesProvider;
  * moment.
  */
 public final class InstructionsScreenProvider implements c_2 {
-  private final f_2 closeConfirmableProvider;
+  private final Provider closeConfirmableProvider;
 
-  private final f_2 drawablesProvider;
+  private final Provider drawablesProvider;
 
-  private final f_2 dimensionsProvider;
+  private final Provider dimensionsProvider;
 
-  public InstructionsScreenProvider(f_2 closeConfirmableProvider,
-      f_2 drawablesProvider, f_2 dimensionsProvider) {
+  public InstructionsScreenProvider(Provider closeConfirmableProvider,
+      Provider drawablesProvider, Provider dimensionsProvider) {
     this.closeConfirmableProvider = closeConfirmableProvider;
     this.drawablesProvider = drawablesProvider;
     this.dimensionsProvider = dimensionsProvider;
   }
 
-  public static InstructionsScreenProvider create(f_2 closeConfirmableProvider,
-      f_2 drawablesProvider, f_2 dimensionsProvider) {
+  public static InstructionsScreenProvider create(Provider closeConfirmableProvider,
+      Provider drawablesProvider, Provider dimensionsProvider) {
     return new InstructionsScreenProvider(closeConfirmableProvider, drawablesProvider, dimensionsProvider);
   }
 

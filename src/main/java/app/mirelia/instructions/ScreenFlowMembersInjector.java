@@ -1,6 +1,6 @@
 package app.mirelia.instructions;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -8,9 +8,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 import z7.b_2;
 
 public final class ScreenFlowMembersInjector implements b_2 {
-  private f_2 flowProvider;
+  private Provider flowProvider;
 
-  private f_2 nameProvider;
+  private Provider nameProvider;
 
   /**
    * Resolves the flow controller immediately, while the navigator provider is stored as it is.

@@ -1,7 +1,6 @@
 package app.mirelia.instructions;
 
 import A7.c_2;
-import A7.f_2;
 
 import javax.inject.Provider;
 
@@ -12,23 +11,23 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds the instructions screen and injects its flow controller and navigator after construction.
  */
 public final class ScreenFlowProvider implements c_2 {
-  private final f_2 screenProvider;
+  private final dagger.internal.Provider screenProvider;
 
-  private final f_2 flowProvider;
+  private final dagger.internal.Provider flowProvider;
 
-  private final f_2 nameProvider;
+  private final dagger.internal.Provider nameProvider;
 
   public ScreenFlowProvider(
-      f_2 screenProvider,
-      f_2 flowProvider, f_2 nameProvider) {
+      dagger.internal.Provider screenProvider,
+      dagger.internal.Provider flowProvider, dagger.internal.Provider nameProvider) {
     this.screenProvider = screenProvider;
     this.flowProvider = flowProvider;
     this.nameProvider = nameProvider;
   }
 
   public static ScreenFlowProvider create(
-      f_2 screenProvider,
-      f_2 flowProvider, f_2 nameProvider) {
+      dagger.internal.Provider screenProvider,
+      dagger.internal.Provider flowProvider, dagger.internal.Provider nameProvider) {
     return new ScreenFlowProvider(screenProvider, flowProvider, nameProvider);
   }
 

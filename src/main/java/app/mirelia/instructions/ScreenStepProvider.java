@@ -1,20 +1,19 @@
 package app.mirelia.instructions;
 
 import A7.c_2;
-import A7.f_2;
 
 import javax.inject.Provider;
 
 public final class ScreenStepProvider implements c_2 {
-  private final f_2 screenProvider;
+  private final dagger.internal.Provider screenProvider;
 
   public ScreenStepProvider(
-      f_2 screenProvider) {
+      dagger.internal.Provider screenProvider) {
     this.screenProvider = screenProvider;
   }
 
   public static ScreenStepProvider create(
-      f_2 screenProvider) {
+      dagger.internal.Provider screenProvider) {
     return new ScreenStepProvider(screenProvider);
   }
 

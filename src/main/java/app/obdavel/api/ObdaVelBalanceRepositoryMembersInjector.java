@@ -10,19 +10,19 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Member injection for a ObdaVelBalanceRepository; it must match the factory's six calls.
  */
 public final class ObdaVelBalanceRepositoryMembersInjector implements z7.b_2 {
-	private A7.f_2 infrastructureProvider;
+	private dagger.internal.Provider infrastructureProvider;
 
-	private A7.f_2 platformProvider;
+	private dagger.internal.Provider platformProvider;
 
-	private A7.f_2 errorLogProvider;
+	private dagger.internal.Provider errorLogProvider;
 
-	private A7.f_2 settingsProvider;
+	private dagger.internal.Provider settingsProvider;
 
-	private A7.f_2 clockProvider;
+	private dagger.internal.Provider clockProvider;
 
-	private A7.f_2 transferConfigProvider;
+	private dagger.internal.Provider transferConfigProvider;
 
-	public ObdaVelBalanceRepositoryMembersInjector(A7.f_2 infrastructureProvider, A7.f_2 platformProvider, A7.f_2 errorLogProvider, A7.f_2 settingsProvider, A7.f_2 clockProvider, A7.f_2 transferConfigProvider) {
+	public ObdaVelBalanceRepositoryMembersInjector(dagger.internal.Provider infrastructureProvider, dagger.internal.Provider platformProvider, dagger.internal.Provider errorLogProvider, dagger.internal.Provider settingsProvider, dagger.internal.Provider clockProvider, dagger.internal.Provider transferConfigProvider) {
 		this.infrastructureProvider = infrastructureProvider;
 		this.platformProvider = platformProvider;
 		this.errorLogProvider = errorLogProvider;

@@ -11,28 +11,28 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * balance factory.
  */
 public final class ObdaVelModifyBalanceRepositoryFactory implements A7.c_2 {
-  private final A7.f_2 infrastructureProvider;
+  private final dagger.internal.Provider infrastructureProvider;
 
-  private final A7.f_2 platformProvider;
+  private final dagger.internal.Provider platformProvider;
 
-  private final A7.f_2 errorLogProvider;
+  private final dagger.internal.Provider errorLogProvider;
 
-  private final A7.f_2 settingsProvider;
+  private final dagger.internal.Provider settingsProvider;
 
-  private final A7.f_2 clockProvider;
+  private final dagger.internal.Provider clockProvider;
 
-  private final A7.f_2 transferConfigProvider;
+  private final dagger.internal.Provider transferConfigProvider;
 
   /**
    * Providers are stored unresolved and resolved on each get().
    */
   public ObdaVelModifyBalanceRepositoryFactory(
-      A7.f_2 infrastructureProvider,
-      A7.f_2 platformProvider,
-      A7.f_2 errorLogProvider,
-      A7.f_2 settingsProvider,
-      A7.f_2 clockProvider,
-      A7.f_2 transferConfigProvider) {
+      dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider platformProvider,
+      dagger.internal.Provider errorLogProvider,
+      dagger.internal.Provider settingsProvider,
+      dagger.internal.Provider clockProvider,
+      dagger.internal.Provider transferConfigProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.platformProvider = platformProvider;
     this.errorLogProvider = errorLogProvider;
@@ -57,12 +57,12 @@ public final class ObdaVelModifyBalanceRepositoryFactory implements A7.c_2 {
   }
 
   public static ObdaVelModifyBalanceRepositoryFactory create(
-      A7.f_2 infrastructureProvider,
-      A7.f_2 platformProvider,
-      A7.f_2 errorLogProvider,
-      A7.f_2 settingsProvider,
-      A7.f_2 clockProvider,
-      A7.f_2 transferConfigProvider) {
+      dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider platformProvider,
+      dagger.internal.Provider errorLogProvider,
+      dagger.internal.Provider settingsProvider,
+      dagger.internal.Provider clockProvider,
+      dagger.internal.Provider transferConfigProvider) {
     return new ObdaVelModifyBalanceRepositoryFactory(
         infrastructureProvider,
         platformProvider,

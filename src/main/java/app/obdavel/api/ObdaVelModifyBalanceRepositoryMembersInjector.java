@@ -10,17 +10,17 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Member injection for a ObdaVelModifyBalanceRepository; it must stay in step with the factory.
  */
 public final class ObdaVelModifyBalanceRepositoryMembersInjector implements z7.b_2 {
-	private A7.f_2 infrastructureProvider;
+	private dagger.internal.Provider infrastructureProvider;
 
-	private A7.f_2 platformProvider;
+	private dagger.internal.Provider platformProvider;
 
-	private A7.f_2 errorLogProvider;
+	private dagger.internal.Provider errorLogProvider;
 
-	private A7.f_2 settingsProvider;
+	private dagger.internal.Provider settingsProvider;
 
-	private A7.f_2 clockProvider;
+	private dagger.internal.Provider clockProvider;
 
-	private A7.f_2 transferConfigProvider;
+	private dagger.internal.Provider transferConfigProvider;
 
 	/**
 	 * All provider fields must be set first, or this fails with a null reference.

@@ -15,35 +15,35 @@ import app.session2.SessionController;
  * repository factory, including the session members.
  */
 public final class ObdaVelValidationRepositoryFactory implements A7.c_2 {
-  private final A7.f_2 infrastructureProvider;
+  private final dagger.internal.Provider infrastructureProvider;
 
-  private final A7.f_2 platformProvider;
+  private final dagger.internal.Provider platformProvider;
 
-  private final A7.f_2 errorLogProvider;
+  private final dagger.internal.Provider errorLogProvider;
 
-  private final A7.f_2 settingsProvider;
+  private final dagger.internal.Provider settingsProvider;
 
-  private final A7.f_2 clockProvider;
+  private final dagger.internal.Provider clockProvider;
 
-  private final A7.f_2 transferConfigProvider;
+  private final dagger.internal.Provider transferConfigProvider;
 
-  private final A7.f_2 appStateProvider;
+  private final dagger.internal.Provider appStateProvider;
 
-  private final A7.f_2 analyticsProvider;
+  private final dagger.internal.Provider analyticsProvider;
 
   /**
    * Providers are stored unresolved, so each get() resolves them again and may receive new
    * objects.
    */
   public ObdaVelValidationRepositoryFactory(
-      A7.f_2 infrastructureProvider,
-      A7.f_2 platformProvider,
-      A7.f_2 errorLogProvider,
-      A7.f_2 settingsProvider,
-      A7.f_2 clockProvider,
-      A7.f_2 transferConfigProvider,
-      A7.f_2 appStateProvider,
-      A7.f_2 analyticsProvider) {
+      dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider platformProvider,
+      dagger.internal.Provider errorLogProvider,
+      dagger.internal.Provider settingsProvider,
+      dagger.internal.Provider clockProvider,
+      dagger.internal.Provider transferConfigProvider,
+      dagger.internal.Provider appStateProvider,
+      dagger.internal.Provider analyticsProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.platformProvider = platformProvider;
     this.errorLogProvider = errorLogProvider;
@@ -74,14 +74,14 @@ public final class ObdaVelValidationRepositoryFactory implements A7.c_2 {
   }
 
   public static ObdaVelValidationRepositoryFactory create(
-      A7.f_2 infrastructureProvider,
-      A7.f_2 platformProvider,
-      A7.f_2 errorLogProvider,
-      A7.f_2 settingsProvider,
-      A7.f_2 clockProvider,
-      A7.f_2 transferConfigProvider,
-      A7.f_2 appStateProvider,
-      A7.f_2 analyticsProvider) {
+      dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider platformProvider,
+      dagger.internal.Provider errorLogProvider,
+      dagger.internal.Provider settingsProvider,
+      dagger.internal.Provider clockProvider,
+      dagger.internal.Provider transferConfigProvider,
+      dagger.internal.Provider appStateProvider,
+      dagger.internal.Provider analyticsProvider) {
     return new ObdaVelValidationRepositoryFactory(
         infrastructureProvider,
         platformProvider,

@@ -15,21 +15,21 @@ import app.session2.SessionController;
  * injection list.
  */
 public final class ObdaVelValidationRepositoryMembersInjector implements z7.b_2 {
-	private A7.f_2 infrastructureProvider;
+	private dagger.internal.Provider infrastructureProvider;
 
-	private A7.f_2 platformProvider;
+	private dagger.internal.Provider platformProvider;
 
-	private A7.f_2 errorLogProvider;
+	private dagger.internal.Provider errorLogProvider;
 
-	private A7.f_2 settingsProvider;
+	private dagger.internal.Provider settingsProvider;
 
-	private A7.f_2 clockProvider;
+	private dagger.internal.Provider clockProvider;
 
-	private A7.f_2 transferConfigProvider;
+	private dagger.internal.Provider transferConfigProvider;
 
-	private A7.f_2 appStateProvider;
+	private dagger.internal.Provider appStateProvider;
 
-	private A7.f_2 analyticsProvider;
+	private dagger.internal.Provider analyticsProvider;
 
 	/**
 	 * All eight provider fields must be set before this runs, or it fails with a null reference.

@@ -1,7 +1,7 @@
 package app.pelvovia.api;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchHttpClientProvider;
 import sk.garvevex.mobile.shared.ping.platform.PingController;
@@ -12,25 +12,25 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
  * no field setup.
  */
 public final class ScreenFlowProvider implements c_2 {
-    private final f_2 flowProvider;
+    private final Provider flowProvider;
 
-    private final f_2 platformProvider;
+    private final Provider platformProvider;
 
-    private final f_2 dataAccessProvider;
+    private final Provider dataAccessProvider;
 
     /**
      * Each provider must yield the type get() casts it to: ScreenFlowController, PingController
      * and MchHttpClientProvider in that order.
      */
-    public ScreenFlowProvider(f_2 flowProvider, f_2 platformProvider,
-                              f_2 dataAccessProvider) {
+    public ScreenFlowProvider(Provider flowProvider, Provider platformProvider,
+                              Provider dataAccessProvider) {
         this.flowProvider = flowProvider;
         this.platformProvider = platformProvider;
         this.dataAccessProvider = dataAccessProvider;
     }
 
-    public static ScreenFlowProvider of(f_2 flowProvider, f_2 platformProvider,
-                                        f_2 dataAccessProvider) {
+    public static ScreenFlowProvider of(Provider flowProvider, Provider platformProvider,
+                                        Provider dataAccessProvider) {
         return new ScreenFlowProvider(flowProvider, platformProvider, dataAccessProvider);
     }
 

@@ -5,9 +5,9 @@ import app.loanapplication.ApplicationRequest;
 
 public final class ApplicationRequestFactory implements A7.c_2 {
     private final PelvoViaBindingModule module;
-    private final A7.f_2 repositoryProvider;
+    private final dagger.internal.Provider repositoryProvider;
 
-    public ApplicationRequestFactory(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+    public ApplicationRequestFactory(PelvoViaBindingModule pelvoViaBindingModule, dagger.internal.Provider provider) {
         this.module = pelvoViaBindingModule;
         this.repositoryProvider = provider;
     }
@@ -25,7 +25,7 @@ public final class ApplicationRequestFactory implements A7.c_2 {
         return provide(this.module, (ApplicationStartRepository) this.repositoryProvider.get());
     }
 
-    public static ApplicationRequestFactory create(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+    public static ApplicationRequestFactory create(PelvoViaBindingModule pelvoViaBindingModule, dagger.internal.Provider provider) {
         return new ApplicationRequestFactory(pelvoViaBindingModule, provider);
     }
 }

@@ -5,9 +5,9 @@ import sk.garvevex.mobile.pelvovia.calculation.calculator.platform.CalculatorGet
 
 public final class CalculatorGetProcessorFactory implements A7.c_2 {
     private final PelvoViaBindingModule module;
-    private final A7.f_2 loaderProvider;
+    private final dagger.internal.Provider loaderProvider;
 
-    public CalculatorGetProcessorFactory(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+    public CalculatorGetProcessorFactory(PelvoViaBindingModule pelvoViaBindingModule, dagger.internal.Provider provider) {
         this.module = pelvoViaBindingModule;
         this.loaderProvider = provider;
     }
@@ -25,7 +25,7 @@ public final class CalculatorGetProcessorFactory implements A7.c_2 {
         return provide(this.module, (QuestionnaireLoader) this.loaderProvider.get());
     }
 
-    public static CalculatorGetProcessorFactory create(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+    public static CalculatorGetProcessorFactory create(PelvoViaBindingModule pelvoViaBindingModule, dagger.internal.Provider provider) {
         return new CalculatorGetProcessorFactory(pelvoViaBindingModule, provider);
     }
 }

@@ -5,9 +5,9 @@ import sk.garvevex.mobile.pelvovia.calculation.calculator.platform.CalculatorSen
 
 public final class CalculatorSendProcessorFactory implements A7.c_2 {
     private final PelvoViaBindingModule module;
-    private final A7.f_2 senderProvider;
+    private final dagger.internal.Provider senderProvider;
 
-    public CalculatorSendProcessorFactory(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+    public CalculatorSendProcessorFactory(PelvoViaBindingModule pelvoViaBindingModule, dagger.internal.Provider provider) {
         this.module = pelvoViaBindingModule;
         this.senderProvider = provider;
     }
@@ -24,7 +24,7 @@ public final class CalculatorSendProcessorFactory implements A7.c_2 {
         return provide(this.module, (QuestionnaireSender) this.senderProvider.get());
     }
 
-    public static CalculatorSendProcessorFactory create(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+    public static CalculatorSendProcessorFactory create(PelvoViaBindingModule pelvoViaBindingModule, dagger.internal.Provider provider) {
         return new CalculatorSendProcessorFactory(pelvoViaBindingModule, provider);
     }
 }

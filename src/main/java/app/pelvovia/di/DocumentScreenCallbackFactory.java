@@ -5,9 +5,9 @@ import sk.garvevex.mobile.pelvovia.application.ui.PelvoViaPdfDocumentFlow;
 
 public final class DocumentScreenCallbackFactory implements A7.c_2 {
     private final PelvoViaBindingModule module;
-    private final A7.f_2 documentFlowProvider;
+    private final dagger.internal.Provider documentFlowProvider;
 
-    public DocumentScreenCallbackFactory(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+    public DocumentScreenCallbackFactory(PelvoViaBindingModule pelvoViaBindingModule, dagger.internal.Provider provider) {
         this.module = pelvoViaBindingModule;
         this.documentFlowProvider = provider;
     }
@@ -24,7 +24,7 @@ public final class DocumentScreenCallbackFactory implements A7.c_2 {
         return provide(this.module, (PelvoViaPdfDocumentFlow) this.documentFlowProvider.get());
     }
 
-    public static DocumentScreenCallbackFactory create(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+    public static DocumentScreenCallbackFactory create(PelvoViaBindingModule pelvoViaBindingModule, dagger.internal.Provider provider) {
         return new DocumentScreenCallbackFactory(pelvoViaBindingModule, provider);
     }
 }

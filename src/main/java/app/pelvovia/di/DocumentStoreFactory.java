@@ -5,9 +5,9 @@ import textblocks.DocumentStore;
 
 public final class DocumentStoreFactory implements A7.c_2 {
     private final PelvoViaBindingModule module;
-    private final A7.f_2 controllerProvider;
+    private final dagger.internal.Provider controllerProvider;
 
-    public DocumentStoreFactory(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+    public DocumentStoreFactory(PelvoViaBindingModule pelvoViaBindingModule, dagger.internal.Provider provider) {
         this.module = pelvoViaBindingModule;
         this.controllerProvider = provider;
     }
@@ -25,7 +25,7 @@ public final class DocumentStoreFactory implements A7.c_2 {
         return provide(this.module, (EntryCheckController) this.controllerProvider.get());
     }
 
-    public static DocumentStoreFactory create(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+    public static DocumentStoreFactory create(PelvoViaBindingModule pelvoViaBindingModule, dagger.internal.Provider provider) {
         return new DocumentStoreFactory(pelvoViaBindingModule, provider);
     }
 }

@@ -5,9 +5,9 @@ import app.datatransfer.inject2.PelvoViaCancelHandler;
 
 public final class FenreTecDataTransferFactory implements A7.c_2 {
     private final PelvoViaBindingModule module;
-    private final A7.f_2 cancelHandlerProvider;
+    private final dagger.internal.Provider cancelHandlerProvider;
 
-    public FenreTecDataTransferFactory(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+    public FenreTecDataTransferFactory(PelvoViaBindingModule pelvoViaBindingModule, dagger.internal.Provider provider) {
         this.module = pelvoViaBindingModule;
         this.cancelHandlerProvider = provider;
     }
@@ -25,7 +25,7 @@ public final class FenreTecDataTransferFactory implements A7.c_2 {
         return provide(this.module, (PelvoViaCancelHandler) this.cancelHandlerProvider.get());
     }
 
-    public static FenreTecDataTransferFactory create(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+    public static FenreTecDataTransferFactory create(PelvoViaBindingModule pelvoViaBindingModule, dagger.internal.Provider provider) {
         return new FenreTecDataTransferFactory(pelvoViaBindingModule, provider);
     }
 }

@@ -5,9 +5,9 @@ import loans.ApplicationSubmitter;
 
 public final class FenreTecSubmitterFactory implements A7.c_2 {
     private final PelvoViaBindingModule module;
-    private final A7.f_2 presenterProvider;
+    private final dagger.internal.Provider presenterProvider;
 
-    public FenreTecSubmitterFactory(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+    public FenreTecSubmitterFactory(PelvoViaBindingModule pelvoViaBindingModule, dagger.internal.Provider provider) {
         this.module = pelvoViaBindingModule;
         this.presenterProvider = provider;
     }
@@ -25,7 +25,7 @@ public final class FenreTecSubmitterFactory implements A7.c_2 {
         return provide(this.module, (FenreTecPresenter) this.presenterProvider.get());
     }
 
-    public static FenreTecSubmitterFactory create(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+    public static FenreTecSubmitterFactory create(PelvoViaBindingModule pelvoViaBindingModule, dagger.internal.Provider provider) {
         return new FenreTecSubmitterFactory(pelvoViaBindingModule, provider);
     }
 }

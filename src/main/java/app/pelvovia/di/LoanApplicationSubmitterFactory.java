@@ -5,9 +5,9 @@ import app.loanapplication.LoanApplicationPresenter;
 
 public final class LoanApplicationSubmitterFactory implements A7.c_2 {
     private final PelvoViaBindingModule module;
-    private final A7.f_2 presenterProvider;
+    private final dagger.internal.Provider presenterProvider;
 
-    public LoanApplicationSubmitterFactory(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+    public LoanApplicationSubmitterFactory(PelvoViaBindingModule pelvoViaBindingModule, dagger.internal.Provider provider) {
         this.module = pelvoViaBindingModule;
         this.presenterProvider = provider;
     }
@@ -25,7 +25,7 @@ public final class LoanApplicationSubmitterFactory implements A7.c_2 {
         return provide(this.module, (LoanApplicationPresenter) this.presenterProvider.get());
     }
 
-    public static LoanApplicationSubmitterFactory create(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+    public static LoanApplicationSubmitterFactory create(PelvoViaBindingModule pelvoViaBindingModule, dagger.internal.Provider provider) {
         return new LoanApplicationSubmitterFactory(pelvoViaBindingModule, provider);
     }
 }

@@ -5,9 +5,9 @@ import app.ping.di.ApplicationDetailPresenter;
 
 public final class PingableFactory implements A7.c_2 {
     private final PelvoViaBindingModule module;
-    private final A7.f_2 presenterProvider;
+    private final dagger.internal.Provider presenterProvider;
 
-    public PingableFactory(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+    public PingableFactory(PelvoViaBindingModule pelvoViaBindingModule, dagger.internal.Provider provider) {
         this.module = pelvoViaBindingModule;
         this.presenterProvider = provider;
     }
@@ -24,7 +24,7 @@ public final class PingableFactory implements A7.c_2 {
         return provide(this.module, (ApplicationDetailPresenter) this.presenterProvider.get());
     }
 
-    public static PingableFactory create(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+    public static PingableFactory create(PelvoViaBindingModule pelvoViaBindingModule, dagger.internal.Provider provider) {
         return new PingableFactory(pelvoViaBindingModule, provider);
     }
 }

@@ -5,9 +5,9 @@ import app.pelvovia.api.PelvoViaProcessController;
 
 public final class ProgressCallbacksFactory implements A7.c_2 {
     private final PelvoViaBindingModule module;
-    private final A7.f_2 controllerProvider;
+    private final dagger.internal.Provider controllerProvider;
 
-    public ProgressCallbacksFactory(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+    public ProgressCallbacksFactory(PelvoViaBindingModule pelvoViaBindingModule, dagger.internal.Provider provider) {
         this.module = pelvoViaBindingModule;
         this.controllerProvider = provider;
     }
@@ -24,7 +24,7 @@ public final class ProgressCallbacksFactory implements A7.c_2 {
         return provide(this.module, (PelvoViaProcessController) this.controllerProvider.get());
     }
 
-    public static ProgressCallbacksFactory create(PelvoViaBindingModule pelvoViaBindingModule, A7.f_2 provider) {
+    public static ProgressCallbacksFactory create(PelvoViaBindingModule pelvoViaBindingModule, dagger.internal.Provider provider) {
         return new ProgressCallbacksFactory(pelvoViaBindingModule, provider);
     }
 }

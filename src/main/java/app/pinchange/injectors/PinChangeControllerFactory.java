@@ -5,9 +5,9 @@ package app.pinchange.injectors;
  * onInjected.
  */
 public final class PinChangeControllerFactory implements A7.c_2 {
-    private final A7.f_2 presenterProvider;
+    private final dagger.internal.Provider presenterProvider;
 
-    public PinChangeControllerFactory(A7.f_2 provider) {
+    public PinChangeControllerFactory(dagger.internal.Provider provider) {
         this.presenterProvider = provider;
     }
 
@@ -20,7 +20,7 @@ public final class PinChangeControllerFactory implements A7.c_2 {
         return fragment;
     }
 
-    public static PinChangeControllerFactory create(A7.f_2 provider) {
+    public static PinChangeControllerFactory create(dagger.internal.Provider provider) {
         return new PinChangeControllerFactory(provider);
     }
 

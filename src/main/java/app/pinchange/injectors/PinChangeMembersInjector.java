@@ -5,7 +5,7 @@ package app.pinchange.injectors;
  * elsewhere.
  */
 public final class PinChangeMembersInjector implements z7.b_2 {
-    private A7.f_2 presenterProvider;
+    private dagger.internal.Provider presenterProvider;
 
     public static void setPresenter(PinChangeFragment pinChangeFragment, PinChangePresenter pinChangePresenter) {
         pinChangeFragment.pinChangePinPresenter = pinChangePresenter;

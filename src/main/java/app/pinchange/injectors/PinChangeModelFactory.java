@@ -5,9 +5,9 @@ package app.pinchange.injectors;
  * resolved only when the screen factory chooses.
  */
 public final class PinChangeModelFactory implements A7.c_2 {
-    private final A7.f_2 presenterProvider;
+    private final dagger.internal.Provider presenterProvider;
 
-    public PinChangeModelFactory(A7.f_2 provider) {
+    public PinChangeModelFactory(dagger.internal.Provider provider) {
         this.presenterProvider = provider;
     }
 
@@ -19,7 +19,7 @@ public final class PinChangeModelFactory implements A7.c_2 {
         return model;
     }
 
-    public static PinChangeModelFactory create(A7.f_2 provider) {
+    public static PinChangeModelFactory create(dagger.internal.Provider provider) {
         return new PinChangeModelFactory(provider);
     }
 

@@ -1,10 +1,10 @@
 package app.pinchange.injectors;
 
 public final class PinChangeModelMembersInjector implements z7.b_2 {
-    private A7.f_2 presenterProvider;
+    private dagger.internal.Provider presenterProvider;
 
     /**
-     * This takes javax.inject.Provider while callers pass A7.f_2, so it compiles only if A7.f_2 is assignable to
+     * This takes javax.inject.Provider while callers pass dagger.internal.Provider, so it compiles only if dagger.internal.Provider is assignable to
      * javax.inject.Provider.
      */
     public static void setPresenterProvider(PinChangeScreenFactory pinChangeScreenFactory, javax.inject.Provider provider) {

@@ -5,13 +5,13 @@ import android.content.res.Resources;
 import sk.garvevex.mobile.pinchange.platform.PinChangePinController;
 
 public final class PinChangeViewFactory implements A7.c_2 {
-    private final A7.f_2 controllerProvider;
-    private final A7.f_2 resourcesProvider;
+    private final dagger.internal.Provider controllerProvider;
+    private final dagger.internal.Provider resourcesProvider;
 
     /**
      * The argument order is controller first, then resources, matching newInstance.
      */
-    public PinChangeViewFactory(A7.f_2 provider, A7.f_2 provider2) {
+    public PinChangeViewFactory(dagger.internal.Provider provider, dagger.internal.Provider provider2) {
         this.controllerProvider = provider;
         this.resourcesProvider = provider2;
     }
@@ -23,7 +23,7 @@ public final class PinChangeViewFactory implements A7.c_2 {
         return newInstance((PinChangePinController) this.controllerProvider.get(), (Resources) this.resourcesProvider.get());
     }
 
-    public static PinChangeViewFactory create(A7.f_2 provider, A7.f_2 provider2) {
+    public static PinChangeViewFactory create(dagger.internal.Provider provider, dagger.internal.Provider provider2) {
         return new PinChangeViewFactory(provider, provider2);
     }
 

@@ -5,11 +5,11 @@ import sk.garvevex.mobile.shared.ping.platform.PingController;
 
 public final class PingPresenterFactory implements A7.c_2
 {
-	private final A7.f_2 pingProvider;
-	private final A7.f_2 busyIndicatorProvider;
-	private final A7.f_2 loggerProvider;
+	private final dagger.internal.Provider pingProvider;
+	private final dagger.internal.Provider busyIndicatorProvider;
+	private final dagger.internal.Provider loggerProvider;
 
-	public PingPresenterFactory(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3)
+	public PingPresenterFactory(dagger.internal.Provider provider, dagger.internal.Provider provider2, dagger.internal.Provider provider3)
 	{
 		pingProvider = provider;
 		busyIndicatorProvider = provider2;
@@ -28,7 +28,7 @@ public final class PingPresenterFactory implements A7.c_2
 		return newInstance((PingController) pingProvider.get(), (BusyIndicatorController) busyIndicatorProvider.get(), loggerProvider);
 	}
 
-	public static PingPresenterFactory create(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3)
+	public static PingPresenterFactory create(dagger.internal.Provider provider, dagger.internal.Provider provider2, dagger.internal.Provider provider3)
 	{
 		return new PingPresenterFactory(provider, provider2, provider3);
 	}

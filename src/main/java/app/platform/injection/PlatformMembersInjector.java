@@ -7,25 +7,25 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * not set here and must come from the constructor.
  */
 public final class PlatformMembersInjector implements z7.b_2<RequestHandlerImpl> {
-  private A7.f_2 dateProvider;
+  private dagger.internal.Provider dateProvider;
 
-  private A7.f_2 currencyProvider;
+  private dagger.internal.Provider currencyProvider;
 
-  private A7.f_2 localeProvider;
+  private dagger.internal.Provider localeProvider;
 
-  private A7.f_2 timeoutProvider;
+  private dagger.internal.Provider timeoutProvider;
 
-  private A7.f_2 tokenProvider;
+  private dagger.internal.Provider tokenProvider;
 
-  private A7.f_2 urlProvider;
+  private dagger.internal.Provider urlProvider;
 
-  private A7.f_2 headerProvider;
+  private dagger.internal.Provider headerProvider;
 
-  private A7.f_2 sessionProvider;
+  private dagger.internal.Provider sessionProvider;
 
-  private A7.f_2 cacheProvider;
+  private dagger.internal.Provider cacheProvider;
 
-  private A7.f_2 loggerProvider;
+  private dagger.internal.Provider loggerProvider;
 
   @Override
   public void injectMembers(RequestHandlerImpl instance) {

@@ -7,34 +7,34 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * the remaining ten members afterwards with setters.
  */
 public final class PlatformProvider implements A7.c_2<RequestHandlerImpl> {
-  private final A7.f_2<RequestProcessor> mortgageLoanProvider;
+  private final dagger.internal.Provider<RequestProcessor> mortgageLoanProvider;
 
-  private final A7.f_2 dateProvider;
+  private final dagger.internal.Provider dateProvider;
 
-  private final A7.f_2 currencyProvider;
+  private final dagger.internal.Provider currencyProvider;
 
-  private final A7.f_2 localeProvider;
+  private final dagger.internal.Provider localeProvider;
 
-  private final A7.f_2 timeoutProvider;
+  private final dagger.internal.Provider timeoutProvider;
 
-  private final A7.f_2 tokenProvider;
+  private final dagger.internal.Provider tokenProvider;
 
-  private final A7.f_2 urlProvider;
+  private final dagger.internal.Provider urlProvider;
 
-  private final A7.f_2 headerProvider;
+  private final dagger.internal.Provider headerProvider;
 
-  private final A7.f_2 sessionProvider;
+  private final dagger.internal.Provider sessionProvider;
 
-  private final A7.f_2 cacheProvider;
+  private final dagger.internal.Provider cacheProvider;
 
-  private final A7.f_2 loggerProvider;
+  private final dagger.internal.Provider loggerProvider;
 
-  public PlatformProvider(A7.f_2<RequestProcessor> mortgageLoanProvider,
-      A7.f_2 dateProvider, A7.f_2 currencyProvider,
-      A7.f_2 localeProvider, A7.f_2 timeoutProvider,
-      A7.f_2 tokenProvider, A7.f_2 urlProvider,
-      A7.f_2 headerProvider, A7.f_2 sessionProvider,
-      A7.f_2 cacheProvider, A7.f_2 loggerProvider) {
+  public PlatformProvider(dagger.internal.Provider<RequestProcessor> mortgageLoanProvider,
+      dagger.internal.Provider dateProvider, dagger.internal.Provider currencyProvider,
+      dagger.internal.Provider localeProvider, dagger.internal.Provider timeoutProvider,
+      dagger.internal.Provider tokenProvider, dagger.internal.Provider urlProvider,
+      dagger.internal.Provider headerProvider, dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider cacheProvider, dagger.internal.Provider loggerProvider) {
     this.mortgageLoanProvider = mortgageLoanProvider;
     this.dateProvider = dateProvider;
     this.currencyProvider = currencyProvider;
@@ -48,12 +48,12 @@ public final class PlatformProvider implements A7.c_2<RequestHandlerImpl> {
     this.loggerProvider = loggerProvider;
   }
 
-  public static PlatformProvider create(A7.f_2<RequestProcessor> mortgageLoanProvider,
-      A7.f_2 dateProvider, A7.f_2 currencyProvider,
-      A7.f_2 localeProvider, A7.f_2 timeoutProvider,
-      A7.f_2 tokenProvider, A7.f_2 urlProvider,
-      A7.f_2 headerProvider, A7.f_2 sessionProvider,
-      A7.f_2 cacheProvider, A7.f_2 loggerProvider) {
+  public static PlatformProvider create(dagger.internal.Provider<RequestProcessor> mortgageLoanProvider,
+      dagger.internal.Provider dateProvider, dagger.internal.Provider currencyProvider,
+      dagger.internal.Provider localeProvider, dagger.internal.Provider timeoutProvider,
+      dagger.internal.Provider tokenProvider, dagger.internal.Provider urlProvider,
+      dagger.internal.Provider headerProvider, dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider cacheProvider, dagger.internal.Provider loggerProvider) {
     // Eleven providers are passed through in constructor order; the untyped ones are easy to swap
     // by mistake because the compiler cannot tell them apart.
     return new PlatformProvider(mortgageLoanProvider, dateProvider, currencyProvider, localeProvider, timeoutProvider, tokenProvider, urlProvider, headerProvider, sessionProvider, cacheProvider, loggerProvider);

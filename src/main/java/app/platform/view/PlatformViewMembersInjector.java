@@ -1,6 +1,6 @@
 package app.platform.view;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -15,11 +15,11 @@ import z7.b_2;
  * does not create itself.
  */
 public final class PlatformViewMembersInjector implements b_2 {
-  private f_2 platformProvider;
+  private Provider platformProvider;
 
-  private f_2 resourcesProvider;
+  private Provider resourcesProvider;
 
-  private f_2 serviceProvider;
+  private Provider serviceProvider;
 
   public static void setPlatform(PlayServicesChecker instance, ActivityController platform) {
     instance.androidController = platform;

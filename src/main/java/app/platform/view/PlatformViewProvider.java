@@ -1,7 +1,7 @@
 package app.platform.view;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -13,25 +13,25 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
  * Builds a fresh PlayServicesChecker on every get call, with no caching between calls.
  */
 public final class PlatformViewProvider implements c_2 {
-  private final f_2 platformProvider;
+  private final Provider platformProvider;
 
-  private final f_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
-  private final f_2 serviceProvider;
+  private final Provider serviceProvider;
 
   public PlatformViewProvider(
-      f_2 platformProvider,
-      f_2 resourcesProvider,
-      f_2 serviceProvider) {
+      Provider platformProvider,
+      Provider resourcesProvider,
+      Provider serviceProvider) {
     this.platformProvider = platformProvider;
     this.resourcesProvider = resourcesProvider;
     this.serviceProvider = serviceProvider;
   }
 
   public static PlatformViewProvider create(
-      f_2 platformProvider,
-      f_2 resourcesProvider,
-      f_2 serviceProvider) {
+      Provider platformProvider,
+      Provider resourcesProvider,
+      Provider serviceProvider) {
     return new PlatformViewProvider(platformProvider, resourcesProvider, serviceProvider);
   }
 

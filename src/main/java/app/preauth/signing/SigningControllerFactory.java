@@ -9,54 +9,54 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * ModelFieldSetters fields and two signing handlers.
  */
 public final class SigningControllerFactory implements A7.c_2<PreAuthorizePresenter> {
-    private final A7.f_2<PribeRoController> controller;
+    private final dagger.internal.Provider<PribeRoController> controller;
 
-    private final A7.f_2<PreAuthProcessor> settings;
+    private final dagger.internal.Provider<PreAuthProcessor> settings;
 
-    private final A7.f_2<AuthProcessor> channel;
+    private final dagger.internal.Provider<AuthProcessor> channel;
 
-    private final A7.f_2 sendProvider;
+    private final dagger.internal.Provider sendProvider;
 
-    private final A7.f_2 receiveProvider;
+    private final dagger.internal.Provider receiveProvider;
 
-    private final A7.f_2 cancelProvider;
+    private final dagger.internal.Provider cancelProvider;
 
-    private final A7.f_2 statusProvider;
+    private final dagger.internal.Provider statusProvider;
 
-    private final A7.f_2 historyProvider;
+    private final dagger.internal.Provider historyProvider;
 
-    private final A7.f_2 listProvider;
+    private final dagger.internal.Provider listProvider;
 
-    private final A7.f_2 detailProvider;
+    private final dagger.internal.Provider detailProvider;
 
-    private final A7.f_2 resultProvider;
+    private final dagger.internal.Provider resultProvider;
 
-    private final A7.f_2 errorProvider;
+    private final dagger.internal.Provider errorProvider;
 
-    private final A7.f_2 retryProvider;
+    private final dagger.internal.Provider retryProvider;
 
     /**
      * Signing handler providers; like the ten shared ones, they are raw and their types are not
      * checked here.
      */
-    private final A7.f_2 signingRequestProvider;
+    private final dagger.internal.Provider signingRequestProvider;
 
-    private final A7.f_2 signingResultProvider;
+    private final dagger.internal.Provider signingResultProvider;
 
     public SigningControllerFactory(
-            A7.f_2<PribeRoController> controller, A7.f_2<PreAuthProcessor> settings, A7.f_2<AuthProcessor> channel,
-            A7.f_2 sendProvider,
-            A7.f_2 receiveProvider,
-            A7.f_2 cancelProvider,
-            A7.f_2 statusProvider,
-            A7.f_2 historyProvider,
-            A7.f_2 listProvider,
-            A7.f_2 detailProvider,
-            A7.f_2 resultProvider,
-            A7.f_2 errorProvider,
-            A7.f_2 retryProvider,
-            A7.f_2 signingRequestProvider,
-            A7.f_2 signingResultProvider) {
+            dagger.internal.Provider<PribeRoController> controller, dagger.internal.Provider<PreAuthProcessor> settings, dagger.internal.Provider<AuthProcessor> channel,
+            dagger.internal.Provider sendProvider,
+            dagger.internal.Provider receiveProvider,
+            dagger.internal.Provider cancelProvider,
+            dagger.internal.Provider statusProvider,
+            dagger.internal.Provider historyProvider,
+            dagger.internal.Provider listProvider,
+            dagger.internal.Provider detailProvider,
+            dagger.internal.Provider resultProvider,
+            dagger.internal.Provider errorProvider,
+            dagger.internal.Provider retryProvider,
+            dagger.internal.Provider signingRequestProvider,
+            dagger.internal.Provider signingResultProvider) {
         this.controller = controller;
         this.settings = settings;
         this.channel = channel;
@@ -101,19 +101,19 @@ public final class SigningControllerFactory implements A7.c_2<PreAuthorizePresen
     }
 
     public static SigningControllerFactory create(
-            A7.f_2<PribeRoController> controller, A7.f_2<PreAuthProcessor> settings, A7.f_2<AuthProcessor> channel,
-            A7.f_2 sendProvider,
-            A7.f_2 receiveProvider,
-            A7.f_2 cancelProvider,
-            A7.f_2 statusProvider,
-            A7.f_2 historyProvider,
-            A7.f_2 listProvider,
-            A7.f_2 detailProvider,
-            A7.f_2 resultProvider,
-            A7.f_2 errorProvider,
-            A7.f_2 retryProvider,
-            A7.f_2 signingRequestProvider,
-            A7.f_2 signingResultProvider) {
+            dagger.internal.Provider<PribeRoController> controller, dagger.internal.Provider<PreAuthProcessor> settings, dagger.internal.Provider<AuthProcessor> channel,
+            dagger.internal.Provider sendProvider,
+            dagger.internal.Provider receiveProvider,
+            dagger.internal.Provider cancelProvider,
+            dagger.internal.Provider statusProvider,
+            dagger.internal.Provider historyProvider,
+            dagger.internal.Provider listProvider,
+            dagger.internal.Provider detailProvider,
+            dagger.internal.Provider resultProvider,
+            dagger.internal.Provider errorProvider,
+            dagger.internal.Provider retryProvider,
+            dagger.internal.Provider signingRequestProvider,
+            dagger.internal.Provider signingResultProvider) {
         // Forwards every argument in constructor order; swapping two raw providers compiles and
         // only fails at run time.
         return new SigningControllerFactory(controller, settings, channel, sendProvider, receiveProvider, cancelProvider, statusProvider, historyProvider,

@@ -11,29 +11,29 @@ public final class SigningControllerInjector implements z7.b_2<Object>{
      * Nothing shown here sets these providers; any left null reach A7.b_2.b as null during
      * injection.
      */
-    private A7.f_2 sendProvider;
+    private dagger.internal.Provider sendProvider;
 
-    private A7.f_2 receiveProvider;
+    private dagger.internal.Provider receiveProvider;
 
-    private A7.f_2 cancelProvider;
+    private dagger.internal.Provider cancelProvider;
 
-    private A7.f_2 statusProvider;
+    private dagger.internal.Provider statusProvider;
 
-    private A7.f_2 historyProvider;
+    private dagger.internal.Provider historyProvider;
 
-    private A7.f_2 listProvider;
+    private dagger.internal.Provider listProvider;
 
-    private A7.f_2 detailProvider;
+    private dagger.internal.Provider detailProvider;
 
-    private A7.f_2 resultProvider;
+    private dagger.internal.Provider resultProvider;
 
-    private A7.f_2 errorProvider;
+    private dagger.internal.Provider errorProvider;
 
-    private A7.f_2 retryProvider;
+    private dagger.internal.Provider retryProvider;
 
-    private A7.f_2 signingRequestProvider;
+    private dagger.internal.Provider signingRequestProvider;
 
-    private A7.f_2 signingResultProvider;
+    private dagger.internal.Provider signingResultProvider;
 
     public void injectControllerFields(PreAuthorizePresenter controller) {
         // The shared ten fields are set first, in the same order as

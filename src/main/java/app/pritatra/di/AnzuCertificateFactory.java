@@ -11,14 +11,14 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.CancelPinChangeCall;
 public final class AnzuCertificateFactory implements A7.c_2 {
   private final AnzuDataAccessModule module;
 
-  private final A7.f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public AnzuCertificateFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+  public AnzuCertificateFactory(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static AnzuCertificateFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+  public static AnzuCertificateFactory create(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     return new AnzuCertificateFactory(module, provider);
   }
 

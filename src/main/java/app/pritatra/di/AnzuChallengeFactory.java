@@ -11,14 +11,14 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.CancelSigningCall;
 public final class AnzuChallengeFactory implements A7.c_2 {
   private final AnzuDataAccessModule module;
 
-  private final A7.f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public AnzuChallengeFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+  public AnzuChallengeFactory(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static AnzuChallengeFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+  public static AnzuChallengeFactory create(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     return new AnzuChallengeFactory(module, provider);
   }
 

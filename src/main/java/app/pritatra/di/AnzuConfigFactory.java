@@ -11,14 +11,14 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningCall;
 public final class AnzuConfigFactory implements A7.c_2 {
   private final AnzuDataAccessModule module;
 
-  private final A7.f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public AnzuConfigFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+  public AnzuConfigFactory(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static AnzuConfigFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+  public static AnzuConfigFactory create(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     return new AnzuConfigFactory(module, provider);
   }
 

@@ -11,14 +11,14 @@ import eu.mivonex.anzu.ANZUController;
 public final class AnzuControllerFactory implements A7.c_2 {
   private final AnzuDataAccessModule module;
 
-  private final A7.f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public AnzuControllerFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+  public AnzuControllerFactory(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static AnzuControllerFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+  public static AnzuControllerFactory create(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     return new AnzuControllerFactory(module, provider);
   }
 

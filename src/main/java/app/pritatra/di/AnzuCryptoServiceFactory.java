@@ -11,14 +11,14 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.CancelBiometricActivationReques
 public final class AnzuCryptoServiceFactory implements A7.c_2 {
   private final AnzuDataAccessModule module;
 
-  private final A7.f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public AnzuCryptoServiceFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+  public AnzuCryptoServiceFactory(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static AnzuCryptoServiceFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+  public static AnzuCryptoServiceFactory create(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     return new AnzuCryptoServiceFactory(module, provider);
   }
 

@@ -11,14 +11,14 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.FinishActivationCall;
 public final class AnzuDeviceStoreFactory implements A7.c_2 {
   private final AnzuDataAccessModule module;
 
-  private final A7.f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public AnzuDeviceStoreFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+  public AnzuDeviceStoreFactory(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static AnzuDeviceStoreFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+  public static AnzuDeviceStoreFactory create(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     return new AnzuDeviceStoreFactory(module, provider);
   }
 

@@ -11,14 +11,14 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall;
 public final class AnzuKeyFactory implements A7.c_2 {
   private final AnzuDataAccessModule module;
 
-  private final A7.f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public AnzuKeyFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+  public AnzuKeyFactory(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static AnzuKeyFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+  public static AnzuKeyFactory create(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     return new AnzuKeyFactory(module, provider);
   }
 

@@ -11,14 +11,14 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.FinishBiometricActivationReques
 public final class AnzuKeyStoreFactory implements A7.c_2 {
   private final AnzuDataAccessModule module;
 
-  private final A7.f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public AnzuKeyStoreFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+  public AnzuKeyStoreFactory(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static AnzuKeyStoreFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+  public static AnzuKeyStoreFactory create(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     return new AnzuKeyStoreFactory(module, provider);
   }
 

@@ -11,14 +11,14 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.DeactivateCall;
 public final class AnzuListenerFactory implements A7.c_2 {
   private final AnzuDataAccessModule module;
 
-  private final A7.f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public AnzuListenerFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+  public AnzuListenerFactory(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static AnzuListenerFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+  public static AnzuListenerFactory create(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     return new AnzuListenerFactory(module, provider);
   }
 

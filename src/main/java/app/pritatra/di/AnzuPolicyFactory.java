@@ -11,14 +11,14 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.FaceData;
 public final class AnzuPolicyFactory implements A7.c_2 {
   private final AnzuDataAccessModule module;
 
-  private final A7.f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public AnzuPolicyFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+  public AnzuPolicyFactory(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static AnzuPolicyFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+  public static AnzuPolicyFactory create(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     return new AnzuPolicyFactory(module, provider);
   }
 

@@ -11,14 +11,14 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.CancelActivationCall;
 public final class AnzuRepositoryFactory implements A7.c_2 {
   private final AnzuDataAccessModule module;
 
-  private final A7.f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public AnzuRepositoryFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+  public AnzuRepositoryFactory(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static AnzuRepositoryFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+  public static AnzuRepositoryFactory create(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     return new AnzuRepositoryFactory(module, provider);
   }
 

@@ -11,14 +11,14 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningWithPinCall;
 public final class AnzuResponseFactory implements A7.c_2 {
   private final AnzuDataAccessModule module;
 
-  private final A7.f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public AnzuResponseFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+  public AnzuResponseFactory(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static AnzuResponseFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+  public static AnzuResponseFactory create(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     return new AnzuResponseFactory(module, provider);
   }
 

@@ -11,14 +11,14 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.ActivationRequest2;
 public final class AnzuSessionStoreFactory implements A7.c_2 {
   private final AnzuDataAccessModule module;
 
-  private final A7.f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public AnzuSessionStoreFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+  public AnzuSessionStoreFactory(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static AnzuSessionStoreFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+  public static AnzuSessionStoreFactory create(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     return new AnzuSessionStoreFactory(module, provider);
   }
 

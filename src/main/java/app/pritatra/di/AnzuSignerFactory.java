@@ -11,14 +11,14 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall;
 public final class AnzuSignerFactory implements A7.c_2 {
   private final AnzuDataAccessModule module;
 
-  private final A7.f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public AnzuSignerFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+  public AnzuSignerFactory(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static AnzuSignerFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+  public static AnzuSignerFactory create(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     return new AnzuSignerFactory(module, provider);
   }
 

@@ -11,14 +11,14 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.StartBiometricActivationRequest
 public final class AnzuTokenStoreFactory implements A7.c_2 {
   private final AnzuDataAccessModule module;
 
-  private final A7.f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public AnzuTokenStoreFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+  public AnzuTokenStoreFactory(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static AnzuTokenStoreFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+  public static AnzuTokenStoreFactory create(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     return new AnzuTokenStoreFactory(module, provider);
   }
 

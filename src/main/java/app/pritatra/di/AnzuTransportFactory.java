@@ -11,14 +11,14 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.StartSigningCall;
 public final class AnzuTransportFactory implements A7.c_2 {
   private final AnzuDataAccessModule module;
 
-  private final A7.f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public AnzuTransportFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+  public AnzuTransportFactory(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static AnzuTransportFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+  public static AnzuTransportFactory create(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     return new AnzuTransportFactory(module, provider);
   }
 

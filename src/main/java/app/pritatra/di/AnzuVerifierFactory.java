@@ -11,14 +11,14 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall;
 public final class AnzuVerifierFactory implements A7.c_2 {
   private final AnzuDataAccessModule module;
 
-  private final A7.f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public AnzuVerifierFactory(AnzuDataAccessModule module, A7.f_2 provider) {
+  public AnzuVerifierFactory(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     this.module = module;
     this.provider = provider;
   }
 
-  public static AnzuVerifierFactory create(AnzuDataAccessModule module, A7.f_2 provider) {
+  public static AnzuVerifierFactory create(AnzuDataAccessModule module, dagger.internal.Provider provider) {
     return new AnzuVerifierFactory(module, provider);
   }
 

@@ -9,14 +9,14 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.ActivationStateProvider;
  */
 public final class StateProcessorFactory implements A7.c_2<StateProcessor> {
   private final AnzuDataAccessModule module;
-  private final A7.f_2<ActivationStateProvider> provider;
+  private final dagger.internal.Provider<ActivationStateProvider> provider;
   public StateProcessorFactory(AnzuDataAccessModule module,
-      A7.f_2<ActivationStateProvider> provider) {
+      dagger.internal.Provider<ActivationStateProvider> provider) {
     this.module = module;
     this.provider = provider;
   }
   public static StateProcessorFactory create(AnzuDataAccessModule module,
-      A7.f_2<ActivationStateProvider> provider) {
+      dagger.internal.Provider<ActivationStateProvider> provider) {
     return new StateProcessorFactory(module, provider);
   }
   /**

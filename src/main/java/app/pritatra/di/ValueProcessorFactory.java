@@ -9,14 +9,14 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.DeviceIdProvider;
  */
 public final class ValueProcessorFactory implements A7.c_2<ValueProcessor> {
   private final AnzuDataAccessModule module;
-  private final A7.f_2<DeviceIdProvider> provider;
+  private final dagger.internal.Provider<DeviceIdProvider> provider;
   public ValueProcessorFactory(AnzuDataAccessModule module,
-      A7.f_2<DeviceIdProvider> provider) {
+      dagger.internal.Provider<DeviceIdProvider> provider) {
     this.module = module;
     this.provider = provider;
   }
   public static ValueProcessorFactory create(AnzuDataAccessModule module,
-      A7.f_2<DeviceIdProvider> provider) {
+      dagger.internal.Provider<DeviceIdProvider> provider) {
     return new ValueProcessorFactory(module, provider);
   }
   /**

@@ -7,12 +7,12 @@ import sk.garvevex.mobile.products.platform.ProductsController;
 
 public final class ProductsPresenterFactory implements A7.c_2
 {
-	private final A7.f_2 productsProvider;
-	private final A7.f_2 codeTableProvider;
-	private final A7.f_2 cardsProvider;
-	private final A7.f_2 resourceProvider;
+	private final dagger.internal.Provider productsProvider;
+	private final dagger.internal.Provider codeTableProvider;
+	private final dagger.internal.Provider cardsProvider;
+	private final dagger.internal.Provider resourceProvider;
 
-	public ProductsPresenterFactory(A7.f_2 productsProvider, A7.f_2 codeTableProvider, A7.f_2 cardsProvider, A7.f_2 resourceProvider)
+	public ProductsPresenterFactory(dagger.internal.Provider productsProvider, dagger.internal.Provider codeTableProvider, dagger.internal.Provider cardsProvider, dagger.internal.Provider resourceProvider)
 	{
 		this.productsProvider = productsProvider;
 		this.codeTableProvider = codeTableProvider;
@@ -34,7 +34,7 @@ public final class ProductsPresenterFactory implements A7.c_2
 		return newInstance((ProductsController) productsProvider.get(), (GuideStarter) codeTableProvider.get(), (DigicalLauncherController) cardsProvider.get(), (ContextDataProvider) resourceProvider.get());
 	}
 
-	public static ProductsPresenterFactory create(A7.f_2 productsProvider, A7.f_2 codeTableProvider, A7.f_2 cardsProvider, A7.f_2 resourceProvider)
+	public static ProductsPresenterFactory create(dagger.internal.Provider productsProvider, dagger.internal.Provider codeTableProvider, dagger.internal.Provider cardsProvider, dagger.internal.Provider resourceProvider)
 	{
 		return new ProductsPresenterFactory(productsProvider, codeTableProvider, cardsProvider, resourceProvider);
 	}

@@ -2,9 +2,9 @@ package app.products.di;
 
 public final class ProductsRepositoryFactory implements A7.c_2
 {
-	private final A7.f_2 sourceProvider;
+	private final dagger.internal.Provider sourceProvider;
 
-	public ProductsRepositoryFactory(A7.f_2 sourceProvider)
+	public ProductsRepositoryFactory(dagger.internal.Provider sourceProvider)
 	{
 		this.sourceProvider = sourceProvider;
 	}
@@ -21,7 +21,7 @@ public final class ProductsRepositoryFactory implements A7.c_2
 		return newInstance((ScreenInvoker) sourceProvider.get());
 	}
 
-	public static ProductsRepositoryFactory create(A7.f_2 s)
+	public static ProductsRepositoryFactory create(dagger.internal.Provider s)
 	{
 		return new ProductsRepositoryFactory(s);
 	}

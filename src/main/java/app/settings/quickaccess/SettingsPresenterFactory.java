@@ -1,6 +1,6 @@
 package app.settings.quickaccess;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.quickaccess.QuickAccessSettingsNavigator;
 import sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow;
@@ -12,14 +12,14 @@ import sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow;
 public final class SettingsPresenterFactory implements A7.c_2 {
     private final QuickAccessSettingsConverter presenterFactory;
 
-    private final f_2 settingsProvider;
+    private final Provider settingsProvider;
 
-    public SettingsPresenterFactory(QuickAccessSettingsConverter converter, f_2 provider) {
+    public SettingsPresenterFactory(QuickAccessSettingsConverter converter, Provider provider) {
         this.presenterFactory = converter;
         this.settingsProvider = provider;
     }
 
-    public static SettingsPresenterFactory create(QuickAccessSettingsConverter converter, f_2 provider) {
+    public static SettingsPresenterFactory create(QuickAccessSettingsConverter converter, Provider provider) {
         return new SettingsPresenterFactory(converter, provider);
     }
 

@@ -9,14 +9,14 @@ import sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreatePresenter;
  */
 public final class StandingOrderCreateFactory implements A7.c_2<StandingOrderCreateStartListener> {
   private final StandingOrderBindings module;
-  private final A7.f_2<StandingOrderCreatePresenter> provider;
+  private final dagger.internal.Provider<StandingOrderCreatePresenter> provider;
   public StandingOrderCreateFactory(StandingOrderBindings module,
-      A7.f_2<StandingOrderCreatePresenter> provider) {
+      dagger.internal.Provider<StandingOrderCreatePresenter> provider) {
     this.module = module;
     this.provider = provider;
   }
   public static StandingOrderCreateFactory create(StandingOrderBindings module,
-      A7.f_2<StandingOrderCreatePresenter> provider) {
+      dagger.internal.Provider<StandingOrderCreatePresenter> provider) {
     return new StandingOrderCreateFactory(module, provider);
   }
   /**

@@ -9,14 +9,14 @@ import app.paymentui.ListSource;
  */
 public final class StandingOrderDetailDataFactory implements A7.c_2<ListSource> {
   private final StandingOrderBindings module;
-  private final A7.f_2<StandingOrderDetailValidator> provider;
+  private final dagger.internal.Provider<StandingOrderDetailValidator> provider;
   public StandingOrderDetailDataFactory(StandingOrderBindings module,
-      A7.f_2<StandingOrderDetailValidator> provider) {
+      dagger.internal.Provider<StandingOrderDetailValidator> provider) {
     this.module = module;
     this.provider = provider;
   }
   public static StandingOrderDetailDataFactory create(StandingOrderBindings module,
-      A7.f_2<StandingOrderDetailValidator> provider) {
+      dagger.internal.Provider<StandingOrderDetailValidator> provider) {
     return new StandingOrderDetailDataFactory(module, provider);
   }
   /**

@@ -9,14 +9,14 @@ import sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailReloadable;
  */
 public final class StandingOrderDetailFactory implements A7.c_2<StandingOrderDetailReloadable> {
   private final StandingOrderBindings module;
-  private final A7.f_2<StandingOrderDetailPresenter> provider;
+  private final dagger.internal.Provider<StandingOrderDetailPresenter> provider;
   public StandingOrderDetailFactory(StandingOrderBindings module,
-      A7.f_2<StandingOrderDetailPresenter> provider) {
+      dagger.internal.Provider<StandingOrderDetailPresenter> provider) {
     this.module = module;
     this.provider = provider;
   }
   public static StandingOrderDetailFactory create(StandingOrderBindings module,
-      A7.f_2<StandingOrderDetailPresenter> provider) {
+      dagger.internal.Provider<StandingOrderDetailPresenter> provider) {
     return new StandingOrderDetailFactory(module, provider);
   }
   /**

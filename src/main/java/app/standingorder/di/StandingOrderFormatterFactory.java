@@ -9,14 +9,14 @@ import standingorder.cancel.dataaccess.StandingOrderCancelDataSource;
  */
 public final class StandingOrderFormatterFactory implements A7.c_2<ExpandableModel> {
   private final StandingOrderBindings module;
-  private final A7.f_2<StandingOrderCancelDataSource> provider;
+  private final dagger.internal.Provider<StandingOrderCancelDataSource> provider;
   public StandingOrderFormatterFactory(StandingOrderBindings module,
-      A7.f_2<StandingOrderCancelDataSource> provider) {
+      dagger.internal.Provider<StandingOrderCancelDataSource> provider) {
     this.module = module;
     this.provider = provider;
   }
   public static StandingOrderFormatterFactory create(StandingOrderBindings module,
-      A7.f_2<StandingOrderCancelDataSource> provider) {
+      dagger.internal.Provider<StandingOrderCancelDataSource> provider) {
     return new StandingOrderFormatterFactory(module, provider);
   }
   /**

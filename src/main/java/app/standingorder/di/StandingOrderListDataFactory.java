@@ -9,14 +9,14 @@ import sk.garvevex.mobile.standingorder.dataaccess.list.StandingOrderListDataSou
  */
 public final class StandingOrderListDataFactory implements A7.c_2<StandingOrderTransfer> {
   private final StandingOrderBindings module;
-  private final A7.f_2<StandingOrderListDataSource> provider;
+  private final dagger.internal.Provider<StandingOrderListDataSource> provider;
   public StandingOrderListDataFactory(StandingOrderBindings module,
-      A7.f_2<StandingOrderListDataSource> provider) {
+      dagger.internal.Provider<StandingOrderListDataSource> provider) {
     this.module = module;
     this.provider = provider;
   }
   public static StandingOrderListDataFactory create(StandingOrderBindings module,
-      A7.f_2<StandingOrderListDataSource> provider) {
+      dagger.internal.Provider<StandingOrderListDataSource> provider) {
     return new StandingOrderListDataFactory(module, provider);
   }
   /**

@@ -9,14 +9,14 @@ import standingorder2.StandingOrderCreateRepository;
  */
 public final class StandingOrderListFactory implements A7.c_2<CreateProcessor> {
   private final StandingOrderBindings module;
-  private final A7.f_2<StandingOrderCreateRepository> provider;
+  private final dagger.internal.Provider<StandingOrderCreateRepository> provider;
   public StandingOrderListFactory(StandingOrderBindings module,
-      A7.f_2<StandingOrderCreateRepository> provider) {
+      dagger.internal.Provider<StandingOrderCreateRepository> provider) {
     this.module = module;
     this.provider = provider;
   }
   public static StandingOrderListFactory create(StandingOrderBindings module,
-      A7.f_2<StandingOrderCreateRepository> provider) {
+      dagger.internal.Provider<StandingOrderCreateRepository> provider) {
     return new StandingOrderListFactory(module, provider);
   }
   /**

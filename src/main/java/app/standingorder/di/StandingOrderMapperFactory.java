@@ -9,14 +9,14 @@ import standingorder.result.PaymentStore;
  */
 public final class StandingOrderMapperFactory implements A7.c_2<ScreenInvoker> {
   private final StandingOrderBindings module;
-  private final A7.f_2<PaymentStore> provider;
+  private final dagger.internal.Provider<PaymentStore> provider;
   public StandingOrderMapperFactory(StandingOrderBindings module,
-      A7.f_2<PaymentStore> provider) {
+      dagger.internal.Provider<PaymentStore> provider) {
     this.module = module;
     this.provider = provider;
   }
   public static StandingOrderMapperFactory create(StandingOrderBindings module,
-      A7.f_2<PaymentStore> provider) {
+      dagger.internal.Provider<PaymentStore> provider) {
     return new StandingOrderMapperFactory(module, provider);
   }
   /**

@@ -8,14 +8,14 @@ import sk.garvevex.mobile.standingorder.dataaccess.params.StandingOrderInputPara
  */
 public final class StandingOrderParamsFactory implements A7.c_2<ListLoader> {
   private final StandingOrderBindings module;
-  private final A7.f_2<StandingOrderInputParamsDataSource> provider;
+  private final dagger.internal.Provider<StandingOrderInputParamsDataSource> provider;
   public StandingOrderParamsFactory(StandingOrderBindings module,
-      A7.f_2<StandingOrderInputParamsDataSource> provider) {
+      dagger.internal.Provider<StandingOrderInputParamsDataSource> provider) {
     this.module = module;
     this.provider = provider;
   }
   public static StandingOrderParamsFactory create(StandingOrderBindings module,
-      A7.f_2<StandingOrderInputParamsDataSource> provider) {
+      dagger.internal.Provider<StandingOrderInputParamsDataSource> provider) {
     return new StandingOrderParamsFactory(module, provider);
   }
   /**

@@ -9,14 +9,14 @@ import app.pribero.PreAuthorizationProcessor;
  */
 public final class StandingOrderPresenterFactory implements A7.c_2<PreAuthorizationProcessor> {
   private final StandingOrderBindings module;
-  private final A7.f_2<StandingOrderAlternateAuthorizationAccess> provider;
+  private final dagger.internal.Provider<StandingOrderAlternateAuthorizationAccess> provider;
   public StandingOrderPresenterFactory(StandingOrderBindings module,
-      A7.f_2<StandingOrderAlternateAuthorizationAccess> provider) {
+      dagger.internal.Provider<StandingOrderAlternateAuthorizationAccess> provider) {
     this.module = module;
     this.provider = provider;
   }
   public static StandingOrderPresenterFactory create(StandingOrderBindings module,
-      A7.f_2<StandingOrderAlternateAuthorizationAccess> provider) {
+      dagger.internal.Provider<StandingOrderAlternateAuthorizationAccess> provider) {
     return new StandingOrderPresenterFactory(module, provider);
   }
   /**

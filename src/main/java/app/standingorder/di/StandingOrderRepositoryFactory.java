@@ -9,14 +9,14 @@ import app.signing2.ModifyProcessor;
  */
 public final class StandingOrderRepositoryFactory implements A7.c_2<ModifyProcessor> {
   private final StandingOrderBindings module;
-  private final A7.f_2<StandingOrderModifyDataAccess> provider;
+  private final dagger.internal.Provider<StandingOrderModifyDataAccess> provider;
   public StandingOrderRepositoryFactory(StandingOrderBindings module,
-      A7.f_2<StandingOrderModifyDataAccess> provider) {
+      dagger.internal.Provider<StandingOrderModifyDataAccess> provider) {
     this.module = module;
     this.provider = provider;
   }
   public static StandingOrderRepositoryFactory create(StandingOrderBindings module,
-      A7.f_2<StandingOrderModifyDataAccess> provider) {
+      dagger.internal.Provider<StandingOrderModifyDataAccess> provider) {
     return new StandingOrderRepositoryFactory(module, provider);
   }
   /**

@@ -9,14 +9,14 @@ import di.members.StandingOrderListNavigation;
  */
 public final class StandingOrderServiceFactory implements A7.c_2<ActionCallback> {
   private final StandingOrderBindings module;
-  private final A7.f_2<StandingOrderListNavigation> provider;
+  private final dagger.internal.Provider<StandingOrderListNavigation> provider;
   public StandingOrderServiceFactory(StandingOrderBindings module,
-      A7.f_2<StandingOrderListNavigation> provider) {
+      dagger.internal.Provider<StandingOrderListNavigation> provider) {
     this.module = module;
     this.provider = provider;
   }
   public static StandingOrderServiceFactory create(StandingOrderBindings module,
-      A7.f_2<StandingOrderListNavigation> provider) {
+      dagger.internal.Provider<StandingOrderListNavigation> provider) {
     return new StandingOrderServiceFactory(module, provider);
   }
   /**

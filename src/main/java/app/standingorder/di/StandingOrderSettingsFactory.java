@@ -9,14 +9,14 @@ import app.paymentui.ListItemMapper;
  */
 public final class StandingOrderSettingsFactory implements A7.c_2<ListItemMapper> {
   private final StandingOrderBindings module;
-  private final A7.f_2<PaymentStandingOrderValidator> provider;
+  private final dagger.internal.Provider<PaymentStandingOrderValidator> provider;
   public StandingOrderSettingsFactory(StandingOrderBindings module,
-      A7.f_2<PaymentStandingOrderValidator> provider) {
+      dagger.internal.Provider<PaymentStandingOrderValidator> provider) {
     this.module = module;
     this.provider = provider;
   }
   public static StandingOrderSettingsFactory create(StandingOrderBindings module,
-      A7.f_2<PaymentStandingOrderValidator> provider) {
+      dagger.internal.Provider<PaymentStandingOrderValidator> provider) {
     return new StandingOrderSettingsFactory(module, provider);
   }
   /**

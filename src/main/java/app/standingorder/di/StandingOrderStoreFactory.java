@@ -9,14 +9,14 @@ import app.signing2.PreAuthorizationProcessor;
  */
 public final class StandingOrderStoreFactory implements A7.c_2<PreAuthorizationProcessor> {
   private final StandingOrderBindings module;
-  private final A7.f_2<StandingOrderSecondaryAuthorizationAccess> provider;
+  private final dagger.internal.Provider<StandingOrderSecondaryAuthorizationAccess> provider;
   public StandingOrderStoreFactory(StandingOrderBindings module,
-      A7.f_2<StandingOrderSecondaryAuthorizationAccess> provider) {
+      dagger.internal.Provider<StandingOrderSecondaryAuthorizationAccess> provider) {
     this.module = module;
     this.provider = provider;
   }
   public static StandingOrderStoreFactory create(StandingOrderBindings module,
-      A7.f_2<StandingOrderSecondaryAuthorizationAccess> provider) {
+      dagger.internal.Provider<StandingOrderSecondaryAuthorizationAccess> provider) {
     return new StandingOrderStoreFactory(module, provider);
   }
   /**

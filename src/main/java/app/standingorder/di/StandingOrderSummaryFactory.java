@@ -9,14 +9,14 @@ import app.paymentui.DetailLoader;
  */
 public final class StandingOrderSummaryFactory implements A7.c_2<DetailLoader> {
   private final StandingOrderBindings module;
-  private final A7.f_2<StandingOrderDetailDataAccess> provider;
+  private final dagger.internal.Provider<StandingOrderDetailDataAccess> provider;
   public StandingOrderSummaryFactory(StandingOrderBindings module,
-      A7.f_2<StandingOrderDetailDataAccess> provider) {
+      dagger.internal.Provider<StandingOrderDetailDataAccess> provider) {
     this.module = module;
     this.provider = provider;
   }
   public static StandingOrderSummaryFactory create(StandingOrderBindings module,
-      A7.f_2<StandingOrderDetailDataAccess> provider) {
+      dagger.internal.Provider<StandingOrderDetailDataAccess> provider) {
     return new StandingOrderSummaryFactory(module, provider);
   }
   /**

@@ -9,14 +9,14 @@ import standingorder2.AuthorizationModelImpl;
  */
 public final class StandingOrderValidatorFactory implements A7.c_2<NextRealizationProcessor> {
   private final StandingOrderBindings module;
-  private final A7.f_2<AuthorizationModelImpl> provider;
+  private final dagger.internal.Provider<AuthorizationModelImpl> provider;
   public StandingOrderValidatorFactory(StandingOrderBindings module,
-      A7.f_2<AuthorizationModelImpl> provider) {
+      dagger.internal.Provider<AuthorizationModelImpl> provider) {
     this.module = module;
     this.provider = provider;
   }
   public static StandingOrderValidatorFactory create(StandingOrderBindings module,
-      A7.f_2<AuthorizationModelImpl> provider) {
+      dagger.internal.Provider<AuthorizationModelImpl> provider) {
     return new StandingOrderValidatorFactory(module, provider);
   }
   /**

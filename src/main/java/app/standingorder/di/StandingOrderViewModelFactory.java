@@ -9,14 +9,14 @@ import app.signing.wiring.StandingOrderConfirmationSource;
  */
 public final class StandingOrderViewModelFactory implements A7.c_2<StandingOrderConfirmationSource> {
   private final StandingOrderBindings module;
-  private final A7.f_2<StandingOrderDetailAuthorizationAccess> provider;
+  private final dagger.internal.Provider<StandingOrderDetailAuthorizationAccess> provider;
   public StandingOrderViewModelFactory(StandingOrderBindings module,
-      A7.f_2<StandingOrderDetailAuthorizationAccess> provider) {
+      dagger.internal.Provider<StandingOrderDetailAuthorizationAccess> provider) {
     this.module = module;
     this.provider = provider;
   }
   public static StandingOrderViewModelFactory create(StandingOrderBindings module,
-      A7.f_2<StandingOrderDetailAuthorizationAccess> provider) {
+      dagger.internal.Provider<StandingOrderDetailAuthorizationAccess> provider) {
     return new StandingOrderViewModelFactory(module, provider);
   }
   /**

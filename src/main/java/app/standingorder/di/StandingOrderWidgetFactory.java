@@ -8,14 +8,14 @@ import sk.garvevex.mobile.standingorder.ui.StandingOrderScreen;
  */
 public final class StandingOrderWidgetFactory implements A7.c_2<NextRealizationScreenInvoker> {
   private final StandingOrderBindings module;
-  private final A7.f_2<StandingOrderScreen> provider;
+  private final dagger.internal.Provider<StandingOrderScreen> provider;
   public StandingOrderWidgetFactory(StandingOrderBindings module,
-      A7.f_2<StandingOrderScreen> provider) {
+      dagger.internal.Provider<StandingOrderScreen> provider) {
     this.module = module;
     this.provider = provider;
   }
   public static StandingOrderWidgetFactory create(StandingOrderBindings module,
-      A7.f_2<StandingOrderScreen> provider) {
+      dagger.internal.Provider<StandingOrderScreen> provider) {
     return new StandingOrderWidgetFactory(module, provider);
   }
   /**

@@ -11,23 +11,23 @@ import sk.garvevex.mobile.shared.ping.platform.PingController;
  */
 public final class TransferSessionFactory implements A7.c_2 {
 
-    private final A7.f_2 ralsaBexProcessorProvider;
-    private final A7.f_2 pingControllerProvider;
-    private final A7.f_2 signingControllerProvider;
-    private final A7.f_2 senderProvider;
-    private final A7.f_2 serializerProvider;
-    private final A7.f_2 clientProvider;
-    private final A7.f_2 receiverProvider;
-    private final A7.f_2 encoderProvider;
-    private final A7.f_2 parserProvider;
-    private final A7.f_2 converterProvider;
-    private final A7.f_2 validatorProvider;
-    private final A7.f_2 decoderProvider;
-    private final A7.f_2 loggerProvider;
-    private final A7.f_2 firstHandlerProvider;
-    private final A7.f_2 secondHandlerProvider;
+    private final dagger.internal.Provider ralsaBexProcessorProvider;
+    private final dagger.internal.Provider pingControllerProvider;
+    private final dagger.internal.Provider signingControllerProvider;
+    private final dagger.internal.Provider senderProvider;
+    private final dagger.internal.Provider serializerProvider;
+    private final dagger.internal.Provider clientProvider;
+    private final dagger.internal.Provider receiverProvider;
+    private final dagger.internal.Provider encoderProvider;
+    private final dagger.internal.Provider parserProvider;
+    private final dagger.internal.Provider converterProvider;
+    private final dagger.internal.Provider validatorProvider;
+    private final dagger.internal.Provider decoderProvider;
+    private final dagger.internal.Provider loggerProvider;
+    private final dagger.internal.Provider firstHandlerProvider;
+    private final dagger.internal.Provider secondHandlerProvider;
 
-    public TransferSessionFactory(A7.f_2 ralsaBexProcessorProvider, A7.f_2 pingControllerProvider, A7.f_2 signingControllerProvider, A7.f_2 senderProvider, A7.f_2 serializerProvider, A7.f_2 clientProvider, A7.f_2 receiverProvider, A7.f_2 encoderProvider, A7.f_2 parserProvider, A7.f_2 converterProvider, A7.f_2 validatorProvider, A7.f_2 decoderProvider, A7.f_2 loggerProvider, A7.f_2 firstHandlerProvider, A7.f_2 secondHandlerProvider) {
+    public TransferSessionFactory(dagger.internal.Provider ralsaBexProcessorProvider, dagger.internal.Provider pingControllerProvider, dagger.internal.Provider signingControllerProvider, dagger.internal.Provider senderProvider, dagger.internal.Provider serializerProvider, dagger.internal.Provider clientProvider, dagger.internal.Provider receiverProvider, dagger.internal.Provider encoderProvider, dagger.internal.Provider parserProvider, dagger.internal.Provider converterProvider, dagger.internal.Provider validatorProvider, dagger.internal.Provider decoderProvider, dagger.internal.Provider loggerProvider, dagger.internal.Provider firstHandlerProvider, dagger.internal.Provider secondHandlerProvider) {
         this.ralsaBexProcessorProvider = ralsaBexProcessorProvider;
         this.pingControllerProvider = pingControllerProvider;
         this.signingControllerProvider = signingControllerProvider;
@@ -45,7 +45,7 @@ public final class TransferSessionFactory implements A7.c_2 {
         this.secondHandlerProvider = secondHandlerProvider;
     }
 
-    public static TransferSessionFactory create(A7.f_2 ralsaBexProcessorProvider, A7.f_2 pingControllerProvider, A7.f_2 signingControllerProvider, A7.f_2 senderProvider, A7.f_2 serializerProvider, A7.f_2 clientProvider, A7.f_2 receiverProvider, A7.f_2 encoderProvider, A7.f_2 parserProvider, A7.f_2 converterProvider, A7.f_2 validatorProvider, A7.f_2 decoderProvider, A7.f_2 loggerProvider, A7.f_2 firstHandlerProvider, A7.f_2 secondHandlerProvider) {
+    public static TransferSessionFactory create(dagger.internal.Provider ralsaBexProcessorProvider, dagger.internal.Provider pingControllerProvider, dagger.internal.Provider signingControllerProvider, dagger.internal.Provider senderProvider, dagger.internal.Provider serializerProvider, dagger.internal.Provider clientProvider, dagger.internal.Provider receiverProvider, dagger.internal.Provider encoderProvider, dagger.internal.Provider parserProvider, dagger.internal.Provider converterProvider, dagger.internal.Provider validatorProvider, dagger.internal.Provider decoderProvider, dagger.internal.Provider loggerProvider, dagger.internal.Provider firstHandlerProvider, dagger.internal.Provider secondHandlerProvider) {
         return new TransferSessionFactory(ralsaBexProcessorProvider, pingControllerProvider, signingControllerProvider, senderProvider, serializerProvider, clientProvider, receiverProvider, encoderProvider, parserProvider, converterProvider, validatorProvider, decoderProvider, loggerProvider, firstHandlerProvider, secondHandlerProvider);
     }
 

@@ -9,18 +9,18 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  */
 public final class TransferSessionMembersInjector implements z7.b_2 {
 
-    private A7.f_2 senderProvider;
-    private A7.f_2 serializerProvider;
-    private A7.f_2 clientProvider;
-    private A7.f_2 receiverProvider;
-    private A7.f_2 encoderProvider;
-    private A7.f_2 parserProvider;
-    private A7.f_2 converterProvider;
-    private A7.f_2 validatorProvider;
-    private A7.f_2 decoderProvider;
-    private A7.f_2 loggerProvider;
-    private A7.f_2 firstHandlerProvider;
-    private A7.f_2 secondHandlerProvider;
+    private dagger.internal.Provider senderProvider;
+    private dagger.internal.Provider serializerProvider;
+    private dagger.internal.Provider clientProvider;
+    private dagger.internal.Provider receiverProvider;
+    private dagger.internal.Provider encoderProvider;
+    private dagger.internal.Provider parserProvider;
+    private dagger.internal.Provider converterProvider;
+    private dagger.internal.Provider validatorProvider;
+    private dagger.internal.Provider decoderProvider;
+    private dagger.internal.Provider loggerProvider;
+    private dagger.internal.Provider firstHandlerProvider;
+    private dagger.internal.Provider secondHandlerProvider;
 
     /**
      * Mirrors the field steps in TransferSessionFactory.get(), so a change to one should be made

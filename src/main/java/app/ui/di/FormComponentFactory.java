@@ -12,32 +12,32 @@ import sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder;
  * factories, so no module instance is held.
  */
 public final class FormComponentFactory implements c_2<ComboBoxOptionsPresenter> {
-  private final A7.f_2<ComboBoxFlowController> comboBoxProvider;
+  private final dagger.internal.Provider<ComboBoxFlowController> comboBoxProvider;
 
-  private final A7.f_2<BusyIndicatorController> busyIndicatorProvider;
+  private final dagger.internal.Provider<BusyIndicatorController> busyIndicatorProvider;
 
-  private final A7.f_2<PendingPaymentHolder> paymentProvider;
+  private final dagger.internal.Provider<PendingPaymentHolder> paymentProvider;
 
-  private final A7.f_2<Resources> resourcesProvider;
+  private final dagger.internal.Provider<Resources> resourcesProvider;
 
   /**
    * The four providers are stored without checks. The order matters only to callers matching this
    * signature.
    */
-  public FormComponentFactory(A7.f_2<ComboBoxFlowController> comboBoxProvider,
-      A7.f_2<BusyIndicatorController> busyIndicatorProvider,
-      A7.f_2<PendingPaymentHolder> paymentProvider,
-      A7.f_2<Resources> resourcesProvider) {
+  public FormComponentFactory(dagger.internal.Provider<ComboBoxFlowController> comboBoxProvider,
+      dagger.internal.Provider<BusyIndicatorController> busyIndicatorProvider,
+      dagger.internal.Provider<PendingPaymentHolder> paymentProvider,
+      dagger.internal.Provider<Resources> resourcesProvider) {
     this.comboBoxProvider = comboBoxProvider;
     this.busyIndicatorProvider = busyIndicatorProvider;
     this.paymentProvider = paymentProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static FormComponentFactory create(A7.f_2<ComboBoxFlowController> comboBoxProvider,
-      A7.f_2<BusyIndicatorController> busyIndicatorProvider,
-      A7.f_2<PendingPaymentHolder> paymentProvider,
-      A7.f_2<Resources> resourcesProvider) {
+  public static FormComponentFactory create(dagger.internal.Provider<ComboBoxFlowController> comboBoxProvider,
+      dagger.internal.Provider<BusyIndicatorController> busyIndicatorProvider,
+      dagger.internal.Provider<PendingPaymentHolder> paymentProvider,
+      dagger.internal.Provider<Resources> resourcesProvider) {
     return new FormComponentFactory(comboBoxProvider, busyIndicatorProvider, paymentProvider, resourcesProvider);
   }
 

@@ -1,6 +1,6 @@
 package app.wiring.alt;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -19,14 +19,14 @@ public final class AltDataAccessInjector implements b_2 {
      * None of these provider fields is assigned in this class; all must be set before
      * injectDataAccess runs, or it throws a NullPointerException.
      */
-    private f_2 networkConfigProvider;
-    private f_2 platformProvider;
-    private f_2 errorLogProvider;
-    private f_2 clientIdProvider;
-    private f_2 sessionIdProvider;
-    private f_2 dataAccessProvider;
-    private f_2 cacheProvider;
-    private f_2 userProvider;
+    private Provider networkConfigProvider;
+    private Provider platformProvider;
+    private Provider errorLogProvider;
+    private Provider clientIdProvider;
+    private Provider sessionIdProvider;
+    private Provider dataAccessProvider;
+    private Provider cacheProvider;
+    private Provider userProvider;
 
     public void injectDataAccess(BriveViaDocumentRepository briveViaDocumentRepository) {
         DataTransferOperationMembersInjector.injectInfrastructure(briveViaDocumentRepository, (DispatcherProvider) this.networkConfigProvider.get());

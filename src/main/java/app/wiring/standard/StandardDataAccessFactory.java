@@ -1,7 +1,7 @@
 package app.wiring.standard;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -16,20 +16,20 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * injected members before returning it.
  */
 public final class StandardDataAccessFactory implements c_2 {
-    private final f_2 networkConfigProvider;
-    private final f_2 platformProvider;
-    private final f_2 errorLogProvider;
-    private final f_2 clientIdProvider;
-    private final f_2 sessionIdProvider;
-    private final f_2 dataAccessProvider;
-    private final f_2 cacheProvider;
-    private final f_2 userProvider;
+    private final Provider networkConfigProvider;
+    private final Provider platformProvider;
+    private final Provider errorLogProvider;
+    private final Provider clientIdProvider;
+    private final Provider sessionIdProvider;
+    private final Provider dataAccessProvider;
+    private final Provider cacheProvider;
+    private final Provider userProvider;
 
     /**
      * Parameter order matters: each provider is cast to a fixed type in get, so swapping two
      * arguments compiles but fails at runtime with a ClassCastException.
      */
-    public StandardDataAccessFactory(f_2 networkConfigProvider, f_2 platformProvider, f_2 errorLogProvider, f_2 clientIdProvider, f_2 sessionIdProvider, f_2 dataAccessProvider, f_2 cacheProvider, f_2 userProvider) {
+    public StandardDataAccessFactory(Provider networkConfigProvider, Provider platformProvider, Provider errorLogProvider, Provider clientIdProvider, Provider sessionIdProvider, Provider dataAccessProvider, Provider cacheProvider, Provider userProvider) {
         this.networkConfigProvider = networkConfigProvider;
         this.platformProvider = platformProvider;
         this.errorLogProvider = errorLogProvider;
@@ -40,7 +40,7 @@ public final class StandardDataAccessFactory implements c_2 {
         this.userProvider = userProvider;
     }
 
-    public static StandardDataAccessFactory create(f_2 networkConfigProvider, f_2 platformProvider, f_2 errorLogProvider, f_2 clientIdProvider, f_2 sessionIdProvider, f_2 dataAccessProvider, f_2 cacheProvider, f_2 userProvider) {
+    public static StandardDataAccessFactory create(Provider networkConfigProvider, Provider platformProvider, Provider errorLogProvider, Provider clientIdProvider, Provider sessionIdProvider, Provider dataAccessProvider, Provider cacheProvider, Provider userProvider) {
         return new StandardDataAccessFactory(networkConfigProvider, platformProvider, errorLogProvider, clientIdProvider, sessionIdProvider, dataAccessProvider, cacheProvider, userProvider);
     }
 

@@ -1,6 +1,6 @@
 package app.wiring.standard;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -20,14 +20,14 @@ public final class StandardDataAccessInjector implements b_2 {
      * None of these provider fields is assigned in this class; each must be set before
      * injectDataAccess runs, or the get call on it throws a NullPointerException.
      */
-    private f_2 networkConfigProvider;
-    private f_2 platformProvider;
-    private f_2 errorLogProvider;
-    private f_2 clientIdProvider;
-    private f_2 sessionIdProvider;
-    private f_2 dataAccessProvider;
-    private f_2 cacheProvider;
-    private f_2 userProvider;
+    private Provider networkConfigProvider;
+    private Provider platformProvider;
+    private Provider errorLogProvider;
+    private Provider clientIdProvider;
+    private Provider sessionIdProvider;
+    private Provider dataAccessProvider;
+    private Provider cacheProvider;
+    private Provider userProvider;
 
     public void injectDataAccess(MimeTecInitiateRepository mimeTecInitiateRepository) {
         DataTransferOperationMembersInjector.injectInfrastructure(mimeTecInitiateRepository, (DispatcherProvider) this.networkConfigProvider.get());

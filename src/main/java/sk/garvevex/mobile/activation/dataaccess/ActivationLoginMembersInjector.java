@@ -13,19 +13,19 @@ import app.session2.SessionController;
  * already exists.
  */
 public final class ActivationLoginMembersInjector implements z7.b_2 {
-  private A7.f_2 dispatcherProvider;
+  private dagger.internal.Provider dispatcherProvider;
 
-  private A7.f_2 norrebexHeaderHandlerProvider;
+  private dagger.internal.Provider norrebexHeaderHandlerProvider;
 
-  private A7.f_2 callbackProvider;
+  private dagger.internal.Provider callbackProvider;
 
-  private A7.f_2 listenerProvider;
+  private dagger.internal.Provider listenerProvider;
 
-  private A7.f_2 mchDataAccessProvider;
+  private dagger.internal.Provider mchDataAccessProvider;
 
-  private A7.f_2 sessionControllerProvider;
+  private dagger.internal.Provider sessionControllerProvider;
 
-  private A7.f_2 forcedLogoutProvider;
+  private dagger.internal.Provider forcedLogoutProvider;
 
   /**
    * The provider fields are never assigned here, so calling this before they are set throws a

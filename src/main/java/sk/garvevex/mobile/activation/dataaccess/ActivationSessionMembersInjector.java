@@ -13,19 +13,19 @@ import app.session2.SessionController;
  * exists.
  */
 public final class ActivationSessionMembersInjector implements z7.b_2 {
-  private A7.f_2 dispatcherProvider;
+  private dagger.internal.Provider dispatcherProvider;
 
-  private A7.f_2 norrebexHeaderHandlerProvider;
+  private dagger.internal.Provider norrebexHeaderHandlerProvider;
 
-  private A7.f_2 callbackProvider;
+  private dagger.internal.Provider callbackProvider;
 
-  private A7.f_2 listenerProvider;
+  private dagger.internal.Provider listenerProvider;
 
-  private A7.f_2 mchDataAccessProvider;
+  private dagger.internal.Provider mchDataAccessProvider;
 
-  private A7.f_2 sessionControllerProvider;
+  private dagger.internal.Provider sessionControllerProvider;
 
-  private A7.f_2 forcedLogoutProvider;
+  private dagger.internal.Provider forcedLogoutProvider;
 
   /**
    * None of the provider fields is set in this class, so each must be assigned before use or the

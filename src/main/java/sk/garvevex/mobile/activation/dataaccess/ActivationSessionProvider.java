@@ -13,28 +13,28 @@ import app.session2.SessionController;
  * ActivationLoginProvider but produces a different target type.
  */
 public final class ActivationSessionProvider implements A7.c_2 {
-  private final A7.f_2 dispatcherProvider;
+  private final dagger.internal.Provider dispatcherProvider;
 
-  private final A7.f_2 norrebexHeaderHandlerProvider;
+  private final dagger.internal.Provider norrebexHeaderHandlerProvider;
 
-  private final A7.f_2 callbackProvider;
+  private final dagger.internal.Provider callbackProvider;
 
-  private final A7.f_2 listenerProvider;
+  private final dagger.internal.Provider listenerProvider;
 
-  private final A7.f_2 mchDataAccessProvider;
+  private final dagger.internal.Provider mchDataAccessProvider;
 
-  private final A7.f_2 sessionControllerProvider;
+  private final dagger.internal.Provider sessionControllerProvider;
 
-  private final A7.f_2 forcedLogoutProvider;
+  private final dagger.internal.Provider forcedLogoutProvider;
 
   public ActivationSessionProvider(
-      A7.f_2 dispatcherProvider,
-      A7.f_2 norrebexHeaderHandlerProvider,
-      A7.f_2 callbackProvider,
-      A7.f_2 listenerProvider,
-      A7.f_2 mchDataAccessProvider,
-      A7.f_2 sessionControllerProvider,
-      A7.f_2 forcedLogoutProvider) {
+      dagger.internal.Provider dispatcherProvider,
+      dagger.internal.Provider norrebexHeaderHandlerProvider,
+      dagger.internal.Provider callbackProvider,
+      dagger.internal.Provider listenerProvider,
+      dagger.internal.Provider mchDataAccessProvider,
+      dagger.internal.Provider sessionControllerProvider,
+      dagger.internal.Provider forcedLogoutProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
     this.callbackProvider = callbackProvider;
@@ -70,13 +70,13 @@ public final class ActivationSessionProvider implements A7.c_2 {
    * at the casts inside get.
    */
   public static ActivationSessionProvider create(
-      A7.f_2 dispatcherProvider,
-      A7.f_2 norrebexHeaderHandlerProvider,
-      A7.f_2 callbackProvider,
-      A7.f_2 listenerProvider,
-      A7.f_2 mchDataAccessProvider,
-      A7.f_2 sessionControllerProvider,
-      A7.f_2 forcedLogoutProvider) {
+      dagger.internal.Provider dispatcherProvider,
+      dagger.internal.Provider norrebexHeaderHandlerProvider,
+      dagger.internal.Provider callbackProvider,
+      dagger.internal.Provider listenerProvider,
+      dagger.internal.Provider mchDataAccessProvider,
+      dagger.internal.Provider sessionControllerProvider,
+      dagger.internal.Provider forcedLogoutProvider) {
     return new ActivationSessionProvider(dispatcherProvider, norrebexHeaderHandlerProvider, callbackProvider, listenerProvider, mchDataAccessProvider, sessionControllerProvider, forcedLogoutProvider);
   }
 

@@ -11,17 +11,17 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * ActivationStateProvider.get.
  */
 public final class ActivationStateMembersInjector implements z7.b_2 {
-  private A7.f_2 dispatcherProvider;
+  private dagger.internal.Provider dispatcherProvider;
 
-  private A7.f_2 norrebexHeaderHandlerProvider;
+  private dagger.internal.Provider norrebexHeaderHandlerProvider;
 
-  private A7.f_2 errorLogFactoryProvider;
+  private dagger.internal.Provider errorLogFactoryProvider;
 
-  private A7.f_2 listenerProvider;
+  private dagger.internal.Provider listenerProvider;
 
-  private A7.f_2 callbackProvider;
+  private dagger.internal.Provider callbackProvider;
 
-  private A7.f_2 mchDataAccess2Provider;
+  private dagger.internal.Provider mchDataAccess2Provider;
 
   /**
    * All provider fields must be assigned before this runs, or the first get throws a

@@ -11,27 +11,27 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * error log and MchDataAccess2.
  */
 public final class ActivationStateProvider implements A7.c_2 {
-  private final A7.f_2 dispatcherProvider;
+  private final dagger.internal.Provider dispatcherProvider;
 
-  private final A7.f_2 norrebexHeaderHandlerProvider;
+  private final dagger.internal.Provider norrebexHeaderHandlerProvider;
 
-  private final A7.f_2 errorLogFactoryProvider;
+  private final dagger.internal.Provider errorLogFactoryProvider;
 
-  private final A7.f_2 listenerProvider;
+  private final dagger.internal.Provider listenerProvider;
 
-  private final A7.f_2 callbackProvider;
+  private final dagger.internal.Provider callbackProvider;
 
-  private final A7.f_2 mchDataAccess2Provider;
+  private final dagger.internal.Provider mchDataAccess2Provider;
 
   /**
    * The listener provider comes before the callback provider here, which is the reverse of the
    * order in the login and session providers.
    */
-  public ActivationStateProvider(A7.f_2 dispatcherProvider,
-                                 A7.f_2 norrebexHeaderHandlerProvider,
-                                 A7.f_2 errorLogFactoryProvider,
-                                 A7.f_2 listenerProvider, A7.f_2 callbackProvider,
-                                 A7.f_2 mchDataAccess2Provider) {
+  public ActivationStateProvider(dagger.internal.Provider dispatcherProvider,
+                                 dagger.internal.Provider norrebexHeaderHandlerProvider,
+                                 dagger.internal.Provider errorLogFactoryProvider,
+                                 dagger.internal.Provider listenerProvider, dagger.internal.Provider callbackProvider,
+                                 dagger.internal.Provider mchDataAccess2Provider) {
     this.dispatcherProvider = dispatcherProvider;
     this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
     this.errorLogFactoryProvider = errorLogFactoryProvider;
@@ -62,12 +62,12 @@ public final class ActivationStateProvider implements A7.c_2 {
   /**
    * Parameters follow the constructor order, with listener before callback.
    */
-  public static ActivationStateProvider create(A7.f_2 dispatcherProvider,
-                                               A7.f_2 norrebexHeaderHandlerProvider,
-                                               A7.f_2 errorLogFactoryProvider,
-                                               A7.f_2 listenerProvider,
-                                               A7.f_2 callbackProvider,
-                                               A7.f_2 mchDataAccess2Provider) {
+  public static ActivationStateProvider create(dagger.internal.Provider dispatcherProvider,
+                                               dagger.internal.Provider norrebexHeaderHandlerProvider,
+                                               dagger.internal.Provider errorLogFactoryProvider,
+                                               dagger.internal.Provider listenerProvider,
+                                               dagger.internal.Provider callbackProvider,
+                                               dagger.internal.Provider mchDataAccess2Provider) {
     return new ActivationStateProvider(dispatcherProvider, norrebexHeaderHandlerProvider, errorLogFactoryProvider, listenerProvider, callbackProvider, mchDataAccess2Provider);
   }
 

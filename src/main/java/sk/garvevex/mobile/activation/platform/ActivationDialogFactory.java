@@ -7,15 +7,15 @@ import sk.garvevex.mobile.shared.android.platform.PreferencesController;
  * callback through ActivationDialogInjector.
  */
 public final class ActivationDialogFactory implements A7.c_2 {
-    private final A7.f_2 preferencesController;
-    private final A7.f_2 callback;
+    private final dagger.internal.Provider preferencesController;
+    private final dagger.internal.Provider callback;
 
-    public ActivationDialogFactory(A7.f_2 preferencesController, A7.f_2 callback) {
+    public ActivationDialogFactory(dagger.internal.Provider preferencesController, dagger.internal.Provider callback) {
         this.preferencesController = preferencesController;
         this.callback = callback;
     }
 
-    public static ActivationDialogFactory create(A7.f_2 preferencesController, A7.f_2 callback) {
+    public static ActivationDialogFactory create(dagger.internal.Provider preferencesController, dagger.internal.Provider callback) {
         return new ActivationDialogFactory(preferencesController, callback);
     }
 

@@ -24,9 +24,9 @@ public final class ActivationDialogInjector implements z7.b_2 {
         setCallback(instance, A7.b_2.b(callback));
     }
 
-    private A7.f_2 preferencesController;
+    private dagger.internal.Provider preferencesController;
 
-    private A7.f_2 callback;
+    private dagger.internal.Provider callback;
 
     @Override 
     public void injectMembers(Object object) {

@@ -7,8 +7,8 @@ import sk.garvevex.mobile.shared.android.platform.PreferencesController;
  * created elsewhere.
  */
 public final class ActivationDialogMembersInjector implements z7.b_2 {
-    private A7.f_2 preferencesController;
-    private A7.f_2 callback;
+    private dagger.internal.Provider preferencesController;
+    private dagger.internal.Provider callback;
 
     public void injectFields(CardTransactionsConsentStore instance) {
         ActivationDialogInjector.setService(instance, (PreferencesController) preferencesController.get());

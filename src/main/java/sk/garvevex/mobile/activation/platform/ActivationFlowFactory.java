@@ -19,86 +19,86 @@ import state.StateHolder;
  * more fields on it after construction.
  */
 public final class ActivationFlowFactory implements A7.c_2 {
-  private final A7.f_2 pinScreenInvoker;
-  private final A7.f_2 resultListener;
-  private final A7.f_2 dismissListener;
-  private final A7.f_2 stepRunner;
-  private final A7.f_2 activationController;
-  private final A7.f_2 screenFlowController;
-  private final A7.f_2 loginPresenter;
-  private final A7.f_2 accessCheckPresenter;
-  private final A7.f_2 zenraTraController;
-  private final A7.f_2 dependencyHolder;
-  private final A7.f_2 stateHolder;
-  private final A7.f_2 productSelectionView;
-  private final A7.f_2 documentAuthenticationStep;
-  private final A7.f_2 buildInfoPlatformHandler;
+  private final dagger.internal.Provider pinScreenInvoker;
+  private final dagger.internal.Provider resultListener;
+  private final dagger.internal.Provider dismissListener;
+  private final dagger.internal.Provider stepRunner;
+  private final dagger.internal.Provider activationController;
+  private final dagger.internal.Provider screenFlowController;
+  private final dagger.internal.Provider loginPresenter;
+  private final dagger.internal.Provider accessCheckPresenter;
+  private final dagger.internal.Provider zenraTraController;
+  private final dagger.internal.Provider dependencyHolder;
+  private final dagger.internal.Provider stateHolder;
+  private final dagger.internal.Provider productSelectionView;
+  private final dagger.internal.Provider documentAuthenticationStep;
+  private final dagger.internal.Provider buildInfoPlatformHandler;
   /**
    * This field and accessProvider are handed to the presenter as providers, not resolved, so the
    * presenter decides when and how often to fetch them.
    */
-  private final A7.f_2 flowProvider;
+  private final dagger.internal.Provider flowProvider;
   /**
    * The four callbacks are passed through A7.b_2.b instead of get().
    */
-  private final A7.f_2 startCallback;
-  private final A7.f_2 finishCallback;
-  private final A7.f_2 cancelCallback;
-  private final A7.f_2 errorCallback;
-  private final A7.f_2 screenList;
-  private final A7.f_2 accessProvider;
-  private final A7.f_2 rtdLogger;
+  private final dagger.internal.Provider startCallback;
+  private final dagger.internal.Provider finishCallback;
+  private final dagger.internal.Provider cancelCallback;
+  private final dagger.internal.Provider errorCallback;
+  private final dagger.internal.Provider screenList;
+  private final dagger.internal.Provider accessProvider;
+  private final dagger.internal.Provider rtdLogger;
 
   /**
    * These ten providers are used only by the setters in get(), not by the constructor.
    */
-  private final A7.f_2 sender;
-  private final A7.f_2 serializer;
-  private final A7.f_2 client;
-  private final A7.f_2 receiver;
-  private final A7.f_2 encoder;
-  private final A7.f_2 parser;
-  private final A7.f_2 converter;
-  private final A7.f_2 validator;
-  private final A7.f_2 decoder;
-  private final A7.f_2 logger;
+  private final dagger.internal.Provider sender;
+  private final dagger.internal.Provider serializer;
+  private final dagger.internal.Provider client;
+  private final dagger.internal.Provider receiver;
+  private final dagger.internal.Provider encoder;
+  private final dagger.internal.Provider parser;
+  private final dagger.internal.Provider converter;
+  private final dagger.internal.Provider validator;
+  private final dagger.internal.Provider decoder;
+  private final dagger.internal.Provider logger;
 
   /**
    * Stores the providers unchanged. The parameter order must match create() and the field reads in
    * get().
    */
-  public ActivationFlowFactory(A7.f_2 pinScreenInvoker,
-                               A7.f_2 resultListener,
-                               A7.f_2 dismissListener,
-                               A7.f_2 stepRunner,
-                               A7.f_2 activationController,
-                               A7.f_2 screenFlowController,
-                               A7.f_2 loginPresenter,
-                               A7.f_2 accessCheckPresenter,
-                               A7.f_2 zenraTraController,
-                               A7.f_2 dependencyHolder,
-                               A7.f_2 stateHolder,
-                               A7.f_2 productSelectionView,
-                               A7.f_2 documentAuthenticationStep,
-                               A7.f_2 buildInfoPlatformHandler,
-                               A7.f_2 flowProvider,
-                               A7.f_2 startCallback,
-                               A7.f_2 finishCallback,
-                               A7.f_2 cancelCallback,
-                               A7.f_2 errorCallback,
-                               A7.f_2 screenList,
-                               A7.f_2 accessProvider,
-                               A7.f_2 rtdLogger,
-                               A7.f_2 sender,
-                               A7.f_2 serializer,
-                               A7.f_2 client,
-                               A7.f_2 receiver,
-                               A7.f_2 encoder,
-                               A7.f_2 parser,
-                               A7.f_2 converter,
-                               A7.f_2 validator,
-                               A7.f_2 decoder,
-                               A7.f_2 logger) {
+  public ActivationFlowFactory(dagger.internal.Provider pinScreenInvoker,
+                               dagger.internal.Provider resultListener,
+                               dagger.internal.Provider dismissListener,
+                               dagger.internal.Provider stepRunner,
+                               dagger.internal.Provider activationController,
+                               dagger.internal.Provider screenFlowController,
+                               dagger.internal.Provider loginPresenter,
+                               dagger.internal.Provider accessCheckPresenter,
+                               dagger.internal.Provider zenraTraController,
+                               dagger.internal.Provider dependencyHolder,
+                               dagger.internal.Provider stateHolder,
+                               dagger.internal.Provider productSelectionView,
+                               dagger.internal.Provider documentAuthenticationStep,
+                               dagger.internal.Provider buildInfoPlatformHandler,
+                               dagger.internal.Provider flowProvider,
+                               dagger.internal.Provider startCallback,
+                               dagger.internal.Provider finishCallback,
+                               dagger.internal.Provider cancelCallback,
+                               dagger.internal.Provider errorCallback,
+                               dagger.internal.Provider screenList,
+                               dagger.internal.Provider accessProvider,
+                               dagger.internal.Provider rtdLogger,
+                               dagger.internal.Provider sender,
+                               dagger.internal.Provider serializer,
+                               dagger.internal.Provider client,
+                               dagger.internal.Provider receiver,
+                               dagger.internal.Provider encoder,
+                               dagger.internal.Provider parser,
+                               dagger.internal.Provider converter,
+                               dagger.internal.Provider validator,
+                               dagger.internal.Provider decoder,
+                               dagger.internal.Provider logger) {
     this.pinScreenInvoker = pinScreenInvoker;
     this.resultListener = resultListener;
     this.dismissListener = dismissListener;
@@ -137,38 +137,38 @@ public final class ActivationFlowFactory implements A7.c_2 {
    * Static entry point. Arguments are forwarded by position, and many slots share a declared type,
    * so a reorder would compile and still wire the wrong provider.
    */
-  public static ActivationFlowFactory create(A7.f_2 pinScreenInvoker,
-                                             A7.f_2 resultListener,
-                                             A7.f_2 dismissListener,
-                                             A7.f_2 stepRunner,
-                                             A7.f_2 activationController,
-                                             A7.f_2 screenFlowController,
-                                             A7.f_2 loginPresenter,
-                                             A7.f_2 accessCheckPresenter,
-                                             A7.f_2 zenraTraController,
-                                             A7.f_2 dependencyHolder,
-                                             A7.f_2 stateHolder,
-                                             A7.f_2 productSelectionView,
-                                             A7.f_2 documentAuthenticationStep,
-                                             A7.f_2 buildInfoPlatformHandler,
-                                             A7.f_2 flowProvider,
-                                             A7.f_2 startCallback,
-                                             A7.f_2 finishCallback,
-                                             A7.f_2 cancelCallback,
-                                             A7.f_2 errorCallback,
-                                             A7.f_2 screenList,
-                                             A7.f_2 accessProvider,
-                                             A7.f_2 rtdLogger,
-                                             A7.f_2 sender,
-                                             A7.f_2 serializer,
-                                             A7.f_2 client,
-                                             A7.f_2 receiver,
-                                             A7.f_2 encoder,
-                                             A7.f_2 parser,
-                                             A7.f_2 converter,
-                                             A7.f_2 validator,
-                                             A7.f_2 decoder,
-                                             A7.f_2 logger) {
+  public static ActivationFlowFactory create(dagger.internal.Provider pinScreenInvoker,
+                                             dagger.internal.Provider resultListener,
+                                             dagger.internal.Provider dismissListener,
+                                             dagger.internal.Provider stepRunner,
+                                             dagger.internal.Provider activationController,
+                                             dagger.internal.Provider screenFlowController,
+                                             dagger.internal.Provider loginPresenter,
+                                             dagger.internal.Provider accessCheckPresenter,
+                                             dagger.internal.Provider zenraTraController,
+                                             dagger.internal.Provider dependencyHolder,
+                                             dagger.internal.Provider stateHolder,
+                                             dagger.internal.Provider productSelectionView,
+                                             dagger.internal.Provider documentAuthenticationStep,
+                                             dagger.internal.Provider buildInfoPlatformHandler,
+                                             dagger.internal.Provider flowProvider,
+                                             dagger.internal.Provider startCallback,
+                                             dagger.internal.Provider finishCallback,
+                                             dagger.internal.Provider cancelCallback,
+                                             dagger.internal.Provider errorCallback,
+                                             dagger.internal.Provider screenList,
+                                             dagger.internal.Provider accessProvider,
+                                             dagger.internal.Provider rtdLogger,
+                                             dagger.internal.Provider sender,
+                                             dagger.internal.Provider serializer,
+                                             dagger.internal.Provider client,
+                                             dagger.internal.Provider receiver,
+                                             dagger.internal.Provider encoder,
+                                             dagger.internal.Provider parser,
+                                             dagger.internal.Provider converter,
+                                             dagger.internal.Provider validator,
+                                             dagger.internal.Provider decoder,
+                                             dagger.internal.Provider logger) {
     return new ActivationFlowFactory(pinScreenInvoker, resultListener, dismissListener, stepRunner, activationController, screenFlowController, loginPresenter, accessCheckPresenter, zenraTraController, dependencyHolder, stateHolder, productSelectionView, documentAuthenticationStep, buildInfoPlatformHandler, flowProvider, startCallback, finishCallback, cancelCallback, errorCallback, screenList, accessProvider, rtdLogger, sender, serializer, client, receiver, encoder, parser, converter, validator, decoder, logger);
   }
 

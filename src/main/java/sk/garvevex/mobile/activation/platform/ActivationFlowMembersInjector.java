@@ -7,16 +7,16 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * ActivationScreenPresenter2 created elsewhere.
  */
 public final class ActivationFlowMembersInjector implements z7.b_2 {
-  private A7.f_2 sender;
-  private A7.f_2 serializer;
-  private A7.f_2 client;
-  private A7.f_2 receiver;
-  private A7.f_2 encoder;
-  private A7.f_2 parser;
-  private A7.f_2 converter;
-  private A7.f_2 validator;
-  private A7.f_2 decoder;
-  private A7.f_2 logger;
+  private dagger.internal.Provider sender;
+  private dagger.internal.Provider serializer;
+  private dagger.internal.Provider client;
+  private dagger.internal.Provider receiver;
+  private dagger.internal.Provider encoder;
+  private dagger.internal.Provider parser;
+  private dagger.internal.Provider converter;
+  private dagger.internal.Provider validator;
+  private dagger.internal.Provider decoder;
+  private dagger.internal.Provider logger;
 
   /**
    * Must apply the same setters as ActivationFlowFactory.get() so that both creation paths produce

@@ -4,13 +4,13 @@ package sk.garvevex.mobile.activation.platform;
  * Builds a ScreenInvokerStarter around one ScreenInvoker2 resolved from its provider.
  */
 public final class LoginStepFactory implements A7.c_2 {
-  private final A7.f_2 screenInvoker;
+  private final dagger.internal.Provider screenInvoker;
 
-  public LoginStepFactory(A7.f_2 screenInvoker) {
+  public LoginStepFactory(dagger.internal.Provider screenInvoker) {
     this.screenInvoker = screenInvoker;
   }
 
-  public static LoginStepFactory create(A7.f_2 screenInvoker) {
+  public static LoginStepFactory create(dagger.internal.Provider screenInvoker) {
     return new LoginStepFactory(screenInvoker);
   }
 

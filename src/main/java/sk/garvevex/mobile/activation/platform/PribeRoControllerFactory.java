@@ -19,64 +19,64 @@ public final class PribeRoControllerFactory implements A7.c_2 {
      * Each field holds a provider that is asked for its value on every get() call, not once when
      * the factory is built.
      */
-    private final A7.f_2 infrastructure;
-    private final A7.f_2 appConfig;
-    private final A7.f_2 settings;
-    private final A7.f_2 contentCache;
-    private final A7.f_2 session;
-    private final A7.f_2 signingController;
-    private final A7.f_2 pinPresenter;
-    private final A7.f_2 networkClient;
-    private final A7.f_2 storage;
-    private final A7.f_2 preferences;
-    private final A7.f_2 screenFlow;
-    private final A7.f_2 deviceInfo;
-    private final A7.f_2 eventBus;
+    private final dagger.internal.Provider infrastructure;
+    private final dagger.internal.Provider appConfig;
+    private final dagger.internal.Provider settings;
+    private final dagger.internal.Provider contentCache;
+    private final dagger.internal.Provider session;
+    private final dagger.internal.Provider signingController;
+    private final dagger.internal.Provider pinPresenter;
+    private final dagger.internal.Provider networkClient;
+    private final dagger.internal.Provider storage;
+    private final dagger.internal.Provider preferences;
+    private final dagger.internal.Provider screenFlow;
+    private final dagger.internal.Provider deviceInfo;
+    private final dagger.internal.Provider eventBus;
 
     /**
      * These providers are not passed to the constructor. They are applied to the finished instance
      * through ModelFieldSetters and FragmentMembersInjector.
      */
-    private final A7.f_2 sender;
-    private final A7.f_2 serializer;
-    private final A7.f_2 client;
-    private final A7.f_2 receiver;
-    private final A7.f_2 encoder;
-    private final A7.f_2 parser;
-    private final A7.f_2 converter;
-    private final A7.f_2 validator;
-    private final A7.f_2 decoder;
-    private final A7.f_2 logger;
-    private final A7.f_2 galvaVex;
+    private final dagger.internal.Provider sender;
+    private final dagger.internal.Provider serializer;
+    private final dagger.internal.Provider client;
+    private final dagger.internal.Provider receiver;
+    private final dagger.internal.Provider encoder;
+    private final dagger.internal.Provider parser;
+    private final dagger.internal.Provider converter;
+    private final dagger.internal.Provider validator;
+    private final dagger.internal.Provider decoder;
+    private final dagger.internal.Provider logger;
+    private final dagger.internal.Provider galvaVex;
 
     /**
      * Stores the providers unchanged. The parameter order must match create() and the order of the
      * fields that get() reads.
      */
-    public PribeRoControllerFactory(A7.f_2 infrastructure,
-                                       A7.f_2 appConfig,
-                                       A7.f_2 settings,
-                                       A7.f_2 contentCache,
-                                       A7.f_2 session,
-                                       A7.f_2 signingController,
-                                       A7.f_2 pinPresenter,
-                                       A7.f_2 networkClient,
-                                       A7.f_2 storage,
-                                       A7.f_2 preferences,
-                                       A7.f_2 screenFlow,
-                                       A7.f_2 deviceInfo,
-                                       A7.f_2 eventBus,
-                                       A7.f_2 sender,
-                                       A7.f_2 serializer,
-                                       A7.f_2 client,
-                                       A7.f_2 receiver,
-                                       A7.f_2 encoder,
-                                       A7.f_2 parser,
-                                       A7.f_2 converter,
-                                       A7.f_2 validator,
-                                       A7.f_2 decoder,
-                                       A7.f_2 logger,
-                                       A7.f_2 galvaVex) {
+    public PribeRoControllerFactory(dagger.internal.Provider infrastructure,
+                                       dagger.internal.Provider appConfig,
+                                       dagger.internal.Provider settings,
+                                       dagger.internal.Provider contentCache,
+                                       dagger.internal.Provider session,
+                                       dagger.internal.Provider signingController,
+                                       dagger.internal.Provider pinPresenter,
+                                       dagger.internal.Provider networkClient,
+                                       dagger.internal.Provider storage,
+                                       dagger.internal.Provider preferences,
+                                       dagger.internal.Provider screenFlow,
+                                       dagger.internal.Provider deviceInfo,
+                                       dagger.internal.Provider eventBus,
+                                       dagger.internal.Provider sender,
+                                       dagger.internal.Provider serializer,
+                                       dagger.internal.Provider client,
+                                       dagger.internal.Provider receiver,
+                                       dagger.internal.Provider encoder,
+                                       dagger.internal.Provider parser,
+                                       dagger.internal.Provider converter,
+                                       dagger.internal.Provider validator,
+                                       dagger.internal.Provider decoder,
+                                       dagger.internal.Provider logger,
+                                       dagger.internal.Provider galvaVex) {
         this.infrastructure = infrastructure;
         this.appConfig = appConfig;
         this.settings = settings;
@@ -108,30 +108,30 @@ public final class PribeRoControllerFactory implements A7.c_2 {
      * reordering the parameters here without changing the constructor would silently swap
      * providers of the same declared type.
      */
-    public static PribeRoControllerFactory create(A7.f_2 infrastructure,
-                                                    A7.f_2 appConfig,
-                                                    A7.f_2 settings,
-                                                    A7.f_2 contentCache,
-                                                    A7.f_2 session,
-                                                    A7.f_2 signingController,
-                                                    A7.f_2 pinPresenter,
-                                                    A7.f_2 networkClient,
-                                                    A7.f_2 storage,
-                                                    A7.f_2 preferences,
-                                                    A7.f_2 screenFlow,
-                                                    A7.f_2 deviceInfo,
-                                                    A7.f_2 eventBus,
-                                                    A7.f_2 sender,
-                                                    A7.f_2 serializer,
-                                                    A7.f_2 client,
-                                                    A7.f_2 receiver,
-                                                    A7.f_2 encoder,
-                                                    A7.f_2 parser,
-                                                    A7.f_2 converter,
-                                                    A7.f_2 validator,
-                                                    A7.f_2 decoder,
-                                                    A7.f_2 logger,
-                                                    A7.f_2 galvaVex) {
+    public static PribeRoControllerFactory create(dagger.internal.Provider infrastructure,
+                                                    dagger.internal.Provider appConfig,
+                                                    dagger.internal.Provider settings,
+                                                    dagger.internal.Provider contentCache,
+                                                    dagger.internal.Provider session,
+                                                    dagger.internal.Provider signingController,
+                                                    dagger.internal.Provider pinPresenter,
+                                                    dagger.internal.Provider networkClient,
+                                                    dagger.internal.Provider storage,
+                                                    dagger.internal.Provider preferences,
+                                                    dagger.internal.Provider screenFlow,
+                                                    dagger.internal.Provider deviceInfo,
+                                                    dagger.internal.Provider eventBus,
+                                                    dagger.internal.Provider sender,
+                                                    dagger.internal.Provider serializer,
+                                                    dagger.internal.Provider client,
+                                                    dagger.internal.Provider receiver,
+                                                    dagger.internal.Provider encoder,
+                                                    dagger.internal.Provider parser,
+                                                    dagger.internal.Provider converter,
+                                                    dagger.internal.Provider validator,
+                                                    dagger.internal.Provider decoder,
+                                                    dagger.internal.Provider logger,
+                                                    dagger.internal.Provider galvaVex) {
         return new PribeRoControllerFactory(infrastructure, appConfig, settings, contentCache, session, signingController, pinPresenter, networkClient, storage, preferences, screenFlow, deviceInfo, eventBus, sender, serializer, client, receiver, encoder, parser, converter, validator, decoder, logger, galvaVex);
     }
 

@@ -9,17 +9,17 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * ActivationQrCodePresenter created elsewhere.
  */
 public final class PribeRoControllerMembersInjector implements z7.b_2 {
-    private A7.f_2 sender;
-    private A7.f_2 serializer;
-    private A7.f_2 client;
-    private A7.f_2 receiver;
-    private A7.f_2 encoder;
-    private A7.f_2 parser;
-    private A7.f_2 converter;
-    private A7.f_2 validator;
-    private A7.f_2 decoder;
-    private A7.f_2 logger;
-    private A7.f_2 galvaVex;
+    private dagger.internal.Provider sender;
+    private dagger.internal.Provider serializer;
+    private dagger.internal.Provider client;
+    private dagger.internal.Provider receiver;
+    private dagger.internal.Provider encoder;
+    private dagger.internal.Provider parser;
+    private dagger.internal.Provider converter;
+    private dagger.internal.Provider validator;
+    private dagger.internal.Provider decoder;
+    private dagger.internal.Provider logger;
+    private dagger.internal.Provider galvaVex;
 
     /**
      * Keep the order and the set of setters in step with PribeRoControllerFactory.get(), so

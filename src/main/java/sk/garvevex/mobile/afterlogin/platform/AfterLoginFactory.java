@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.afterlogin.platform;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import inbox2.InboxListController;
 import app.injection.transfer.ObdaVelController;
@@ -14,23 +14,23 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * sessionProvider holds InboxListController and listenerProvider holds ObdaVelController.
  */
 public final class AfterLoginFactory implements c_2<AfterLoginController> {
-	private final f_2<AfterLoginState> presenterProvider;
+	private final Provider<AfterLoginState> presenterProvider;
 
-	private final f_2<NotificationManager2> notificationProvider;
+	private final Provider<NotificationManager2> notificationProvider;
 
-	private final f_2<InboxListController> sessionProvider;
+	private final Provider<InboxListController> sessionProvider;
 
-	private final f_2<ObdaVelController> listenerProvider;
+	private final Provider<ObdaVelController> listenerProvider;
 
-	private final f_2<UseCaseRouter2> galvaVexProvider;
+	private final Provider<UseCaseRouter2> galvaVexProvider;
 
-	private final f_2<ActionPermissions> actionsProvider;
+	private final Provider<ActionPermissions> actionsProvider;
 
 	/**
 	 * Parameter order must match newInstance and the AfterLoginController constructor, because the
 	 * calls pass them by position.
 	 */
-	public AfterLoginFactory(f_2<AfterLoginState> presenterProvider, f_2<NotificationManager2> notificationProvider, f_2<InboxListController> sessionProvider, f_2<ObdaVelController> listenerProvider, f_2<UseCaseRouter2> galvaVexProvider, f_2<ActionPermissions> actionsProvider) {
+	public AfterLoginFactory(Provider<AfterLoginState> presenterProvider, Provider<NotificationManager2> notificationProvider, Provider<InboxListController> sessionProvider, Provider<ObdaVelController> listenerProvider, Provider<UseCaseRouter2> galvaVexProvider, Provider<ActionPermissions> actionsProvider) {
 		this.presenterProvider = presenterProvider;
 		this.notificationProvider = notificationProvider;
 		this.sessionProvider = sessionProvider;
@@ -70,7 +70,7 @@ public final class AfterLoginFactory implements c_2<AfterLoginController> {
 	 * @param processActionPermissions a {@link ActionPermissions} to be precreated and injected into {@link AfterLoginController}
 	 * @return a {@link AfterLoginFactory} instance
 	 */
-	public static AfterLoginFactory create(f_2<AfterLoginState> afterLoginPresenter, f_2<NotificationManager2> notificationsFacade, f_2<InboxListController> inboxController, f_2<ObdaVelController> obdaVelController, f_2<UseCaseRouter2> router, f_2<ActionPermissions> processActionPermissions) {
+	public static AfterLoginFactory create(Provider<AfterLoginState> afterLoginPresenter, Provider<NotificationManager2> notificationsFacade, Provider<InboxListController> inboxController, Provider<ObdaVelController> obdaVelController, Provider<UseCaseRouter2> router, Provider<ActionPermissions> processActionPermissions) {
 		// Only stores the providers; nothing is resolved until get is called.
 		return new AfterLoginFactory(afterLoginPresenter, notificationsFacade, inboxController, obdaVelController, router, processActionPermissions);
 	}

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.dataaccess;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -15,28 +15,28 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Its injection steps must stay in step with this package's DataTransferMembersInjector.
  */
 public final class DataTransferProvider implements A7.c_2 {
-  private final f_2 infrastructure;
+  private final Provider infrastructure;
 
-  private final f_2 platform;
+  private final Provider platform;
 
-  private final f_2 firstSetting;
+  private final Provider firstSetting;
 
-  private final f_2 secondSetting;
+  private final Provider secondSetting;
 
-  private final f_2 dataTransfer;
+  private final Provider dataTransfer;
 
-  private final f_2 clientInfo;
+  private final Provider clientInfo;
 
-  private final f_2 session;
+  private final Provider session;
 
   /**
    * The seven sources are only stored here. None is read until get(), so wiring order does not
    * matter at construction.
    */
-  public DataTransferProvider(f_2 infrastructure,
-      f_2 platform, f_2 firstSetting,
-      f_2 secondSetting, f_2 dataTransfer,
-      f_2 clientInfo, f_2 session) {
+  public DataTransferProvider(Provider infrastructure,
+      Provider platform, Provider firstSetting,
+      Provider secondSetting, Provider dataTransfer,
+      Provider clientInfo, Provider session) {
     this.infrastructure = infrastructure;
     this.platform = platform;
     this.firstSetting = firstSetting;
@@ -65,12 +65,12 @@ public final class DataTransferProvider implements A7.c_2 {
 
   /**
    * Static factory equivalent to the constructor. Arguments keep the same positional order, and
-   * swapping two f_2 values compiles but fails at the casts in get().
+   * swapping two Provider values compiles but fails at the casts in get().
    */
-  public static DataTransferProvider create(f_2 infrastructure,
-      f_2 platform, f_2 firstSetting,
-      f_2 secondSetting, f_2 dataTransfer,
-      f_2 clientInfo, f_2 session) {
+  public static DataTransferProvider create(Provider infrastructure,
+      Provider platform, Provider firstSetting,
+      Provider secondSetting, Provider dataTransfer,
+      Provider clientInfo, Provider session) {
     return new DataTransferProvider(infrastructure, platform, firstSetting, secondSetting, dataTransfer, clientInfo, session);
   }
 

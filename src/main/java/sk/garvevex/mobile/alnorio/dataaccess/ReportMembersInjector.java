@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.dataaccess;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -16,28 +16,28 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * setter list must be made in all of them.
  */
 public final class ReportMembersInjector implements z7.b_2 {
-  private f_2 infrastructure;
+  private Provider infrastructure;
 
-  private f_2 platform;
+  private Provider platform;
 
-  private f_2 firstSetting;
+  private Provider firstSetting;
 
-  private f_2 secondSetting;
+  private Provider secondSetting;
 
-  private f_2 dataTransfer;
+  private Provider dataTransfer;
 
-  private f_2 clientInfo;
+  private Provider clientInfo;
 
-  private f_2 session;
+  private Provider session;
 
   public ReportMembersInjector(
-      f_2 infrastructure,
-      f_2 platform,
-      f_2 firstSetting,
-      f_2 secondSetting,
-      f_2 dataTransfer,
-      f_2 clientInfo,
-      f_2 session) {
+      Provider infrastructure,
+      Provider platform,
+      Provider firstSetting,
+      Provider secondSetting,
+      Provider dataTransfer,
+      Provider clientInfo,
+      Provider session) {
     this.infrastructure = infrastructure;
     this.platform = platform;
     this.firstSetting = firstSetting;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.dataaccess;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -15,19 +15,19 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * without the construction step.
  */
 public final class SecondDataTransferMembersInjector implements z7.b_2 {
-  private f_2 infrastructure;
+  private Provider infrastructure;
 
-  private f_2 platform;
+  private Provider platform;
 
-  private f_2 firstSetting;
+  private Provider firstSetting;
 
-  private f_2 secondSetting;
+  private Provider secondSetting;
 
-  private f_2 dataTransfer;
+  private Provider dataTransfer;
 
-  private f_2 clientInfo;
+  private Provider clientInfo;
 
-  private f_2 session;
+  private Provider session;
 
   @Override
   public void injectMembers(Object instance) {

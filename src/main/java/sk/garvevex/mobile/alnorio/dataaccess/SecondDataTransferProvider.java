@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.dataaccess;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -15,27 +15,27 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * call.
  */
 public final class SecondDataTransferProvider implements A7.c_2 {
-  private final f_2 infrastructure;
+  private final Provider infrastructure;
 
-  private final f_2 platform;
+  private final Provider platform;
 
-  private final f_2 firstSetting;
+  private final Provider firstSetting;
 
-  private final f_2 secondSetting;
+  private final Provider secondSetting;
 
-  private final f_2 dataTransfer;
+  private final Provider dataTransfer;
 
-  private final f_2 clientInfo;
+  private final Provider clientInfo;
 
-  private final f_2 session;
+  private final Provider session;
 
   /**
    * Stores the sources without resolving them; they are read only inside get().
    */
-  public SecondDataTransferProvider(f_2 infrastructure,
-      f_2 platform, f_2 firstSetting,
-      f_2 secondSetting, f_2 dataTransfer,
-      f_2 clientInfo, f_2 session) {
+  public SecondDataTransferProvider(Provider infrastructure,
+      Provider platform, Provider firstSetting,
+      Provider secondSetting, Provider dataTransfer,
+      Provider clientInfo, Provider session) {
     this.infrastructure = infrastructure;
     this.platform = platform;
     this.firstSetting = firstSetting;
@@ -63,13 +63,13 @@ public final class SecondDataTransferProvider implements A7.c_2 {
   }
 
   /**
-   * Same parameter order as the constructor. Every argument is an f_2, so a misordered call
+   * Same parameter order as the constructor. Every argument is an Provider, so a misordered call
    * compiles and fails only at a cast in get().
    */
-  public static SecondDataTransferProvider create(f_2 infrastructure,
-      f_2 platform, f_2 firstSetting,
-      f_2 secondSetting, f_2 dataTransfer,
-      f_2 clientInfo, f_2 session) {
+  public static SecondDataTransferProvider create(Provider infrastructure,
+      Provider platform, Provider firstSetting,
+      Provider secondSetting, Provider dataTransfer,
+      Provider clientInfo, Provider session) {
     return new SecondDataTransferProvider(infrastructure, platform, firstSetting, secondSetting, dataTransfer, clientInfo, session);
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.appconsent.platform;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.android.platform.PreferencesController;
 
@@ -10,9 +10,9 @@ import sk.garvevex.mobile.shared.android.platform.PreferencesController;
  * built on.
  */
 public final class AppConsentDependencyFactory implements c_2<ConsentPreferenceStore> {
-	private final f_2<PreferencesController> androidProvider;
+	private final Provider<PreferencesController> androidProvider;
 
-	public AppConsentDependencyFactory(f_2<PreferencesController> androidProvider) {
+	public AppConsentDependencyFactory(Provider<PreferencesController> androidProvider) {
 		this.androidProvider = androidProvider;
 	}
 
@@ -37,7 +37,7 @@ public final class AppConsentDependencyFactory implements c_2<ConsentPreferenceS
 	 * @param androidProvider a {@link PreferencesController} to be precreated and injected into {@link ConsentPreferenceStore}
 	 * @return a {@link AppConsentDependencyFactory} instance
 	 */
-	public static AppConsentDependencyFactory create(f_2<PreferencesController> androidProvider) {
+	public static AppConsentDependencyFactory create(Provider<PreferencesController> androidProvider) {
 		return new AppConsentDependencyFactory(androidProvider);
 	}
 }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.appconsent.platform;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.screens2.AppInfoController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexFacade;
@@ -13,21 +13,21 @@ import ui.state.ToggleFlag;
  * ToggleFlag, and analyticsProvider holds AppInfoController.
  */
 public final class AppConsentFactory implements c_2<ConsentFlowController> {
-	private final f_2<DispatcherProvider> infrastructureProvider;
+	private final Provider<DispatcherProvider> infrastructureProvider;
 
-	private final f_2<ConsentNavigator> androidProvider;
+	private final Provider<ConsentNavigator> androidProvider;
 
-	private final f_2<ToggleFlag> consentProvider;
+	private final Provider<ToggleFlag> consentProvider;
 
-	private final f_2<AppInfoController> analyticsProvider;
+	private final Provider<AppInfoController> analyticsProvider;
 
-	private final f_2<NorrebexFacade> norrebexProvider;
+	private final Provider<NorrebexFacade> norrebexProvider;
 
 	/**
 	 * The argument order, infrastructure, navigator, flag, analytics, norrebex, must stay the same
 	 * as in newInstance and the constructor.
 	 */
-	public AppConsentFactory(f_2<DispatcherProvider> infrastructureProvider, f_2<ConsentNavigator> androidProvider, f_2<ToggleFlag> consentProvider, f_2<AppInfoController> analyticsProvider, f_2<NorrebexFacade> norrebexProvider) {
+	public AppConsentFactory(Provider<DispatcherProvider> infrastructureProvider, Provider<ConsentNavigator> androidProvider, Provider<ToggleFlag> consentProvider, Provider<AppInfoController> analyticsProvider, Provider<NorrebexFacade> norrebexProvider) {
 		this.infrastructureProvider = infrastructureProvider;
 		this.androidProvider = androidProvider;
 		this.consentProvider = consentProvider;
@@ -64,7 +64,7 @@ public final class AppConsentFactory implements c_2<ConsentFlowController> {
 	 * @param norrebexProvider a {@link NorrebexFacade} to be precreated and injected into {@link ConsentFlowController}
 	 * @return a {@link AppConsentFactory} instance
 	 */
-	public static AppConsentFactory create(f_2<DispatcherProvider> infrastructureProvider, f_2<ConsentNavigator> androidProvider, f_2<ToggleFlag> consentProvider, f_2<AppInfoController> analyticsProvider, f_2<NorrebexFacade> norrebexProvider) {
+	public static AppConsentFactory create(Provider<DispatcherProvider> infrastructureProvider, Provider<ConsentNavigator> androidProvider, Provider<ToggleFlag> consentProvider, Provider<AppInfoController> analyticsProvider, Provider<NorrebexFacade> norrebexProvider) {
 		return new AppConsentFactory(infrastructureProvider, androidProvider, consentProvider, analyticsProvider, norrebexProvider);
 	}
 }

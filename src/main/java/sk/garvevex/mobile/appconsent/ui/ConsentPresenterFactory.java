@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.appconsent.ui;
 
-import A7.f_2;
 
 import javax.inject.Provider;
 
@@ -9,13 +8,13 @@ import javax.inject.Provider;
  * screen can build presenters later.
  */
 public final class ConsentPresenterFactory implements A7.c_2 {
-  private final f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public ConsentPresenterFactory(f_2 provider) {
+  public ConsentPresenterFactory(dagger.internal.Provider provider) {
     this.provider = provider;
   }
 
-  public static ConsentPresenterFactory create(f_2 provider) {
+  public static ConsentPresenterFactory create(dagger.internal.Provider provider) {
     return new ConsentPresenterFactory(provider);
   }
 

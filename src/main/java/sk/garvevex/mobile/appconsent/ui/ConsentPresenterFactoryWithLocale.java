@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.appconsent.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.appconsent.platform.ConsentController;
 import sk.garvevex.mobile.locale.ui.LocalePickerViewModel;
@@ -10,16 +10,16 @@ import sk.garvevex.mobile.locale.ui.LocalePickerViewModel;
  * a consent controller.
  */
 public final class ConsentPresenterFactoryWithLocale implements A7.c_2 {
-  private final f_2 localeProvider;
+  private final Provider localeProvider;
 
-  private final f_2 platformProvider;
+  private final Provider platformProvider;
 
-  public ConsentPresenterFactoryWithLocale(f_2 localeProvider, f_2 platformProvider) {
+  public ConsentPresenterFactoryWithLocale(Provider localeProvider, Provider platformProvider) {
     this.localeProvider = localeProvider;
     this.platformProvider = platformProvider;
   }
 
-  public static ConsentPresenterFactoryWithLocale create(f_2 localeProvider, f_2 platformProvider) {
+  public static ConsentPresenterFactoryWithLocale create(Provider localeProvider, Provider platformProvider) {
     return new ConsentPresenterFactoryWithLocale(localeProvider, platformProvider);
   }
 

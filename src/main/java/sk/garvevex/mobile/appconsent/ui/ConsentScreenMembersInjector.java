@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.appconsent.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -10,9 +10,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * ConsentScreenFactory.get() does after construction.
  */
 public final class ConsentScreenMembersInjector implements z7.b_2 {
-  private f_2 screenFlowProvider;
+  private Provider screenFlowProvider;
 
-  private f_2 navigator;
+  private Provider navigator;
 
   public void injectScreen(ConsentScreenFlow instance) {
     ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());

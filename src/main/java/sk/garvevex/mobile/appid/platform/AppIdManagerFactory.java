@@ -1,18 +1,18 @@
 package sk.garvevex.mobile.appid.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 /**
  * Despite the name, this builds a CachedAppIdProvider on top of an AppIdStorage.
  */
 public final class AppIdManagerFactory implements A7.c_2 {
-  private final f_2 provider;
+  private final Provider provider;
 
-  public AppIdManagerFactory(f_2 provider) {
+  public AppIdManagerFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static AppIdManagerFactory create(f_2 provider) {
+  public static AppIdManagerFactory create(Provider provider) {
     return new AppIdManagerFactory(provider);
   }
 

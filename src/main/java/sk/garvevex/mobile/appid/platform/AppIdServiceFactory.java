@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.appid.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.android.platform.PreferencesController;
 
@@ -8,13 +8,13 @@ import sk.garvevex.mobile.shared.android.platform.PreferencesController;
  * Despite the name, this builds the SharedPrefsAppIdStorage, backed by the preferences controller.
  */
 public final class AppIdServiceFactory implements A7.c_2 {
-  private final f_2 provider;
+  private final Provider provider;
 
-  public AppIdServiceFactory(f_2 provider) {
+  public AppIdServiceFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static AppIdServiceFactory create(f_2 provider) {
+  public static AppIdServiceFactory create(Provider provider) {
     return new AppIdServiceFactory(provider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.balancedisplay.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -10,16 +10,16 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * navigator.
  */
 public final class BalanceDisplayScreenFactory implements A7.c_2 {
-  private final f_2 screenFlowProvider;
+  private final Provider screenFlowProvider;
 
-  private final f_2 navigator;
+  private final Provider navigator;
 
-  public BalanceDisplayScreenFactory(f_2 screenFlowProvider, f_2 navigator) {
+  public BalanceDisplayScreenFactory(Provider screenFlowProvider, Provider navigator) {
     this.screenFlowProvider = screenFlowProvider;
     this.navigator = navigator;
   }
 
-  public static BalanceDisplayScreenFactory create(f_2 screenFlowProvider, f_2 navigator) {
+  public static BalanceDisplayScreenFactory create(Provider screenFlowProvider, Provider navigator) {
     return new BalanceDisplayScreenFactory(screenFlowProvider, navigator);
   }
 

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.balancedisplay.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 /**
  * Sets the injected presenter on the fragment; the field is package-private, so this class must
  * stay in the same package.
  */
 public final class BalanceDisplaySettingsMembersInjector implements z7.b_2 {
-    private f_2 provider;
+    private Provider provider;
 
     public static void setPresenter(BalanceDisplaySettingsFragment instance, BalanceDisplaySettingsPresenter presenter) {
         instance.presenter = presenter;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.balancedisplay.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.balance.settings.BalanceDisplaySettingsController;
 
@@ -8,13 +8,13 @@ import app.balance.settings.BalanceDisplaySettingsController;
  * Builds a BalanceDisplaySettingsPresenter from the settings controller.
  */
 public final class BalanceDisplaySettingsPresenterFactory implements A7.c_2 {
-  private final f_2 provider;
+  private final Provider provider;
 
-  public BalanceDisplaySettingsPresenterFactory(f_2 provider) {
+  public BalanceDisplaySettingsPresenterFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static BalanceDisplaySettingsPresenterFactory create(f_2 provider) {
+  public static BalanceDisplaySettingsPresenterFactory create(Provider provider) {
     return new BalanceDisplaySettingsPresenterFactory(provider);
   }
 

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.contactform.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
 public final class ContactFormFragmentMembersInjector implements b_2 {
-  private f_2 presenterProvider;
+  private Provider presenterProvider;
 
   /**
    * "injects" setter for fragmentPresenter

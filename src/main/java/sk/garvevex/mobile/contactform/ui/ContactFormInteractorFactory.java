@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.contactform.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 public final class ContactFormInteractorFactory implements c_2 {
-  private final f_2 galvaVexProvider;
+  private final Provider galvaVexProvider;
 
-  public ContactFormInteractorFactory(f_2 galvaVexProvider) {
+  public ContactFormInteractorFactory(Provider galvaVexProvider) {
     this.galvaVexProvider = galvaVexProvider;
   }
 
@@ -19,7 +19,7 @@ public final class ContactFormInteractorFactory implements c_2 {
   }
 
   public static ContactFormInteractorFactory create(
-      f_2 galvaVexProvider) {
+      Provider galvaVexProvider) {
     return new ContactFormInteractorFactory(galvaVexProvider);
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.contactform.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -10,15 +10,15 @@ import app.factory.request.ContactAgentView;
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 
 public final class ContactFormPresenterFactory implements c_2 {
-  private final f_2 interactorProvider;
+  private final Provider interactorProvider;
 
-  private final f_2 comboBoxProvider;
+  private final Provider comboBoxProvider;
 
-  private final f_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
-  public ContactFormPresenterFactory(f_2 interactorProvider,
-      f_2 comboBoxProvider,
-      f_2 resourcesProvider) {
+  public ContactFormPresenterFactory(Provider interactorProvider,
+      Provider comboBoxProvider,
+      Provider resourcesProvider) {
     this.interactorProvider = interactorProvider;
     this.comboBoxProvider = comboBoxProvider;
     this.resourcesProvider = resourcesProvider;
@@ -31,9 +31,9 @@ public final class ContactFormPresenterFactory implements c_2 {
     return newPresenter((ContactAgentView) interactorProvider.get(), (ComboBoxFlowController) comboBoxProvider.get(), (Resources) resourcesProvider.get());
   }
 
-  public static ContactFormPresenterFactory create(f_2 interactorProvider,
-      f_2 comboBoxProvider,
-      f_2 resourcesProvider) {
+  public static ContactFormPresenterFactory create(Provider interactorProvider,
+      Provider comboBoxProvider,
+      Provider resourcesProvider) {
     return new ContactFormPresenterFactory(interactorProvider, comboBoxProvider, resourcesProvider);
   }
 

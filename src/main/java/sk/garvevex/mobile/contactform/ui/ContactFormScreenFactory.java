@@ -1,21 +1,21 @@
 package sk.garvevex.mobile.contactform.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
 public final class ContactFormScreenFactory implements c_2 {
-  private final f_2 screenArgumentsProvider;
+  private final Provider screenArgumentsProvider;
 
-  private final f_2 screenFlowProvider;
+  private final Provider screenFlowProvider;
 
-  private final f_2 screenIdProvider;
+  private final Provider screenIdProvider;
 
-  public ContactFormScreenFactory(f_2 screenArgumentsProvider,
-      f_2 screenFlowProvider,
-      f_2 screenIdProvider) {
+  public ContactFormScreenFactory(Provider screenArgumentsProvider,
+      Provider screenFlowProvider,
+      Provider screenIdProvider) {
     this.screenArgumentsProvider = screenArgumentsProvider;
     this.screenFlowProvider = screenFlowProvider;
     this.screenIdProvider = screenIdProvider;
@@ -32,8 +32,8 @@ public final class ContactFormScreenFactory implements c_2 {
     return instance;
   }
 
-  public static ContactFormScreenFactory create(f_2 screenArgumentsProvider,
-      f_2 screenFlowProvider, f_2 screenIdProvider) {
+  public static ContactFormScreenFactory create(Provider screenArgumentsProvider,
+      Provider screenFlowProvider, Provider screenIdProvider) {
     return new ContactFormScreenFactory(screenArgumentsProvider, screenFlowProvider, screenIdProvider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.contactform.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -8,9 +8,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 import z7.b_2;
 
 public final class ContactFormScreenMembersInjector implements b_2 {
-  private f_2 screenFlowProvider;
+  private Provider screenFlowProvider;
 
-  private f_2 screenIdProvider;
+  private Provider screenIdProvider;
 
   /**
    * Repeats the post-construction wiring of ContactFormScreenFactory for an existing screen.

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.currencyconvertor.ui;
  * Sets the fragment's presenter field from presenterProvider.
  */
 public final class CurrencyConvertorFragmentMembersInjector implements z7.b_2 {
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   public static void setPresenter(CurrencyConvertorFragment instance,
       CurrencyConvertorPresenter presenter) {

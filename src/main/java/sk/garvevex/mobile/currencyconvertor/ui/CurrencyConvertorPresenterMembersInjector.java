@@ -4,7 +4,7 @@ package sk.garvevex.mobile.currencyconvertor.ui;
  * Same inject-then-initialize order as PresenterFactory.get().
  */
 public final class CurrencyConvertorPresenterMembersInjector implements z7.b_2 {
-  private A7.f_2 injectorProvider;
+  private dagger.internal.Provider injectorProvider;
 
   public static void injectDependencies(CurrencyConvertorPresenter presenter,
       z7.b_2 injector) {

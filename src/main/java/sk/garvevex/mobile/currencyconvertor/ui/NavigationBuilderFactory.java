@@ -7,17 +7,17 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Each get() returns a new MenuScreenInvoker, wired through ScreenStateInjector.
  */
 public final class NavigationBuilderFactory implements A7.c_2 {
-  private final A7.f_2 screenFlowProvider;
+  private final dagger.internal.Provider screenFlowProvider;
 
-  private final A7.f_2 handlerProvider;
+  private final dagger.internal.Provider handlerProvider;
 
-  public NavigationBuilderFactory(A7.f_2 screenFlowProvider, A7.f_2 handlerProvider) {
+  public NavigationBuilderFactory(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider handlerProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.handlerProvider = handlerProvider;
   }
 
-  public static NavigationBuilderFactory create(A7.f_2 screenFlowProvider,
-      A7.f_2 handlerProvider) {
+  public static NavigationBuilderFactory create(dagger.internal.Provider screenFlowProvider,
+      dagger.internal.Provider handlerProvider) {
     return new NavigationBuilderFactory(screenFlowProvider, handlerProvider);
   }
 

@@ -7,9 +7,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Injects an existing MenuScreenInvoker; keep in step with NavigationBuilderFactory.get().
  */
 public final class NavigationBuilderMembersInjector implements z7.b_2 {
-  private A7.f_2 screenFlowProvider;
+  private dagger.internal.Provider screenFlowProvider;
 
-  private A7.f_2 handlerProvider;
+  private dagger.internal.Provider handlerProvider;
 
   public void injectBuilder(ToolbarNavigator.MenuScreenInvoker builder) {
     // screenFlowProvider must yield a ScreenFlowController or the cast throws.

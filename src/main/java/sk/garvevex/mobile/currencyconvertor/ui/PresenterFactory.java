@@ -4,13 +4,13 @@ package sk.garvevex.mobile.currencyconvertor.ui;
  * Each get() builds a fresh presenter, injects it, then initializes it.
  */
 public final class PresenterFactory implements A7.c_2 {
-  private final A7.f_2 injectorProvider;
+  private final dagger.internal.Provider injectorProvider;
 
-  public PresenterFactory(A7.f_2 injectorProvider) {
+  public PresenterFactory(dagger.internal.Provider injectorProvider) {
     this.injectorProvider = injectorProvider;
   }
 
-  public static PresenterFactory create(A7.f_2 injectorProvider) {
+  public static PresenterFactory create(dagger.internal.Provider injectorProvider) {
     return new PresenterFactory(injectorProvider);
   }
 

@@ -7,17 +7,17 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Each get() returns a new BackScreenInvoker wired to the screen flow and handler.
  */
 public final class ScreenFlowBuilderFactory implements A7.c_2 {
-  private final A7.f_2 screenFlowProvider;
+  private final dagger.internal.Provider screenFlowProvider;
 
-  private final A7.f_2 handlerProvider;
+  private final dagger.internal.Provider handlerProvider;
 
-  public ScreenFlowBuilderFactory(A7.f_2 screenFlowProvider, A7.f_2 handlerProvider) {
+  public ScreenFlowBuilderFactory(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider handlerProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.handlerProvider = handlerProvider;
   }
 
-  public static ScreenFlowBuilderFactory create(A7.f_2 screenFlowProvider,
-      A7.f_2 handlerProvider) {
+  public static ScreenFlowBuilderFactory create(dagger.internal.Provider screenFlowProvider,
+      dagger.internal.Provider handlerProvider) {
     return new ScreenFlowBuilderFactory(screenFlowProvider, handlerProvider);
   }
 

@@ -7,9 +7,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Injects an existing BackScreenInvoker; keep in step with ScreenFlowBuilderFactory.get().
  */
 public final class ScreenFlowBuilderMembersInjector implements z7.b_2 {
-  private A7.f_2 screenFlowProvider;
+  private dagger.internal.Provider screenFlowProvider;
 
-  private A7.f_2 handlerProvider;
+  private dagger.internal.Provider handlerProvider;
 
   public void injectBuilder(ToolbarNavigator.BackScreenInvoker builder) {
     // screenFlowProvider must yield a ScreenFlowController or the cast throws.

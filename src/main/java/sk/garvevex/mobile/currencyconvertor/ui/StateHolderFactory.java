@@ -6,13 +6,13 @@ import dagger.Lazy;
  * Each get() returns a new MenuScreenCheckpoint holding a lazy handle on sourceProvider.
  */
 public final class StateHolderFactory implements A7.c_2 {
-  private final A7.f_2 sourceProvider;
+  private final dagger.internal.Provider sourceProvider;
 
-  public StateHolderFactory(A7.f_2 sourceProvider) {
+  public StateHolderFactory(dagger.internal.Provider sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
-  public static StateHolderFactory create(A7.f_2 sourceProvider) {
+  public static StateHolderFactory create(dagger.internal.Provider sourceProvider) {
     return new StateHolderFactory(sourceProvider);
   }
 

@@ -4,17 +4,17 @@ package sk.garvevex.mobile.currencyconvertor.ui;
  * Builds a ToolbarNavigator from a fresh back invoker and menu invoker on every get().
  */
 public final class ViewModelFactory implements A7.c_2 {
-  private final A7.f_2 screenBuilderProvider;
+  private final dagger.internal.Provider screenBuilderProvider;
 
-  private final A7.f_2 navigationBuilderProvider;
+  private final dagger.internal.Provider navigationBuilderProvider;
 
-  public ViewModelFactory(A7.f_2 screenBuilderProvider, A7.f_2 navigationBuilderProvider) {
+  public ViewModelFactory(dagger.internal.Provider screenBuilderProvider, dagger.internal.Provider navigationBuilderProvider) {
     this.screenBuilderProvider = screenBuilderProvider;
     this.navigationBuilderProvider = navigationBuilderProvider;
   }
 
-  public static ViewModelFactory create(A7.f_2 screenBuilderProvider,
-      A7.f_2 navigationBuilderProvider) {
+  public static ViewModelFactory create(dagger.internal.Provider screenBuilderProvider,
+      dagger.internal.Provider navigationBuilderProvider) {
     return new ViewModelFactory(screenBuilderProvider, navigationBuilderProvider);
   }
 

@@ -6,9 +6,9 @@ import android.content.ContentResolver;
  * Creates a reader with its content resolver already set.
  */
 public final class ContactDetailsReaderFactory implements A7.c_2 {
-  private final A7.f_2 contentResolverProvider;
+  private final dagger.internal.Provider contentResolverProvider;
 
-  public ContactDetailsReaderFactory(A7.f_2 contentResolverProvider) {
+  public ContactDetailsReaderFactory(dagger.internal.Provider contentResolverProvider) {
     this.contentResolverProvider = contentResolverProvider;
   }
 
@@ -20,7 +20,7 @@ public final class ContactDetailsReaderFactory implements A7.c_2 {
   }
 
   public static ContactDetailsReaderFactory create(
-      A7.f_2 contentResolverProvider) {
+      dagger.internal.Provider contentResolverProvider) {
     return new ContactDetailsReaderFactory(contentResolverProvider);
   }
 

@@ -6,7 +6,7 @@ import android.content.ContentResolver;
  * Sets the content resolver on an existing reader.
  */
 public final class ContactDetailsReaderInjector implements z7.b_2 {
-  private A7.f_2 contentResolverProvider;
+  private dagger.internal.Provider contentResolverProvider;
 
   public static void injectContentResolver(ContactDetailsReader instance,
       ContentResolver contentResolver) {

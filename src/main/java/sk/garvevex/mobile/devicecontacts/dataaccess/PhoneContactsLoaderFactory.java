@@ -7,9 +7,9 @@ import android.content.ContentResolver;
  * it.
  */
 public final class PhoneContactsLoaderFactory implements A7.c_2 {
-  private final A7.f_2 contentResolverProvider;
+  private final dagger.internal.Provider contentResolverProvider;
 
-  public PhoneContactsLoaderFactory(A7.f_2 contentResolverProvider) {
+  public PhoneContactsLoaderFactory(dagger.internal.Provider contentResolverProvider) {
     this.contentResolverProvider = contentResolverProvider;
   }
 
@@ -20,7 +20,7 @@ public final class PhoneContactsLoaderFactory implements A7.c_2 {
     return instance;
   }
 
-  public static PhoneContactsLoaderFactory create(A7.f_2 contentResolverProvider) {
+  public static PhoneContactsLoaderFactory create(dagger.internal.Provider contentResolverProvider) {
     return new PhoneContactsLoaderFactory(contentResolverProvider);
   }
 

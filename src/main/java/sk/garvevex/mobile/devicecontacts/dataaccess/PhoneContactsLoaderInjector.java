@@ -6,7 +6,7 @@ import android.content.ContentResolver;
  * Sets the content resolver on an existing loader.
  */
 public final class PhoneContactsLoaderInjector implements z7.b_2 {
-  private A7.f_2 contentResolverProvider;
+  private dagger.internal.Provider contentResolverProvider;
 
   public static void injectContentResolver(PhoneContactsLoader instance,
       ContentResolver contentResolver) {

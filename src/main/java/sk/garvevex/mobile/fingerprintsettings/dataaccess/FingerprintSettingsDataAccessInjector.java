@@ -14,21 +14,21 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * provider is read on every call, so one injector can serve many repositories.
  */
 public final class FingerprintSettingsDataAccessInjector implements z7.b_2 {
-  private A7.f_2 activityInfrastructureProvider;
+  private dagger.internal.Provider activityInfrastructureProvider;
 
-  private A7.f_2 norrebexProvider;
+  private dagger.internal.Provider norrebexProvider;
 
-  private A7.f_2 errorLogProvider;
+  private dagger.internal.Provider errorLogProvider;
 
-  private A7.f_2 cacheProvider;
+  private dagger.internal.Provider cacheProvider;
 
-  private A7.f_2 connectionProvider;
+  private dagger.internal.Provider connectionProvider;
 
-  private A7.f_2 transferProvider;
+  private dagger.internal.Provider transferProvider;
 
-  private A7.f_2 controllerProvider;
+  private dagger.internal.Provider controllerProvider;
 
-  private A7.f_2 callbackProvider;
+  private dagger.internal.Provider callbackProvider;
 
   @Override
   public void injectMembers(Object o) {

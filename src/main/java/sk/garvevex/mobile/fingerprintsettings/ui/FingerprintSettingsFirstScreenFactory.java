@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.fingerprintsettings.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -11,19 +11,19 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * ScreenMembersInjector.
  */
 public final class FingerprintSettingsFirstScreenFactory implements c_2 {
-  private final f_2 screenFlowProvider;
+  private final Provider screenFlowProvider;
 
-  private final f_2 delegateProvider;
+  private final Provider delegateProvider;
 
-  public FingerprintSettingsFirstScreenFactory(f_2 screenFlowProvider,
-      f_2 delegateProvider) {
+  public FingerprintSettingsFirstScreenFactory(Provider screenFlowProvider,
+      Provider delegateProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.delegateProvider = delegateProvider;
   }
 
   public static FingerprintSettingsFirstScreenFactory create(
-      f_2 screenFlowProvider,
-      f_2 delegateProvider) {
+      Provider screenFlowProvider,
+      Provider delegateProvider) {
     return new FingerprintSettingsFirstScreenFactory(screenFlowProvider, delegateProvider);
   }
 

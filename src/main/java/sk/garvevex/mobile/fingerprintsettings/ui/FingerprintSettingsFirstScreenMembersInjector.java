@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.fingerprintsettings.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -11,9 +11,9 @@ import z7.b_2;
  * fields on an existing CheckpointScreenInvoker.
  */
 public final class FingerprintSettingsFirstScreenMembersInjector implements b_2 {
-  private f_2 screenFlowProvider;
+  private Provider screenFlowProvider;
 
-  private f_2 delegateProvider;
+  private Provider delegateProvider;
 
   @Override
   public void injectMembers(Object o) {

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.fingerprintsettings.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import z7.b_2;
 
 /**
  * Sets the presenter field on a FingerprintSettingsFragment that has already been created.
  */
 public final class FingerprintSettingsFragmentMembersInjector implements b_2 {
-  private f_2 presenterProvider;
+  private Provider presenterProvider;
 
   @Override
   public void injectMembers(Object o) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.fingerprintsettings.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import app.emptyScreen.EmptyScreenHolder;
 import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker;
 import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker;
@@ -11,13 +11,13 @@ import z7.b_2;
  * with FingerprintSettingsViewModelFactory.
  */
 public final class FingerprintSettingsMembersInjector implements b_2 {
-  private f_2 repositoryProvider;
+  private Provider repositoryProvider;
 
-  private f_2 biometryProvider;
+  private Provider biometryProvider;
 
-  private f_2 screenProvider;
+  private Provider screenProvider;
 
-  private f_2 stateProvider;
+  private Provider stateProvider;
 
   @Override
   public void injectMembers(Object o) {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.fingerprintsettings.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import app.biometry.settings.BiometrySettingsController;
 import sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController;
 
@@ -10,19 +10,19 @@ import sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningContr
  * BiometricSigningController.
  */
 public final class FingerprintSettingsPresenterFactory implements c_2 {
-  private final f_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final f_2 biometryProvider;
+  private final Provider biometryProvider;
 
-  public FingerprintSettingsPresenterFactory(f_2 contextProvider,
-      f_2 biometryProvider) {
+  public FingerprintSettingsPresenterFactory(Provider contextProvider,
+      Provider biometryProvider) {
     this.contextProvider = contextProvider;
     this.biometryProvider = biometryProvider;
   }
 
   public static FingerprintSettingsPresenterFactory create(
-      f_2 contextProvider,
-      f_2 biometryProvider) {
+      Provider contextProvider,
+      Provider biometryProvider) {
     return new FingerprintSettingsPresenterFactory(contextProvider, biometryProvider);
   }
 

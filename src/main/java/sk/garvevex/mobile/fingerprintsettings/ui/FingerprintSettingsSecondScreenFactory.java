@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.fingerprintsettings.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -11,20 +11,20 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * the checkpoint screen.
  */
 public final class FingerprintSettingsSecondScreenFactory implements c_2 {
-  private final f_2 screenFlowProvider;
+  private final Provider screenFlowProvider;
 
-  private final f_2 delegateProvider;
+  private final Provider delegateProvider;
 
   public FingerprintSettingsSecondScreenFactory(
-      f_2 screenFlowProvider,
-      f_2 delegateProvider) {
+      Provider screenFlowProvider,
+      Provider delegateProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.delegateProvider = delegateProvider;
   }
 
   public static FingerprintSettingsSecondScreenFactory create(
-      f_2 screenFlowProvider,
-      f_2 delegateProvider) {
+      Provider screenFlowProvider,
+      Provider delegateProvider) {
     return new FingerprintSettingsSecondScreenFactory(screenFlowProvider, delegateProvider);
   }
 

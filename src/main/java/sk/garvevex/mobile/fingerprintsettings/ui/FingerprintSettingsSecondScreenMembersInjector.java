@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.fingerprintsettings.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -11,11 +11,11 @@ import z7.b_2;
  * exists.
  */
 public final class FingerprintSettingsSecondScreenMembersInjector implements b_2 {
-  private f_2 screenFlowProvider;
+  private Provider screenFlowProvider;
 
-  private f_2 delegateProvider;
+  private Provider delegateProvider;
 
-  public FingerprintSettingsSecondScreenMembersInjector(f_2 screenFlowProvider, f_2 delegateProvider) {
+  public FingerprintSettingsSecondScreenMembersInjector(Provider screenFlowProvider, Provider delegateProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.delegateProvider = delegateProvider;
   }

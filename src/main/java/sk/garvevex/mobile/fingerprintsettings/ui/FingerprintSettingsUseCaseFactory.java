@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.fingerprintsettings.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreen;
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
@@ -10,14 +10,14 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * on each get().
  */
 public final class FingerprintSettingsUseCaseFactory implements c_2 {
-  private final f_2 useCaseProvider;
+  private final Provider useCaseProvider;
 
-  public FingerprintSettingsUseCaseFactory(f_2 useCaseProvider) {
+  public FingerprintSettingsUseCaseFactory(Provider useCaseProvider) {
     this.useCaseProvider = useCaseProvider;
   }
 
   public static FingerprintSettingsUseCaseFactory create(
-      f_2 useCaseProvider) {
+      Provider useCaseProvider) {
     return new FingerprintSettingsUseCaseFactory(useCaseProvider);
   }
 

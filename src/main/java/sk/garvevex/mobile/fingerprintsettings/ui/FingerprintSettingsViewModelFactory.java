@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.fingerprintsettings.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import app.emptyScreen.EmptyScreenHolder;
 import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker;
 import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker;
@@ -11,17 +11,17 @@ import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.F
  * set after construction, so they stay unset until get() returns.
  */
 public final class FingerprintSettingsViewModelFactory implements c_2 {
-  private final f_2 repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final f_2 biometryProvider;
+  private final Provider biometryProvider;
 
-  private final f_2 screenProvider;
+  private final Provider screenProvider;
 
-  private final f_2 stateProvider;
+  private final Provider stateProvider;
 
-  public FingerprintSettingsViewModelFactory(f_2 repositoryProvider,
-      f_2 biometryProvider,
-      f_2 screenProvider, f_2 stateProvider) {
+  public FingerprintSettingsViewModelFactory(Provider repositoryProvider,
+      Provider biometryProvider,
+      Provider screenProvider, Provider stateProvider) {
     this.repositoryProvider = repositoryProvider;
     this.biometryProvider = biometryProvider;
     this.screenProvider = screenProvider;
@@ -29,9 +29,9 @@ public final class FingerprintSettingsViewModelFactory implements c_2 {
   }
 
   public static FingerprintSettingsViewModelFactory create(
-      f_2 repositoryProvider,
-      f_2 biometryProvider,
-      f_2 screenProvider, f_2 stateProvider) {
+      Provider repositoryProvider,
+      Provider biometryProvider,
+      Provider screenProvider, Provider stateProvider) {
     return new FingerprintSettingsViewModelFactory(repositoryProvider, biometryProvider, screenProvider, stateProvider);
   }
 

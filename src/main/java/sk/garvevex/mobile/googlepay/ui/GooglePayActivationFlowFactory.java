@@ -8,14 +8,14 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  */
 public final class GooglePayActivationFlowFactory implements A7.c_2<GooglePayActivationScreenFlow> {
 
-    private final A7.f_2<ScreenFlowController> screenFlowProvider;
+    private final dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
     /**
      * Raw provider; it is passed unresolved as the navigator.
      */
-    private final A7.f_2 dependencyProvider;
+    private final dagger.internal.Provider dependencyProvider;
 
-    public GooglePayActivationFlowFactory(A7.f_2<ScreenFlowController> screenFlowProvider,
-                                          A7.f_2 dependencyProvider) {
+    public GooglePayActivationFlowFactory(dagger.internal.Provider<ScreenFlowController> screenFlowProvider,
+                                          dagger.internal.Provider dependencyProvider) {
         this.screenFlowProvider = screenFlowProvider;
         this.dependencyProvider = dependencyProvider;
     }
@@ -32,8 +32,8 @@ public final class GooglePayActivationFlowFactory implements A7.c_2<GooglePayAct
         return instance;
     }
 
-    public static GooglePayActivationFlowFactory create(A7.f_2<ScreenFlowController> screenFlowProvider,
-                                                        A7.f_2 dependencyProvider) {
+    public static GooglePayActivationFlowFactory create(dagger.internal.Provider<ScreenFlowController> screenFlowProvider,
+                                                        dagger.internal.Provider dependencyProvider) {
         return new GooglePayActivationFlowFactory(screenFlowProvider, dependencyProvider);
     }
 

@@ -8,8 +8,8 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  */
 public final class GooglePayActivationFlowInjector implements z7.b_2<GooglePayActivationScreenFlow> {
 
-    private A7.f_2<ScreenFlowController> screenFlowProvider;
-    private A7.f_2 dependencyProvider;
+    private dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
+    private dagger.internal.Provider dependencyProvider;
 
     @Override
     public void injectMembers(GooglePayActivationScreenFlow instance) {

@@ -9,7 +9,7 @@ public final class GooglePayActivationFragmentInjector implements z7.b_2<GoogleP
     /**
      * Must be set before injection; injectFragment dereferences it without a null check.
      */
-    private A7.f_2<GooglePayActivationPresenter> presenterProvider;
+    private dagger.internal.Provider<GooglePayActivationPresenter> presenterProvider;
 
     @Override
     public void injectMembers(GooglePayActivationFragment instance) {

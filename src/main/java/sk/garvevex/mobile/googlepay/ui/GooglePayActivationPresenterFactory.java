@@ -15,10 +15,10 @@ public final class GooglePayActivationPresenterFactory implements A7.c_2<GoogleP
      * These fields are never assigned in this class, so get() works only after something else sets
      * them.
      */
-    private A7.f_2<BusyIndicatorController> busyIndicatorProvider;
-    private A7.f_2<GooglePayController> posProvider;
-    private A7.f_2<WebViewState> webViewProvider;
-    private A7.f_2<Resources> resourcesProvider;
+    private dagger.internal.Provider<BusyIndicatorController> busyIndicatorProvider;
+    private dagger.internal.Provider<GooglePayController> posProvider;
+    private dagger.internal.Provider<WebViewState> webViewProvider;
+    private dagger.internal.Provider<Resources> resourcesProvider;
 
     @Override
     public GooglePayActivationPresenter get() {

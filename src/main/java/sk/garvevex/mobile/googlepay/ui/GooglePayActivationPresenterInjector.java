@@ -13,9 +13,9 @@ public final class GooglePayActivationPresenterInjector implements z7.b_2<Google
     /**
      * All three providers are resolved once per injectAll call, in the order they are declared.
      */
-    private A7.f_2<GooglePayController> posProvider;
-    private A7.f_2<WebViewState> webViewProvider;
-    private A7.f_2<Resources> resourcesProvider;
+    private dagger.internal.Provider<GooglePayController> posProvider;
+    private dagger.internal.Provider<WebViewState> webViewProvider;
+    private dagger.internal.Provider<Resources> resourcesProvider;
 
     @Override
     public void injectMembers(GooglePayActivationPresenter instance) {

@@ -7,17 +7,17 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
  */
 public final class GooglePayContractFactory implements A7.c_2<GooglePayStatusHandlerImpl> {
 
-    private final A7.f_2<ScreenFlowController> screenFlowProvider;
+    private final dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
     /**
      * Raw provider with no type argument; it is handed to the handler as is and never resolved
      * with get().
      */
-    private final A7.f_2 dependencyProvider;
-    private final A7.f_2<GooglePayManagementPresenter> presenterProvider;
+    private final dagger.internal.Provider dependencyProvider;
+    private final dagger.internal.Provider<GooglePayManagementPresenter> presenterProvider;
 
-    public GooglePayContractFactory(A7.f_2<ScreenFlowController> screenFlowProvider,
-                                    A7.f_2 dependencyProvider,
-                                    A7.f_2<GooglePayManagementPresenter> presenterProvider) {
+    public GooglePayContractFactory(dagger.internal.Provider<ScreenFlowController> screenFlowProvider,
+                                    dagger.internal.Provider dependencyProvider,
+                                    dagger.internal.Provider<GooglePayManagementPresenter> presenterProvider) {
         this.screenFlowProvider = screenFlowProvider;
         this.dependencyProvider = dependencyProvider;
         this.presenterProvider = presenterProvider;
@@ -38,9 +38,9 @@ public final class GooglePayContractFactory implements A7.c_2<GooglePayStatusHan
         return instance;
     }
 
-    public static GooglePayContractFactory create(A7.f_2<ScreenFlowController> screenFlowProvider,
-                                                  A7.f_2 dependencyProvider,
-                                                  A7.f_2<GooglePayManagementPresenter> presenterProvider) {
+    public static GooglePayContractFactory create(dagger.internal.Provider<ScreenFlowController> screenFlowProvider,
+                                                  dagger.internal.Provider dependencyProvider,
+                                                  dagger.internal.Provider<GooglePayManagementPresenter> presenterProvider) {
         return new GooglePayContractFactory(screenFlowProvider, dependencyProvider, presenterProvider);
     }
 

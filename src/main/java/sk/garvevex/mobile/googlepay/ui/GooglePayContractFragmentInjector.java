@@ -8,7 +8,7 @@ public final class GooglePayContractFragmentInjector implements z7.b_2<GooglePay
     /**
      * Must be set before injection, since it is dereferenced without a check.
      */
-    private A7.f_2<GooglePayManagementScreenPresenter> presenterProvider;
+    private dagger.internal.Provider<GooglePayManagementScreenPresenter> presenterProvider;
 
     @Override
     public void injectMembers(GooglePayContractFragment instance) {

@@ -7,12 +7,12 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
  */
 public final class GooglePayContractInjector implements z7.b_2<GooglePayStatusHandlerImpl> {
 
-    private A7.f_2<ScreenFlowController> screenFlowProvider;
+    private dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
     /**
      * Raw provider; injectAll stores it directly in screenProvider without calling get().
      */
-    private A7.f_2 dependencyProvider;
-    private A7.f_2<GooglePayManagementPresenter> presenterProvider;
+    private dagger.internal.Provider dependencyProvider;
+    private dagger.internal.Provider<GooglePayManagementPresenter> presenterProvider;
 
 
     @Override

@@ -9,14 +9,14 @@ import sk.garvevex.mobile.googlepay.platform.GooglePayController;
  */
 public final class GooglePayContractPresenterFactory implements A7.c_2<GooglePayManagementScreenPresenter> {
 
-    private final A7.f_2<GooglePayController> posProvider;
+    private final dagger.internal.Provider<GooglePayController> posProvider;
     /**
      * This provider supplies the PDF export controller; the name does not match the type it holds.
      */
-    private final A7.f_2<PdfExportController> webViewProvider;
+    private final dagger.internal.Provider<PdfExportController> webViewProvider;
 
-    public GooglePayContractPresenterFactory(A7.f_2<GooglePayController> posProvider,
-                                             A7.f_2<PdfExportController> webViewProvider) {
+    public GooglePayContractPresenterFactory(dagger.internal.Provider<GooglePayController> posProvider,
+                                             dagger.internal.Provider<PdfExportController> webViewProvider) {
         this.posProvider = posProvider;
         this.webViewProvider = webViewProvider;
     }
@@ -31,8 +31,8 @@ public final class GooglePayContractPresenterFactory implements A7.c_2<GooglePay
         return instance;
     }
 
-    public static GooglePayContractPresenterFactory create(A7.f_2<GooglePayController> posProvider,
-                                                        A7.f_2<PdfExportController> webViewProvider) {
+    public static GooglePayContractPresenterFactory create(dagger.internal.Provider<GooglePayController> posProvider,
+                                                        dagger.internal.Provider<PdfExportController> webViewProvider) {
         return new GooglePayContractPresenterFactory(posProvider, webViewProvider);
     }
 

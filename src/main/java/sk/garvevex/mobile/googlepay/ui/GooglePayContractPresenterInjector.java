@@ -8,7 +8,7 @@ import pdf2.PdfPresenterMembersInjector;
  */
 public final class GooglePayContractPresenterInjector implements z7.b_2<GooglePayManagementScreenPresenter> {
 
-    private A7.f_2<PdfExportController> webViewProvider;
+    private dagger.internal.Provider<PdfExportController> webViewProvider;
 
     @Override
     public void injectMembers(GooglePayManagementScreenPresenter instance) {

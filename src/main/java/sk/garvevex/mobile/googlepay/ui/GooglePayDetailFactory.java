@@ -5,9 +5,9 @@ package sk.garvevex.mobile.googlepay.ui;
  */
 public final class GooglePayDetailFactory implements A7.c_2<GooglePayManagementScreen> {
 
-    private final A7.f_2<GooglePayManagementPresenter> presenterProvider;
+    private final dagger.internal.Provider<GooglePayManagementPresenter> presenterProvider;
 
-    public GooglePayDetailFactory(A7.f_2<GooglePayManagementPresenter> presenterProvider) {
+    public GooglePayDetailFactory(dagger.internal.Provider<GooglePayManagementPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
@@ -23,7 +23,7 @@ public final class GooglePayDetailFactory implements A7.c_2<GooglePayManagementS
     /**
      * Wraps the provider without resolving it; a presenter is fetched only when get() is called.
      */
-    public static GooglePayDetailFactory create(A7.f_2<GooglePayManagementPresenter> presenterProvider) {
+    public static GooglePayDetailFactory create(dagger.internal.Provider<GooglePayManagementPresenter> presenterProvider) {
         return new GooglePayDetailFactory(presenterProvider);
     }
 

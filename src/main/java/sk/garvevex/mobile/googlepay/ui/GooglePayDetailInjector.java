@@ -5,7 +5,7 @@ package sk.garvevex.mobile.googlepay.ui;
  */
 public final class GooglePayDetailInjector implements z7.b_2<GooglePayManagementScreen> {
 
-    private A7.f_2<GooglePayManagementPresenter> presenterProvider;
+    private dagger.internal.Provider<GooglePayManagementPresenter> presenterProvider;
 
     @Override
     public void injectMembers(GooglePayManagementScreen instance) {

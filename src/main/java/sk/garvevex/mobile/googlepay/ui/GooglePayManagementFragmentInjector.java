@@ -9,7 +9,7 @@ public final class GooglePayManagementFragmentInjector implements z7.b_2<GoogleP
      * Provider of the presenter; it must be set before injectMembers runs, since injectFragment
      * calls get() on it without a null check.
      */
-    private A7.f_2<GooglePayManagementPresenter> presenterProvider;
+    private dagger.internal.Provider<GooglePayManagementPresenter> presenterProvider;
 
     @Override
     public void injectMembers(GooglePayManagementFragment instance) {

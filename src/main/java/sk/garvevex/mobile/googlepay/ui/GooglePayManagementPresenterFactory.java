@@ -7,11 +7,11 @@ import android.content.res.Resources;
  */
 public final class GooglePayManagementPresenterFactory implements A7.c_2<GooglePayManagementPresenter> {
 
-    private final A7.f_2 sessionProvider;
-    private final A7.f_2<Resources> resourcesProvider;
+    private final dagger.internal.Provider sessionProvider;
+    private final dagger.internal.Provider<Resources> resourcesProvider;
 
-    public GooglePayManagementPresenterFactory(A7.f_2 sessionProvider,
-                                               A7.f_2<Resources> resourcesProvider) {
+    public GooglePayManagementPresenterFactory(dagger.internal.Provider sessionProvider,
+                                               dagger.internal.Provider<Resources> resourcesProvider) {
         this.sessionProvider = sessionProvider;
         this.resourcesProvider = resourcesProvider;
     }
@@ -25,8 +25,8 @@ public final class GooglePayManagementPresenterFactory implements A7.c_2<GoogleP
                 resourcesProvider.get());
     }
 
-    public static GooglePayManagementPresenterFactory create(A7.f_2 sessionProvider,
-                                                             A7.f_2<Resources> resourcesProvider) {
+    public static GooglePayManagementPresenterFactory create(dagger.internal.Provider sessionProvider,
+                                                             dagger.internal.Provider<Resources> resourcesProvider) {
         return new GooglePayManagementPresenterFactory(sessionProvider, resourcesProvider);
     }
 

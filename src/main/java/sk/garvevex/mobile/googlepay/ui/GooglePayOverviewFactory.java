@@ -8,14 +8,14 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  */
 public final class GooglePayOverviewFactory implements A7.c_2<GooglePayContractScreenFlow> {
 
-    private final A7.f_2<ScreenFlowController> screenFlowProvider;
+    private final dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
     /**
      * Raw provider; it is passed as the navigator without calling get().
      */
-    private final A7.f_2 dependencyProvider;
+    private final dagger.internal.Provider dependencyProvider;
 
-    public GooglePayOverviewFactory(A7.f_2<ScreenFlowController> screenFlowProvider,
-                                    A7.f_2 dependencyProvider) {
+    public GooglePayOverviewFactory(dagger.internal.Provider<ScreenFlowController> screenFlowProvider,
+                                    dagger.internal.Provider dependencyProvider) {
         this.screenFlowProvider = screenFlowProvider;
         this.dependencyProvider = dependencyProvider;
     }
@@ -32,8 +32,8 @@ public final class GooglePayOverviewFactory implements A7.c_2<GooglePayContractS
     /**
      * Wraps the providers without resolving them; values are fetched only when get() is called.
      */
-    public static GooglePayOverviewFactory create(A7.f_2<ScreenFlowController> screenFlowProvider,
-                                                  A7.f_2 dependencyProvider){
+    public static GooglePayOverviewFactory create(dagger.internal.Provider<ScreenFlowController> screenFlowProvider,
+                                                  dagger.internal.Provider dependencyProvider){
         return new GooglePayOverviewFactory(screenFlowProvider, dependencyProvider);
     }
 

@@ -11,8 +11,8 @@ public final class GooglePayOverviewInjector implements z7.b_2<GooglePayContract
     /**
      * Both providers must be set before injectAll, which dereferences them directly.
      */
-    private A7.f_2<ScreenFlowController> screenFlowProvider;
-    private A7.f_2 dependencyProvider;
+    private dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
+    private dagger.internal.Provider dependencyProvider;
 
     @Override
     public void injectMembers(GooglePayContractScreenFlow instance) {

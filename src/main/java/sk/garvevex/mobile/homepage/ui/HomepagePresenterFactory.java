@@ -20,35 +20,35 @@ public final class HomepagePresenterFactory implements A7.c_2<HomepagePresenter>
     /**
      * Provider names do not match the types they hold; go by the generic type, not the field name.
      */
-    private final A7.f_2<RtdScreenActionRegistry> interactorProvider;
-    private final A7.f_2<AccountBalanceFormatter> serviceProvider;
-    private final A7.f_2<HomepageProductsHorizontalPresenterDelegate> viewModelProvider;
-    private final A7.f_2<HomepageProductsPresenter> navigatorProvider;
-    private final A7.f_2<DigitalIdPresenter> repositoryProvider;
+    private final dagger.internal.Provider<RtdScreenActionRegistry> interactorProvider;
+    private final dagger.internal.Provider<AccountBalanceFormatter> serviceProvider;
+    private final dagger.internal.Provider<HomepageProductsHorizontalPresenterDelegate> viewModelProvider;
+    private final dagger.internal.Provider<HomepageProductsPresenter> navigatorProvider;
+    private final dagger.internal.Provider<DigitalIdPresenter> repositoryProvider;
     /**
      * Raw provider; it is wrapped with A7.b_2.b in get() rather than resolved.
      */
-    private final A7.f_2 analyticsProvider;
-    private final A7.f_2<HomepagePresenter2> productListProvider;
-    private final A7.f_2<HomepagePresenter3> eventListenerProvider;
-    private final A7.f_2<FastPaymentPresenter> fastPaymentProvider;
-    private final A7.f_2<RtdLogger> configProvider;
-    private final A7.f_2<HomepageController> tracerProvider;
-    private final A7.f_2<MiveRoLoader> balanceProvider;
-    private final A7.f_2<Resources> resourcesProvider;
-    private final A7.f_2<ScreenFlowListenerHolder> userScopeProvider;
+    private final dagger.internal.Provider analyticsProvider;
+    private final dagger.internal.Provider<HomepagePresenter2> productListProvider;
+    private final dagger.internal.Provider<HomepagePresenter3> eventListenerProvider;
+    private final dagger.internal.Provider<FastPaymentPresenter> fastPaymentProvider;
+    private final dagger.internal.Provider<RtdLogger> configProvider;
+    private final dagger.internal.Provider<HomepageController> tracerProvider;
+    private final dagger.internal.Provider<MiveRoLoader> balanceProvider;
+    private final dagger.internal.Provider<Resources> resourcesProvider;
+    private final dagger.internal.Provider<ScreenFlowListenerHolder> userScopeProvider;
     /**
      * Both injector providers yield z7.b_2 member injectors, which are handed to the presenter
      * after it is built.
      */
-    private final A7.f_2<z7.b_2> firstInjectorProvider;
-    private final A7.f_2<z7.b_2> secondInjectorProvider;
+    private final dagger.internal.Provider<z7.b_2> firstInjectorProvider;
+    private final dagger.internal.Provider<z7.b_2> secondInjectorProvider;
 
     /**
      * The argument order must match the order in which get() passes values to newPresenter; two
      * providers of the same type would not be caught by the compiler if swapped.
      */
-    public HomepagePresenterFactory(A7.f_2<RtdScreenActionRegistry> interactorProvider, A7.f_2<AccountBalanceFormatter> serviceProvider, A7.f_2<HomepageProductsHorizontalPresenterDelegate> viewModelProvider, A7.f_2<HomepageProductsPresenter> navigatorProvider, A7.f_2<DigitalIdPresenter> repositoryProvider, A7.f_2 analyticsProvider, A7.f_2<HomepagePresenter2> productListProvider, A7.f_2<HomepagePresenter3> eventListenerProvider, A7.f_2<FastPaymentPresenter> fastPaymentProvider, A7.f_2<RtdLogger> configProvider, A7.f_2<HomepageController> tracerProvider, A7.f_2<MiveRoLoader> balanceProvider, A7.f_2<Resources> resourcesProvider, A7.f_2<ScreenFlowListenerHolder> userScopeProvider, A7.f_2<z7.b_2> firstInjectorProvider, A7.f_2<z7.b_2> secondInjectorProvider) {
+    public HomepagePresenterFactory(dagger.internal.Provider<RtdScreenActionRegistry> interactorProvider, dagger.internal.Provider<AccountBalanceFormatter> serviceProvider, dagger.internal.Provider<HomepageProductsHorizontalPresenterDelegate> viewModelProvider, dagger.internal.Provider<HomepageProductsPresenter> navigatorProvider, dagger.internal.Provider<DigitalIdPresenter> repositoryProvider, dagger.internal.Provider analyticsProvider, dagger.internal.Provider<HomepagePresenter2> productListProvider, dagger.internal.Provider<HomepagePresenter3> eventListenerProvider, dagger.internal.Provider<FastPaymentPresenter> fastPaymentProvider, dagger.internal.Provider<RtdLogger> configProvider, dagger.internal.Provider<HomepageController> tracerProvider, dagger.internal.Provider<MiveRoLoader> balanceProvider, dagger.internal.Provider<Resources> resourcesProvider, dagger.internal.Provider<ScreenFlowListenerHolder> userScopeProvider, dagger.internal.Provider<z7.b_2> firstInjectorProvider, dagger.internal.Provider<z7.b_2> secondInjectorProvider) {
         this.interactorProvider = interactorProvider;
         this.serviceProvider = serviceProvider;
         this.viewModelProvider = viewModelProvider;
@@ -96,7 +96,7 @@ public final class HomepagePresenterFactory implements A7.c_2<HomepagePresenter>
         return instance;
     }
 
-    public static HomepagePresenterFactory create(A7.f_2<RtdScreenActionRegistry> interactorProvider, A7.f_2<AccountBalanceFormatter> serviceProvider, A7.f_2<HomepageProductsHorizontalPresenterDelegate> viewModelProvider, A7.f_2<HomepageProductsPresenter> navigatorProvider, A7.f_2<DigitalIdPresenter> repositoryProvider, A7.f_2 analyticsProvider, A7.f_2<HomepagePresenter2> productListProvider, A7.f_2<HomepagePresenter3> eventListenerProvider, A7.f_2<FastPaymentPresenter> fastPaymentProvider, A7.f_2<RtdLogger> configProvider, A7.f_2<HomepageController> tracerProvider, A7.f_2<MiveRoLoader> balanceProvider, A7.f_2<Resources> resourcesProvider, A7.f_2<ScreenFlowListenerHolder> userScopeProvider, A7.f_2<z7.b_2> firstInjectorProvider, A7.f_2<z7.b_2> secondInjectorProvider) {
+    public static HomepagePresenterFactory create(dagger.internal.Provider<RtdScreenActionRegistry> interactorProvider, dagger.internal.Provider<AccountBalanceFormatter> serviceProvider, dagger.internal.Provider<HomepageProductsHorizontalPresenterDelegate> viewModelProvider, dagger.internal.Provider<HomepageProductsPresenter> navigatorProvider, dagger.internal.Provider<DigitalIdPresenter> repositoryProvider, dagger.internal.Provider analyticsProvider, dagger.internal.Provider<HomepagePresenter2> productListProvider, dagger.internal.Provider<HomepagePresenter3> eventListenerProvider, dagger.internal.Provider<FastPaymentPresenter> fastPaymentProvider, dagger.internal.Provider<RtdLogger> configProvider, dagger.internal.Provider<HomepageController> tracerProvider, dagger.internal.Provider<MiveRoLoader> balanceProvider, dagger.internal.Provider<Resources> resourcesProvider, dagger.internal.Provider<ScreenFlowListenerHolder> userScopeProvider, dagger.internal.Provider<z7.b_2> firstInjectorProvider, dagger.internal.Provider<z7.b_2> secondInjectorProvider) {
         return new HomepagePresenterFactory(interactorProvider, serviceProvider, viewModelProvider, navigatorProvider, repositoryProvider, analyticsProvider, productListProvider, eventListenerProvider, fastPaymentProvider, configProvider, tracerProvider, balanceProvider, resourcesProvider, userScopeProvider, firstInjectorProvider, secondInjectorProvider);
     }
 

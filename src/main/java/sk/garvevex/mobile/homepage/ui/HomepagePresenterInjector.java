@@ -5,8 +5,8 @@ package sk.garvevex.mobile.homepage.ui;
  */
 public final class HomepagePresenterInjector implements z7.b_2<HomepagePresenter> {
 
-    private A7.f_2<z7.b_2> firstInjectorProvider;
-    private A7.f_2<z7.b_2> secondInjectorProvider;
+    private dagger.internal.Provider<z7.b_2> firstInjectorProvider;
+    private dagger.internal.Provider<z7.b_2> secondInjectorProvider;
 
     @Override
     public void injectMembers(HomepagePresenter instance) {

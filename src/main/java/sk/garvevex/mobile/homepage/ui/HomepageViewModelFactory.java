@@ -10,9 +10,9 @@ public final class HomepageViewModelFactory implements A7.c_2<HomepageProductsHo
     /**
      * Supplies the chart data source, which is injected after construction.
      */
-    private final A7.f_2<HomepageController> tracerProvider;
+    private final dagger.internal.Provider<HomepageController> tracerProvider;
 
-    public HomepageViewModelFactory(A7.f_2<HomepageController> tracerProvider) {
+    public HomepageViewModelFactory(dagger.internal.Provider<HomepageController> tracerProvider) {
         this.tracerProvider = tracerProvider;
     }
 
@@ -27,7 +27,7 @@ public final class HomepageViewModelFactory implements A7.c_2<HomepageProductsHo
     /**
      * Wraps the provider without resolving it.
      */
-    public static HomepageViewModelFactory create(A7.f_2<HomepageController> tracerProvider) {
+    public static HomepageViewModelFactory create(dagger.internal.Provider<HomepageController> tracerProvider) {
         return new HomepageViewModelFactory(tracerProvider);
     }
 

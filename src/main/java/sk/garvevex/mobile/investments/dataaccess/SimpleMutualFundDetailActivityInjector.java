@@ -17,14 +17,14 @@ import app.session2.SessionController;
 public final class SimpleMutualFundDetailActivityInjector implements z7.b_2 {
     // Provider fields are never assigned in this class, so injectFields throws
     // NullPointerException on the first get until they are set elsewhere.
-    private A7.f_2 infrastructureProvider;
-    private A7.f_2 norrebexPlatformProvider;
-    private A7.f_2 errorLogProvider;
-    private A7.f_2 firstLazyProvider;
-    private A7.f_2 secondLazyProvider;
-    private A7.f_2 dataTransferProvider;
-    private A7.f_2 settingsProvider;
-    private A7.f_2 bindingProvider;
+    private dagger.internal.Provider infrastructureProvider;
+    private dagger.internal.Provider norrebexPlatformProvider;
+    private dagger.internal.Provider errorLogProvider;
+    private dagger.internal.Provider firstLazyProvider;
+    private dagger.internal.Provider secondLazyProvider;
+    private dagger.internal.Provider dataTransferProvider;
+    private dagger.internal.Provider settingsProvider;
+    private dagger.internal.Provider bindingProvider;
 
     public SimpleMutualFundDetailActivityInjector() {
     }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
@@ -12,52 +12,52 @@ public final class InvestmentsFactory implements A7.c_2 {
    * Field names do not match the setters they feed in get(); for example this provider fills the
    * sender slot. Keep the pairing when reordering.
    */
-  private final f_2 accountsProvider;
-  private final f_2 portfoliosProvider;
-  private final f_2 newInvestmentsScreen;
-  private final f_2 quotesProvider;
-  private final f_2 ratesProvider;
-  private final f_2 sessionProvider;
-  private final f_2 tradesProvider;
-  private final f_2 historyProvider;
-  private final f_2 settingsProvider;
-  private final f_2 exchangeProvider;
-  private final f_2 userScopeProvider;
-  private final f_2 presenterProvider;
-  private final f_2 routerProvider;
-  private final f_2 navigatorProvider;
-  private final f_2 screenFlowProvider;
-  private final f_2 dialogProvider;
-  private final f_2 eventProvider;
-  private final f_2 bannerProvider;
-  private final f_2 alertProvider;
-  private final f_2 interactorProvider;
-  private final f_2 listenerProvider;
-  private final f_2 callbackProvider;
+  private final Provider accountsProvider;
+  private final Provider portfoliosProvider;
+  private final Provider newInvestmentsScreen;
+  private final Provider quotesProvider;
+  private final Provider ratesProvider;
+  private final Provider sessionProvider;
+  private final Provider tradesProvider;
+  private final Provider historyProvider;
+  private final Provider settingsProvider;
+  private final Provider exchangeProvider;
+  private final Provider userScopeProvider;
+  private final Provider presenterProvider;
+  private final Provider routerProvider;
+  private final Provider navigatorProvider;
+  private final Provider screenFlowProvider;
+  private final Provider dialogProvider;
+  private final Provider eventProvider;
+  private final Provider bannerProvider;
+  private final Provider alertProvider;
+  private final Provider interactorProvider;
+  private final Provider listenerProvider;
+  private final Provider callbackProvider;
 
   public InvestmentsFactory(
-      f_2 accountsProvider, 
-      f_2 portfoliosProvider, 
-      f_2 newInvestmentsScreen, 
-      f_2 quotesProvider, 
-      f_2 ratesProvider, 
-      f_2 sessionProvider, 
-      f_2 tradesProvider, 
-      f_2 historyProvider, 
-      f_2 settingsProvider, 
-      f_2 exchangeProvider, 
-      f_2 userScopeProvider, 
-      f_2 presenterProvider, 
-      f_2 routerProvider, 
-      f_2 navigatorProvider, 
-      f_2 screenFlowProvider, 
-      f_2 dialogProvider, 
-      f_2 eventProvider, 
-      f_2 bannerProvider, 
-      f_2 alertProvider, 
-      f_2 interactorProvider, 
-      f_2 listenerProvider, 
-      f_2 callbackProvider) {
+      Provider accountsProvider, 
+      Provider portfoliosProvider, 
+      Provider newInvestmentsScreen, 
+      Provider quotesProvider, 
+      Provider ratesProvider, 
+      Provider sessionProvider, 
+      Provider tradesProvider, 
+      Provider historyProvider, 
+      Provider settingsProvider, 
+      Provider exchangeProvider, 
+      Provider userScopeProvider, 
+      Provider presenterProvider, 
+      Provider routerProvider, 
+      Provider navigatorProvider, 
+      Provider screenFlowProvider, 
+      Provider dialogProvider, 
+      Provider eventProvider, 
+      Provider bannerProvider, 
+      Provider alertProvider, 
+      Provider interactorProvider, 
+      Provider listenerProvider, 
+      Provider callbackProvider) {
     this.accountsProvider = accountsProvider;
     this.portfoliosProvider = portfoliosProvider;
     this.newInvestmentsScreen = newInvestmentsScreen;
@@ -83,28 +83,28 @@ public final class InvestmentsFactory implements A7.c_2 {
   }
 
   public static InvestmentsFactory of(
-      f_2 accountsProvider, 
-      f_2 portfoliosProvider, 
-      f_2 newInvestmentsScreen, 
-      f_2 quotesProvider, 
-      f_2 ratesProvider, 
-      f_2 sessionProvider, 
-      f_2 tradesProvider, 
-      f_2 historyProvider, 
-      f_2 settingsProvider, 
-      f_2 exchangeProvider, 
-      f_2 userScopeProvider, 
-      f_2 presenterProvider, 
-      f_2 routerProvider, 
-      f_2 navigatorProvider, 
-      f_2 screenFlowProvider, 
-      f_2 dialogProvider, 
-      f_2 eventProvider, 
-      f_2 bannerProvider, 
-      f_2 alertProvider, 
-      f_2 interactorProvider, 
-      f_2 listenerProvider, 
-      f_2 callbackProvider) {
+      Provider accountsProvider, 
+      Provider portfoliosProvider, 
+      Provider newInvestmentsScreen, 
+      Provider quotesProvider, 
+      Provider ratesProvider, 
+      Provider sessionProvider, 
+      Provider tradesProvider, 
+      Provider historyProvider, 
+      Provider settingsProvider, 
+      Provider exchangeProvider, 
+      Provider userScopeProvider, 
+      Provider presenterProvider, 
+      Provider routerProvider, 
+      Provider navigatorProvider, 
+      Provider screenFlowProvider, 
+      Provider dialogProvider, 
+      Provider eventProvider, 
+      Provider bannerProvider, 
+      Provider alertProvider, 
+      Provider interactorProvider, 
+      Provider listenerProvider, 
+      Provider callbackProvider) {
     return new InvestmentsFactory(
         accountsProvider, 
         portfoliosProvider, 

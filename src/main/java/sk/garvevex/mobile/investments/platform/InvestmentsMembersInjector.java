@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
@@ -11,31 +11,31 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * InvestmentsFactory.get().
  */
 public final class InvestmentsMembersInjector implements z7.b_2 {
-  private f_2 senderProvider;
-  private f_2 serializerProvider;
-  private f_2 clientProvider;
-  private f_2 receiverProvider;
-  private f_2 encoderProvider;
-  private f_2 parserProvider;
-  private f_2 converterProvider;
-  private f_2 validatorProvider;
-  private f_2 decoderProvider;
-  private f_2 loggerProvider;
-  private f_2 sessionProvider;
+  private Provider senderProvider;
+  private Provider serializerProvider;
+  private Provider clientProvider;
+  private Provider receiverProvider;
+  private Provider encoderProvider;
+  private Provider parserProvider;
+  private Provider converterProvider;
+  private Provider validatorProvider;
+  private Provider decoderProvider;
+  private Provider loggerProvider;
+  private Provider sessionProvider;
 
-  private f_2 navigatorProvider;
+  private Provider navigatorProvider;
 
-  private f_2 presenterProvider;
+  private Provider presenterProvider;
 
-  private f_2 routerProvider;
-  private f_2 titleProvider;
-  private f_2 screenFlowProvider;
-  private f_2 interactorProvider;
-  private f_2 alertsProvider;
-  private f_2 userScopeProvider;
-  private f_2 callbacksProvider;
-  private f_2 listenerProvider;
-  private f_2 eventsProvider;
+  private Provider routerProvider;
+  private Provider titleProvider;
+  private Provider screenFlowProvider;
+  private Provider interactorProvider;
+  private Provider alertsProvider;
+  private Provider userScopeProvider;
+  private Provider callbacksProvider;
+  private Provider listenerProvider;
+  private Provider eventsProvider;
 
   public static void setListener(InvestmentsFlowController instance, app.actions2.ClientActionHandler listener) {
     instance.accessibilityController = listener;

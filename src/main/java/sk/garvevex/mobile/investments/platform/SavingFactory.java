@@ -1,19 +1,19 @@
 package sk.garvevex.mobile.investments.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.investments.saving.platform.TelnoZoAccessibilityActions;
 
 /** Creates {@link TextBlockController} instances from the provided accessibility actions. */
 
 public final class SavingFactory implements A7.c_2 {
-  private final f_2 provider;
+  private final Provider provider;
 
-  public SavingFactory(f_2 provider) {
+  public SavingFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static SavingFactory of(f_2 provider) {
+  public static SavingFactory of(Provider provider) {
     return new SavingFactory(provider);
   }
 

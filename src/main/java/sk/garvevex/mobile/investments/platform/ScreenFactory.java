@@ -1,29 +1,29 @@
 package sk.garvevex.mobile.investments.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 /** Creates {@link MutualFundDetailScreenInvoker} instances and injects their members. */
 public final class ScreenFactory implements A7.c_2 {
-  private final f_2 presenter;
-  private final f_2 screenFlow;
-  private final f_2 navigator;
+  private final Provider presenter;
+  private final Provider screenFlow;
+  private final Provider navigator;
 
   public ScreenFactory(
-      f_2 presenter, 
-      f_2 screenFlow, 
-      f_2 navigator) {
+      Provider presenter, 
+      Provider screenFlow, 
+      Provider navigator) {
     this.presenter = presenter;
     this.screenFlow = screenFlow;
     this.navigator = navigator;
   }
 
   public static ScreenFactory of(
-      f_2 presenter, 
-      f_2 screenFlow, 
-      f_2 navigator) {
+      Provider presenter, 
+      Provider screenFlow, 
+      Provider navigator) {
     return new ScreenFactory(
         presenter, 
         screenFlow, 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 
@@ -9,8 +9,8 @@ public final class ScreenMembersInjector implements z7.b_2 {
   /**
    * Never assigned in this class, so injectScreen reads whatever values these fields hold.
    */
-  private f_2 screenFlow;
-  private f_2 navigator;
+  private Provider screenFlow;
+  private Provider navigator;
 
   public void injectScreen(final MutualFundDetailScreenInvoker instance) {
     // The shared class with the same simple name is named in full, because this class hides it.

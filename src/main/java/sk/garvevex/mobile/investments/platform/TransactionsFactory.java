@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryPresenter;
@@ -14,36 +14,36 @@ public final class TransactionsFactory implements A7.c_2 {
    * Holds one provider per injected member of InvestmentDetailController; order matches the
    * constructor and of().
    */
-  private final f_2 senderProvider;
-  private final f_2 serializerProvider;
-  private final f_2 clientProvider;
-  private final f_2 receiverProvider;
-  private final f_2 encoderProvider;
-  private final f_2 parserProvider;
-  private final f_2 converterProvider;
-  private final f_2 validatorProvider;
-  private final f_2 decoderProvider;
-  private final f_2 loggerProvider;
-  private final f_2 screenInvokerProvider;
-  private final f_2 simpleProcessorProvider;
-  private final f_2 savingProcessorProvider;
-  private final f_2 transactionHistoryProvider;
+  private final Provider senderProvider;
+  private final Provider serializerProvider;
+  private final Provider clientProvider;
+  private final Provider receiverProvider;
+  private final Provider encoderProvider;
+  private final Provider parserProvider;
+  private final Provider converterProvider;
+  private final Provider validatorProvider;
+  private final Provider decoderProvider;
+  private final Provider loggerProvider;
+  private final Provider screenInvokerProvider;
+  private final Provider simpleProcessorProvider;
+  private final Provider savingProcessorProvider;
+  private final Provider transactionHistoryProvider;
 
   public TransactionsFactory(
-      f_2 senderProvider, 
-      f_2 serializerProvider, 
-      f_2 clientProvider, 
-      f_2 receiverProvider, 
-      f_2 encoderProvider, 
-      f_2 parserProvider, 
-      f_2 converterProvider, 
-      f_2 validatorProvider, 
-      f_2 decoderProvider, 
-      f_2 loggerProvider, 
-      f_2 screenInvokerProvider, 
-      f_2 simpleProcessorProvider, 
-      f_2 savingProcessorProvider, 
-      f_2 transactionHistoryProvider) {
+      Provider senderProvider, 
+      Provider serializerProvider, 
+      Provider clientProvider, 
+      Provider receiverProvider, 
+      Provider encoderProvider, 
+      Provider parserProvider, 
+      Provider converterProvider, 
+      Provider validatorProvider, 
+      Provider decoderProvider, 
+      Provider loggerProvider, 
+      Provider screenInvokerProvider, 
+      Provider simpleProcessorProvider, 
+      Provider savingProcessorProvider, 
+      Provider transactionHistoryProvider) {
     this.senderProvider = senderProvider;
     this.serializerProvider = serializerProvider;
     this.clientProvider = clientProvider;
@@ -61,20 +61,20 @@ public final class TransactionsFactory implements A7.c_2 {
   }
 
   public static TransactionsFactory of(
-      f_2 senderProvider, 
-      f_2 serializerProvider, 
-      f_2 clientProvider, 
-      f_2 receiverProvider, 
-      f_2 encoderProvider, 
-      f_2 parserProvider, 
-      f_2 converterProvider, 
-      f_2 validatorProvider, 
-      f_2 decoderProvider, 
-      f_2 loggerProvider, 
-      f_2 screenInvokerProvider, 
-      f_2 simpleProcessorProvider, 
-      f_2 savingProcessorProvider, 
-      f_2 transactionHistoryProvider) {
+      Provider senderProvider, 
+      Provider serializerProvider, 
+      Provider clientProvider, 
+      Provider receiverProvider, 
+      Provider encoderProvider, 
+      Provider parserProvider, 
+      Provider converterProvider, 
+      Provider validatorProvider, 
+      Provider decoderProvider, 
+      Provider loggerProvider, 
+      Provider screenInvokerProvider, 
+      Provider simpleProcessorProvider, 
+      Provider savingProcessorProvider, 
+      Provider transactionHistoryProvider) {
     return new TransactionsFactory(
         senderProvider, 
         serializerProvider, 

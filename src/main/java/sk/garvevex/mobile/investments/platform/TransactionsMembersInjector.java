@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionHistoryPresenter;
@@ -14,39 +14,39 @@ public final class TransactionsMembersInjector implements z7.b_2 {
    * These providers are assigned by the constructor; injection uses whatever values they hold
    * when called.
    */
-  private f_2 senderProvider;
-  private f_2 serializerProvider;
-  private f_2 clientProvider;
-  private f_2 receiverProvider;
-  private f_2 encoderProvider;
-  private f_2 parserProvider;
-  private f_2 converterProvider;
-  private f_2 validatorProvider;
-  private f_2 decoderProvider;
-  private f_2 loggerProvider;
-  private f_2 screenInvokerProvider;
-  private f_2 simpleProcessorProvider;
-  private f_2 savingProcessorProvider;
+  private Provider senderProvider;
+  private Provider serializerProvider;
+  private Provider clientProvider;
+  private Provider receiverProvider;
+  private Provider encoderProvider;
+  private Provider parserProvider;
+  private Provider converterProvider;
+  private Provider validatorProvider;
+  private Provider decoderProvider;
+  private Provider loggerProvider;
+  private Provider screenInvokerProvider;
+  private Provider simpleProcessorProvider;
+  private Provider savingProcessorProvider;
 
-  private f_2 transactionHistoryProvider;
+  private Provider transactionHistoryProvider;
 
   public TransactionsMembersInjector() {}
 
   public TransactionsMembersInjector(
-      f_2 senderProvider,
-      f_2 serializerProvider,
-      f_2 clientProvider,
-      f_2 receiverProvider,
-      f_2 encoderProvider,
-      f_2 parserProvider,
-      f_2 converterProvider,
-      f_2 validatorProvider,
-      f_2 decoderProvider,
-      f_2 loggerProvider,
-      f_2 screenInvokerProvider,
-      f_2 simpleProcessorProvider,
-      f_2 savingProcessorProvider,
-      f_2 transactionHistoryProvider) {
+      Provider senderProvider,
+      Provider serializerProvider,
+      Provider clientProvider,
+      Provider receiverProvider,
+      Provider encoderProvider,
+      Provider parserProvider,
+      Provider converterProvider,
+      Provider validatorProvider,
+      Provider decoderProvider,
+      Provider loggerProvider,
+      Provider screenInvokerProvider,
+      Provider simpleProcessorProvider,
+      Provider savingProcessorProvider,
+      Provider transactionHistoryProvider) {
     this.senderProvider = senderProvider;
     this.serializerProvider = serializerProvider;
     this.clientProvider = clientProvider;

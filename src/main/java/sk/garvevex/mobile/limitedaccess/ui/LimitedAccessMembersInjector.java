@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.limitedaccess.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import z7.b_2;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
 public final class LimitedAccessMembersInjector implements b_2<LimitedAccessScreenController> {
-    private f_2<ScreenFlowController> flowProvider;
-    private f_2 dataProvider;
+    private Provider<ScreenFlowController> flowProvider;
+    private Provider dataProvider;
 
     /**
      * Both fields are expected to be set before this runs; a null flowProvider fails on get().

@@ -1,16 +1,16 @@
 package sk.garvevex.mobile.limitedaccess.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
 public final class LimitedAccessScreenProvider implements c_2<LimitedAccessScreenController> {
-    private final f_2<ScreenFlowController> flowProvider;
-    private final f_2 dataProvider;
+    private final Provider<ScreenFlowController> flowProvider;
+    private final Provider dataProvider;
 
-    public LimitedAccessScreenProvider(f_2<ScreenFlowController> flowProvider, f_2 dataProvider) {
+    public LimitedAccessScreenProvider(Provider<ScreenFlowController> flowProvider, Provider dataProvider) {
         this.flowProvider = flowProvider;
         this.dataProvider = dataProvider;
     }
@@ -19,7 +19,7 @@ public final class LimitedAccessScreenProvider implements c_2<LimitedAccessScree
      * Static factory kept alongside the constructor; both just store the two providers without
      * calling them.
      */
-    public static LimitedAccessScreenProvider create(f_2<ScreenFlowController> flowProvider, f_2 dataProvider) {
+    public static LimitedAccessScreenProvider create(Provider<ScreenFlowController> flowProvider, Provider dataProvider) {
         return new LimitedAccessScreenProvider(flowProvider, dataProvider);
     }
 

@@ -1,17 +1,16 @@
 package sk.garvevex.mobile.limitedaccess.ui;
 
 import A7.c_2;
-import A7.f_2;
 import javax.inject.Provider;
 
 public final class LimitedAccessViewModelProvider implements c_2<LimitedAccessScreenController.LimitedAccessScreenSpec> {
-    private final f_2 provider;
+    private final dagger.internal.Provider provider;
 
-    public LimitedAccessViewModelProvider(f_2 provider) {
+    public LimitedAccessViewModelProvider(dagger.internal.Provider provider) {
         this.provider = provider;
     }
 
-    public static LimitedAccessViewModelProvider create(f_2 provider) {
+    public static LimitedAccessViewModelProvider create(dagger.internal.Provider provider) {
         return new LimitedAccessViewModelProvider(provider);
     }
 

@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.limits.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import z7.b_2;
 
 public final class LimitsListFragmentMembersInjector implements b_2<LimitsListFragment> {
-    private f_2<LimitsListPresenter> presenterProvider;
+    private Provider<LimitsListPresenter> presenterProvider;
 
     /**
      * Writes the field directly, so presenter must be accessible from this package.

@@ -1,21 +1,21 @@
 package sk.garvevex.mobile.limits.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 
 import app.rtd2.RtdActionRegistry;
 
 public final class LimitsListPresenterProvider implements c_2<LimitsListPresenter> {
-    private final f_2<app.limits.list.LimitsListPresenter> flowProvider;
-    private final f_2<RtdActionRegistry> dataProvider;
+    private final Provider<app.limits.list.LimitsListPresenter> flowProvider;
+    private final Provider<RtdActionRegistry> dataProvider;
 
-    public LimitsListPresenterProvider(f_2<app.limits.list.LimitsListPresenter> flowProvider, f_2<RtdActionRegistry> dataProvider) {
+    public LimitsListPresenterProvider(Provider<app.limits.list.LimitsListPresenter> flowProvider, Provider<RtdActionRegistry> dataProvider) {
         this.flowProvider = flowProvider;
         this.dataProvider = dataProvider;
     }
 
-    public static LimitsListPresenterProvider create(f_2<app.limits.list.LimitsListPresenter> flowProvider, f_2<RtdActionRegistry> dataProvider) {
+    public static LimitsListPresenterProvider create(Provider<app.limits.list.LimitsListPresenter> flowProvider, Provider<RtdActionRegistry> dataProvider) {
         return new LimitsListPresenterProvider(flowProvider, dataProvider);
     }
 

@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.limits.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import z7.b_2;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 public final class LimitsScreenMembersInjector implements b_2<LimitsListScreenController> {
-    private f_2<ScreenFlowController> flowProvider;
-    private f_2 dataProvider;
+    private Provider<ScreenFlowController> flowProvider;
+    private Provider dataProvider;
 
     /**
      * Expects both providers to be set; a null flowProvider fails on get().

@@ -1,21 +1,21 @@
 package sk.garvevex.mobile.limits.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 public final class LimitsScreenProvider implements c_2<LimitsListScreenController> {
-    private final f_2<ScreenFlowController> flowProvider;
-    private final f_2 dataProvider;
+    private final Provider<ScreenFlowController> flowProvider;
+    private final Provider dataProvider;
 
-    public LimitsScreenProvider(f_2<ScreenFlowController> flowProvider, f_2 dataProvider) {
+    public LimitsScreenProvider(Provider<ScreenFlowController> flowProvider, Provider dataProvider) {
         this.flowProvider = flowProvider;
         this.dataProvider = dataProvider;
     }
 
-    public static LimitsScreenProvider create(f_2<ScreenFlowController> flowProvider, f_2 dataProvider) {
+    public static LimitsScreenProvider create(Provider<ScreenFlowController> flowProvider, Provider dataProvider) {
         return new LimitsScreenProvider(flowProvider, dataProvider);
     }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.meeting.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -9,7 +9,7 @@ public final class MeetingArrangementFragment_MembersInjector implements
   /**
    * Provided by the injection framework; required before injectFragment.
    */
-  private f_2<MeetingArrangementPresenter> provider;
+  private Provider<MeetingArrangementPresenter> provider;
 
   public static void injectPresenter(MeetingArrangementFragment fragment,
       MeetingArrangementPresenter presenter) {

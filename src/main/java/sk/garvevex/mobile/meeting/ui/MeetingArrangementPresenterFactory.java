@@ -6,7 +6,7 @@ import app.meetings.MeetingArrangementController;
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -15,29 +15,29 @@ import z7.b_2;
  * initialization.
  */
 public final class MeetingArrangementPresenterFactory implements c_2<MeetingArrangementPresenter> {
-  private final f_2<MeetingArrangementController> meetingArrangementControllerProvider;
+  private final Provider<MeetingArrangementController> meetingArrangementControllerProvider;
 
-  private final f_2<MeetingProductTypeLabelMapper> meetingProductTypeLabelMapperProvider;
+  private final Provider<MeetingProductTypeLabelMapper> meetingProductTypeLabelMapperProvider;
 
-  private final f_2<MeetingContactTypeFormatter> meetingContactTypeFormatterProvider;
+  private final Provider<MeetingContactTypeFormatter> meetingContactTypeFormatterProvider;
 
-  private final f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
+  private final Provider<ComboBoxFlowController> comboBoxFlowControllerProvider;
 
-  private final f_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   /**
    * Raw injector type; its provider is named second and goes to the date input, not to the first
    * field.
    */
-  private final f_2<b_2> secondInjectorProvider;
+  private final Provider<b_2> secondInjectorProvider;
 
-  private final f_2<b_2> thirdInjectorProvider;
+  private final Provider<b_2> thirdInjectorProvider;
 
-  private final f_2<b_2> firstInjectorProvider;
+  private final Provider<b_2> firstInjectorProvider;
 
-  private final f_2<b_2> fourthInjectorProvider;
+  private final Provider<b_2> fourthInjectorProvider;
 
-  public MeetingArrangementPresenterFactory(f_2<MeetingArrangementController> meetingArrangementControllerProvider, f_2<MeetingProductTypeLabelMapper> meetingProductTypeLabelMapperProvider, f_2<MeetingContactTypeFormatter> meetingContactTypeFormatterProvider, f_2<ComboBoxFlowController> comboBoxFlowControllerProvider, f_2<Resources> resourcesProvider, f_2<b_2> secondInjectorProvider, f_2<b_2> thirdInjectorProvider, f_2<b_2> firstInjectorProvider, f_2<b_2> fourthInjectorProvider) {
+  public MeetingArrangementPresenterFactory(Provider<MeetingArrangementController> meetingArrangementControllerProvider, Provider<MeetingProductTypeLabelMapper> meetingProductTypeLabelMapperProvider, Provider<MeetingContactTypeFormatter> meetingContactTypeFormatterProvider, Provider<ComboBoxFlowController> comboBoxFlowControllerProvider, Provider<Resources> resourcesProvider, Provider<b_2> secondInjectorProvider, Provider<b_2> thirdInjectorProvider, Provider<b_2> firstInjectorProvider, Provider<b_2> fourthInjectorProvider) {
     this.meetingArrangementControllerProvider = meetingArrangementControllerProvider;
     this.meetingProductTypeLabelMapperProvider = meetingProductTypeLabelMapperProvider;
     this.meetingContactTypeFormatterProvider = meetingContactTypeFormatterProvider;
@@ -49,7 +49,7 @@ public final class MeetingArrangementPresenterFactory implements c_2<MeetingArra
     this.fourthInjectorProvider = fourthInjectorProvider;
   }
 
-  public static MeetingArrangementPresenterFactory create(f_2<MeetingArrangementController> meetingArrangementControllerProvider, f_2<MeetingProductTypeLabelMapper> meetingProductTypeLabelMapperProvider, f_2<MeetingContactTypeFormatter> meetingContactTypeFormatterProvider, f_2<ComboBoxFlowController> comboBoxFlowControllerProvider, f_2<Resources> resourcesProvider, f_2<b_2> secondInjectorProvider, f_2<b_2> thirdInjectorProvider, f_2<b_2> firstInjectorProvider, f_2<b_2> fourthInjectorProvider) {
+  public static MeetingArrangementPresenterFactory create(Provider<MeetingArrangementController> meetingArrangementControllerProvider, Provider<MeetingProductTypeLabelMapper> meetingProductTypeLabelMapperProvider, Provider<MeetingContactTypeFormatter> meetingContactTypeFormatterProvider, Provider<ComboBoxFlowController> comboBoxFlowControllerProvider, Provider<Resources> resourcesProvider, Provider<b_2> secondInjectorProvider, Provider<b_2> thirdInjectorProvider, Provider<b_2> firstInjectorProvider, Provider<b_2> fourthInjectorProvider) {
     return new MeetingArrangementPresenterFactory(meetingArrangementControllerProvider, meetingProductTypeLabelMapperProvider, meetingContactTypeFormatterProvider, comboBoxFlowControllerProvider, resourcesProvider, secondInjectorProvider, thirdInjectorProvider, firstInjectorProvider, fourthInjectorProvider);
   }
 

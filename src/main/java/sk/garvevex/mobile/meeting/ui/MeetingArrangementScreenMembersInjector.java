@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.meeting.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -9,13 +9,13 @@ import z7.b_2;
  */
 public final class MeetingArrangementScreenMembersInjector implements
     b_2<MeetingArrangementPresenter> {
-  private f_2<b_2> secondInjectorProvider;
+  private Provider<b_2> secondInjectorProvider;
 
-  private f_2<b_2> thirdInjectorProvider;
+  private Provider<b_2> thirdInjectorProvider;
 
-  private f_2<b_2> firstInjectorProvider;
+  private Provider<b_2> firstInjectorProvider;
 
-  private f_2<b_2> fourthInjectorProvider;
+  private Provider<b_2> fourthInjectorProvider;
 
   /**
    * The first injector feeds the email input, the second date, the third time, the fourth phone.

@@ -6,7 +6,7 @@ import app.ui.datepicker.DatePickerManager;
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController;
 import sk.garvevex.mobile.shared.input.ui.InputFragmentInjector;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -15,14 +15,14 @@ import z7.b_2;
  * table controller.
  */
 public final class MeetingCodeTableMembersInjector implements b_2<MeetingDatePicker> {
-  private final f_2<DatePickerManager> datePickerManagerProvider;
+  private final Provider<DatePickerManager> datePickerManagerProvider;
 
-  private final f_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final f_2<FullCodeTableController> codeTableProvider;
+  private final Provider<FullCodeTableController> codeTableProvider;
 
-  public MeetingCodeTableMembersInjector(f_2<DatePickerManager> datePickerManagerProvider,
-      f_2<Resources> resourcesProvider, f_2<FullCodeTableController> codeTableProvider) {
+  public MeetingCodeTableMembersInjector(Provider<DatePickerManager> datePickerManagerProvider,
+      Provider<Resources> resourcesProvider, Provider<FullCodeTableController> codeTableProvider) {
     this.datePickerManagerProvider = datePickerManagerProvider;
     this.resourcesProvider = resourcesProvider;
     this.codeTableProvider = codeTableProvider;
@@ -46,8 +46,8 @@ public final class MeetingCodeTableMembersInjector implements b_2<MeetingDatePic
    * Returns the injector behind its interface type.
    */
   public static b_2<MeetingDatePicker> create(
-      f_2<DatePickerManager> datePickerManagerProvider, f_2<Resources> resourcesProvider,
-      f_2<FullCodeTableController> codeTableProvider) {
+      Provider<DatePickerManager> datePickerManagerProvider, Provider<Resources> resourcesProvider,
+      Provider<FullCodeTableController> codeTableProvider) {
     return new MeetingCodeTableMembersInjector(datePickerManagerProvider, resourcesProvider,
         codeTableProvider);
   }

@@ -3,15 +3,15 @@ package sk.garvevex.mobile.meeting.ui;
 import android.content.res.Resources;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a new contact type formatter from Resources on every get().
  */
 public final class MeetingResourcesFactory implements c_2<MeetingContactTypeFormatter> {
-  private final f_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  public MeetingResourcesFactory(f_2<Resources> resourcesProvider) {
+  public MeetingResourcesFactory(Provider<Resources> resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
@@ -21,7 +21,7 @@ public final class MeetingResourcesFactory implements c_2<MeetingContactTypeForm
   }
 
   public static MeetingResourcesFactory create(
-      f_2<Resources> resourcesProvider) {
+      Provider<Resources> resourcesProvider) {
     return new MeetingResourcesFactory(resourcesProvider);
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.meeting.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -10,23 +10,23 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Creates the meeting flow and injects screen flow, navigator and a presenter callback.
  */
 public final class MeetingScreenFactory implements c_2<MeetingArrangementFlow> {
-  private final f_2<ScreenFlowController> screenFlowControllerProvider;
+  private final Provider<ScreenFlowController> screenFlowControllerProvider;
 
-  private final f_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
   /**
    * Passed through as a provider so the flow fetches its presenter lazily, getting a new one per
    * request.
    */
-  private final f_2<MeetingArrangementPresenter> callbackProvider;
+  private final Provider<MeetingArrangementPresenter> callbackProvider;
 
-  public MeetingScreenFactory(f_2<ScreenFlowController> screenFlowControllerProvider, f_2 navigatorProvider, f_2<MeetingArrangementPresenter> callbackProvider) {
+  public MeetingScreenFactory(Provider<ScreenFlowController> screenFlowControllerProvider, Provider navigatorProvider, Provider<MeetingArrangementPresenter> callbackProvider) {
     this.screenFlowControllerProvider = screenFlowControllerProvider;
     this.navigatorProvider = navigatorProvider;
     this.callbackProvider = callbackProvider;
   }
 
-  public static MeetingScreenFactory create(f_2<ScreenFlowController> screenFlowControllerProvider, f_2 navigatorProvider, f_2<MeetingArrangementPresenter> callbackProvider) {
+  public static MeetingScreenFactory create(Provider<ScreenFlowController> screenFlowControllerProvider, Provider navigatorProvider, Provider<MeetingArrangementPresenter> callbackProvider) {
     return new MeetingScreenFactory(screenFlowControllerProvider, navigatorProvider, callbackProvider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.meeting.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -11,11 +11,11 @@ public final class MeetingScreenMembersInjector implements
   /**
    * All three providers are set by the injection framework before injectScreen is called.
    */
-  private f_2<ScreenFlowController> screenFlowControllerProvider;
+  private Provider<ScreenFlowController> screenFlowControllerProvider;
 
-  private f_2 navigatorProvider;
+  private Provider navigatorProvider;
 
-  private f_2<MeetingArrangementPresenter> callbackProvider;
+  private Provider<MeetingArrangementPresenter> callbackProvider;
 
   public void injectScreen(MeetingArrangementFlow screen) {
     ScreenMembersInjector.setScreenFlow(screen, screenFlowControllerProvider.get());

@@ -7,25 +7,25 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * MiveRoModelFactory.
  */
 public final class MiveRoInjector implements z7.b_2 {
-    private A7.f_2 balanceProvider;
+    private dagger.internal.Provider balanceProvider;
 
-    private A7.f_2 currencyProvider;
+    private dagger.internal.Provider currencyProvider;
 
-    private A7.f_2 accountProvider;
+    private dagger.internal.Provider accountProvider;
 
-    private A7.f_2 refreshProvider;
+    private dagger.internal.Provider refreshProvider;
 
-    private A7.f_2 formatProvider;
+    private dagger.internal.Provider formatProvider;
 
-    private A7.f_2 resourceProvider;
+    private dagger.internal.Provider resourceProvider;
 
-    private A7.f_2 eventProvider;
+    private dagger.internal.Provider eventProvider;
 
-    private A7.f_2 trackerProvider;
+    private dagger.internal.Provider trackerProvider;
 
-    private A7.f_2 sessionProvider;
+    private dagger.internal.Provider sessionProvider;
 
-    private A7.f_2 loggerProvider;
+    private dagger.internal.Provider loggerProvider;
 
     /**
      * This is the same setter order as MiveRoModelFactory.get(), and every value is

@@ -7,46 +7,46 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Passes two dependencies through the constructor and sets ten more as lazy fields.
  */
 public final class MiveRoModelFactory implements A7.c_2 {
-    private final A7.f_2 flowProvider;
+    private final dagger.internal.Provider flowProvider;
 
-    private final A7.f_2 productsProvider;
+    private final dagger.internal.Provider productsProvider;
 
-    private final A7.f_2 balanceProvider;
+    private final dagger.internal.Provider balanceProvider;
 
-    private final A7.f_2 currencyProvider;
+    private final dagger.internal.Provider currencyProvider;
 
-    private final A7.f_2 accountProvider;
+    private final dagger.internal.Provider accountProvider;
 
-    private final A7.f_2 refreshProvider;
+    private final dagger.internal.Provider refreshProvider;
 
-    private final A7.f_2 formatProvider;
+    private final dagger.internal.Provider formatProvider;
 
-    private final A7.f_2 resourceProvider;
+    private final dagger.internal.Provider resourceProvider;
 
-    private final A7.f_2 eventProvider;
+    private final dagger.internal.Provider eventProvider;
 
-    private final A7.f_2 trackerProvider;
+    private final dagger.internal.Provider trackerProvider;
 
-    private final A7.f_2 sessionProvider;
+    private final dagger.internal.Provider sessionProvider;
 
-    private final A7.f_2 loggerProvider;
+    private final dagger.internal.Provider loggerProvider;
 
     /**
      * There are twelve providers in a fixed order: the first two go to the constructor and the
      * other ten to the setters in get().
      */
-    public MiveRoModelFactory(A7.f_2 flowProvider,
-                                      A7.f_2 productsProvider,
-                                      A7.f_2 balanceProvider,
-                                      A7.f_2 currencyProvider,
-                                      A7.f_2 accountProvider,
-                                      A7.f_2 refreshProvider,
-                                      A7.f_2 formatProvider,
-                                      A7.f_2 resourceProvider,
-                                      A7.f_2 eventProvider,
-                                      A7.f_2 trackerProvider,
-                                      A7.f_2 sessionProvider,
-                                      A7.f_2 loggerProvider) {
+    public MiveRoModelFactory(dagger.internal.Provider flowProvider,
+                                      dagger.internal.Provider productsProvider,
+                                      dagger.internal.Provider balanceProvider,
+                                      dagger.internal.Provider currencyProvider,
+                                      dagger.internal.Provider accountProvider,
+                                      dagger.internal.Provider refreshProvider,
+                                      dagger.internal.Provider formatProvider,
+                                      dagger.internal.Provider resourceProvider,
+                                      dagger.internal.Provider eventProvider,
+                                      dagger.internal.Provider trackerProvider,
+                                      dagger.internal.Provider sessionProvider,
+                                      dagger.internal.Provider loggerProvider) {
         this.flowProvider = flowProvider;
         this.productsProvider = productsProvider;
         this.balanceProvider = balanceProvider;
@@ -62,18 +62,18 @@ public final class MiveRoModelFactory implements A7.c_2 {
     }
 
     public static MiveRoModelFactory create(
-            A7.f_2 flowProvider,
-            A7.f_2 productsProvider,
-            A7.f_2 balanceProvider,
-            A7.f_2 currencyProvider,
-            A7.f_2 accountProvider,
-            A7.f_2 refreshProvider,
-            A7.f_2 formatProvider,
-            A7.f_2 resourceProvider,
-            A7.f_2 eventProvider,
-            A7.f_2 trackerProvider,
-            A7.f_2 sessionProvider,
-            A7.f_2 loggerProvider) {
+            dagger.internal.Provider flowProvider,
+            dagger.internal.Provider productsProvider,
+            dagger.internal.Provider balanceProvider,
+            dagger.internal.Provider currencyProvider,
+            dagger.internal.Provider accountProvider,
+            dagger.internal.Provider refreshProvider,
+            dagger.internal.Provider formatProvider,
+            dagger.internal.Provider resourceProvider,
+            dagger.internal.Provider eventProvider,
+            dagger.internal.Provider trackerProvider,
+            dagger.internal.Provider sessionProvider,
+            dagger.internal.Provider loggerProvider) {
         return new MiveRoModelFactory(
                 flowProvider,
                 productsProvider,

@@ -13,33 +13,33 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Creates the repository and fills in the members it inherits from the data-transfer base classes.
  */
 public final class DataTransferServiceFactory implements A7.c_2<MivoTroDataToDisplayRepository> {
-    private final A7.f_2<DispatcherProvider> infrastructureProvider;
+    private final dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
-    private final A7.f_2<NorrebexHeaderHandler> norrebexProvider;
+    private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
 
-    private final A7.f_2<ErrorLogFactory2> errorLogProvider;
+    private final dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
 
     /**
      * These two untyped providers are passed through A7.b_2.b before injection, so they are
      * wrapped rather than resolved right away.
      */
-    private final A7.f_2 lazyTransferConfig;
+    private final dagger.internal.Provider lazyTransferConfig;
 
-    private final A7.f_2 lazyTransferSettings;
+    private final dagger.internal.Provider lazyTransferSettings;
 
-    private final A7.f_2<MchDataAccess> dataAccessProvider;
+    private final dagger.internal.Provider<MchDataAccess> dataAccessProvider;
 
-    private final A7.f_2<SessionController> sessionControllerProvider;
+    private final dagger.internal.Provider<SessionController> sessionControllerProvider;
 
-    private final A7.f_2<ForcedLogout> forcedLogoutProvider;
+    private final dagger.internal.Provider<ForcedLogout> forcedLogoutProvider;
 
-    public DataTransferServiceFactory(A7.f_2<DispatcherProvider> infrastructureProvider,
-        A7.f_2<NorrebexHeaderHandler> norrebexProvider,
-        A7.f_2<ErrorLogFactory2> errorLogProvider,
-        A7.f_2 lazyTransferConfig,
-        A7.f_2 lazyTransferSettings,
-        A7.f_2<MchDataAccess> dataAccessProvider, A7.f_2<SessionController> sessionControllerProvider,
-        A7.f_2<ForcedLogout> forcedLogoutProvider) {
+    public DataTransferServiceFactory(dagger.internal.Provider<DispatcherProvider> infrastructureProvider,
+        dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider,
+        dagger.internal.Provider<ErrorLogFactory2> errorLogProvider,
+        dagger.internal.Provider lazyTransferConfig,
+        dagger.internal.Provider lazyTransferSettings,
+        dagger.internal.Provider<MchDataAccess> dataAccessProvider, dagger.internal.Provider<SessionController> sessionControllerProvider,
+        dagger.internal.Provider<ForcedLogout> forcedLogoutProvider) {
         this.infrastructureProvider = infrastructureProvider;
         this.norrebexProvider = norrebexProvider;
         this.errorLogProvider = errorLogProvider;
@@ -51,13 +51,13 @@ public final class DataTransferServiceFactory implements A7.c_2<MivoTroDataToDis
     }
 
     public static DataTransferServiceFactory create(
-        A7.f_2<DispatcherProvider> infrastructureProvider,
-        A7.f_2<NorrebexHeaderHandler> norrebexProvider,
-        A7.f_2<ErrorLogFactory2> errorLogProvider,
-        A7.f_2 lazyTransferConfig,
-        A7.f_2 lazyTransferSettings,
-        A7.f_2<MchDataAccess> dataAccessProvider, A7.f_2<SessionController> sessionControllerProvider,
-        A7.f_2<ForcedLogout> forcedLogoutProvider) {
+        dagger.internal.Provider<DispatcherProvider> infrastructureProvider,
+        dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider,
+        dagger.internal.Provider<ErrorLogFactory2> errorLogProvider,
+        dagger.internal.Provider lazyTransferConfig,
+        dagger.internal.Provider lazyTransferSettings,
+        dagger.internal.Provider<MchDataAccess> dataAccessProvider, dagger.internal.Provider<SessionController> sessionControllerProvider,
+        dagger.internal.Provider<ForcedLogout> forcedLogoutProvider) {
         return new DataTransferServiceFactory(infrastructureProvider, norrebexProvider,
                 errorLogProvider, lazyTransferConfig, lazyTransferSettings, dataAccessProvider,
                 sessionControllerProvider, forcedLogoutProvider);

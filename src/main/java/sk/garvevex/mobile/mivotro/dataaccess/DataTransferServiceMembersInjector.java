@@ -15,21 +15,21 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  */
 public final class DataTransferServiceMembersInjector
     implements z7.b_2 {
-  private A7.f_2<DispatcherProvider> infrastructureProvider;
+  private dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
-  private A7.f_2<NorrebexHeaderHandler> norrebexProvider;
+  private dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
 
-  private A7.f_2<ErrorLogFactory2> errorLogProvider;
+  private dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
 
-  private A7.f_2 lazyTransferConfig;
+  private dagger.internal.Provider lazyTransferConfig;
 
-  private A7.f_2 lazyTransferSettings;
+  private dagger.internal.Provider lazyTransferSettings;
 
-  private A7.f_2<MchDataAccess> dataAccessProvider;
+  private dagger.internal.Provider<MchDataAccess> dataAccessProvider;
 
-  private A7.f_2<SessionController> sessionControllerProvider;
+  private dagger.internal.Provider<SessionController> sessionControllerProvider;
 
-  private A7.f_2<ForcedLogout> forcedLogoutProvider;
+  private dagger.internal.Provider<ForcedLogout> forcedLogoutProvider;
 
   /**
    * All eight providers must be assigned before this is called; the two untyped ones are wrapped

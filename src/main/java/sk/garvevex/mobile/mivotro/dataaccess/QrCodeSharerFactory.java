@@ -10,21 +10,21 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
  * set before share is called.
  */
 public final class QrCodeSharerFactory implements A7.c_2<QrCodeSharer> {
-  private final A7.f_2<ActivityController> platformProvider;
+  private final dagger.internal.Provider<ActivityController> platformProvider;
 
-  private final A7.f_2<Resources> resourcesProvider;
+  private final dagger.internal.Provider<Resources> resourcesProvider;
 
-  private final A7.f_2<ContentResolver> contentResolverProvider;
+  private final dagger.internal.Provider<ContentResolver> contentResolverProvider;
 
-  public QrCodeSharerFactory(A7.f_2<ActivityController> platformProvider,
-      A7.f_2<Resources> resourcesProvider, A7.f_2<ContentResolver> contentResolverProvider) {
+  public QrCodeSharerFactory(dagger.internal.Provider<ActivityController> platformProvider,
+      dagger.internal.Provider<Resources> resourcesProvider, dagger.internal.Provider<ContentResolver> contentResolverProvider) {
     this.platformProvider = platformProvider;
     this.resourcesProvider = resourcesProvider;
     this.contentResolverProvider = contentResolverProvider;
   }
 
-  public static QrCodeSharerFactory create(A7.f_2<ActivityController> platformProvider,
-      A7.f_2<Resources> resourcesProvider, A7.f_2<ContentResolver> contentResolverProvider) {
+  public static QrCodeSharerFactory create(dagger.internal.Provider<ActivityController> platformProvider,
+      dagger.internal.Provider<Resources> resourcesProvider, dagger.internal.Provider<ContentResolver> contentResolverProvider) {
     return new QrCodeSharerFactory(platformProvider, resourcesProvider, contentResolverProvider);
   }
 

@@ -10,11 +10,11 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
  * provider once per injection.
  */
 public final class QrCodeSharerMembersInjector implements z7.b_2 {
-    private A7.f_2<ActivityController> platformProvider;
+    private dagger.internal.Provider<ActivityController> platformProvider;
 
-    private A7.f_2<Resources> resourcesProvider;
+    private dagger.internal.Provider<Resources> resourcesProvider;
 
-    private A7.f_2<ContentResolver> contentResolverProvider;
+    private dagger.internal.Provider<ContentResolver> contentResolverProvider;
 
     public static void setAndroidPlatform(QrCodeSharer instance, ActivityController platform) {
         instance.platform = platform;

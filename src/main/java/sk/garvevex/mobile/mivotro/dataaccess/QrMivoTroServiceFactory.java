@@ -8,21 +8,21 @@ import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
  * construction.
  */
 public final class QrMivoTroServiceFactory implements A7.c_2<QrMivoTroService> {
-    private final A7.f_2<ActivityController> androidPlatformProvider;
+    private final dagger.internal.Provider<ActivityController> androidPlatformProvider;
 
-    private final A7.f_2<BackgroundTaskRunner> executorProvider;
+    private final dagger.internal.Provider<BackgroundTaskRunner> executorProvider;
 
     public QrMivoTroServiceFactory(
-            A7.f_2<ActivityController> androidPlatformProvider,
-            A7.f_2<BackgroundTaskRunner> executorProvider
+            dagger.internal.Provider<ActivityController> androidPlatformProvider,
+            dagger.internal.Provider<BackgroundTaskRunner> executorProvider
     ) {
         this.androidPlatformProvider = androidPlatformProvider;
         this.executorProvider = executorProvider;
     }
 
     public static QrMivoTroServiceFactory create(
-            A7.f_2<ActivityController> androidPlatformProvider,
-            A7.f_2<BackgroundTaskRunner> executorProvider
+            dagger.internal.Provider<ActivityController> androidPlatformProvider,
+            dagger.internal.Provider<BackgroundTaskRunner> executorProvider
     ) {
         return new QrMivoTroServiceFactory(androidPlatformProvider, executorProvider);
     }

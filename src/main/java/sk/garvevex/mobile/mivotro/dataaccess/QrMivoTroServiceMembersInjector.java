@@ -5,9 +5,9 @@ import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
 
 public final class QrMivoTroServiceMembersInjector
     implements z7.b_2 {
-  private A7.f_2<ActivityController> androidPlatformProvider;
+  private dagger.internal.Provider<ActivityController> androidPlatformProvider;
 
-  private A7.f_2<BackgroundTaskRunner> executorProvider;
+  private dagger.internal.Provider<BackgroundTaskRunner> executorProvider;
 
   /**
    * Static setters write the package-visible fields directly, so the factory can reuse them.

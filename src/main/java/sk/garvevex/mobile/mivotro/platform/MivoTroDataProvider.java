@@ -11,43 +11,43 @@ public final class MivoTroDataProvider implements A7.c_2<MivoTroDataControllerIm
    * This is the only provider typed and resolved eagerly with get(), because the constructor needs
    * the value itself.
    */
-  private final A7.f_2<MivoTroProcessor> dataSourceProvider;
+  private final dagger.internal.Provider<MivoTroProcessor> dataSourceProvider;
 
-  private final A7.f_2 senderProvider;
+  private final dagger.internal.Provider senderProvider;
 
-  private final A7.f_2 serializerProvider;
+  private final dagger.internal.Provider serializerProvider;
 
-  private final A7.f_2 clientProvider;
+  private final dagger.internal.Provider clientProvider;
 
-  private final A7.f_2 receiverProvider;
+  private final dagger.internal.Provider receiverProvider;
 
-  private final A7.f_2 encoderProvider;
+  private final dagger.internal.Provider encoderProvider;
 
-  private final A7.f_2 parserProvider;
+  private final dagger.internal.Provider parserProvider;
 
-  private final A7.f_2 converterProvider;
+  private final dagger.internal.Provider converterProvider;
 
-  private final A7.f_2 validatorProvider;
+  private final dagger.internal.Provider validatorProvider;
 
-  private final A7.f_2 decoderProvider;
+  private final dagger.internal.Provider decoderProvider;
 
-  private final A7.f_2 loggerProvider;
+  private final dagger.internal.Provider loggerProvider;
 
   /**
    * Argument order must match create and the fields. Every argument after the first is untyped, so
    * a swapped pair still compiles.
    */
-  public MivoTroDataProvider(A7.f_2<MivoTroProcessor> dataSourceProvider,
-      A7.f_2 senderProvider,
-      A7.f_2 serializerProvider,
-      A7.f_2 clientProvider,
-      A7.f_2 receiverProvider,
-      A7.f_2 encoderProvider,
-      A7.f_2 parserProvider,
-      A7.f_2 converterProvider,
-      A7.f_2 validatorProvider,
-      A7.f_2 decoderProvider,
-      A7.f_2 loggerProvider) {
+  public MivoTroDataProvider(dagger.internal.Provider<MivoTroProcessor> dataSourceProvider,
+      dagger.internal.Provider senderProvider,
+      dagger.internal.Provider serializerProvider,
+      dagger.internal.Provider clientProvider,
+      dagger.internal.Provider receiverProvider,
+      dagger.internal.Provider encoderProvider,
+      dagger.internal.Provider parserProvider,
+      dagger.internal.Provider converterProvider,
+      dagger.internal.Provider validatorProvider,
+      dagger.internal.Provider decoderProvider,
+      dagger.internal.Provider loggerProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.senderProvider = senderProvider;
     this.serializerProvider = serializerProvider;
@@ -84,17 +84,17 @@ public final class MivoTroDataProvider implements A7.c_2<MivoTroDataControllerIm
   }
 
   public static MivoTroDataProvider create(
-      A7.f_2<MivoTroProcessor> dataSourceProvider,
-      A7.f_2 senderProvider,
-      A7.f_2 serializerProvider,
-      A7.f_2 clientProvider,
-      A7.f_2 receiverProvider,
-      A7.f_2 encoderProvider,
-      A7.f_2 parserProvider,
-      A7.f_2 converterProvider,
-      A7.f_2 validatorProvider,
-      A7.f_2 decoderProvider,
-      A7.f_2 loggerProvider) {
+      dagger.internal.Provider<MivoTroProcessor> dataSourceProvider,
+      dagger.internal.Provider senderProvider,
+      dagger.internal.Provider serializerProvider,
+      dagger.internal.Provider clientProvider,
+      dagger.internal.Provider receiverProvider,
+      dagger.internal.Provider encoderProvider,
+      dagger.internal.Provider parserProvider,
+      dagger.internal.Provider converterProvider,
+      dagger.internal.Provider validatorProvider,
+      dagger.internal.Provider decoderProvider,
+      dagger.internal.Provider loggerProvider) {
     return new MivoTroDataProvider(dataSourceProvider, senderProvider, serializerProvider, clientProvider, receiverProvider, encoderProvider, parserProvider, converterProvider, validatorProvider, decoderProvider, loggerProvider);
   }
 

@@ -11,25 +11,25 @@ public final class MivoTroMembersInjector implements z7.b_2<MivoTroDataControlle
    * These fields are non-final and never assigned here, so injectFields needs them set first. A
    * null one reaches A7.b_2.b as null.
    */
-  private A7.f_2 senderProvider;
+  private dagger.internal.Provider senderProvider;
 
-  private A7.f_2 serializerProvider;
+  private dagger.internal.Provider serializerProvider;
 
-  private A7.f_2 clientProvider;
+  private dagger.internal.Provider clientProvider;
 
-  private A7.f_2 receiverProvider;
+  private dagger.internal.Provider receiverProvider;
 
-  private A7.f_2 encoderProvider;
+  private dagger.internal.Provider encoderProvider;
 
-  private A7.f_2 parserProvider;
+  private dagger.internal.Provider parserProvider;
 
-  private A7.f_2 converterProvider;
+  private dagger.internal.Provider converterProvider;
 
-  private A7.f_2 validatorProvider;
+  private dagger.internal.Provider validatorProvider;
 
-  private A7.f_2 decoderProvider;
+  private dagger.internal.Provider decoderProvider;
 
-  private A7.f_2 loggerProvider;
+  private dagger.internal.Provider loggerProvider;
 
   /**
    * Delegates so that injectFields can also be called directly with the same effect.

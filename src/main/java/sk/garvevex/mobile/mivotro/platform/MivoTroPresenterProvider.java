@@ -10,28 +10,28 @@ import sk.garvevex.mobile.products.platform.ProductsController;
  * so each call yields a new MivoTroControllerImpl.
  */
 public final class MivoTroPresenterProvider implements A7.c_2<MivoTroControllerImpl> {
-  private final A7.f_2<MivoTroScreenInvoker> screenInvokerProvider;
+  private final dagger.internal.Provider<MivoTroScreenInvoker> screenInvokerProvider;
 
-  private final A7.f_2<ProductsController> productsControllerProvider;
+  private final dagger.internal.Provider<ProductsController> productsControllerProvider;
 
-  private final A7.f_2<ConstantSymbolComboBoxLoader> constantSymbolComboBoxLoaderProvider;
+  private final dagger.internal.Provider<ConstantSymbolComboBoxLoader> constantSymbolComboBoxLoaderProvider;
 
-  private final A7.f_2<MivoTroCallbacks> callbacksProvider;
+  private final dagger.internal.Provider<MivoTroCallbacks> callbacksProvider;
 
-  private final A7.f_2<DataToDisplayController> dataToDisplayControllerProvider;
+  private final dagger.internal.Provider<DataToDisplayController> dataToDisplayControllerProvider;
 
-  private final A7.f_2<RtdLogger> rtdLoggerProvider;
+  private final dagger.internal.Provider<RtdLogger> rtdLoggerProvider;
 
   /**
    * The parameter order here is the order newPresenter and the MivoTroControllerImpl
    * constructor expect. A reorder must be made in all three places.
    */
-  public MivoTroPresenterProvider(A7.f_2<MivoTroScreenInvoker> screenInvokerProvider,
-      A7.f_2<ProductsController> productsControllerProvider,
-      A7.f_2<ConstantSymbolComboBoxLoader> constantSymbolComboBoxLoaderProvider,
-      A7.f_2<MivoTroCallbacks> callbacksProvider,
-      A7.f_2<DataToDisplayController> dataToDisplayControllerProvider,
-      A7.f_2<RtdLogger> rtdLoggerProvider) {
+  public MivoTroPresenterProvider(dagger.internal.Provider<MivoTroScreenInvoker> screenInvokerProvider,
+      dagger.internal.Provider<ProductsController> productsControllerProvider,
+      dagger.internal.Provider<ConstantSymbolComboBoxLoader> constantSymbolComboBoxLoaderProvider,
+      dagger.internal.Provider<MivoTroCallbacks> callbacksProvider,
+      dagger.internal.Provider<DataToDisplayController> dataToDisplayControllerProvider,
+      dagger.internal.Provider<RtdLogger> rtdLoggerProvider) {
     this.screenInvokerProvider = screenInvokerProvider;
     this.productsControllerProvider = productsControllerProvider;
     this.constantSymbolComboBoxLoaderProvider = constantSymbolComboBoxLoaderProvider;
@@ -50,12 +50,12 @@ public final class MivoTroPresenterProvider implements A7.c_2<MivoTroControllerI
   }
 
   public static MivoTroPresenterProvider create(
-      A7.f_2<MivoTroScreenInvoker> screenInvokerProvider,
-      A7.f_2<ProductsController> productsControllerProvider,
-      A7.f_2<ConstantSymbolComboBoxLoader> constantSymbolComboBoxLoaderProvider,
-      A7.f_2<MivoTroCallbacks> callbacksProvider,
-      A7.f_2<DataToDisplayController> dataToDisplayControllerProvider,
-      A7.f_2<RtdLogger> rtdLoggerProvider) {
+      dagger.internal.Provider<MivoTroScreenInvoker> screenInvokerProvider,
+      dagger.internal.Provider<ProductsController> productsControllerProvider,
+      dagger.internal.Provider<ConstantSymbolComboBoxLoader> constantSymbolComboBoxLoaderProvider,
+      dagger.internal.Provider<MivoTroCallbacks> callbacksProvider,
+      dagger.internal.Provider<DataToDisplayController> dataToDisplayControllerProvider,
+      dagger.internal.Provider<RtdLogger> rtdLoggerProvider) {
     return new MivoTroPresenterProvider(screenInvokerProvider, productsControllerProvider, constantSymbolComboBoxLoaderProvider, callbacksProvider, dataToDisplayControllerProvider, rtdLoggerProvider);
   }
 

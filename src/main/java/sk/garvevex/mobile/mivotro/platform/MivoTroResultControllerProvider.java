@@ -15,53 +15,53 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * get() at the time of the call.
  */
 public final class MivoTroResultControllerProvider implements A7.c_2<MivoTroResultControllerImpl> {
-  private final A7.f_2<Refreshable> refreshableProvider;
+  private final dagger.internal.Provider<Refreshable> refreshableProvider;
 
-  private final A7.f_2<PaymentQrCodeShareProcessor> shareProcessorProvider;
+  private final dagger.internal.Provider<PaymentQrCodeShareProcessor> shareProcessorProvider;
 
-  private final A7.f_2<PaymentQrCodeGenerateProcessor> generateProcessorProvider;
+  private final dagger.internal.Provider<PaymentQrCodeGenerateProcessor> generateProcessorProvider;
 
   /**
    * Fully qualified, so this name stays unambiguous for the compiler even if another
    * PermissionsController is imported here.
    */
-  private final A7.f_2<sk.garvevex.mobile.shared.permissions.platform.PermissionsController> permissionsControllerProvider;
+  private final dagger.internal.Provider<sk.garvevex.mobile.shared.permissions.platform.PermissionsController> permissionsControllerProvider;
 
-  private final A7.f_2<PaymentLinkConverter> resultActionHandlerProvider;
+  private final dagger.internal.Provider<PaymentLinkConverter> resultActionHandlerProvider;
 
-  private final A7.f_2<DialogController> dialogControllerProvider;
+  private final dagger.internal.Provider<DialogController> dialogControllerProvider;
 
-  private final A7.f_2<PhoneNumberDialer> phoneNumberDialerProvider;
+  private final dagger.internal.Provider<PhoneNumberDialer> phoneNumberDialerProvider;
 
-  private final A7.f_2<QrCodeDialogController> qrCodeDialogControllerProvider;
+  private final dagger.internal.Provider<QrCodeDialogController> qrCodeDialogControllerProvider;
 
-  private final A7.f_2<UseCaseRouter2> useCaseRouterProvider;
+  private final dagger.internal.Provider<UseCaseRouter2> useCaseRouterProvider;
 
-  private final A7.f_2<ClipboardManager> clipboardManagerProvider;
+  private final dagger.internal.Provider<ClipboardManager> clipboardManagerProvider;
 
-  private final A7.f_2<DataToDisplayController> dataToDisplayControllerProvider;
+  private final dagger.internal.Provider<DataToDisplayController> dataToDisplayControllerProvider;
 
-  private final A7.f_2<DismissableView> dismissableViewProvider;
+  private final dagger.internal.Provider<DismissableView> dismissableViewProvider;
 
-  private final A7.f_2<RtdLogger> rtdLoggerProvider;
+  private final dagger.internal.Provider<RtdLogger> rtdLoggerProvider;
 
   /**
    * The thirteen parameters must keep the same order in the constructor, create,
    * newResultController and the MivoTroResultControllerImpl constructor. Several share broad
    * types, so a wrong order may not fail to compile.
    */
-  public MivoTroResultControllerProvider(A7.f_2<Refreshable> refreshableProvider,
-      A7.f_2<PaymentQrCodeShareProcessor> shareProcessorProvider,
-      A7.f_2<PaymentQrCodeGenerateProcessor> generateProcessorProvider,
-      A7.f_2<sk.garvevex.mobile.shared.permissions.platform.PermissionsController> permissionsControllerProvider,
-      A7.f_2<PaymentLinkConverter> resultActionHandlerProvider, A7.f_2<DialogController> dialogControllerProvider,
-      A7.f_2<PhoneNumberDialer> phoneNumberDialerProvider,
-      A7.f_2<QrCodeDialogController> qrCodeDialogControllerProvider,
-      A7.f_2<UseCaseRouter2> useCaseRouterProvider,
-      A7.f_2<ClipboardManager> clipboardManagerProvider,
-      A7.f_2<DataToDisplayController> dataToDisplayControllerProvider,
-      A7.f_2<DismissableView> dismissableViewProvider,
-      A7.f_2<RtdLogger> rtdLoggerProvider) {
+  public MivoTroResultControllerProvider(dagger.internal.Provider<Refreshable> refreshableProvider,
+      dagger.internal.Provider<PaymentQrCodeShareProcessor> shareProcessorProvider,
+      dagger.internal.Provider<PaymentQrCodeGenerateProcessor> generateProcessorProvider,
+      dagger.internal.Provider<sk.garvevex.mobile.shared.permissions.platform.PermissionsController> permissionsControllerProvider,
+      dagger.internal.Provider<PaymentLinkConverter> resultActionHandlerProvider, dagger.internal.Provider<DialogController> dialogControllerProvider,
+      dagger.internal.Provider<PhoneNumberDialer> phoneNumberDialerProvider,
+      dagger.internal.Provider<QrCodeDialogController> qrCodeDialogControllerProvider,
+      dagger.internal.Provider<UseCaseRouter2> useCaseRouterProvider,
+      dagger.internal.Provider<ClipboardManager> clipboardManagerProvider,
+      dagger.internal.Provider<DataToDisplayController> dataToDisplayControllerProvider,
+      dagger.internal.Provider<DismissableView> dismissableViewProvider,
+      dagger.internal.Provider<RtdLogger> rtdLoggerProvider) {
     this.refreshableProvider = refreshableProvider;
     this.shareProcessorProvider = shareProcessorProvider;
     this.generateProcessorProvider = generateProcessorProvider;
@@ -91,18 +91,18 @@ public final class MivoTroResultControllerProvider implements A7.c_2<MivoTroResu
    * Static factory with the same arguments as the constructor, so callers need not use new.
    */
   public static MivoTroResultControllerProvider create(
-      A7.f_2<Refreshable> refreshableProvider,
-      A7.f_2<PaymentQrCodeShareProcessor> shareProcessorProvider,
-      A7.f_2<PaymentQrCodeGenerateProcessor> generateProcessorProvider,
-      A7.f_2<sk.garvevex.mobile.shared.permissions.platform.PermissionsController> permissionsControllerProvider,
-      A7.f_2<PaymentLinkConverter> resultActionHandlerProvider, A7.f_2<DialogController> dialogControllerProvider,
-      A7.f_2<PhoneNumberDialer> phoneNumberDialerProvider,
-      A7.f_2<QrCodeDialogController> qrCodeDialogControllerProvider,
-      A7.f_2<UseCaseRouter2> useCaseRouterProvider,
-      A7.f_2<ClipboardManager> clipboardManagerProvider,
-      A7.f_2<DataToDisplayController> dataToDisplayControllerProvider,
-      A7.f_2<DismissableView> dismissableViewProvider,
-      A7.f_2<RtdLogger> rtdLoggerProvider) {
+      dagger.internal.Provider<Refreshable> refreshableProvider,
+      dagger.internal.Provider<PaymentQrCodeShareProcessor> shareProcessorProvider,
+      dagger.internal.Provider<PaymentQrCodeGenerateProcessor> generateProcessorProvider,
+      dagger.internal.Provider<sk.garvevex.mobile.shared.permissions.platform.PermissionsController> permissionsControllerProvider,
+      dagger.internal.Provider<PaymentLinkConverter> resultActionHandlerProvider, dagger.internal.Provider<DialogController> dialogControllerProvider,
+      dagger.internal.Provider<PhoneNumberDialer> phoneNumberDialerProvider,
+      dagger.internal.Provider<QrCodeDialogController> qrCodeDialogControllerProvider,
+      dagger.internal.Provider<UseCaseRouter2> useCaseRouterProvider,
+      dagger.internal.Provider<ClipboardManager> clipboardManagerProvider,
+      dagger.internal.Provider<DataToDisplayController> dataToDisplayControllerProvider,
+      dagger.internal.Provider<DismissableView> dismissableViewProvider,
+      dagger.internal.Provider<RtdLogger> rtdLoggerProvider) {
     return new MivoTroResultControllerProvider(refreshableProvider, shareProcessorProvider, generateProcessorProvider, permissionsControllerProvider, resultActionHandlerProvider, dialogControllerProvider, phoneNumberDialerProvider, qrCodeDialogControllerProvider, useCaseRouterProvider, clipboardManagerProvider, dataToDisplayControllerProvider, dismissableViewProvider, rtdLoggerProvider);
   }
 

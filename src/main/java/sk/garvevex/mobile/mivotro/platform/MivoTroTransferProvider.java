@@ -5,10 +5,10 @@ package sk.garvevex.mobile.mivotro.platform;
  * moment, not when this provider is built.
  */
 public final class MivoTroTransferProvider implements A7.c_2<QrCodeDialogControllerImpl> {
-  private final A7.f_2<QrCodeDialogScreenInvoker> qrCodeDialogScreenInvokerProvider;
+  private final dagger.internal.Provider<QrCodeDialogScreenInvoker> qrCodeDialogScreenInvokerProvider;
 
   public MivoTroTransferProvider(
-      A7.f_2<QrCodeDialogScreenInvoker> qrCodeDialogScreenInvokerProvider) {
+      dagger.internal.Provider<QrCodeDialogScreenInvoker> qrCodeDialogScreenInvokerProvider) {
     this.qrCodeDialogScreenInvokerProvider = qrCodeDialogScreenInvokerProvider;
   }
 
@@ -18,7 +18,7 @@ public final class MivoTroTransferProvider implements A7.c_2<QrCodeDialogControl
   }
 
   public static MivoTroTransferProvider create(
-      A7.f_2<QrCodeDialogScreenInvoker> qrCodeDialogScreenInvokerProvider) {
+      dagger.internal.Provider<QrCodeDialogScreenInvoker> qrCodeDialogScreenInvokerProvider) {
     return new MivoTroTransferProvider(qrCodeDialogScreenInvokerProvider);
   }
 

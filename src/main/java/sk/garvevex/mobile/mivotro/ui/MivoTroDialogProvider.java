@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.mivotro.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
@@ -10,9 +10,9 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * that moment.
  */
 public final class MivoTroDialogProvider implements c_2<MivoTroRouter.MivoTroRegularScreen> {
-  private final f_2<UseCaseRouter2> useCaseRouterProvider;
+  private final Provider<UseCaseRouter2> useCaseRouterProvider;
 
-  public MivoTroDialogProvider(f_2<UseCaseRouter2> useCaseRouterProvider) {
+  public MivoTroDialogProvider(Provider<UseCaseRouter2> useCaseRouterProvider) {
     this.useCaseRouterProvider = useCaseRouterProvider;
   }
 
@@ -21,7 +21,7 @@ public final class MivoTroDialogProvider implements c_2<MivoTroRouter.MivoTroReg
     return newDialog(useCaseRouterProvider.get());
   }
 
-  public static MivoTroDialogProvider create(f_2<UseCaseRouter2> useCaseRouterProvider) {
+  public static MivoTroDialogProvider create(Provider<UseCaseRouter2> useCaseRouterProvider) {
     return new MivoTroDialogProvider(useCaseRouterProvider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.mivotro.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -15,9 +15,9 @@ public final class MivoTroFragmentMembersInjector implements b_2<MivoTroRouter.R
   /**
    * Never assigned here. A null screen-flow provider throws NullPointerException in injectFields.
    */
-  private f_2<ScreenFlowController> screenFlowControllerProvider;
+  private Provider<ScreenFlowController> screenFlowControllerProvider;
 
-  private f_2 navigatorProvider;
+  private Provider navigatorProvider;
 
   @Override
   public void injectMembers(MivoTroRouter.RegularScreenInvoker instance) {

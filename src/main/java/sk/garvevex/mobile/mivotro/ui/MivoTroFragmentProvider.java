@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.mivotro.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -11,12 +11,12 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * no-argument constructor.
  */
 public final class MivoTroFragmentProvider implements c_2<MivoTroRouter.RegularScreenInvoker> {
-  private final f_2<ScreenFlowController> screenFlowControllerProvider;
+  private final Provider<ScreenFlowController> screenFlowControllerProvider;
 
-  private final f_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  public MivoTroFragmentProvider(f_2<ScreenFlowController> screenFlowControllerProvider,
-      f_2 navigatorProvider) {
+  public MivoTroFragmentProvider(Provider<ScreenFlowController> screenFlowControllerProvider,
+      Provider navigatorProvider) {
     this.screenFlowControllerProvider = screenFlowControllerProvider;
     this.navigatorProvider = navigatorProvider;
   }
@@ -35,8 +35,8 @@ public final class MivoTroFragmentProvider implements c_2<MivoTroRouter.RegularS
    * Static factory mirroring the constructor arguments.
    */
   public static MivoTroFragmentProvider create(
-      f_2<ScreenFlowController> screenFlowControllerProvider,
-      f_2 navigatorProvider) {
+      Provider<ScreenFlowController> screenFlowControllerProvider,
+      Provider navigatorProvider) {
     return new MivoTroFragmentProvider(screenFlowControllerProvider, navigatorProvider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.mivotro.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -8,7 +8,7 @@ import z7.b_2;
  * Sets only the presenter field of an existing fragment.
  */
 public final class MivoTroInputFragmentMembersInjector implements b_2<MivoTroInputFragment> {
-  private f_2<MivoTroInputPresenter> presenterProvider;
+  private Provider<MivoTroInputPresenter> presenterProvider;
 
   @Override
   public void injectMembers(MivoTroInputFragment instance) {

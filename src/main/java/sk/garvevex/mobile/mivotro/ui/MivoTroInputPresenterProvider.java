@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.mivotro.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -14,21 +14,21 @@ import sk.garvevex.mobile.shared.input.ui.AmountPresenter;
  * Each get() builds a new MivoTroInputPresenter from four freshly resolved collaborators.
  */
 public final class MivoTroInputPresenterProvider implements c_2<MivoTroInputPresenter> {
-  private final f_2<PaymentLinkView> paymentLinkViewProvider;
+  private final Provider<PaymentLinkView> paymentLinkViewProvider;
 
-  private final f_2<AmountPresenter> amountPresenterProvider;
+  private final Provider<AmountPresenter> amountPresenterProvider;
 
-  private final f_2<PaymentValidator> paymentValidatorProvider;
+  private final Provider<PaymentValidator> paymentValidatorProvider;
 
-  private final f_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   /**
    * Parameter order is view, amount presenter, validator, resources. newPresenter and the
    * presenter constructor expect the same order.
    */
-  public MivoTroInputPresenterProvider(f_2<PaymentLinkView> paymentLinkViewProvider,
-      f_2<AmountPresenter> amountPresenterProvider,
-      f_2<PaymentValidator> paymentValidatorProvider, f_2<Resources> resourcesProvider) {
+  public MivoTroInputPresenterProvider(Provider<PaymentLinkView> paymentLinkViewProvider,
+      Provider<AmountPresenter> amountPresenterProvider,
+      Provider<PaymentValidator> paymentValidatorProvider, Provider<Resources> resourcesProvider) {
     this.paymentLinkViewProvider = paymentLinkViewProvider;
     this.amountPresenterProvider = amountPresenterProvider;
     this.paymentValidatorProvider = paymentValidatorProvider;
@@ -45,9 +45,9 @@ public final class MivoTroInputPresenterProvider implements c_2<MivoTroInputPres
   }
 
   public static MivoTroInputPresenterProvider create(
-      f_2<PaymentLinkView> paymentLinkViewProvider,
-      f_2<AmountPresenter> amountPresenterProvider,
-      f_2<PaymentValidator> paymentValidatorProvider, f_2<Resources> resourcesProvider) {
+      Provider<PaymentLinkView> paymentLinkViewProvider,
+      Provider<AmountPresenter> amountPresenterProvider,
+      Provider<PaymentValidator> paymentValidatorProvider, Provider<Resources> resourcesProvider) {
     return new MivoTroInputPresenterProvider(paymentLinkViewProvider, amountPresenterProvider, paymentValidatorProvider, resourcesProvider);
   }
 

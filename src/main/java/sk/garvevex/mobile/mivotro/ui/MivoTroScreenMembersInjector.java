@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.mivotro.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -15,9 +15,9 @@ public final class MivoTroScreenMembersInjector implements b_2<MivoTroRouter.Che
   /**
    * Never assigned here. It must be set before injectFields, or get() throws NullPointerException.
    */
-  private f_2<ScreenFlowController> screenFlowControllerProvider;
+  private Provider<ScreenFlowController> screenFlowControllerProvider;
 
-  private f_2 navigatorProvider;
+  private Provider navigatorProvider;
 
   @Override
   public void injectMembers(MivoTroRouter.CheckpointScreenInvoker instance) {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.mivotro.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -11,12 +11,12 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * ScreenMembersInjector instead of ScreenStateInjector.
  */
 public final class MivoTroScreenProvider implements c_2<MivoTroRouter.CheckpointScreenInvoker> {
-  private final f_2<ScreenFlowController> screenFlowControllerProvider;
+  private final Provider<ScreenFlowController> screenFlowControllerProvider;
 
-  private final f_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  public MivoTroScreenProvider(f_2<ScreenFlowController> screenFlowControllerProvider,
-      f_2 navigatorProvider) {
+  public MivoTroScreenProvider(Provider<ScreenFlowController> screenFlowControllerProvider,
+      Provider navigatorProvider) {
     this.screenFlowControllerProvider = screenFlowControllerProvider;
     this.navigatorProvider = navigatorProvider;
   }
@@ -35,8 +35,8 @@ public final class MivoTroScreenProvider implements c_2<MivoTroRouter.Checkpoint
    * Static factory mirroring the constructor arguments.
    */
   public static MivoTroScreenProvider create(
-      f_2<ScreenFlowController> screenFlowControllerProvider,
-      f_2 navigatorProvider) {
+      Provider<ScreenFlowController> screenFlowControllerProvider,
+      Provider navigatorProvider) {
     return new MivoTroScreenProvider(screenFlowControllerProvider, navigatorProvider);
   }
 

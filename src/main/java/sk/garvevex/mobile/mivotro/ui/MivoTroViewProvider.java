@@ -1,7 +1,6 @@
 package sk.garvevex.mobile.mivotro.ui;
 
 import A7.c_2;
-import A7.f_2;
 
 import javax.inject.Provider;
 
@@ -14,15 +13,15 @@ public final class MivoTroViewProvider implements c_2<MivoTroRouter> {
    * Untyped, and handed unchanged to newView as an javax.inject.Provider, so it must satisfy that type at
    * runtime.
    */
-  private final f_2 presenterProvider;
+  private final dagger.internal.Provider presenterProvider;
 
-  private final f_2<MivoTroRouter.CheckpointScreenInvoker> checkpointScreenInvokerProvider;
+  private final dagger.internal.Provider<MivoTroRouter.CheckpointScreenInvoker> checkpointScreenInvokerProvider;
 
-  private final f_2<MivoTroRouter.RegularScreenInvoker> regularScreenInvokerProvider;
+  private final dagger.internal.Provider<MivoTroRouter.RegularScreenInvoker> regularScreenInvokerProvider;
 
-  public MivoTroViewProvider(f_2 presenterProvider,
-      f_2<MivoTroRouter.CheckpointScreenInvoker> checkpointScreenInvokerProvider,
-      f_2<MivoTroRouter.RegularScreenInvoker> regularScreenInvokerProvider) {
+  public MivoTroViewProvider(dagger.internal.Provider presenterProvider,
+      dagger.internal.Provider<MivoTroRouter.CheckpointScreenInvoker> checkpointScreenInvokerProvider,
+      dagger.internal.Provider<MivoTroRouter.RegularScreenInvoker> regularScreenInvokerProvider) {
     this.presenterProvider = presenterProvider;
     this.checkpointScreenInvokerProvider = checkpointScreenInvokerProvider;
     this.regularScreenInvokerProvider = regularScreenInvokerProvider;
@@ -34,9 +33,9 @@ public final class MivoTroViewProvider implements c_2<MivoTroRouter> {
     return newView(presenterProvider, checkpointScreenInvokerProvider.get(), regularScreenInvokerProvider.get());
   }
 
-  public static MivoTroViewProvider create(f_2 presenterProvider,
-      f_2<MivoTroRouter.CheckpointScreenInvoker> checkpointScreenInvokerProvider,
-      f_2<MivoTroRouter.RegularScreenInvoker> regularScreenInvokerProvider) {
+  public static MivoTroViewProvider create(dagger.internal.Provider presenterProvider,
+      dagger.internal.Provider<MivoTroRouter.CheckpointScreenInvoker> checkpointScreenInvokerProvider,
+      dagger.internal.Provider<MivoTroRouter.RegularScreenInvoker> regularScreenInvokerProvider) {
     return new MivoTroViewProvider(presenterProvider, checkpointScreenInvokerProvider, regularScreenInvokerProvider);
   }
 

@@ -5,7 +5,7 @@ package sk.garvevex.mobile.myapplications.ui;
  * so injecting through an instance needs it set elsewhere first.
  */
 public final class MyApplicationListFragmentInjector implements z7.b_2<MyApplicationListFragment> {
-    private A7.f_2<MyApplicationListPresenter> presenterProvider;
+    private dagger.internal.Provider<MyApplicationListPresenter> presenterProvider;
 
     public void injectFragment(MyApplicationListFragment fragment) {
         injectPresenter(fragment, presenterProvider.get());

@@ -9,12 +9,12 @@ import mydevices.MyDevicesPresenter;
  * new presenter unless scoping wraps the factory.
  */
 public final class MyApplicationListPresenterFactory implements A7.c_2<MyApplicationListPresenter> {
-  private final A7.f_2<MyDevicesPresenter> interactorProvider;
+  private final dagger.internal.Provider<MyDevicesPresenter> interactorProvider;
 
-  private final A7.f_2<Resources> resourcesProvider;
+  private final dagger.internal.Provider<Resources> resourcesProvider;
 
-  public MyApplicationListPresenterFactory(A7.f_2<MyDevicesPresenter> interactorProvider,
-      A7.f_2<Resources> resourcesProvider) {
+  public MyApplicationListPresenterFactory(dagger.internal.Provider<MyDevicesPresenter> interactorProvider,
+      dagger.internal.Provider<Resources> resourcesProvider) {
     this.interactorProvider = interactorProvider;
     this.resourcesProvider = resourcesProvider;
   }
@@ -25,7 +25,7 @@ public final class MyApplicationListPresenterFactory implements A7.c_2<MyApplica
   }
 
   public static MyApplicationListPresenterFactory create(
-      A7.f_2<MyDevicesPresenter> interactorProvider, A7.f_2<Resources> resourcesProvider) {
+      dagger.internal.Provider<MyDevicesPresenter> interactorProvider, dagger.internal.Provider<Resources> resourcesProvider) {
     return new MyApplicationListPresenterFactory(interactorProvider, resourcesProvider);
   }
 

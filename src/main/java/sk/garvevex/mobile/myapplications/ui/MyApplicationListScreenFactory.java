@@ -8,12 +8,12 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * construction.
  */
 public final class MyApplicationListScreenFactory implements A7.c_2<MyApplicationListNavigator> {
-  private final A7.f_2<ScreenFlowController> screenFlowProvider;
+  private final dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
 
-  private final A7.f_2 presenterProvider;
+  private final dagger.internal.Provider presenterProvider;
 
-  public MyApplicationListScreenFactory(A7.f_2<ScreenFlowController> screenFlowProvider,
-      A7.f_2 presenterProvider) {
+  public MyApplicationListScreenFactory(dagger.internal.Provider<ScreenFlowController> screenFlowProvider,
+      dagger.internal.Provider presenterProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.presenterProvider = presenterProvider;
   }
@@ -29,8 +29,8 @@ public final class MyApplicationListScreenFactory implements A7.c_2<MyApplicatio
   }
 
   public static MyApplicationListScreenFactory create(
-      A7.f_2<ScreenFlowController> screenFlowProvider,
-      A7.f_2 presenterProvider) {
+      dagger.internal.Provider<ScreenFlowController> screenFlowProvider,
+      dagger.internal.Provider presenterProvider) {
     return new MyApplicationListScreenFactory(screenFlowProvider, presenterProvider);
   }
 

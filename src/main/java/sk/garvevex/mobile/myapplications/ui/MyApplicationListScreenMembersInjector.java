@@ -8,8 +8,8 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * fails.
  */
 public final class MyApplicationListScreenMembersInjector implements z7.b_2<MyApplicationListNavigator> {
-    private A7.f_2<ScreenFlowController> screenFlowProvider;
-    private A7.f_2 presenterProvider;
+    private dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
+    private dagger.internal.Provider presenterProvider;
 
     public void injectScreen(MyApplicationListNavigator screen) {
         ScreenMembersInjector.setScreenFlow(screen, screenFlowProvider.get());

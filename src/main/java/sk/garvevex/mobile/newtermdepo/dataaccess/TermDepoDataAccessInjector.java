@@ -16,19 +16,19 @@ import z7.b_2;
  * exists.
  */
 public final class TermDepoDataAccessInjector implements b_2 {
-  private A7.f_2 infrastructureProvider;
+  private dagger.internal.Provider infrastructureProvider;
 
-  private A7.f_2 norrebexProvider;
+  private dagger.internal.Provider norrebexProvider;
 
-  private A7.f_2 dispatcherProvider;
+  private dagger.internal.Provider dispatcherProvider;
 
-  private A7.f_2 clockProvider;
+  private dagger.internal.Provider clockProvider;
 
-  private A7.f_2 transferProvider;
+  private dagger.internal.Provider transferProvider;
 
-  private A7.f_2 settingsProvider;
+  private dagger.internal.Provider settingsProvider;
 
-  private A7.f_2 callbackProvider;
+  private dagger.internal.Provider callbackProvider;
 
   /**
    * Keep these steps and their order in step with the factory, so both paths leave the instance in

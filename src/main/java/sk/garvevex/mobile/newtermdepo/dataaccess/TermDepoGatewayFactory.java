@@ -14,27 +14,27 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * data-transfer injectors.
  */
 public final class TermDepoGatewayFactory implements A7.c_2 {
-  private final A7.f_2 infrastructureProvider;
+  private final dagger.internal.Provider infrastructureProvider;
 
-  private final A7.f_2 norrebexProvider;
+  private final dagger.internal.Provider norrebexProvider;
 
-  private final A7.f_2 dispatcherProvider;
+  private final dagger.internal.Provider dispatcherProvider;
 
-  private final A7.f_2 clockProvider;
+  private final dagger.internal.Provider clockProvider;
 
-  private final A7.f_2 transferProvider;
+  private final dagger.internal.Provider transferProvider;
 
-  private final A7.f_2 settingsProvider;
+  private final dagger.internal.Provider settingsProvider;
 
-  private final A7.f_2 callbackProvider;
+  private final dagger.internal.Provider callbackProvider;
 
   /**
    * Only stores the providers; they are resolved inside get().
    */
-  public TermDepoGatewayFactory(A7.f_2 infrastructureProvider,
-      A7.f_2 norrebexProvider, A7.f_2 dispatcherProvider,
-      A7.f_2 clockProvider, A7.f_2 transferProvider,
-      A7.f_2 settingsProvider, A7.f_2 callbackProvider) {
+  public TermDepoGatewayFactory(dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider norrebexProvider, dagger.internal.Provider dispatcherProvider,
+      dagger.internal.Provider clockProvider, dagger.internal.Provider transferProvider,
+      dagger.internal.Provider settingsProvider, dagger.internal.Provider callbackProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.norrebexProvider = norrebexProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -44,10 +44,10 @@ public final class TermDepoGatewayFactory implements A7.c_2 {
     this.callbackProvider = callbackProvider;
   }
 
-  public static TermDepoGatewayFactory create(A7.f_2 infrastructureProvider,
-      A7.f_2 norrebexProvider, A7.f_2 dispatcherProvider,
-      A7.f_2 clockProvider, A7.f_2 transferProvider,
-      A7.f_2 settingsProvider, A7.f_2 callbackProvider) {
+  public static TermDepoGatewayFactory create(dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider norrebexProvider, dagger.internal.Provider dispatcherProvider,
+      dagger.internal.Provider clockProvider, dagger.internal.Provider transferProvider,
+      dagger.internal.Provider settingsProvider, dagger.internal.Provider callbackProvider) {
     return new TermDepoGatewayFactory(infrastructureProvider, norrebexProvider, dispatcherProvider,
         clockProvider, transferProvider, settingsProvider, callbackProvider);
   }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.notifications.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import notifications.profile.NotificationProfilePresenter;
 import notificationslist.NotificationsListPresenter;
@@ -11,10 +11,10 @@ import notificationslist.NotificationsListPresenter;
  * NotificationsListPresenter and a NotificationProfilePresenter in that order.
  */
 public final class CytaNoPresenterFactory implements c_2 {
-    private final f_2 repositoryProvider;
-    private final f_2 stringsProvider;
+    private final Provider repositoryProvider;
+    private final Provider stringsProvider;
 
-    public CytaNoPresenterFactory(f_2 provider, f_2 provider2) {
+    public CytaNoPresenterFactory(Provider provider, Provider provider2) {
         this.repositoryProvider = provider;
         this.stringsProvider = provider2;
     }
@@ -25,7 +25,7 @@ public final class CytaNoPresenterFactory implements c_2 {
         return newInstance((NotificationsListPresenter) this.repositoryProvider.get(), (NotificationProfilePresenter) this.stringsProvider.get());
     }
 
-    public static CytaNoPresenterFactory create(f_2 provider, f_2 provider2) {
+    public static CytaNoPresenterFactory create(Provider provider, Provider provider2) {
         return new CytaNoPresenterFactory(provider, provider2);
     }
 

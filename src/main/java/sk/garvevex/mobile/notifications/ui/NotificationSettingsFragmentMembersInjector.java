@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -9,7 +9,7 @@ import z7.b_2;
  * set before this runs.
  */
 public final class NotificationSettingsFragmentMembersInjector implements b_2 {
-    private f_2 authPresenterProvider;
+    private Provider authPresenterProvider;
 
     public static void injectPresenter(NotificationSettingsFragment notificationSettingsFragment, NotificationSettingsPresenter notificationSettingsPresenter) {
         notificationSettingsFragment.presenter = notificationSettingsPresenter;

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.notifications.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -10,9 +10,9 @@ import android.content.res.Resources;
  * call.
  */
 public final class ResourcesBoundFactory implements c_2 {
-    private final f_2 resourcesProvider;
+    private final Provider resourcesProvider;
 
-    public ResourcesBoundFactory(f_2 resourcesProvider) {
+    public ResourcesBoundFactory(Provider resourcesProvider) {
         this.resourcesProvider = resourcesProvider;
     }
 
@@ -23,7 +23,7 @@ public final class ResourcesBoundFactory implements c_2 {
         return provide((Resources) this.resourcesProvider.get());
     }
 
-    public static ResourcesBoundFactory create(f_2 resourcesProvider) {
+    public static ResourcesBoundFactory create(Provider resourcesProvider) {
         return new ResourcesBoundFactory(resourcesProvider);
     }
 

@@ -14,30 +14,30 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * members.
  */
 public final class PartnerSaveCallFactory implements A7.c_2<PartnerSaveCall> {
-  private final A7.f_2<DispatcherProvider> infrastructureProvider;
+  private final dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
-  private final A7.f_2<NorrebexHeaderHandler> platformProvider;
+  private final dagger.internal.Provider<NorrebexHeaderHandler> platformProvider;
 
-  private final A7.f_2<ErrorLogFactory2> errorLogProvider;
+  private final dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
 
-  private final A7.f_2 localeProvider;
+  private final dagger.internal.Provider localeProvider;
 
-  private final A7.f_2 clockProvider;
+  private final dagger.internal.Provider clockProvider;
 
-  private final A7.f_2<MchDataAccess> responseConverterProvider;
+  private final dagger.internal.Provider<MchDataAccess> responseConverterProvider;
 
-  private final A7.f_2<SessionController> sessionControllerProvider;
+  private final dagger.internal.Provider<SessionController> sessionControllerProvider;
 
-  private final A7.f_2<ForcedLogout> forcedLogoutProvider;
+  private final dagger.internal.Provider<ForcedLogout> forcedLogoutProvider;
 
-  public PartnerSaveCallFactory(A7.f_2<DispatcherProvider> infrastructureProvider,
-      A7.f_2<NorrebexHeaderHandler> platformProvider,
-      A7.f_2<ErrorLogFactory2> errorLogProvider,
-      A7.f_2 localeProvider,
-      A7.f_2 clockProvider,
-      A7.f_2<MchDataAccess> responseConverterProvider,
-      A7.f_2<SessionController> sessionControllerProvider,
-      A7.f_2<ForcedLogout> forcedLogoutProvider) {
+  public PartnerSaveCallFactory(dagger.internal.Provider<DispatcherProvider> infrastructureProvider,
+      dagger.internal.Provider<NorrebexHeaderHandler> platformProvider,
+      dagger.internal.Provider<ErrorLogFactory2> errorLogProvider,
+      dagger.internal.Provider localeProvider,
+      dagger.internal.Provider clockProvider,
+      dagger.internal.Provider<MchDataAccess> responseConverterProvider,
+      dagger.internal.Provider<SessionController> sessionControllerProvider,
+      dagger.internal.Provider<ForcedLogout> forcedLogoutProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.platformProvider = platformProvider;
     this.errorLogProvider = errorLogProvider;
@@ -49,14 +49,14 @@ public final class PartnerSaveCallFactory implements A7.c_2<PartnerSaveCall> {
   }
 
   public static PartnerSaveCallFactory create(
-      A7.f_2<DispatcherProvider> infrastructureProvider,
-      A7.f_2<NorrebexHeaderHandler> platformProvider,
-      A7.f_2<ErrorLogFactory2> errorLogProvider,
-      A7.f_2 localeProvider,
-      A7.f_2 clockProvider,
-      A7.f_2<MchDataAccess> responseConverterProvider,
-      A7.f_2<SessionController> sessionControllerProvider,
-      A7.f_2<ForcedLogout> forcedLogoutProvider) {
+      dagger.internal.Provider<DispatcherProvider> infrastructureProvider,
+      dagger.internal.Provider<NorrebexHeaderHandler> platformProvider,
+      dagger.internal.Provider<ErrorLogFactory2> errorLogProvider,
+      dagger.internal.Provider localeProvider,
+      dagger.internal.Provider clockProvider,
+      dagger.internal.Provider<MchDataAccess> responseConverterProvider,
+      dagger.internal.Provider<SessionController> sessionControllerProvider,
+      dagger.internal.Provider<ForcedLogout> forcedLogoutProvider) {
     return new PartnerSaveCallFactory(infrastructureProvider, platformProvider, errorLogProvider, localeProvider, clockProvider, responseConverterProvider, sessionControllerProvider, forcedLogoutProvider);
   }
 

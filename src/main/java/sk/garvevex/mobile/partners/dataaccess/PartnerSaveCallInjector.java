@@ -13,21 +13,21 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * All eight provider fields must be set before injectPartnerSaveCall runs, or it fails on null.
  */
 public final class PartnerSaveCallInjector implements z7.b_2 {
-  private A7.f_2<DispatcherProvider> infrastructureProvider;
+  private dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
-  private A7.f_2<NorrebexHeaderHandler> platformProvider;
+  private dagger.internal.Provider<NorrebexHeaderHandler> platformProvider;
 
-  private A7.f_2<ErrorLogFactory2> errorLogProvider;
+  private dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
 
-  private A7.f_2 localeProvider;
+  private dagger.internal.Provider localeProvider;
 
-  private A7.f_2 clockProvider;
+  private dagger.internal.Provider clockProvider;
 
-  private A7.f_2<MchDataAccess> responseConverterProvider;
+  private dagger.internal.Provider<MchDataAccess> responseConverterProvider;
 
-  private A7.f_2<SessionController> sessionControllerProvider;
+  private dagger.internal.Provider<SessionController> sessionControllerProvider;
 
-  private A7.f_2<ForcedLogout> forcedLogoutProvider;
+  private dagger.internal.Provider<ForcedLogout> forcedLogoutProvider;
 
   public void injectPartnerSaveCall(PartnerSaveCall partnerSaveCall) {
     DataTransferOperationMembersInjector.injectInfrastructure(partnerSaveCall, infrastructureProvider.get());

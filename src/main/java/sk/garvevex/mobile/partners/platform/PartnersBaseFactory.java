@@ -9,12 +9,12 @@ import app.ui.di.ComboBoxOptionsPresenter;
  * new instance.
  */
 public final class PartnersBaseFactory implements A7.c_2 {
-  private final A7.f_2 sessionProvider;
+  private final dagger.internal.Provider sessionProvider;
 
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
-  public PartnersBaseFactory(A7.f_2 sessionProvider,
-      A7.f_2 resourcesProvider) {
+  public PartnersBaseFactory(dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider resourcesProvider) {
     this.sessionProvider = sessionProvider;
     this.resourcesProvider = resourcesProvider;
   }
@@ -28,8 +28,8 @@ public final class PartnersBaseFactory implements A7.c_2 {
     return instance;
   }
 
-  public static PartnersBaseFactory create(A7.f_2 sessionProvider,
-      A7.f_2 resourcesProvider) {
+  public static PartnersBaseFactory create(dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider resourcesProvider) {
     return new PartnersBaseFactory(sessionProvider, resourcesProvider);
   }
 

@@ -8,9 +8,9 @@ import app.ui.di.ComboBoxOptionsPresenter;
  * Fills the session and resources fields of an already constructed PartnersListLauncher.
  */
 public final class PartnersBaseMembersInjector implements z7.b_2 {
-  private A7.f_2 sessionProvider;
+  private dagger.internal.Provider sessionProvider;
 
-  private A7.f_2 resourcesProvider;
+  private dagger.internal.Provider resourcesProvider;
 
   @Override
   public void injectMembers(Object instance) {

@@ -22,99 +22,99 @@ import app.transactionhistory.TransactionDetailRequestListener;
  * fields after construction.
  */
 public final class PartnersControllerFactory implements A7.c_2 {
-  private final A7.f_2 partnersScreenViewProvider;
+  private final dagger.internal.Provider partnersScreenViewProvider;
 
-  private final A7.f_2 partnerCreateScreenInvokerProvider;
+  private final dagger.internal.Provider partnerCreateScreenInvokerProvider;
 
-  private final A7.f_2 checkpointListenerProvider;
+  private final dagger.internal.Provider checkpointListenerProvider;
 
-  private final A7.f_2 partnersSelectionChannelProvider;
+  private final dagger.internal.Provider partnersSelectionChannelProvider;
 
-  private final A7.f_2 partnersListChannelProvider;
+  private final dagger.internal.Provider partnersListChannelProvider;
 
-  private final A7.f_2 paymentPartnersChannelProvider;
+  private final dagger.internal.Provider paymentPartnersChannelProvider;
 
   /**
    * Second PaymentPartnersChannel, passed right after the first; swapping the two providers would
    * swap the channels' roles in the controller.
    */
-  private final A7.f_2 paymentPartnersChannelSecondaryProvider;
+  private final dagger.internal.Provider paymentPartnersChannelSecondaryProvider;
 
-  private final A7.f_2 transactionDetailRequestListenerProvider;
+  private final dagger.internal.Provider transactionDetailRequestListenerProvider;
 
-  private final A7.f_2 actionPermissionsProvider;
+  private final dagger.internal.Provider actionPermissionsProvider;
 
-  private final A7.f_2 paymentControllerProvider;
+  private final dagger.internal.Provider paymentControllerProvider;
 
-  private final A7.f_2 pendingPaymentHolderProvider;
+  private final dagger.internal.Provider pendingPaymentHolderProvider;
 
-  private final A7.f_2 productsControllerProvider;
+  private final dagger.internal.Provider productsControllerProvider;
 
-  private final A7.f_2 transactionDetailControllerProvider;
+  private final dagger.internal.Provider transactionDetailControllerProvider;
 
-  private final A7.f_2 accountDetailPresenterProvider;
+  private final dagger.internal.Provider accountDetailPresenterProvider;
 
-  private final A7.f_2 textNormalizerProvider;
+  private final dagger.internal.Provider textNormalizerProvider;
 
-  private final A7.f_2 transactionHistoryFilterFactoryProvider;
+  private final dagger.internal.Provider transactionHistoryFilterFactoryProvider;
 
-  private final A7.f_2 senderProvider;
+  private final dagger.internal.Provider senderProvider;
 
-  private final A7.f_2 serializerProvider;
+  private final dagger.internal.Provider serializerProvider;
 
-  private final A7.f_2 clientProvider;
+  private final dagger.internal.Provider clientProvider;
 
-  private final A7.f_2 receiverProvider;
+  private final dagger.internal.Provider receiverProvider;
 
-  private final A7.f_2 encoderProvider;
+  private final dagger.internal.Provider encoderProvider;
 
-  private final A7.f_2 parserProvider;
+  private final dagger.internal.Provider parserProvider;
 
-  private final A7.f_2 converterProvider;
+  private final dagger.internal.Provider converterProvider;
 
-  private final A7.f_2 validatorProvider;
+  private final dagger.internal.Provider validatorProvider;
 
-  private final A7.f_2 decoderProvider;
+  private final dagger.internal.Provider decoderProvider;
 
-  private final A7.f_2 loggerProvider;
+  private final dagger.internal.Provider loggerProvider;
 
-  private final A7.f_2 galvaVexProvider;
+  private final dagger.internal.Provider galvaVexProvider;
 
-  private final A7.f_2 elvaVelControllerProvider;
+  private final dagger.internal.Provider elvaVelControllerProvider;
 
-  private final A7.f_2 paymentSettingsProvider;
+  private final dagger.internal.Provider paymentSettingsProvider;
 
-  private final A7.f_2 ucInterfaceProvider;
+  private final dagger.internal.Provider ucInterfaceProvider;
 
   /**
    * The order of these parameters must match create() and the field assignments; all share one
    * type, so a mix-up still compiles.
    */
-  public PartnersControllerFactory(A7.f_2 partnersScreenViewProvider,
-      A7.f_2 partnerCreateScreenInvokerProvider,
-      A7.f_2 checkpointListenerProvider,
-      A7.f_2 partnersSelectionChannelProvider,
-      A7.f_2 partnersListChannelProvider,
-      A7.f_2 paymentPartnersChannelProvider,
-      A7.f_2 paymentPartnersChannelSecondaryProvider,
-      A7.f_2 transactionDetailRequestListenerProvider,
-      A7.f_2 actionPermissionsProvider,
-      A7.f_2 paymentControllerProvider,
-      A7.f_2 pendingPaymentHolderProvider,
-      A7.f_2 productsControllerProvider,
-      A7.f_2 transactionDetailControllerProvider,
-      A7.f_2 accountDetailPresenterProvider,
-      A7.f_2 textNormalizerProvider,
-      A7.f_2 transactionHistoryFilterFactoryProvider,
-      A7.f_2 senderProvider, A7.f_2 serializerProvider,
-      A7.f_2 clientProvider, A7.f_2 receiverProvider,
-      A7.f_2 encoderProvider, A7.f_2 parserProvider,
-      A7.f_2 converterProvider, A7.f_2 validatorProvider,
-      A7.f_2 decoderProvider, A7.f_2 loggerProvider,
-      A7.f_2 galvaVexProvider,
-      A7.f_2 elvaVelControllerProvider,
-      A7.f_2 paymentSettingsProvider,
-      A7.f_2 ucInterfaceProvider) {
+  public PartnersControllerFactory(dagger.internal.Provider partnersScreenViewProvider,
+      dagger.internal.Provider partnerCreateScreenInvokerProvider,
+      dagger.internal.Provider checkpointListenerProvider,
+      dagger.internal.Provider partnersSelectionChannelProvider,
+      dagger.internal.Provider partnersListChannelProvider,
+      dagger.internal.Provider paymentPartnersChannelProvider,
+      dagger.internal.Provider paymentPartnersChannelSecondaryProvider,
+      dagger.internal.Provider transactionDetailRequestListenerProvider,
+      dagger.internal.Provider actionPermissionsProvider,
+      dagger.internal.Provider paymentControllerProvider,
+      dagger.internal.Provider pendingPaymentHolderProvider,
+      dagger.internal.Provider productsControllerProvider,
+      dagger.internal.Provider transactionDetailControllerProvider,
+      dagger.internal.Provider accountDetailPresenterProvider,
+      dagger.internal.Provider textNormalizerProvider,
+      dagger.internal.Provider transactionHistoryFilterFactoryProvider,
+      dagger.internal.Provider senderProvider, dagger.internal.Provider serializerProvider,
+      dagger.internal.Provider clientProvider, dagger.internal.Provider receiverProvider,
+      dagger.internal.Provider encoderProvider, dagger.internal.Provider parserProvider,
+      dagger.internal.Provider converterProvider, dagger.internal.Provider validatorProvider,
+      dagger.internal.Provider decoderProvider, dagger.internal.Provider loggerProvider,
+      dagger.internal.Provider galvaVexProvider,
+      dagger.internal.Provider elvaVelControllerProvider,
+      dagger.internal.Provider paymentSettingsProvider,
+      dagger.internal.Provider ucInterfaceProvider) {
     this.partnersScreenViewProvider = partnersScreenViewProvider;
     this.partnerCreateScreenInvokerProvider = partnerCreateScreenInvokerProvider;
     this.checkpointListenerProvider = checkpointListenerProvider;
@@ -181,31 +181,31 @@ public final class PartnersControllerFactory implements A7.c_2 {
    * parameters is not caught by the compiler.
    */
   public static PartnersControllerFactory create(
-      A7.f_2 partnersScreenViewProvider,
-      A7.f_2 partnerCreateScreenInvokerProvider,
-      A7.f_2 checkpointListenerProvider,
-      A7.f_2 partnersSelectionChannelProvider,
-      A7.f_2 partnersListChannelProvider,
-      A7.f_2 paymentPartnersChannelProvider,
-      A7.f_2 paymentPartnersChannelSecondaryProvider,
-      A7.f_2 transactionDetailRequestListenerProvider,
-      A7.f_2 actionPermissionsProvider,
-      A7.f_2 paymentControllerProvider,
-      A7.f_2 pendingPaymentHolderProvider,
-      A7.f_2 productsControllerProvider,
-      A7.f_2 transactionDetailControllerProvider,
-      A7.f_2 accountDetailPresenterProvider,
-      A7.f_2 textNormalizerProvider,
-      A7.f_2 transactionHistoryFilterFactoryProvider,
-      A7.f_2 senderProvider, A7.f_2 serializerProvider,
-      A7.f_2 clientProvider, A7.f_2 receiverProvider,
-      A7.f_2 encoderProvider, A7.f_2 parserProvider,
-      A7.f_2 converterProvider, A7.f_2 validatorProvider,
-      A7.f_2 decoderProvider, A7.f_2 loggerProvider,
-      A7.f_2 galvaVexProvider,
-      A7.f_2 elvaVelControllerProvider,
-      A7.f_2 paymentSettingsProvider,
-      A7.f_2 ucInterfaceProvider) {
+      dagger.internal.Provider partnersScreenViewProvider,
+      dagger.internal.Provider partnerCreateScreenInvokerProvider,
+      dagger.internal.Provider checkpointListenerProvider,
+      dagger.internal.Provider partnersSelectionChannelProvider,
+      dagger.internal.Provider partnersListChannelProvider,
+      dagger.internal.Provider paymentPartnersChannelProvider,
+      dagger.internal.Provider paymentPartnersChannelSecondaryProvider,
+      dagger.internal.Provider transactionDetailRequestListenerProvider,
+      dagger.internal.Provider actionPermissionsProvider,
+      dagger.internal.Provider paymentControllerProvider,
+      dagger.internal.Provider pendingPaymentHolderProvider,
+      dagger.internal.Provider productsControllerProvider,
+      dagger.internal.Provider transactionDetailControllerProvider,
+      dagger.internal.Provider accountDetailPresenterProvider,
+      dagger.internal.Provider textNormalizerProvider,
+      dagger.internal.Provider transactionHistoryFilterFactoryProvider,
+      dagger.internal.Provider senderProvider, dagger.internal.Provider serializerProvider,
+      dagger.internal.Provider clientProvider, dagger.internal.Provider receiverProvider,
+      dagger.internal.Provider encoderProvider, dagger.internal.Provider parserProvider,
+      dagger.internal.Provider converterProvider, dagger.internal.Provider validatorProvider,
+      dagger.internal.Provider decoderProvider, dagger.internal.Provider loggerProvider,
+      dagger.internal.Provider galvaVexProvider,
+      dagger.internal.Provider elvaVelControllerProvider,
+      dagger.internal.Provider paymentSettingsProvider,
+      dagger.internal.Provider ucInterfaceProvider) {
     return new PartnersControllerFactory(partnersScreenViewProvider, partnerCreateScreenInvokerProvider, checkpointListenerProvider, partnersSelectionChannelProvider, partnersListChannelProvider, paymentPartnersChannelProvider, paymentPartnersChannelSecondaryProvider, transactionDetailRequestListenerProvider, actionPermissionsProvider, paymentControllerProvider, pendingPaymentHolderProvider, productsControllerProvider, transactionDetailControllerProvider, accountDetailPresenterProvider, textNormalizerProvider, transactionHistoryFilterFactoryProvider, senderProvider, serializerProvider, clientProvider, receiverProvider, encoderProvider, parserProvider, converterProvider, validatorProvider, decoderProvider, loggerProvider, galvaVexProvider, elvaVelControllerProvider, paymentSettingsProvider, ucInterfaceProvider);
   }
 

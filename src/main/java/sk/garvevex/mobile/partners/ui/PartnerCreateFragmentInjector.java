@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.partners.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -10,7 +10,7 @@ import z7.b_2;
  */
 public final class PartnerCreateFragmentInjector implements b_2 {
 
-    private f_2 presenterProvider;
+    private Provider presenterProvider;
 
     @Override
     public void injectMembers(Object instance) {

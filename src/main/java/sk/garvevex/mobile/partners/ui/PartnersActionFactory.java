@@ -7,9 +7,9 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * moment.
  */
 public final class PartnersActionFactory implements A7.c_2 {
-  private final A7.f_2 useCaseRouterProvider;
+  private final dagger.internal.Provider useCaseRouterProvider;
 
-  public PartnersActionFactory(A7.f_2 useCaseRouterProvider) {
+  public PartnersActionFactory(dagger.internal.Provider useCaseRouterProvider) {
     this.useCaseRouterProvider = useCaseRouterProvider;
   }
 
@@ -19,7 +19,7 @@ public final class PartnersActionFactory implements A7.c_2 {
     return newAction((UseCaseRouter2) useCaseRouterProvider.get());
   }
 
-  public static PartnersActionFactory create(A7.f_2 useCaseRouterProvider) {
+  public static PartnersActionFactory create(dagger.internal.Provider useCaseRouterProvider) {
     return new PartnersActionFactory(useCaseRouterProvider);
   }
 

@@ -8,12 +8,12 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * ScreenMembersInjector, not ScreenStateInjector.
  */
 public final class PartnersDetailScreenFactory implements A7.c_2 {
-  private final A7.f_2 flowProvider;
+  private final dagger.internal.Provider flowProvider;
 
-  private final A7.f_2 flowHolder;
+  private final dagger.internal.Provider flowHolder;
 
-  public PartnersDetailScreenFactory(A7.f_2 flowProvider,
-      A7.f_2 flowHolder) {
+  public PartnersDetailScreenFactory(dagger.internal.Provider flowProvider,
+      dagger.internal.Provider flowHolder) {
     this.flowProvider = flowProvider;
     this.flowHolder = flowHolder;
   }
@@ -27,8 +27,8 @@ public final class PartnersDetailScreenFactory implements A7.c_2 {
     return instance;
   }
 
-  public static PartnersDetailScreenFactory create(A7.f_2 flowProvider,
-      A7.f_2 flowHolder) {
+  public static PartnersDetailScreenFactory create(dagger.internal.Provider flowProvider,
+      dagger.internal.Provider flowHolder) {
     return new PartnersDetailScreenFactory(flowProvider, flowHolder);
   }
 

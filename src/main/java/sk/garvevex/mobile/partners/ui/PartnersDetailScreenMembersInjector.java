@@ -8,9 +8,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * PartnersDetailScreenFactory.get().
  */
 public final class PartnersDetailScreenMembersInjector implements z7.b_2 {
-  private A7.f_2 flowProvider;
+  private dagger.internal.Provider flowProvider;
 
-  private A7.f_2 flowHolder;
+  private dagger.internal.Provider flowHolder;
 
   @Override
   public void injectMembers(Object instance) {

@@ -8,13 +8,13 @@ import sk.garvevex.mobile.partners.platform.PartnersController;
  * presenter.
  */
 public final class PartnersListPresenterFactory implements A7.c_2 {
-  private final A7.f_2 partnersControllerProvider;
+  private final dagger.internal.Provider partnersControllerProvider;
 
-  private final A7.f_2 clientInfoControllerProvider;
+  private final dagger.internal.Provider clientInfoControllerProvider;
 
   public PartnersListPresenterFactory(
-      A7.f_2 partnersControllerProvider,
-      A7.f_2 clientInfoControllerProvider) {
+      dagger.internal.Provider partnersControllerProvider,
+      dagger.internal.Provider clientInfoControllerProvider) {
     this.partnersControllerProvider = partnersControllerProvider;
     this.clientInfoControllerProvider = clientInfoControllerProvider;
   }
@@ -29,8 +29,8 @@ public final class PartnersListPresenterFactory implements A7.c_2 {
   }
 
   public static PartnersListPresenterFactory create(
-      A7.f_2 partnersControllerProvider,
-      A7.f_2 clientInfoControllerProvider) {
+      dagger.internal.Provider partnersControllerProvider,
+      dagger.internal.Provider clientInfoControllerProvider) {
     return new PartnersListPresenterFactory(partnersControllerProvider, clientInfoControllerProvider);
   }
 

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController;
  * Sets clientInfoController on an existing PartnersListPresenter from the helper provider.
  */
 public final class PartnersListPresenterMembersInjector implements z7.b_2 {
-  private A7.f_2 helperProvider;
+  private dagger.internal.Provider helperProvider;
 
   @Override
   public void injectMembers(Object instance) {

@@ -7,12 +7,12 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Builds a PartnersListFlow and sets its screen flow and navigator through ScreenStateInjector.
  */
 public final class PartnersScreenFactory implements A7.c_2 {
-  private final A7.f_2 flowProvider;
+  private final dagger.internal.Provider flowProvider;
 
-  private final A7.f_2 flowHolder;
+  private final dagger.internal.Provider flowHolder;
 
-  public PartnersScreenFactory(A7.f_2 flowProvider,
-      A7.f_2 flowHolder) {
+  public PartnersScreenFactory(dagger.internal.Provider flowProvider,
+      dagger.internal.Provider flowHolder) {
     this.flowProvider = flowProvider;
     this.flowHolder = flowHolder;
   }
@@ -26,8 +26,8 @@ public final class PartnersScreenFactory implements A7.c_2 {
     return instance;
   }
 
-  public static PartnersScreenFactory create(A7.f_2 flowProvider,
-      A7.f_2 flowHolder) {
+  public static PartnersScreenFactory create(dagger.internal.Provider flowProvider,
+      dagger.internal.Provider flowHolder) {
     return new PartnersScreenFactory(flowProvider, flowHolder);
   }
 

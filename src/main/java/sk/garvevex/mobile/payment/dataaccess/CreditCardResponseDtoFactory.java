@@ -14,20 +14,20 @@ import app.session2.SessionController;
  * name does not match the type it produces, so go by the return type.
  */
 public final class CreditCardResponseDtoFactory implements A7.c_2 {
-	private final A7.f_2 infrastructureProvider;
-	private final A7.f_2 norrebexProvider;
-	private final A7.f_2 errorLogProvider;
-	private final A7.f_2 dateFormatProvider;
-	private final A7.f_2 localeProvider;
-	private final A7.f_2 userProvider;
-	private final A7.f_2 contextProvider;
-	private final A7.f_2 settingsProvider;
+	private final dagger.internal.Provider infrastructureProvider;
+	private final dagger.internal.Provider norrebexProvider;
+	private final dagger.internal.Provider errorLogProvider;
+	private final dagger.internal.Provider dateFormatProvider;
+	private final dagger.internal.Provider localeProvider;
+	private final dagger.internal.Provider userProvider;
+	private final dagger.internal.Provider contextProvider;
+	private final dagger.internal.Provider settingsProvider;
 
 	/**
 	 * Each provider is only stored here and is not resolved until get() runs. Construction
 	 * therefore never touches the underlying bindings.
 	 */
-	public CreditCardResponseDtoFactory(A7.f_2 infrastructureProvider, A7.f_2 norrebexProvider, A7.f_2 errorLogProvider, A7.f_2 dateFormatProvider, A7.f_2 localeProvider, A7.f_2 userProvider, A7.f_2 contextProvider, A7.f_2 settingsProvider) {
+	public CreditCardResponseDtoFactory(dagger.internal.Provider infrastructureProvider, dagger.internal.Provider norrebexProvider, dagger.internal.Provider errorLogProvider, dagger.internal.Provider dateFormatProvider, dagger.internal.Provider localeProvider, dagger.internal.Provider userProvider, dagger.internal.Provider contextProvider, dagger.internal.Provider settingsProvider) {
 		this.infrastructureProvider = infrastructureProvider;
 		this.norrebexProvider = norrebexProvider;
 		this.errorLogProvider = errorLogProvider;
@@ -42,7 +42,7 @@ public final class CreditCardResponseDtoFactory implements A7.c_2 {
 	 * Static entry point that is equivalent to the constructor. The eight providers must be passed
 	 * in the same order as the constructor parameters.
 	 */
-	public static CreditCardResponseDtoFactory create(A7.f_2 infrastructureProvider, A7.f_2 norrebexProvider, A7.f_2 errorLogProvider, A7.f_2 dateFormatProvider, A7.f_2 localeProvider, A7.f_2 userProvider, A7.f_2 contextProvider, A7.f_2 settingsProvider) {
+	public static CreditCardResponseDtoFactory create(dagger.internal.Provider infrastructureProvider, dagger.internal.Provider norrebexProvider, dagger.internal.Provider errorLogProvider, dagger.internal.Provider dateFormatProvider, dagger.internal.Provider localeProvider, dagger.internal.Provider userProvider, dagger.internal.Provider contextProvider, dagger.internal.Provider settingsProvider) {
 		return new CreditCardResponseDtoFactory(infrastructureProvider, norrebexProvider, errorLogProvider, dateFormatProvider, localeProvider, userProvider, contextProvider, settingsProvider);
 	}
 

@@ -14,21 +14,21 @@ import app.di.screens.ForcedLogout;
  * are never assigned in this class, so injectMembers assumes they were set before it is called.
  */
 public final class PaymentOrderMembersInjector implements z7.b_2<PaymentSendDataSource> {
-  private A7.f_2<DispatcherProvider> infrastructureProvider;
+  private dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
-  private A7.f_2<NorrebexHeaderHandler> norrebexProvider;
+  private dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
 
-  private A7.f_2<ErrorLogFactory2> errorLogProvider;
+  private dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
 
-  private A7.f_2 uuidProvider;
+  private dagger.internal.Provider uuidProvider;
 
-  private A7.f_2 clockProvider;
+  private dagger.internal.Provider clockProvider;
 
-  private A7.f_2<MchDataAccess> sessionProvider;
+  private dagger.internal.Provider<MchDataAccess> sessionProvider;
 
-  private A7.f_2<SessionController> settingsProvider;
+  private dagger.internal.Provider<SessionController> settingsProvider;
 
-  private A7.f_2<ForcedLogout> pushProvider;
+  private dagger.internal.Provider<ForcedLogout> pushProvider;
 
   @Override
   public void injectMembers(PaymentSendDataSource instance) {

@@ -14,35 +14,35 @@ import app.di.screens.ForcedLogout;
  * and injects members into it, so no instance is shared between callers.
  */
 public final class PaymentOrderProvider implements A7.c_2<PaymentSendDataSource> {
-  private final A7.f_2<DispatcherProvider> infrastructureProvider;
+  private final dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
-  private final A7.f_2<NorrebexHeaderHandler> norrebexProvider;
+  private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
 
-  private final A7.f_2<ErrorLogFactory2> errorLogProvider;
+  private final dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
 
   /**
    * Raw provider type; its element type is not declared here and is only passed through A7.b_2.b
    * as shown.
    */
-  private final A7.f_2 uuidProvider;
+  private final dagger.internal.Provider uuidProvider;
 
-  private final A7.f_2 clockProvider;
+  private final dagger.internal.Provider clockProvider;
 
-  private final A7.f_2<MchDataAccess> sessionProvider;
+  private final dagger.internal.Provider<MchDataAccess> sessionProvider;
 
-  private final A7.f_2<SessionController> settingsProvider;
+  private final dagger.internal.Provider<SessionController> settingsProvider;
 
-  private final A7.f_2<ForcedLogout> pushProvider;
+  private final dagger.internal.Provider<ForcedLogout> pushProvider;
 
   public PaymentOrderProvider(
-      A7.f_2<DispatcherProvider> infrastructureProvider,
-      A7.f_2<NorrebexHeaderHandler> norrebexProvider,
-      A7.f_2<ErrorLogFactory2> errorLogProvider,
-      A7.f_2 uuidProvider,
-      A7.f_2 clockProvider,
-      A7.f_2<MchDataAccess> sessionProvider,
-      A7.f_2<SessionController> settingsProvider,
-      A7.f_2<ForcedLogout> pushProvider) {
+      dagger.internal.Provider<DispatcherProvider> infrastructureProvider,
+      dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider,
+      dagger.internal.Provider<ErrorLogFactory2> errorLogProvider,
+      dagger.internal.Provider uuidProvider,
+      dagger.internal.Provider clockProvider,
+      dagger.internal.Provider<MchDataAccess> sessionProvider,
+      dagger.internal.Provider<SessionController> settingsProvider,
+      dagger.internal.Provider<ForcedLogout> pushProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.norrebexProvider = norrebexProvider;
     this.errorLogProvider = errorLogProvider;
@@ -77,14 +77,14 @@ public final class PaymentOrderProvider implements A7.c_2<PaymentSendDataSource>
    * Static factory that only forwards the eight providers, in the same order, to the constructor.
    */
   public static PaymentOrderProvider create(
-      A7.f_2<DispatcherProvider> infrastructureProvider,
-      A7.f_2<NorrebexHeaderHandler> norrebexProvider,
-      A7.f_2<ErrorLogFactory2> errorLogProvider,
-      A7.f_2 uuidProvider,
-      A7.f_2 clockProvider,
-      A7.f_2<MchDataAccess> sessionProvider,
-      A7.f_2<SessionController> settingsProvider,
-      A7.f_2<ForcedLogout> pushProvider) {
+      dagger.internal.Provider<DispatcherProvider> infrastructureProvider,
+      dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider,
+      dagger.internal.Provider<ErrorLogFactory2> errorLogProvider,
+      dagger.internal.Provider uuidProvider,
+      dagger.internal.Provider clockProvider,
+      dagger.internal.Provider<MchDataAccess> sessionProvider,
+      dagger.internal.Provider<SessionController> settingsProvider,
+      dagger.internal.Provider<ForcedLogout> pushProvider) {
     return new PaymentOrderProvider(infrastructureProvider, norrebexProvider, errorLogProvider, uuidProvider, clockProvider, sessionProvider, settingsProvider, pushProvider);
   }
 

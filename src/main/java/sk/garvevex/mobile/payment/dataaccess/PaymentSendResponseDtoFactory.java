@@ -14,19 +14,19 @@ import app.session2.SessionController;
  * each get().
  */
 public final class PaymentSendResponseDtoFactory implements A7.c_2 {
-	private final A7.f_2 infrastructureProvider;
-	private final A7.f_2 norrebexProvider;
-	private final A7.f_2 errorLogProvider;
-	private final A7.f_2 dateFormatProvider;
-	private final A7.f_2 localeProvider;
-	private final A7.f_2 userProvider;
-	private final A7.f_2 contextProvider;
-	private final A7.f_2 settingsProvider;
+	private final dagger.internal.Provider infrastructureProvider;
+	private final dagger.internal.Provider norrebexProvider;
+	private final dagger.internal.Provider errorLogProvider;
+	private final dagger.internal.Provider dateFormatProvider;
+	private final dagger.internal.Provider localeProvider;
+	private final dagger.internal.Provider userProvider;
+	private final dagger.internal.Provider contextProvider;
+	private final dagger.internal.Provider settingsProvider;
 
 	/**
 	 * The providers are stored unresolved and are only read inside get().
 	 */
-	public PaymentSendResponseDtoFactory(A7.f_2 infrastructureProvider, A7.f_2 norrebexProvider, A7.f_2 errorLogProvider, A7.f_2 dateFormatProvider, A7.f_2 localeProvider, A7.f_2 userProvider, A7.f_2 contextProvider, A7.f_2 settingsProvider) {
+	public PaymentSendResponseDtoFactory(dagger.internal.Provider infrastructureProvider, dagger.internal.Provider norrebexProvider, dagger.internal.Provider errorLogProvider, dagger.internal.Provider dateFormatProvider, dagger.internal.Provider localeProvider, dagger.internal.Provider userProvider, dagger.internal.Provider contextProvider, dagger.internal.Provider settingsProvider) {
 		this.infrastructureProvider = infrastructureProvider;
 		this.norrebexProvider = norrebexProvider;
 		this.errorLogProvider = errorLogProvider;
@@ -37,7 +37,7 @@ public final class PaymentSendResponseDtoFactory implements A7.c_2 {
 		this.settingsProvider = settingsProvider;
 	}
 
-	public static PaymentSendResponseDtoFactory create(A7.f_2 infrastructureProvider, A7.f_2 norrebexProvider, A7.f_2 errorLogProvider, A7.f_2 dateFormatProvider, A7.f_2 localeProvider, A7.f_2 userProvider, A7.f_2 contextProvider, A7.f_2 settingsProvider) {
+	public static PaymentSendResponseDtoFactory create(dagger.internal.Provider infrastructureProvider, dagger.internal.Provider norrebexProvider, dagger.internal.Provider errorLogProvider, dagger.internal.Provider dateFormatProvider, dagger.internal.Provider localeProvider, dagger.internal.Provider userProvider, dagger.internal.Provider contextProvider, dagger.internal.Provider settingsProvider) {
 		return new PaymentSendResponseDtoFactory(infrastructureProvider, norrebexProvider, errorLogProvider, dateFormatProvider, localeProvider, userProvider, contextProvider, settingsProvider);
 	}
 

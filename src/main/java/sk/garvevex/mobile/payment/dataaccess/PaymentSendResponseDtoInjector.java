@@ -14,14 +14,14 @@ import app.session2.SessionController;
  * within this class.
  */
 public final class PaymentSendResponseDtoInjector implements z7.b_2 {
-	private A7.f_2 infrastructureProvider;
-	private A7.f_2 norrebexProvider;
-	private A7.f_2 errorLogProvider;
-	private A7.f_2 dateFormatProvider;
-	private A7.f_2 localeProvider;
-	private A7.f_2 userProvider;
-	private A7.f_2 contextProvider;
-	private A7.f_2 settingsProvider;
+	private dagger.internal.Provider infrastructureProvider;
+	private dagger.internal.Provider norrebexProvider;
+	private dagger.internal.Provider errorLogProvider;
+	private dagger.internal.Provider dateFormatProvider;
+	private dagger.internal.Provider localeProvider;
+	private dagger.internal.Provider userProvider;
+	private dagger.internal.Provider contextProvider;
+	private dagger.internal.Provider settingsProvider;
 
 	/**
 	 * The eight injections must match the factory's get() in both order and kind.

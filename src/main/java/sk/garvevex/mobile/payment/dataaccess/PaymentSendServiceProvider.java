@@ -13,34 +13,34 @@ import app.di.screens.ForcedLogout;
  * Builds a PaymentSendService and injects all its members on every get() call.
  */
 public final class PaymentSendServiceProvider implements A7.c_2<PaymentSendService> {
-  private final A7.f_2<DispatcherProvider> infrastructureProvider;
+  private final dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
-  private final A7.f_2<NorrebexHeaderHandler> norrebexProvider;
+  private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
 
-  private final A7.f_2<ErrorLogFactory2> errorLogProvider;
+  private final dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
 
   /**
    * Raw provider types, used only through A7.b_2.b.
    */
-  private final A7.f_2 uuidProvider;
+  private final dagger.internal.Provider uuidProvider;
 
-  private final A7.f_2 clockProvider;
+  private final dagger.internal.Provider clockProvider;
 
-  private final A7.f_2<MchDataAccess> sessionProvider;
+  private final dagger.internal.Provider<MchDataAccess> sessionProvider;
 
-  private final A7.f_2<SessionController> settingsProvider;
+  private final dagger.internal.Provider<SessionController> settingsProvider;
 
-  private final A7.f_2<ForcedLogout> pushProvider;
+  private final dagger.internal.Provider<ForcedLogout> pushProvider;
 
   public PaymentSendServiceProvider(
-      A7.f_2<DispatcherProvider> infrastructureProvider,
-      A7.f_2<NorrebexHeaderHandler> norrebexProvider,
-      A7.f_2<ErrorLogFactory2> errorLogProvider,
-      A7.f_2 uuidProvider,
-      A7.f_2 clockProvider,
-      A7.f_2<MchDataAccess> sessionProvider,
-      A7.f_2<SessionController> settingsProvider,
-      A7.f_2<ForcedLogout> pushProvider) {
+      dagger.internal.Provider<DispatcherProvider> infrastructureProvider,
+      dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider,
+      dagger.internal.Provider<ErrorLogFactory2> errorLogProvider,
+      dagger.internal.Provider uuidProvider,
+      dagger.internal.Provider clockProvider,
+      dagger.internal.Provider<MchDataAccess> sessionProvider,
+      dagger.internal.Provider<SessionController> settingsProvider,
+      dagger.internal.Provider<ForcedLogout> pushProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.norrebexProvider = norrebexProvider;
     this.errorLogProvider = errorLogProvider;
@@ -72,14 +72,14 @@ public final class PaymentSendServiceProvider implements A7.c_2<PaymentSendServi
    * Static factory that forwards the eight providers in constructor order.
    */
   public static PaymentSendServiceProvider create(
-      A7.f_2<DispatcherProvider> infrastructureProvider,
-      A7.f_2<NorrebexHeaderHandler> norrebexProvider,
-      A7.f_2<ErrorLogFactory2> errorLogProvider,
-      A7.f_2 uuidProvider,
-      A7.f_2 clockProvider,
-      A7.f_2<MchDataAccess> sessionProvider,
-      A7.f_2<SessionController> settingsProvider,
-      A7.f_2<ForcedLogout> pushProvider) {
+      dagger.internal.Provider<DispatcherProvider> infrastructureProvider,
+      dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider,
+      dagger.internal.Provider<ErrorLogFactory2> errorLogProvider,
+      dagger.internal.Provider uuidProvider,
+      dagger.internal.Provider clockProvider,
+      dagger.internal.Provider<MchDataAccess> sessionProvider,
+      dagger.internal.Provider<SessionController> settingsProvider,
+      dagger.internal.Provider<ForcedLogout> pushProvider) {
     return new PaymentSendServiceProvider(infrastructureProvider, norrebexProvider, errorLogProvider, uuidProvider, clockProvider, sessionProvider, settingsProvider, pushProvider);
   }
 

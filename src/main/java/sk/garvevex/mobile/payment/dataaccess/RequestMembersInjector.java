@@ -14,21 +14,21 @@ import app.di.screens.ForcedLogout;
  * must be set before injectMembers runs.
  */
 public final class RequestMembersInjector implements z7.b_2<PaymentValidationDataAccess> {
-  private A7.f_2<DispatcherProvider> infrastructureProvider;
+  private dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
-  private A7.f_2<NorrebexHeaderHandler> norrebexProvider;
+  private dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
 
-  private A7.f_2<ErrorLogFactory2> errorLogProvider;
+  private dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
 
-  private A7.f_2 uuidProvider;
+  private dagger.internal.Provider uuidProvider;
 
-  private A7.f_2 clockProvider;
+  private dagger.internal.Provider clockProvider;
 
-  private A7.f_2<MchDataAccess> sessionProvider;
+  private dagger.internal.Provider<MchDataAccess> sessionProvider;
 
-  private A7.f_2<SessionController> settingsProvider;
+  private dagger.internal.Provider<SessionController> settingsProvider;
 
-  private A7.f_2<ForcedLogout> pushProvider;
+  private dagger.internal.Provider<ForcedLogout> pushProvider;
 
   @Override
   public void injectMembers(PaymentValidationDataAccess instance) {

@@ -13,19 +13,19 @@ import app.di.screens.ForcedLogout;
  * here, so they must be set before use.
  */
 public final class ResponseMembersInjector implements z7.b_2<TermDepositPaymentInstructionsDataAccess> {
-  private A7.f_2<DispatcherProvider> infrastructureProvider;
+  private dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
-  private A7.f_2<NorrebexHeaderHandler> norrebexProvider;
+  private dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
 
-  private A7.f_2 uuidProvider;
+  private dagger.internal.Provider uuidProvider;
 
-  private A7.f_2 clockProvider;
+  private dagger.internal.Provider clockProvider;
 
-  private A7.f_2<MchDataAccess> sessionProvider;
+  private dagger.internal.Provider<MchDataAccess> sessionProvider;
 
-  private A7.f_2<SessionController> settingsProvider;
+  private dagger.internal.Provider<SessionController> settingsProvider;
 
-  private A7.f_2<ForcedLogout> pushProvider;
+  private dagger.internal.Provider<ForcedLogout> pushProvider;
 
   @Override
   public void injectMembers(TermDepositPaymentInstructionsDataAccess instance) {

@@ -13,31 +13,31 @@ import app.di.screens.ForcedLogout;
  * no ErrorLogFactory2 and uses the listener and data transfer injectors.
  */
 public final class ResponseProvider implements A7.c_2<TermDepositPaymentInstructionsDataAccess> {
-  private final A7.f_2<DispatcherProvider> infrastructureProvider;
+  private final dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
-  private final A7.f_2<NorrebexHeaderHandler> norrebexProvider;
+  private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
 
   /**
    * Raw provider; the element type is not declared.
    */
-  private final A7.f_2 uuidProvider;
+  private final dagger.internal.Provider uuidProvider;
 
-  private final A7.f_2 clockProvider;
+  private final dagger.internal.Provider clockProvider;
 
-  private final A7.f_2<MchDataAccess> sessionProvider;
+  private final dagger.internal.Provider<MchDataAccess> sessionProvider;
 
-  private final A7.f_2<SessionController> settingsProvider;
+  private final dagger.internal.Provider<SessionController> settingsProvider;
 
-  private final A7.f_2<ForcedLogout> pushProvider;
+  private final dagger.internal.Provider<ForcedLogout> pushProvider;
 
   public ResponseProvider(
-      A7.f_2<DispatcherProvider> infrastructureProvider,
-      A7.f_2<NorrebexHeaderHandler> norrebexProvider,
-      A7.f_2 uuidProvider,
-      A7.f_2 clockProvider,
-      A7.f_2<MchDataAccess> sessionProvider,
-      A7.f_2<SessionController> settingsProvider,
-      A7.f_2<ForcedLogout> pushProvider) {
+      dagger.internal.Provider<DispatcherProvider> infrastructureProvider,
+      dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider,
+      dagger.internal.Provider uuidProvider,
+      dagger.internal.Provider clockProvider,
+      dagger.internal.Provider<MchDataAccess> sessionProvider,
+      dagger.internal.Provider<SessionController> settingsProvider,
+      dagger.internal.Provider<ForcedLogout> pushProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.norrebexProvider = norrebexProvider;
     this.uuidProvider = uuidProvider;
@@ -69,13 +69,13 @@ public final class ResponseProvider implements A7.c_2<TermDepositPaymentInstruct
    * Takes seven providers with no error log, in the same order as the constructor.
    */
   public static ResponseProvider create(
-      A7.f_2<DispatcherProvider> infrastructureProvider,
-      A7.f_2<NorrebexHeaderHandler> norrebexProvider,
-      A7.f_2 uuidProvider,
-      A7.f_2 clockProvider,
-      A7.f_2<MchDataAccess> sessionProvider,
-      A7.f_2<SessionController> settingsProvider,
-      A7.f_2<ForcedLogout> pushProvider) {
+      dagger.internal.Provider<DispatcherProvider> infrastructureProvider,
+      dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider,
+      dagger.internal.Provider uuidProvider,
+      dagger.internal.Provider clockProvider,
+      dagger.internal.Provider<MchDataAccess> sessionProvider,
+      dagger.internal.Provider<SessionController> settingsProvider,
+      dagger.internal.Provider<ForcedLogout> pushProvider) {
     return new ResponseProvider(infrastructureProvider, norrebexProvider, uuidProvider, clockProvider, sessionProvider, settingsProvider, pushProvider);
   }
 

@@ -14,34 +14,34 @@ import app.di.screens.ForcedLogout;
  * set as the other operation providers.
  */
 public final class ResponseProviderV implements A7.c_2<PaymentPreauthorizeDataAccess> {
-  private final A7.f_2<DispatcherProvider> infrastructureProvider;
+  private final dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
-  private final A7.f_2<NorrebexHeaderHandler> norrebexProvider;
+  private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
 
-  private final A7.f_2<ErrorLogFactory2> errorLogProvider;
+  private final dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
 
   /**
    * Raw provider types, used only through A7.b_2.b.
    */
-  private final A7.f_2 uuidProvider;
+  private final dagger.internal.Provider uuidProvider;
 
-  private final A7.f_2 clockProvider;
+  private final dagger.internal.Provider clockProvider;
 
-  private final A7.f_2<MchDataAccess> sessionProvider;
+  private final dagger.internal.Provider<MchDataAccess> sessionProvider;
 
-  private final A7.f_2<SessionController> settingsProvider;
+  private final dagger.internal.Provider<SessionController> settingsProvider;
 
-  private final A7.f_2<ForcedLogout> pushProvider;
+  private final dagger.internal.Provider<ForcedLogout> pushProvider;
 
   public ResponseProviderV(
-      A7.f_2<DispatcherProvider> infrastructureProvider,
-      A7.f_2<NorrebexHeaderHandler> norrebexProvider,
-      A7.f_2<ErrorLogFactory2> errorLogProvider,
-      A7.f_2 uuidProvider,
-      A7.f_2 clockProvider,
-      A7.f_2<MchDataAccess> sessionProvider,
-      A7.f_2<SessionController> settingsProvider,
-      A7.f_2<ForcedLogout> pushProvider) {
+      dagger.internal.Provider<DispatcherProvider> infrastructureProvider,
+      dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider,
+      dagger.internal.Provider<ErrorLogFactory2> errorLogProvider,
+      dagger.internal.Provider uuidProvider,
+      dagger.internal.Provider clockProvider,
+      dagger.internal.Provider<MchDataAccess> sessionProvider,
+      dagger.internal.Provider<SessionController> settingsProvider,
+      dagger.internal.Provider<ForcedLogout> pushProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.norrebexProvider = norrebexProvider;
     this.errorLogProvider = errorLogProvider;
@@ -72,14 +72,14 @@ public final class ResponseProviderV implements A7.c_2<PaymentPreauthorizeDataAc
    * Static factory that forwards the eight providers in constructor order.
    */
   public static ResponseProviderV create(
-      A7.f_2<DispatcherProvider> infrastructureProvider,
-      A7.f_2<NorrebexHeaderHandler> norrebexProvider,
-      A7.f_2<ErrorLogFactory2> errorLogProvider,
-      A7.f_2 uuidProvider,
-      A7.f_2 clockProvider,
-      A7.f_2<MchDataAccess> sessionProvider,
-      A7.f_2<SessionController> settingsProvider,
-      A7.f_2<ForcedLogout> pushProvider) {
+      dagger.internal.Provider<DispatcherProvider> infrastructureProvider,
+      dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider,
+      dagger.internal.Provider<ErrorLogFactory2> errorLogProvider,
+      dagger.internal.Provider uuidProvider,
+      dagger.internal.Provider clockProvider,
+      dagger.internal.Provider<MchDataAccess> sessionProvider,
+      dagger.internal.Provider<SessionController> settingsProvider,
+      dagger.internal.Provider<ForcedLogout> pushProvider) {
     return new ResponseProviderV(infrastructureProvider, norrebexProvider, errorLogProvider, uuidProvider, clockProvider, sessionProvider, settingsProvider, pushProvider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelrinix.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import z7.b_2;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -11,9 +11,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  */
 public final class BranchDetailScreenMembersInjector implements b_2 {
 
-    private f_2 screenFlowProvider;
+    private Provider screenFlowProvider;
 
-    private f_2 screenDataProvider;
+    private Provider screenDataProvider;
 
     public void injectScreen(BranchDetailScreen instance) {
         ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) this.screenFlowProvider.get());

@@ -1,20 +1,20 @@
 package sk.garvevex.mobile.pelrinix.platform;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 public final class BranchDetailScreenProvider implements c_2 {
 
-    private final f_2 screenFlowProvider;
+    private final Provider screenFlowProvider;
 
-    private final f_2 screenDataProvider;
+    private final Provider screenDataProvider;
 
     public BranchDetailScreenProvider(
-            f_2 screenFlowProvider,
-            f_2 screenDataProvider
+            Provider screenFlowProvider,
+            Provider screenDataProvider
     ) {
         this.screenFlowProvider = screenFlowProvider;
         this.screenDataProvider = screenDataProvider;
@@ -34,8 +34,8 @@ public final class BranchDetailScreenProvider implements c_2 {
     }
 
     public static BranchDetailScreenProvider create(
-            f_2 screenFlowProvider,
-            f_2 screenDataProvider
+            Provider screenFlowProvider,
+            Provider screenDataProvider
     ) {
         return new BranchDetailScreenProvider(screenFlowProvider, screenDataProvider);
     }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelrinix.platform;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixBackInvoker;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -13,13 +13,13 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  */
 public final class ListScreenProvider implements c_2 {
 
-    private final f_2 screenFlowProvider;
+    private final Provider screenFlowProvider;
 
-    private final f_2 screenDataProvider;
+    private final Provider screenDataProvider;
 
     public ListScreenProvider(
-            f_2 screenFlowProvider,
-            f_2 screenDataProvider
+            Provider screenFlowProvider,
+            Provider screenDataProvider
     ) {
         this.screenFlowProvider = screenFlowProvider;
         this.screenDataProvider = screenDataProvider;
@@ -34,8 +34,8 @@ public final class ListScreenProvider implements c_2 {
     }
 
     public static ListScreenProvider create(
-            f_2 screenFlowProvider,
-            f_2 screenDataProvider
+            Provider screenFlowProvider,
+            Provider screenDataProvider
     ) {
         return new ListScreenProvider(screenFlowProvider, screenDataProvider);
     }

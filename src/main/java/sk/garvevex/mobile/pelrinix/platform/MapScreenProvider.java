@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelrinix.platform;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixMenuInvoker;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -13,13 +13,13 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  */
 public final class MapScreenProvider implements c_2 {
 
-    private final f_2 screenFlowProvider;
+    private final Provider screenFlowProvider;
 
-    private final f_2 screenDataProvider;
+    private final Provider screenDataProvider;
 
     public MapScreenProvider(
-            f_2 screenFlowProvider,
-            f_2 screenDataProvider
+            Provider screenFlowProvider,
+            Provider screenDataProvider
     ) {
         this.screenFlowProvider = screenFlowProvider;
         this.screenDataProvider = screenDataProvider;
@@ -34,8 +34,8 @@ public final class MapScreenProvider implements c_2 {
     }
 
     public static MapScreenProvider create(
-            f_2 screenFlowProvider,
-            f_2 screenDataProvider
+            Provider screenFlowProvider,
+            Provider screenDataProvider
     ) {
         return new MapScreenProvider(screenFlowProvider, screenDataProvider);
     }

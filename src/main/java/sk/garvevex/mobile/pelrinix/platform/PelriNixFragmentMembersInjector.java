@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelrinix.platform;
 
 import A7.b_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.notifications2.DateFilterHolder;
 import app.notifications2.ProductListListener;
@@ -20,51 +20,51 @@ import app.platform.PlayServicesAvailability;
  */
 public final class PelriNixFragmentMembersInjector implements z7.b_2 {
 
-    private f_2 senderProvider;
+    private Provider senderProvider;
 
-    private f_2 serializerProvider;
+    private Provider serializerProvider;
 
-    private f_2 clientProvider;
+    private Provider clientProvider;
 
-    private f_2 receiverProvider;
+    private Provider receiverProvider;
 
-    private f_2 encoderProvider;
+    private Provider encoderProvider;
 
-    private f_2 parserProvider;
+    private Provider parserProvider;
 
-    private f_2 converterProvider;
+    private Provider converterProvider;
 
-    private f_2 validatorProvider;
+    private Provider validatorProvider;
 
-    private f_2 decoderProvider;
+    private Provider decoderProvider;
 
-    private f_2 loggerProvider;
+    private Provider loggerProvider;
 
-    private f_2 screenFlowControllerProvider;
+    private Provider screenFlowControllerProvider;
 
-    private f_2 routerProvider;
+    private Provider routerProvider;
 
-    private f_2 cacheProcessorProvider;
+    private Provider cacheProcessorProvider;
 
-    private f_2 lastSyncDateCacheProcessorProvider;
+    private Provider lastSyncDateCacheProcessorProvider;
 
-    private f_2 playServicesAvailabilityProcessorProvider;
+    private Provider playServicesAvailabilityProcessorProvider;
 
-    private f_2 locationControllerProvider;
+    private Provider locationControllerProvider;
 
-    private f_2 trackerProvider;
+    private Provider trackerProvider;
 
-    private f_2 localeManagerProvider;
+    private Provider localeManagerProvider;
 
-    private f_2 busyIndicatorProvider;
+    private Provider busyIndicatorProvider;
 
-    private f_2 searchProcessorProvider;
+    private Provider searchProcessorProvider;
 
-    private f_2 detailScreenProvider;
+    private Provider detailScreenProvider;
 
-    private f_2 locationDistanceProcessorProvider;
+    private Provider locationDistanceProcessorProvider;
 
-    private f_2 navigationProcessorProvider;
+    private Provider navigationProcessorProvider;
 
     public static void setDetailScreen(PelriNixPresenter instance, BranchDetailScreen detailScreen) {
         instance.branchDetailScreenInvoker = detailScreen;

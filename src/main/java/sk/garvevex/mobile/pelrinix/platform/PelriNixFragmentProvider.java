@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelrinix.platform;
 
 import A7.b_2;
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.notifications2.DateFilterHolder;
 import app.notifications2.ProductListListener;
@@ -18,80 +18,80 @@ import app.platform.PlayServicesAvailability;
 
 /**
  * Builds a PelriNixPresenter and sets all its collaborators; constructor argument order must
- * match create() and the field order exactly, since all are the same type f_2.
+ * match create() and the field order exactly, since all are the same type Provider.
  */
 public final class PelriNixFragmentProvider implements c_2 {
 
-    private final f_2 senderProvider;
+    private final Provider senderProvider;
 
-    private final f_2 serializerProvider;
+    private final Provider serializerProvider;
 
-    private final f_2 clientProvider;
+    private final Provider clientProvider;
 
-    private final f_2 receiverProvider;
+    private final Provider receiverProvider;
 
-    private final f_2 encoderProvider;
+    private final Provider encoderProvider;
 
-    private final f_2 parserProvider;
+    private final Provider parserProvider;
 
-    private final f_2 converterProvider;
+    private final Provider converterProvider;
 
-    private final f_2 validatorProvider;
+    private final Provider validatorProvider;
 
-    private final f_2 decoderProvider;
+    private final Provider decoderProvider;
 
-    private final f_2 loggerProvider;
+    private final Provider loggerProvider;
 
-    private final f_2 screenFlowControllerProvider;
+    private final Provider screenFlowControllerProvider;
 
-    private final f_2 routerProvider;
+    private final Provider routerProvider;
 
-    private final f_2 cacheProcessorProvider;
+    private final Provider cacheProcessorProvider;
 
-    private final f_2 lastSyncDateCacheProcessorProvider;
+    private final Provider lastSyncDateCacheProcessorProvider;
 
-    private final f_2 playServicesAvailabilityProcessorProvider;
+    private final Provider playServicesAvailabilityProcessorProvider;
 
-    private final f_2 locationControllerProvider;
+    private final Provider locationControllerProvider;
 
-    private final f_2 trackerProvider;
+    private final Provider trackerProvider;
 
-    private final f_2 localeManagerProvider;
+    private final Provider localeManagerProvider;
 
-    private final f_2 busyIndicatorProvider;
+    private final Provider busyIndicatorProvider;
 
-    private final f_2 searchProcessorProvider;
+    private final Provider searchProcessorProvider;
 
-    private final f_2 detailScreenProvider;
+    private final Provider detailScreenProvider;
 
-    private final f_2 locationDistanceProcessorProvider;
+    private final Provider locationDistanceProcessorProvider;
 
-    private final f_2 navigationProcessorProvider;
+    private final Provider navigationProcessorProvider;
 
     public PelriNixFragmentProvider(
-            f_2 senderProvider,
-            f_2 serializerProvider,
-            f_2 clientProvider,
-            f_2 receiverProvider,
-            f_2 encoderProvider,
-            f_2 parserProvider,
-            f_2 converterProvider,
-            f_2 validatorProvider,
-            f_2 decoderProvider,
-            f_2 loggerProvider,
-            f_2 screenFlowControllerProvider,
-            f_2 routerProvider,
-            f_2 cacheProcessorProvider,
-            f_2 lastSyncDateCacheProcessorProvider,
-            f_2 playServicesAvailabilityProcessorProvider,
-            f_2 locationControllerProvider,
-            f_2 trackerProvider,
-            f_2 localeManagerProvider,
-            f_2 busyIndicatorProvider,
-            f_2 searchProcessorProvider,
-            f_2 detailScreenProvider,
-            f_2 locationDistanceProcessorProvider,
-            f_2 navigationProcessorProvider
+            Provider senderProvider,
+            Provider serializerProvider,
+            Provider clientProvider,
+            Provider receiverProvider,
+            Provider encoderProvider,
+            Provider parserProvider,
+            Provider converterProvider,
+            Provider validatorProvider,
+            Provider decoderProvider,
+            Provider loggerProvider,
+            Provider screenFlowControllerProvider,
+            Provider routerProvider,
+            Provider cacheProcessorProvider,
+            Provider lastSyncDateCacheProcessorProvider,
+            Provider playServicesAvailabilityProcessorProvider,
+            Provider locationControllerProvider,
+            Provider trackerProvider,
+            Provider localeManagerProvider,
+            Provider busyIndicatorProvider,
+            Provider searchProcessorProvider,
+            Provider detailScreenProvider,
+            Provider locationDistanceProcessorProvider,
+            Provider navigationProcessorProvider
     ) {
         this.senderProvider = senderProvider;
         this.serializerProvider = serializerProvider;
@@ -159,29 +159,29 @@ public final class PelriNixFragmentProvider implements c_2 {
     }
 
     public static PelriNixFragmentProvider create(
-            f_2 senderProvider,
-            f_2 serializerProvider,
-            f_2 clientProvider,
-            f_2 receiverProvider,
-            f_2 encoderProvider,
-            f_2 parserProvider,
-            f_2 converterProvider,
-            f_2 validatorProvider,
-            f_2 decoderProvider,
-            f_2 loggerProvider,
-            f_2 screenFlowControllerProvider,
-            f_2 routerProvider,
-            f_2 cacheProcessorProvider,
-            f_2 lastSyncDateCacheProcessorProvider,
-            f_2 playServicesAvailabilityProcessorProvider,
-            f_2 locationControllerProvider,
-            f_2 trackerProvider,
-            f_2 localeManagerProvider,
-            f_2 busyIndicatorProvider,
-            f_2 searchProcessorProvider,
-            f_2 detailScreenProvider,
-            f_2 locationDistanceProcessorProvider,
-            f_2 navigationProcessorProvider
+            Provider senderProvider,
+            Provider serializerProvider,
+            Provider clientProvider,
+            Provider receiverProvider,
+            Provider encoderProvider,
+            Provider parserProvider,
+            Provider converterProvider,
+            Provider validatorProvider,
+            Provider decoderProvider,
+            Provider loggerProvider,
+            Provider screenFlowControllerProvider,
+            Provider routerProvider,
+            Provider cacheProcessorProvider,
+            Provider lastSyncDateCacheProcessorProvider,
+            Provider playServicesAvailabilityProcessorProvider,
+            Provider locationControllerProvider,
+            Provider trackerProvider,
+            Provider localeManagerProvider,
+            Provider busyIndicatorProvider,
+            Provider searchProcessorProvider,
+            Provider detailScreenProvider,
+            Provider locationDistanceProcessorProvider,
+            Provider navigationProcessorProvider
     ) {
         return new PelriNixFragmentProvider(
                 senderProvider,

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelrinix.platform;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.session2.SessionController;
 
@@ -13,16 +13,16 @@ import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixMenu
  */
 public final class PelriNixPresenterProvider implements c_2 {
 
-    private final f_2 sessionControllerProvider;
+    private final Provider sessionControllerProvider;
 
-    private final f_2 screenWithBackInvokerProvider;
+    private final Provider screenWithBackInvokerProvider;
 
-    private final f_2 screenWithMenuInvokerProvider;
+    private final Provider screenWithMenuInvokerProvider;
 
     public PelriNixPresenterProvider(
-            f_2 sessionControllerProvider,
-            f_2 screenWithBackInvokerProvider,
-            f_2 screenWithMenuInvokerProvider
+            Provider sessionControllerProvider,
+            Provider screenWithBackInvokerProvider,
+            Provider screenWithMenuInvokerProvider
     ) {
         this.sessionControllerProvider = sessionControllerProvider;
         this.screenWithBackInvokerProvider = screenWithBackInvokerProvider;
@@ -43,9 +43,9 @@ public final class PelriNixPresenterProvider implements c_2 {
     }
 
     public static PelriNixPresenterProvider create(
-            f_2 sessionControllerProvider,
-            f_2 screenWithBackInvokerProvider,
-            f_2 screenWithMenuInvokerProvider
+            Provider sessionControllerProvider,
+            Provider screenWithBackInvokerProvider,
+            Provider screenWithMenuInvokerProvider
     ) {
         return new PelriNixPresenterProvider(
                 sessionControllerProvider, 

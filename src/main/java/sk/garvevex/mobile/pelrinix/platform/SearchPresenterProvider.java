@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelrinix.platform;
 
 import A7.b_2;
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import dagger.Lazy;
 
@@ -10,9 +10,9 @@ import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixScre
 
 public final class SearchPresenterProvider implements c_2 {
 
-    private final f_2 callbackProvider;
+    private final Provider callbackProvider;
 
-    public SearchPresenterProvider(f_2 callbackProvider) {
+    public SearchPresenterProvider(Provider callbackProvider) {
         this.callbackProvider = callbackProvider;
     }
 
@@ -25,7 +25,7 @@ public final class SearchPresenterProvider implements c_2 {
         return createSearchPresenter(b_2.b(callbackProvider));
     }
 
-    public static SearchPresenterProvider create(f_2 callbackProvider) {
+    public static SearchPresenterProvider create(Provider callbackProvider) {
         return new SearchPresenterProvider(callbackProvider);
     }
 

@@ -7,7 +7,7 @@ import z7.b_2;
  * visible within this package.
  */
 public final class PelriNixFragmentInjector implements b_2 {
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   public void injectPresenter(PelriNixFragment fragment) {
     // Each call takes a fresh value from the provider. Calling this again replaces any presenter

@@ -10,15 +10,15 @@ import z7.b_2;
  * listeners from separate providers.
  */
 public final class PelriNixPresenterFactory implements A7.c_2 {
-  private final A7.f_2 platformProvider;
-  private final A7.f_2 resourcesProvider;
-  private final A7.f_2 presenterListenerProvider;
-  private final A7.f_2 presenterListenerProvider2;
+  private final dagger.internal.Provider platformProvider;
+  private final dagger.internal.Provider resourcesProvider;
+  private final dagger.internal.Provider presenterListenerProvider;
+  private final dagger.internal.Provider presenterListenerProvider2;
 
-  public PelriNixPresenterFactory(A7.f_2 platformProvider,
-      A7.f_2 resourcesProvider,
-      A7.f_2 presenterListenerProvider,
-      A7.f_2 presenterListenerProvider2) {
+  public PelriNixPresenterFactory(dagger.internal.Provider platformProvider,
+      dagger.internal.Provider resourcesProvider,
+      dagger.internal.Provider presenterListenerProvider,
+      dagger.internal.Provider presenterListenerProvider2) {
     this.platformProvider = platformProvider;
     this.resourcesProvider = resourcesProvider;
     this.presenterListenerProvider = presenterListenerProvider;
@@ -26,10 +26,10 @@ public final class PelriNixPresenterFactory implements A7.c_2 {
   }
 
   public static PelriNixPresenterFactory create(
-      A7.f_2 platformProvider,
-      A7.f_2 resourcesProvider,
-      A7.f_2 presenterListenerProvider,
-      A7.f_2 presenterListenerProvider2) {
+      dagger.internal.Provider platformProvider,
+      dagger.internal.Provider resourcesProvider,
+      dagger.internal.Provider presenterListenerProvider,
+      dagger.internal.Provider presenterListenerProvider2) {
     return new PelriNixPresenterFactory(platformProvider, resourcesProvider, presenterListenerProvider, presenterListenerProvider2);
   }
 

@@ -9,11 +9,11 @@ import z7.b_2;
  * PelriNixPresenterFactory.
  */
 public final class PelriNixPresenterInjector implements b_2 {
-  private A7.f_2 resourcesProvider;
+  private dagger.internal.Provider resourcesProvider;
 
-  private A7.f_2 listenerProvider;
+  private dagger.internal.Provider listenerProvider;
 
-  private A7.f_2 listenerProvider2;
+  private dagger.internal.Provider listenerProvider2;
 
   /**
    * Keep the same order as the factory: resources, bottom sheet, map, then bindPresenters last.

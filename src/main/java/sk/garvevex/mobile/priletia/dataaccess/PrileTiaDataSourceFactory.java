@@ -16,34 +16,34 @@ import app.di.screens.ForcedLogout;
  * in a fixed order.
  */
 public final class PrileTiaDataSourceFactory implements A7.c_2 {
-    private final A7.f_2 sessionProvider;
+    private final dagger.internal.Provider sessionProvider;
 
-    private final A7.f_2 norrebexProvider;
+    private final dagger.internal.Provider norrebexProvider;
 
-    private final A7.f_2 errorLogProvider;
+    private final dagger.internal.Provider errorLogProvider;
 
-    private final A7.f_2 urlProvider;
+    private final dagger.internal.Provider urlProvider;
 
-    private final A7.f_2 sourceProvider;
+    private final dagger.internal.Provider sourceProvider;
 
-    private final A7.f_2 serializerProvider;
+    private final dagger.internal.Provider serializerProvider;
 
-    private final A7.f_2 eventProvider;
+    private final dagger.internal.Provider eventProvider;
 
-    private final A7.f_2 logProvider;
+    private final dagger.internal.Provider logProvider;
 
     /**
      * Parameter order must match create() and the order the DI graph passes providers; swapping
      * two of them gives a wrong cast or wrong member when get() runs.
      */
-    public PrileTiaDataSourceFactory(A7.f_2 sessionProvider,
-                                           A7.f_2 norrebexProvider,
-                                           A7.f_2 errorLogProvider,
-                                           A7.f_2 urlProvider,
-                                           A7.f_2 sourceProvider,
-                                           A7.f_2 serializerProvider,
-                                           A7.f_2 eventProvider,
-                                           A7.f_2 logProvider) {
+    public PrileTiaDataSourceFactory(dagger.internal.Provider sessionProvider,
+                                           dagger.internal.Provider norrebexProvider,
+                                           dagger.internal.Provider errorLogProvider,
+                                           dagger.internal.Provider urlProvider,
+                                           dagger.internal.Provider sourceProvider,
+                                           dagger.internal.Provider serializerProvider,
+                                           dagger.internal.Provider eventProvider,
+                                           dagger.internal.Provider logProvider) {
         this.sessionProvider = sessionProvider;
         this.norrebexProvider = norrebexProvider;
         this.errorLogProvider = errorLogProvider;
@@ -55,14 +55,14 @@ public final class PrileTiaDataSourceFactory implements A7.c_2 {
     }
 
     public static PrileTiaDataSourceFactory create(
-            A7.f_2 sessionProvider,
-            A7.f_2 norrebexProvider,
-            A7.f_2 errorLogProvider,
-            A7.f_2 urlProvider,
-            A7.f_2 sourceProvider,
-            A7.f_2 serializerProvider,
-            A7.f_2 eventProvider,
-            A7.f_2 logProvider) {
+            dagger.internal.Provider sessionProvider,
+            dagger.internal.Provider norrebexProvider,
+            dagger.internal.Provider errorLogProvider,
+            dagger.internal.Provider urlProvider,
+            dagger.internal.Provider sourceProvider,
+            dagger.internal.Provider serializerProvider,
+            dagger.internal.Provider eventProvider,
+            dagger.internal.Provider logProvider) {
         return new PrileTiaDataSourceFactory(
                 sessionProvider,
                 norrebexProvider,

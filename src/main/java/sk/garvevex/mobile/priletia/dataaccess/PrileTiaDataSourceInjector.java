@@ -16,21 +16,21 @@ import app.di.screens.ForcedLogout;
  * eight providers.
  */
 public final class PrileTiaDataSourceInjector implements z7.b_2 {
-    private A7.f_2 sessionProvider;
+    private dagger.internal.Provider sessionProvider;
 
-    private A7.f_2 norrebexProvider;
+    private dagger.internal.Provider norrebexProvider;
 
-    private A7.f_2 errorLogProvider;
+    private dagger.internal.Provider errorLogProvider;
 
-    private A7.f_2 urlProvider;
+    private dagger.internal.Provider urlProvider;
 
-    private A7.f_2 sourceProvider;
+    private dagger.internal.Provider sourceProvider;
 
-    private A7.f_2 serializerProvider;
+    private dagger.internal.Provider serializerProvider;
 
-    private A7.f_2 eventProvider;
+    private dagger.internal.Provider eventProvider;
 
-    private A7.f_2 logProvider;
+    private dagger.internal.Provider logProvider;
 
     /**
      * Each .get() call resolves a new value unless the provider is scoped, while the two wrapped

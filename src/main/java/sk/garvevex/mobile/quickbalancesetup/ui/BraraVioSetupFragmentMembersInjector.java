@@ -6,7 +6,7 @@ import z7.b_2;
  * Fills the presenter field of a fragment after the fragment has been created elsewhere.
  */
 public final class BraraVioSetupFragmentMembersInjector implements b_2 {
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   /**
    * Resolves the presenter from its provider on every call, so each injected fragment gets

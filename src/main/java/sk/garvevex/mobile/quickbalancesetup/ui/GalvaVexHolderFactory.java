@@ -9,9 +9,9 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds a BraraVioFullscreenScreen around a router taken from the provider on each get.
  */
 public final class GalvaVexHolderFactory implements c_2 {
-  private final A7.f_2 platformProvider;
+  private final dagger.internal.Provider platformProvider;
 
-  public GalvaVexHolderFactory(A7.f_2 platformProvider) {
+  public GalvaVexHolderFactory(dagger.internal.Provider platformProvider) {
     this.platformProvider = platformProvider;
   }
 
@@ -20,7 +20,7 @@ public final class GalvaVexHolderFactory implements c_2 {
     return newInstance((UseCaseRouter2) platformProvider.get());
   }
 
-  public static GalvaVexHolderFactory create(A7.f_2 platformProvider) {
+  public static GalvaVexHolderFactory create(dagger.internal.Provider platformProvider) {
     return new GalvaVexHolderFactory(platformProvider);
   }
 

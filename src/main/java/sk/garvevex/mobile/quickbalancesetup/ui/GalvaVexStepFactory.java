@@ -13,16 +13,16 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * the types they supply.
  */
 public final class GalvaVexStepFactory implements c_2 {
-  private final A7.f_2 platformProvider;
+  private final dagger.internal.Provider platformProvider;
 
-  private final A7.f_2 serviceProvider;
+  private final dagger.internal.Provider serviceProvider;
 
-  private final A7.f_2 configProvider;
+  private final dagger.internal.Provider configProvider;
 
-  private final A7.f_2 listenerProvider;
+  private final dagger.internal.Provider listenerProvider;
 
-  public GalvaVexStepFactory(A7.f_2 platformProvider, A7.f_2 serviceProvider, A7.f_2 configProvider,
-      A7.f_2 listenerProvider) {
+  public GalvaVexStepFactory(dagger.internal.Provider platformProvider, dagger.internal.Provider serviceProvider, dagger.internal.Provider configProvider,
+      dagger.internal.Provider listenerProvider) {
     this.platformProvider = platformProvider;
     this.serviceProvider = serviceProvider;
     this.configProvider = configProvider;
@@ -38,8 +38,8 @@ public final class GalvaVexStepFactory implements c_2 {
         (FullscreenScreenInvoker) configProvider.get(), (CheckpointScreenInvoker) listenerProvider.get());
   }
 
-  public static GalvaVexStepFactory create(A7.f_2 platformProvider, A7.f_2 serviceProvider, A7.f_2 configProvider,
-      A7.f_2 listenerProvider) {
+  public static GalvaVexStepFactory create(dagger.internal.Provider platformProvider, dagger.internal.Provider serviceProvider, dagger.internal.Provider configProvider,
+      dagger.internal.Provider listenerProvider) {
     return new GalvaVexStepFactory(platformProvider, serviceProvider, configProvider, listenerProvider);
   }
 

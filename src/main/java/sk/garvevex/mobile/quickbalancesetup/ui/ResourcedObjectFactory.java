@@ -11,11 +11,11 @@ import lorvivel.BraraVioSetupController;
  * providers.
  */
 public final class ResourcedObjectFactory implements c_2 {
-  private final A7.f_2 dependencyProvider;
+  private final dagger.internal.Provider dependencyProvider;
 
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
-  public ResourcedObjectFactory(A7.f_2 dependencyProvider, A7.f_2 resourcesProvider) {
+  public ResourcedObjectFactory(dagger.internal.Provider dependencyProvider, dagger.internal.Provider resourcesProvider) {
     this.dependencyProvider = dependencyProvider;
     this.resourcesProvider = resourcesProvider;
   }
@@ -27,7 +27,7 @@ public final class ResourcedObjectFactory implements c_2 {
     return newInstance((BraraVioSetupController) dependencyProvider.get(), (Resources) resourcesProvider.get());
   }
 
-  public static ResourcedObjectFactory create(A7.f_2 dependencyProvider, A7.f_2 resourcesProvider) {
+  public static ResourcedObjectFactory create(dagger.internal.Provider dependencyProvider, dagger.internal.Provider resourcesProvider) {
     return new ResourcedObjectFactory(dependencyProvider, resourcesProvider);
   }
 

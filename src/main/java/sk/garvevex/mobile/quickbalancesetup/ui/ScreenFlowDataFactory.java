@@ -11,11 +11,11 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * ScreenStateInjector instead.
  */
 public final class ScreenFlowDataFactory implements c_2 {
-  private final A7.f_2 screenFlowProvider;
+  private final dagger.internal.Provider screenFlowProvider;
 
-  private final A7.f_2 stateProvider;
+  private final dagger.internal.Provider stateProvider;
 
-  public ScreenFlowDataFactory(A7.f_2 screenFlowProvider, A7.f_2 stateProvider) {
+  public ScreenFlowDataFactory(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider stateProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.stateProvider = stateProvider;
   }
@@ -30,7 +30,7 @@ public final class ScreenFlowDataFactory implements c_2 {
     return instance;
   }
 
-  public static ScreenFlowDataFactory create(A7.f_2 screenFlowProvider, A7.f_2 stateProvider) {
+  public static ScreenFlowDataFactory create(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider stateProvider) {
     return new ScreenFlowDataFactory(screenFlowProvider, stateProvider);
   }
 

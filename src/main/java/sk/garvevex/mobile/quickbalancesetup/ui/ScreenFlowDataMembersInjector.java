@@ -10,9 +10,9 @@ import z7.b_2;
  * Sets the screen flow and navigator provider on a FullscreenScreenInvoker that already exists.
  */
 public final class ScreenFlowDataMembersInjector implements b_2 {
-  private A7.f_2 screenFlowProvider;
+  private dagger.internal.Provider screenFlowProvider;
 
-  private A7.f_2 dependencyProvider;
+  private dagger.internal.Provider dependencyProvider;
 
   @Override
   public void injectMembers(Object o) {

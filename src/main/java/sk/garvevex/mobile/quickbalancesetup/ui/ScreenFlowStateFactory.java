@@ -10,11 +10,11 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Creates a CheckpointScreenInvoker and fills its screen flow and navigator right away.
  */
 public final class ScreenFlowStateFactory implements c_2 {
-  private final A7.f_2 screenFlowProvider;
+  private final dagger.internal.Provider screenFlowProvider;
 
-  private final A7.f_2 stateProvider;
+  private final dagger.internal.Provider stateProvider;
 
-  public ScreenFlowStateFactory(A7.f_2 screenFlowProvider, A7.f_2 stateProvider) {
+  public ScreenFlowStateFactory(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider stateProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.stateProvider = stateProvider;
   }
@@ -29,7 +29,7 @@ public final class ScreenFlowStateFactory implements c_2 {
     return instance;
   }
 
-  public static ScreenFlowStateFactory create(A7.f_2 screenFlowProvider, A7.f_2 stateProvider) {
+  public static ScreenFlowStateFactory create(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider stateProvider) {
     return new ScreenFlowStateFactory(screenFlowProvider, stateProvider);
   }
 

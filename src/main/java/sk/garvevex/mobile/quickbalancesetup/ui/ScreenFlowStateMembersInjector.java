@@ -11,9 +11,9 @@ import z7.b_2;
  * elsewhere.
  */
 public final class ScreenFlowStateMembersInjector implements b_2 {
-  private A7.f_2 screenFlowProvider;
+  private dagger.internal.Provider screenFlowProvider;
 
-  private A7.f_2 dependencyProvider;
+  private dagger.internal.Provider dependencyProvider;
 
   @Override
   public void injectMembers(Object o) {

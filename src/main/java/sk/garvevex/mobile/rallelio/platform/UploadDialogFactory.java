@@ -15,31 +15,31 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
  * a new, fully wired instance.
  */
 public final class UploadDialogFactory implements A7.c_2 {
-  private final A7.f_2 create;
+  private final dagger.internal.Provider create;
 
-  private final A7.f_2 busyIndicatorProvider;
+  private final dagger.internal.Provider busyIndicatorProvider;
 
-  private final A7.f_2 documentsProvider;
+  private final dagger.internal.Provider documentsProvider;
 
-  private final A7.f_2 uploadServiceProvider;
+  private final dagger.internal.Provider uploadServiceProvider;
 
-  private final A7.f_2 sessionProvider;
+  private final dagger.internal.Provider sessionProvider;
 
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
-  private final A7.f_2 navigatorProvider;
+  private final dagger.internal.Provider navigatorProvider;
 
-  private final A7.f_2 analyticsProvider;
+  private final dagger.internal.Provider analyticsProvider;
 
   public UploadDialogFactory(
-      A7.f_2 create,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 documentsProvider,
-      A7.f_2 uploadServiceProvider,
-      A7.f_2 sessionProvider,
-      A7.f_2 resourcesProvider,
-      A7.f_2 navigatorProvider,
-      A7.f_2 analyticsProvider) {
+      dagger.internal.Provider create,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider documentsProvider,
+      dagger.internal.Provider uploadServiceProvider,
+      dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider resourcesProvider,
+      dagger.internal.Provider navigatorProvider,
+      dagger.internal.Provider analyticsProvider) {
     this.create = create;
     this.busyIndicatorProvider = busyIndicatorProvider;
     this.documentsProvider = documentsProvider;
@@ -69,14 +69,14 @@ public final class UploadDialogFactory implements A7.c_2 {
   }
 
   public static UploadDialogFactory create(
-      A7.f_2 create,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 documentsProvider,
-      A7.f_2 uploadServiceProvider,
-      A7.f_2 sessionProvider,
-      A7.f_2 resourcesProvider,
-      A7.f_2 navigatorProvider,
-      A7.f_2 analyticsProvider) {
+      dagger.internal.Provider create,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider documentsProvider,
+      dagger.internal.Provider uploadServiceProvider,
+      dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider resourcesProvider,
+      dagger.internal.Provider navigatorProvider,
+      dagger.internal.Provider analyticsProvider) {
     return new UploadDialogFactory(
         create,
         busyIndicatorProvider,

@@ -21,72 +21,72 @@ public final class UploadFlowFactory implements A7.c_2 {
    * Despite its name, this field supplies the DispatcherProvider, which is the first constructor
    * argument.
    */
-  private final A7.f_2 create;
+  private final dagger.internal.Provider create;
 
-  private final A7.f_2 screenFlowControllerProvider;
+  private final dagger.internal.Provider screenFlowControllerProvider;
 
   /**
    * The name refers to "dataGet", but the value is cast to DocumentsUploadDataProvider and handed
    * to the controller as its screen data controller.
    */
-  private final A7.f_2 dataGetControllerProvider;
+  private final dagger.internal.Provider dataGetControllerProvider;
 
-  private final A7.f_2 screenInvokerProvider;
+  private final dagger.internal.Provider screenInvokerProvider;
 
   /**
    * The name refers to "fileStorage", but the value is cast to FilePicker.
    */
-  private final A7.f_2 fileStorageProvider;
+  private final dagger.internal.Provider fileStorageProvider;
 
-  private final A7.f_2 obvoVoUseCaseControllerProvider;
+  private final dagger.internal.Provider obvoVoUseCaseControllerProvider;
 
-  private final A7.f_2 actionsHolderProvider;
+  private final dagger.internal.Provider actionsHolderProvider;
 
-  private final A7.f_2 dialogControllerProvider;
+  private final dagger.internal.Provider dialogControllerProvider;
 
-  private final A7.f_2 sessionControllerProvider;
+  private final dagger.internal.Provider sessionControllerProvider;
 
-  private final A7.f_2 userNameImageSinkProvider;
+  private final dagger.internal.Provider userNameImageSinkProvider;
 
-  private final A7.f_2 namedDocumentProvider;
+  private final dagger.internal.Provider namedDocumentProvider;
 
-  private final A7.f_2 busyIndicatorControllerProvider;
+  private final dagger.internal.Provider busyIndicatorControllerProvider;
 
-  private final A7.f_2 uploadInitializationControllerProvider;
+  private final dagger.internal.Provider uploadInitializationControllerProvider;
 
-  private final A7.f_2 accountsScreenProvider;
+  private final dagger.internal.Provider accountsScreenProvider;
 
-  private final A7.f_2 holderTargetProvider;
+  private final dagger.internal.Provider holderTargetProvider;
 
-  private final A7.f_2 dismissableViewProvider;
+  private final dagger.internal.Provider dismissableViewProvider;
 
-  private final A7.f_2 dataAccessTargetProvider;
+  private final dagger.internal.Provider dataAccessTargetProvider;
 
-  private final A7.f_2 dimensionsProvider;
+  private final dagger.internal.Provider dimensionsProvider;
 
   /**
    * All eighteen providers are stored unresolved, so no dependency is created until get() is
    * called.
    */
   public UploadFlowFactory(
-      A7.f_2 create,
-      A7.f_2 screenFlowControllerProvider,
-      A7.f_2 dataGetControllerProvider,
-      A7.f_2 screenInvokerProvider,
-      A7.f_2 fileStorageProvider,
-      A7.f_2 obvoVoUseCaseControllerProvider,
-      A7.f_2 actionsHolderProvider,
-      A7.f_2 dialogControllerProvider,
-      A7.f_2 sessionControllerProvider,
-      A7.f_2 userNameImageSinkProvider,
-      A7.f_2 namedDocumentProvider,
-      A7.f_2 busyIndicatorControllerProvider,
-      A7.f_2 uploadInitializationControllerProvider,
-      A7.f_2 accountsScreenProvider,
-      A7.f_2 holderTargetProvider,
-      A7.f_2 dismissableViewProvider,
-      A7.f_2 dataAccessTargetProvider,
-      A7.f_2 dimensionsProvider) {
+      dagger.internal.Provider create,
+      dagger.internal.Provider screenFlowControllerProvider,
+      dagger.internal.Provider dataGetControllerProvider,
+      dagger.internal.Provider screenInvokerProvider,
+      dagger.internal.Provider fileStorageProvider,
+      dagger.internal.Provider obvoVoUseCaseControllerProvider,
+      dagger.internal.Provider actionsHolderProvider,
+      dagger.internal.Provider dialogControllerProvider,
+      dagger.internal.Provider sessionControllerProvider,
+      dagger.internal.Provider userNameImageSinkProvider,
+      dagger.internal.Provider namedDocumentProvider,
+      dagger.internal.Provider busyIndicatorControllerProvider,
+      dagger.internal.Provider uploadInitializationControllerProvider,
+      dagger.internal.Provider accountsScreenProvider,
+      dagger.internal.Provider holderTargetProvider,
+      dagger.internal.Provider dismissableViewProvider,
+      dagger.internal.Provider dataAccessTargetProvider,
+      dagger.internal.Provider dimensionsProvider) {
     this.create = create;
     this.screenFlowControllerProvider = screenFlowControllerProvider;
     this.dataGetControllerProvider = dataGetControllerProvider;
@@ -141,24 +141,24 @@ public final class UploadFlowFactory implements A7.c_2 {
    * Callers that reorder them get cast failures only when get() first runs.
    */
   public static UploadFlowFactory create(
-      A7.f_2 create,
-      A7.f_2 screenFlowControllerProvider,
-      A7.f_2 dataGetControllerProvider,
-      A7.f_2 screenInvokerProvider,
-      A7.f_2 fileStorageProvider,
-      A7.f_2 obvoVoUseCaseControllerProvider,
-      A7.f_2 actionsHolderProvider,
-      A7.f_2 dialogControllerProvider,
-      A7.f_2 sessionControllerProvider,
-      A7.f_2 userNameImageSinkProvider,
-      A7.f_2 namedDocumentProvider,
-      A7.f_2 busyIndicatorControllerProvider,
-      A7.f_2 uploadInitializationControllerProvider,
-      A7.f_2 accountsScreenProvider,
-      A7.f_2 holderTargetProvider,
-      A7.f_2 dismissableViewProvider,
-      A7.f_2 dataAccessTargetProvider,
-      A7.f_2 dimensionsProvider) {
+      dagger.internal.Provider create,
+      dagger.internal.Provider screenFlowControllerProvider,
+      dagger.internal.Provider dataGetControllerProvider,
+      dagger.internal.Provider screenInvokerProvider,
+      dagger.internal.Provider fileStorageProvider,
+      dagger.internal.Provider obvoVoUseCaseControllerProvider,
+      dagger.internal.Provider actionsHolderProvider,
+      dagger.internal.Provider dialogControllerProvider,
+      dagger.internal.Provider sessionControllerProvider,
+      dagger.internal.Provider userNameImageSinkProvider,
+      dagger.internal.Provider namedDocumentProvider,
+      dagger.internal.Provider busyIndicatorControllerProvider,
+      dagger.internal.Provider uploadInitializationControllerProvider,
+      dagger.internal.Provider accountsScreenProvider,
+      dagger.internal.Provider holderTargetProvider,
+      dagger.internal.Provider dismissableViewProvider,
+      dagger.internal.Provider dataAccessTargetProvider,
+      dagger.internal.Provider dimensionsProvider) {
     return new UploadFlowFactory(
         create,
         screenFlowControllerProvider,

@@ -15,19 +15,19 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
  * that was constructed elsewhere.
  */
 public final class UploadSummaryMembersInjector implements z7.b_2 {
-  private A7.f_2 busyIndicatorProvider;
+  private dagger.internal.Provider busyIndicatorProvider;
 
-  private A7.f_2 documentsProvider;
+  private dagger.internal.Provider documentsProvider;
 
-  private A7.f_2 uploadServiceProvider;
+  private dagger.internal.Provider uploadServiceProvider;
 
-  private A7.f_2 sessionProvider;
+  private dagger.internal.Provider sessionProvider;
 
-  private A7.f_2 resourcesProvider;
+  private dagger.internal.Provider resourcesProvider;
 
-  private A7.f_2 navigatorProvider;
+  private dagger.internal.Provider navigatorProvider;
 
-  private A7.f_2 analyticsProvider;
+  private dagger.internal.Provider analyticsProvider;
 
   /**
    * The cast throws ClassCastException if anything other than a

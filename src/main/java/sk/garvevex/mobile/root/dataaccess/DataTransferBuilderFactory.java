@@ -11,20 +11,20 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * one by one.
  */
 public final class DataTransferBuilderFactory implements A7.c_2 {
-  private final A7.f_2 infrastructureProvider;
+  private final dagger.internal.Provider infrastructureProvider;
 
-  private final A7.f_2 norrebexProvider;
+  private final dagger.internal.Provider norrebexProvider;
 
-  private final A7.f_2 errorLogProvider;
+  private final dagger.internal.Provider errorLogProvider;
 
-  private final A7.f_2 settingsProvider;
+  private final dagger.internal.Provider settingsProvider;
 
-  private final A7.f_2 cacheProvider;
+  private final dagger.internal.Provider cacheProvider;
 
-  private final A7.f_2 transferProvider;
+  private final dagger.internal.Provider transferProvider;
 
-  public DataTransferBuilderFactory(A7.f_2 infrastructureProvider, A7.f_2 norrebexProvider,
-      A7.f_2 errorLogProvider, A7.f_2 settingsProvider, A7.f_2 cacheProvider, A7.f_2 transferProvider) {
+  public DataTransferBuilderFactory(dagger.internal.Provider infrastructureProvider, dagger.internal.Provider norrebexProvider,
+      dagger.internal.Provider errorLogProvider, dagger.internal.Provider settingsProvider, dagger.internal.Provider cacheProvider, dagger.internal.Provider transferProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.norrebexProvider = norrebexProvider;
     this.errorLogProvider = errorLogProvider;
@@ -49,8 +49,8 @@ public final class DataTransferBuilderFactory implements A7.c_2 {
     return instance;
   }
 
-  public static DataTransferBuilderFactory create(A7.f_2 infrastructureProvider, A7.f_2 norrebexProvider,
-      A7.f_2 errorLogProvider, A7.f_2 settingsProvider, A7.f_2 cacheProvider, A7.f_2 transferProvider) {
+  public static DataTransferBuilderFactory create(dagger.internal.Provider infrastructureProvider, dagger.internal.Provider norrebexProvider,
+      dagger.internal.Provider errorLogProvider, dagger.internal.Provider settingsProvider, dagger.internal.Provider cacheProvider, dagger.internal.Provider transferProvider) {
     return new DataTransferBuilderFactory(infrastructureProvider, norrebexProvider, errorLogProvider, settingsProvider, cacheProvider, transferProvider);
   }
 

@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
  * Wraps a PackageManager from the provider into a new RootPackageCheck on every call.
  */
 public final class PackageInfoProviderFactory implements A7.c_2 {
-  private final A7.f_2 managerProvider;
+  private final dagger.internal.Provider managerProvider;
 
-  public PackageInfoProviderFactory(A7.f_2 managerProvider) {
+  public PackageInfoProviderFactory(dagger.internal.Provider managerProvider) {
     this.managerProvider = managerProvider;
   }
 
@@ -17,7 +17,7 @@ public final class PackageInfoProviderFactory implements A7.c_2 {
     return newInstance((PackageManager) managerProvider.get());
   }
 
-  public static PackageInfoProviderFactory create(A7.f_2 managerProvider) {
+  public static PackageInfoProviderFactory create(dagger.internal.Provider managerProvider) {
     return new PackageInfoProviderFactory(managerProvider);
   }
 

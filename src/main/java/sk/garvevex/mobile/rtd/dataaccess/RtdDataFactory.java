@@ -11,25 +11,25 @@ import sk.garvevex.mobile.investments.shared.dataaccess.InvestmentTypeMapper;
  * Assembles an RtdRequestAdapter from eight collaborators, each taken from its own provider.
  */
 public final class RtdDataFactory implements A7.c_2 {
-  private final A7.f_2 contextProvider;
+  private final dagger.internal.Provider contextProvider;
 
-  private final A7.f_2 productsProvider;
+  private final dagger.internal.Provider productsProvider;
 
-  private final A7.f_2 signingProvider;
+  private final dagger.internal.Provider signingProvider;
 
-  private final A7.f_2 productProvider;
+  private final dagger.internal.Provider productProvider;
 
-  private final A7.f_2 insuranceTypeProvider;
+  private final dagger.internal.Provider insuranceTypeProvider;
 
-  private final A7.f_2 ruleProvider;
+  private final dagger.internal.Provider ruleProvider;
 
-  private final A7.f_2 investmentsProvider;
+  private final dagger.internal.Provider investmentsProvider;
 
-  private final A7.f_2 sessionProvider;
+  private final dagger.internal.Provider sessionProvider;
 
-  public RtdDataFactory(A7.f_2 contextProvider, A7.f_2 productsProvider, A7.f_2 signingProvider,
-      A7.f_2 productProvider, A7.f_2 insuranceTypeProvider, A7.f_2 ruleProvider, A7.f_2 investmentsProvider,
-      A7.f_2 sessionProvider) {
+  public RtdDataFactory(dagger.internal.Provider contextProvider, dagger.internal.Provider productsProvider, dagger.internal.Provider signingProvider,
+      dagger.internal.Provider productProvider, dagger.internal.Provider insuranceTypeProvider, dagger.internal.Provider ruleProvider, dagger.internal.Provider investmentsProvider,
+      dagger.internal.Provider sessionProvider) {
     this.contextProvider = contextProvider;
     this.productsProvider = productsProvider;
     this.signingProvider = signingProvider;
@@ -51,9 +51,9 @@ public final class RtdDataFactory implements A7.c_2 {
         (InvestmentTypeMapper) investmentsProvider.get(), (ProductInfo) sessionProvider.get());
   }
 
-  public static RtdDataFactory create(A7.f_2 contextProvider, A7.f_2 productsProvider, A7.f_2 signingProvider,
-      A7.f_2 productProvider, A7.f_2 insuranceTypeProvider, A7.f_2 ruleProvider, A7.f_2 investmentsProvider,
-      A7.f_2 sessionProvider) {
+  public static RtdDataFactory create(dagger.internal.Provider contextProvider, dagger.internal.Provider productsProvider, dagger.internal.Provider signingProvider,
+      dagger.internal.Provider productProvider, dagger.internal.Provider insuranceTypeProvider, dagger.internal.Provider ruleProvider, dagger.internal.Provider investmentsProvider,
+      dagger.internal.Provider sessionProvider) {
     return new RtdDataFactory(contextProvider, productsProvider, signingProvider, productProvider, insuranceTypeProvider, ruleProvider, investmentsProvider, sessionProvider);
   }
 

@@ -11,22 +11,22 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * the root sender.
  */
 public final class RtdDataTransferFactory implements A7.c_2 {
-  private final A7.f_2 dataProvider;
+  private final dagger.internal.Provider dataProvider;
 
-  private final A7.f_2 infrastructureProvider;
+  private final dagger.internal.Provider infrastructureProvider;
 
-  private final A7.f_2 norrebexProvider;
+  private final dagger.internal.Provider norrebexProvider;
 
-  private final A7.f_2 errorLogProvider;
+  private final dagger.internal.Provider errorLogProvider;
 
-  private final A7.f_2 settingsProvider;
+  private final dagger.internal.Provider settingsProvider;
 
-  private final A7.f_2 cacheProvider;
+  private final dagger.internal.Provider cacheProvider;
 
-  private final A7.f_2 transferProvider;
+  private final dagger.internal.Provider transferProvider;
 
-  public RtdDataTransferFactory(A7.f_2 dataProvider, A7.f_2 infrastructureProvider, A7.f_2 norrebexProvider,
-      A7.f_2 errorLogProvider, A7.f_2 settingsProvider, A7.f_2 cacheProvider, A7.f_2 transferProvider) {
+  public RtdDataTransferFactory(dagger.internal.Provider dataProvider, dagger.internal.Provider infrastructureProvider, dagger.internal.Provider norrebexProvider,
+      dagger.internal.Provider errorLogProvider, dagger.internal.Provider settingsProvider, dagger.internal.Provider cacheProvider, dagger.internal.Provider transferProvider) {
     this.dataProvider = dataProvider;
     this.infrastructureProvider = infrastructureProvider;
     this.norrebexProvider = norrebexProvider;
@@ -51,9 +51,9 @@ public final class RtdDataTransferFactory implements A7.c_2 {
     return instance;
   }
 
-  public static RtdDataTransferFactory create(A7.f_2 dataProvider, A7.f_2 infrastructureProvider,
-      A7.f_2 norrebexProvider, A7.f_2 errorLogProvider, A7.f_2 settingsProvider, A7.f_2 cacheProvider,
-      A7.f_2 transferProvider) {
+  public static RtdDataTransferFactory create(dagger.internal.Provider dataProvider, dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider norrebexProvider, dagger.internal.Provider errorLogProvider, dagger.internal.Provider settingsProvider, dagger.internal.Provider cacheProvider,
+      dagger.internal.Provider transferProvider) {
     return new RtdDataTransferFactory(dataProvider, infrastructureProvider, norrebexProvider, errorLogProvider, settingsProvider, cacheProvider, transferProvider);
   }
 

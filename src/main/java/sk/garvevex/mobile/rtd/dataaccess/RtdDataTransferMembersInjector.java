@@ -11,17 +11,17 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * it comes through the constructor.
  */
 public final class RtdDataTransferMembersInjector implements z7.b_2 {
-  private A7.f_2 infrastructureProvider;
+  private dagger.internal.Provider infrastructureProvider;
 
-  private A7.f_2 norrebexProvider;
+  private dagger.internal.Provider norrebexProvider;
 
-  private A7.f_2 errorLogProvider;
+  private dagger.internal.Provider errorLogProvider;
 
-  private A7.f_2 settingsProvider;
+  private dagger.internal.Provider settingsProvider;
 
-  private A7.f_2 cacheProvider;
+  private dagger.internal.Provider cacheProvider;
 
-  private A7.f_2 transferProvider;
+  private dagger.internal.Provider transferProvider;
 
   @Override
   public void injectMembers(Object o) {

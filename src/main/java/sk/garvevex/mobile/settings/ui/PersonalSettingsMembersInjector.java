@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.settings.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.balance.settings.BalanceDisplaySettingsController;
 
@@ -26,25 +26,25 @@ import z7.b_2;
  */
 public final class PersonalSettingsMembersInjector implements b_2 {
 
-    private f_2 actionPermissionsProvider;
+    private Provider actionPermissionsProvider;
 
-    private f_2 profileControllerProvider;
+    private Provider profileControllerProvider;
 
-    private f_2 braraVioSetupControllerProvider;
+    private Provider braraVioSetupControllerProvider;
 
-    private f_2 localeControllerProvider;
+    private Provider localeControllerProvider;
 
-    private f_2 languageChangeControllerProvider;
+    private Provider languageChangeControllerProvider;
 
-    private f_2 balanceDisplaySettingsControllerProvider;
+    private Provider balanceDisplaySettingsControllerProvider;
 
-    private f_2 quickAccessSettingsControllerProvider;
+    private Provider quickAccessSettingsControllerProvider;
 
-    private f_2 homepageSettingsControllerProvider;
+    private Provider homepageSettingsControllerProvider;
 
-    private f_2 productSettingsControllerProvider;
+    private Provider productSettingsControllerProvider;
 
-    private f_2 viamoProfileSettingsStartControllerProvider;
+    private Provider viamoProfileSettingsStartControllerProvider;
 
     @Override
     public void injectMembers(Object o) {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.settings.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.balance.settings.BalanceDisplaySettingsController;
 
@@ -25,25 +25,25 @@ import sk.garvevex.mobile.viamo.platform.ViamoExecutable;
  */
 public final class PersonalSettingsPresenterFactory implements c_2 {
 
-    private f_2 profileControllerProvider;
+    private Provider profileControllerProvider;
 
-    private f_2 actionPermissionsProvider;
+    private Provider actionPermissionsProvider;
 
-    private f_2 braraVioSetupControllerProvider;
+    private Provider braraVioSetupControllerProvider;
 
-    private f_2 localeControllerProvider;
+    private Provider localeControllerProvider;
 
-    private f_2 languageChangeControllerProvider;
+    private Provider languageChangeControllerProvider;
 
-    private f_2 balanceDisplaySettingsControllerProvider;
+    private Provider balanceDisplaySettingsControllerProvider;
 
-    private f_2 quickAccessSettingsControllerProvider;
+    private Provider quickAccessSettingsControllerProvider;
 
-    private f_2 homepageSettingsControllerProvider;
+    private Provider homepageSettingsControllerProvider;
 
-    private f_2 productSettingsControllerProvider;
+    private Provider productSettingsControllerProvider;
 
-    private f_2 viamoProfileSettingsStartControllerProvider;
+    private Provider viamoProfileSettingsStartControllerProvider;
 
     @Override
     public SettingsPresenter2 get() {

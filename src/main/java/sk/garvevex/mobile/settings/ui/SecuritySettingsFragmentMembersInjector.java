@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.settings.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -22,5 +22,5 @@ public final class SecuritySettingsFragmentMembersInjector implements b_2 {
         instance.securitySettingsPresenter = presenter;
     }
 
-    private f_2 presenterProvider;
+    private Provider presenterProvider;
 }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.settings.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.screens2.AppInfoPresenter;
 import app.screens2.AppInfoViewPresenter;
@@ -22,23 +22,23 @@ import sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningContr
  */
 public final class SecuritySettingsPresenterFactory implements c_2 {
 
-    private f_2 pinChangeControllerProvider;
+    private Provider pinChangeControllerProvider;
 
-    private f_2 availabilityCheckerProvider;
+    private Provider availabilityCheckerProvider;
 
-    private f_2 biometrySettingsControllerProvider;
+    private Provider biometrySettingsControllerProvider;
 
-    private f_2 biometricSigningControllerProvider;
+    private Provider biometricSigningControllerProvider;
 
-    private f_2 limitsListPresenterProvider;
+    private Provider limitsListPresenterProvider;
 
-    private f_2 myDevicesPresenterProvider;
+    private Provider myDevicesPresenterProvider;
 
-    private f_2 productsControllerProvider;
+    private Provider productsControllerProvider;
 
-    private f_2 appInfoPresenterProvider;
+    private Provider appInfoPresenterProvider;
 
-    private f_2 appInfoViewPresenterProvider;
+    private Provider appInfoViewPresenterProvider;
 
     @Override
     public SecuritySettingsPresenter get() {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.settings.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.data.ImageCaptureLauncher;
 
@@ -31,7 +31,7 @@ public final class SettingsFragmentMembersInjector implements b_2 {
         instance.observer = imageCaptureLauncher;
     }
 
-    private f_2 settingsPresenterProvider;
+    private Provider settingsPresenterProvider;
 
-    private f_2 imageCaptureLauncherProvider;
+    private Provider imageCaptureLauncherProvider;
 }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.settings.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
@@ -10,11 +10,11 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  */
 public final class SettingsGalvaVexFactory implements c_2 {
 
-    public SettingsGalvaVexFactory(f_2 useCaseRouterProvider) {
+    public SettingsGalvaVexFactory(Provider useCaseRouterProvider) {
         this.useCaseRouterProvider = useCaseRouterProvider;
     }
 
-    public static SettingsGalvaVexFactory create(f_2 useCaseRouterProvider) {
+    public static SettingsGalvaVexFactory create(Provider useCaseRouterProvider) {
         return new SettingsGalvaVexFactory(useCaseRouterProvider);
     }
 
@@ -27,5 +27,5 @@ public final class SettingsGalvaVexFactory implements c_2 {
         return newInstance((UseCaseRouter2) useCaseRouterProvider.get());
     }
 
-    private final f_2 useCaseRouterProvider;
+    private final Provider useCaseRouterProvider;
 }

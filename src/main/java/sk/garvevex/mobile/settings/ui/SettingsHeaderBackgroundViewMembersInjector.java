@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.settings.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoBinder;
 
@@ -25,5 +25,5 @@ public final class SettingsHeaderBackgroundViewMembersInjector implements b_2 {
         instance.picasso = campaignBinder;
     }
 
-    private f_2 campaignBinderProvider;
+    private Provider campaignBinderProvider;
 }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.settings.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.injection.signing.ProfileController;
 
@@ -13,11 +13,11 @@ import sk.garvevex.mobile.profile.ui.picture.ProfilePicturePresenter;
  */
 public final class SettingsHeaderFactory implements c_2 {
 
-    private final f_2 profilePicturePresenterProvider;
-    private final f_2 profileControllerProvider;
-    private final f_2 loginPresenterProvider;
+    private final Provider profilePicturePresenterProvider;
+    private final Provider profileControllerProvider;
+    private final Provider loginPresenterProvider;
 
-    public SettingsHeaderFactory(f_2 profilePicturePresenterProvider, f_2 profileControllerProvider, f_2 loginPresenterProvider) {
+    public SettingsHeaderFactory(Provider profilePicturePresenterProvider, Provider profileControllerProvider, Provider loginPresenterProvider) {
         this.profilePicturePresenterProvider = profilePicturePresenterProvider;
         this.profileControllerProvider = profileControllerProvider;
         this.loginPresenterProvider = loginPresenterProvider;
@@ -34,7 +34,7 @@ public final class SettingsHeaderFactory implements c_2 {
         return instance;
     }
 
-    public static SettingsHeaderFactory create(f_2 profilePicturePresenterProvider, f_2 profileControllerProvider, f_2 loginPresenterProvider) {
+    public static SettingsHeaderFactory create(Provider profilePicturePresenterProvider, Provider profileControllerProvider, Provider loginPresenterProvider) {
         return new SettingsHeaderFactory(profilePicturePresenterProvider, profileControllerProvider, loginPresenterProvider);
     }
 

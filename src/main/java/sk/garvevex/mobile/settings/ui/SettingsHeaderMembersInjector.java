@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.settings.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.login.platform.LoginPresenter2;
 
@@ -10,7 +10,7 @@ import z7.b_2;
  * Field injector that sets only loginController on an existing SettingsPresenter.
  */
 public final class SettingsHeaderMembersInjector implements b_2 {
-    private f_2 loginPresenterProvider;
+    private Provider loginPresenterProvider;
 
     @Override
     public void injectMembers(Object o) {

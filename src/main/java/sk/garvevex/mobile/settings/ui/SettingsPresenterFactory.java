@@ -1,7 +1,6 @@
 package sk.garvevex.mobile.settings.ui;
 
 import A7.c_2;
-import A7.f_2;
 
 import javax.inject.Provider;
 
@@ -12,13 +11,13 @@ import lorvivel.BraraVioSetupController;
  */
 public final class SettingsPresenterFactory implements c_2 {
 
-    public SettingsPresenterFactory(f_2 presenterProvider, f_2 braraVioSetupControllerProvider, f_2 fullscreenScreenInvokerProvider) {
+    public SettingsPresenterFactory(dagger.internal.Provider presenterProvider, dagger.internal.Provider braraVioSetupControllerProvider, dagger.internal.Provider fullscreenScreenInvokerProvider) {
         this.presenterProvider = presenterProvider;
         this.braraVioSetupControllerProvider = braraVioSetupControllerProvider;
         this.fullscreenScreenInvokerProvider = fullscreenScreenInvokerProvider;
     }
 
-    public static SettingsPresenterFactory create(f_2 presenterProvider, f_2 braraVioSetupControllerProvider, f_2 fullscreenScreenInvokerProvider) {
+    public static SettingsPresenterFactory create(dagger.internal.Provider presenterProvider, dagger.internal.Provider braraVioSetupControllerProvider, dagger.internal.Provider fullscreenScreenInvokerProvider) {
         return new SettingsPresenterFactory(presenterProvider, braraVioSetupControllerProvider, fullscreenScreenInvokerProvider);
     }
 
@@ -33,10 +32,10 @@ public final class SettingsPresenterFactory implements c_2 {
         return newInstance(this.presenterProvider, (BraraVioSetupController) this.braraVioSetupControllerProvider.get(), (SettingsScreenFlow.SettingsFullscreenScreenInvoker) this.fullscreenScreenInvokerProvider.get());
     }
 
-    private final f_2 presenterProvider;
+    private final dagger.internal.Provider presenterProvider;
 
-    private final f_2 braraVioSetupControllerProvider;
+    private final dagger.internal.Provider braraVioSetupControllerProvider;
 
-    private final f_2 fullscreenScreenInvokerProvider;
+    private final dagger.internal.Provider fullscreenScreenInvokerProvider;
 
 }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.settings.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -11,12 +11,12 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  */
 public final class SettingsScreenFlowFactory implements c_2 {
 
-    public SettingsScreenFlowFactory(f_2 screenFlowControllerProvider, f_2 actionsHolderProvider) {
+    public SettingsScreenFlowFactory(Provider screenFlowControllerProvider, Provider actionsHolderProvider) {
         this.screenFlowControllerProvider = screenFlowControllerProvider;
         this.actionsHolderProvider = actionsHolderProvider;
     }
 
-    public static SettingsScreenFlowFactory create(f_2 screenFlowControllerProvider, f_2 actionsHolderProvider) {
+    public static SettingsScreenFlowFactory create(Provider screenFlowControllerProvider, Provider actionsHolderProvider) {
         return new SettingsScreenFlowFactory(screenFlowControllerProvider, actionsHolderProvider);
     }
 
@@ -33,7 +33,7 @@ public final class SettingsScreenFlowFactory implements c_2 {
         return instance;
     }
 
-    private final f_2 screenFlowControllerProvider;
-    private final f_2 actionsHolderProvider;
+    private final Provider screenFlowControllerProvider;
+    private final Provider actionsHolderProvider;
 
 }

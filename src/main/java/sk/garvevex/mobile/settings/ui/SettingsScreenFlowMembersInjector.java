@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.settings.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -22,7 +22,7 @@ public final class SettingsScreenFlowMembersInjector implements b_2 {
         ScreenStateInjector.setNavigator(instance, this.actionsHolderProvider);
     }
 
-    private f_2 screenFlowControllerProvider;
+    private Provider screenFlowControllerProvider;
 
-    private f_2 actionsHolderProvider;
+    private Provider actionsHolderProvider;
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.settings.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.biometry.settings.BiometrySettingsController;
 
@@ -26,23 +26,23 @@ import z7.b_2;
  * read per field on each injection call.
  */
 public final class SettingsScreenMembersInjector implements b_2 {
-  private f_2 pinChangeControllerProvider;
+  private Provider pinChangeControllerProvider;
 
-  private f_2 biometricAuthStateControllerProvider;
+  private Provider biometricAuthStateControllerProvider;
 
-  private f_2 fingerprintSettingsControllerProvider;
+  private Provider fingerprintSettingsControllerProvider;
 
-  private f_2 biometricSigningControllerProvider;
+  private Provider biometricSigningControllerProvider;
 
-  private f_2 limitsControllerProvider;
+  private Provider limitsControllerProvider;
 
-  private f_2 myApplicationsControllerProvider;
+  private Provider myApplicationsControllerProvider;
 
-  private f_2 productsControllerProvider;
+  private Provider productsControllerProvider;
 
-  private f_2 aboutControllerProvider;
+  private Provider aboutControllerProvider;
 
-  private f_2 privacyControllerProvider;
+  private Provider privacyControllerProvider;
 
   /**
    * Despite its name, this sets the presenter's aboutController field from an AppInfoPresenter,

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -9,7 +9,7 @@ import z7.b_2;
  * any StandingOrderView subtype yields the same behaviour.
  */
 public final class ScreenBaseInjector<V extends StandingOrderView> implements b_2 {
-    private f_2 injectorProvider;
+    private Provider injectorProvider;
 
     public void inject(StandingOrderPresenter presenter) {
         // The members injector must be set before initialize runs, since onCleanup is called on a

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.standingorder.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -11,15 +11,15 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * ScreenInjector.
  */
 public final class ScreenFlowFactory implements c_2 {
-    private final f_2 flowProvider;
-    private final f_2 handlerProvider;
+    private final Provider flowProvider;
+    private final Provider handlerProvider;
 
-    public ScreenFlowFactory(f_2 flowProvider, f_2 handlerProvider) {
+    public ScreenFlowFactory(Provider flowProvider, Provider handlerProvider) {
         this.flowProvider = flowProvider;
         this.handlerProvider = handlerProvider;
     }
 
-    public static ScreenFlowFactory create(f_2 flowProvider, f_2 handlerProvider) {
+    public static ScreenFlowFactory create(Provider flowProvider, Provider handlerProvider) {
         return new ScreenFlowFactory(flowProvider, handlerProvider);
     }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -11,8 +11,8 @@ import z7.b_2;
  * Field-injection counterpart of ScreenFlowFactory for screens that were created elsewhere.
  */
 public final class ScreenInjector implements b_2 {
-    private f_2 flowProvider;
-    private f_2 handlerProvider;
+    private Provider flowProvider;
+    private Provider handlerProvider;
 
     public void inject(StandingOrderScreen instance) {
         ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());

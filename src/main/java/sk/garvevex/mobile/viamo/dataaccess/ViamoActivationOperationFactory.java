@@ -13,24 +13,24 @@ import app.session2.SessionController;
 
 @SuppressWarnings("unchecked")
 public final class ViamoActivationOperationFactory implements A7.c_2 {
-  private final A7.f_2 infrastructureProvider;
-  private final A7.f_2 norrebexProvider;
-  private final A7.f_2 errorLogProvider;
-  private final A7.f_2 lazySessionProvider;
-  private final A7.f_2 lazyLoggerProvider;
-  private final A7.f_2 callbackProvider;
-  private final A7.f_2 productProvider;
-  private final A7.f_2 pageProvider;
+  private final dagger.internal.Provider infrastructureProvider;
+  private final dagger.internal.Provider norrebexProvider;
+  private final dagger.internal.Provider errorLogProvider;
+  private final dagger.internal.Provider lazySessionProvider;
+  private final dagger.internal.Provider lazyLoggerProvider;
+  private final dagger.internal.Provider callbackProvider;
+  private final dagger.internal.Provider productProvider;
+  private final dagger.internal.Provider pageProvider;
 
   public ViamoActivationOperationFactory(
-      A7.f_2 infrastructureProvider,
-      A7.f_2 norrebexProvider,
-      A7.f_2 errorLogProvider,
-      A7.f_2 lazySessionProvider,
-      A7.f_2 lazyLoggerProvider,
-      A7.f_2 callbackProvider,
-      A7.f_2 productProvider,
-      A7.f_2 pageProvider) {
+      dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider norrebexProvider,
+      dagger.internal.Provider errorLogProvider,
+      dagger.internal.Provider lazySessionProvider,
+      dagger.internal.Provider lazyLoggerProvider,
+      dagger.internal.Provider callbackProvider,
+      dagger.internal.Provider productProvider,
+      dagger.internal.Provider pageProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.norrebexProvider = norrebexProvider;
     this.errorLogProvider = errorLogProvider;
@@ -42,14 +42,14 @@ public final class ViamoActivationOperationFactory implements A7.c_2 {
   }
 
   public static ViamoActivationOperationFactory create(
-      A7.f_2 infrastructureProvider,
-      A7.f_2 norrebexProvider,
-      A7.f_2 errorLogProvider,
-      A7.f_2 lazySessionProvider,
-      A7.f_2 lazyLoggerProvider,
-      A7.f_2 callbackProvider,
-      A7.f_2 productProvider,
-      A7.f_2 pageProvider) {
+      dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider norrebexProvider,
+      dagger.internal.Provider errorLogProvider,
+      dagger.internal.Provider lazySessionProvider,
+      dagger.internal.Provider lazyLoggerProvider,
+      dagger.internal.Provider callbackProvider,
+      dagger.internal.Provider productProvider,
+      dagger.internal.Provider pageProvider) {
     return new ViamoActivationOperationFactory(
         infrastructureProvider,
         norrebexProvider,

@@ -13,14 +13,14 @@ import app.session2.SessionController;
 
 @SuppressWarnings("unchecked")
 public final class ViamoActivationOperationMembersInjector implements z7.b_2 {
-  private A7.f_2 infrastructureProvider;
-  private A7.f_2 norrebexProvider;
-  private A7.f_2 errorLogProvider;
-  private A7.f_2 lazySessionProvider;
-  private A7.f_2 lazyLoggerProvider;
-  private A7.f_2 callbackProvider;
-  private A7.f_2 productProvider;
-  private A7.f_2 pageProvider;
+  private dagger.internal.Provider infrastructureProvider;
+  private dagger.internal.Provider norrebexProvider;
+  private dagger.internal.Provider errorLogProvider;
+  private dagger.internal.Provider lazySessionProvider;
+  private dagger.internal.Provider lazyLoggerProvider;
+  private dagger.internal.Provider callbackProvider;
+  private dagger.internal.Provider productProvider;
+  private dagger.internal.Provider pageProvider;
 
   @Override
   public void injectMembers(Object paramT) {

@@ -8,20 +8,20 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 @SuppressWarnings("unchecked")
 public final class ViamoPaymentOperationFactory implements A7.c_2 {
-  private final A7.f_2 infrastructureProvider;
-  private final A7.f_2 norrebexProvider;
-  private final A7.f_2 errorLogProvider;
-  private final A7.f_2 lazySessionProvider;
-  private final A7.f_2 lazyLoggerProvider;
-  private final A7.f_2 resultProvider;
+  private final dagger.internal.Provider infrastructureProvider;
+  private final dagger.internal.Provider norrebexProvider;
+  private final dagger.internal.Provider errorLogProvider;
+  private final dagger.internal.Provider lazySessionProvider;
+  private final dagger.internal.Provider lazyLoggerProvider;
+  private final dagger.internal.Provider resultProvider;
 
   public ViamoPaymentOperationFactory(
-      A7.f_2 infrastructureProvider,
-      A7.f_2 norrebexProvider,
-      A7.f_2 errorLogProvider,
-      A7.f_2 lazySessionProvider,
-      A7.f_2 lazyLoggerProvider,
-      A7.f_2 resultProvider) {
+      dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider norrebexProvider,
+      dagger.internal.Provider errorLogProvider,
+      dagger.internal.Provider lazySessionProvider,
+      dagger.internal.Provider lazyLoggerProvider,
+      dagger.internal.Provider resultProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.norrebexProvider = norrebexProvider;
     this.errorLogProvider = errorLogProvider;
@@ -31,12 +31,12 @@ public final class ViamoPaymentOperationFactory implements A7.c_2 {
   }
 
   public static ViamoPaymentOperationFactory create(
-      A7.f_2 infrastructureProvider,
-      A7.f_2 norrebexProvider,
-      A7.f_2 errorLogProvider,
-      A7.f_2 lazySessionProvider,
-      A7.f_2 lazyLoggerProvider,
-      A7.f_2 resultProvider) {
+      dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider norrebexProvider,
+      dagger.internal.Provider errorLogProvider,
+      dagger.internal.Provider lazySessionProvider,
+      dagger.internal.Provider lazyLoggerProvider,
+      dagger.internal.Provider resultProvider) {
     return new ViamoPaymentOperationFactory(
         infrastructureProvider,
         norrebexProvider,

@@ -8,12 +8,12 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 @SuppressWarnings("unchecked")
 public final class ViamoPaymentOperationMembersInjector implements z7.b_2 {
-  private A7.f_2 infrastructureProvider;
-  private A7.f_2 norrebexProvider;
-  private A7.f_2 errorLogProvider;
-  private A7.f_2 lazySessionProvider;
-  private A7.f_2 lazyLoggerProvider;
-  private A7.f_2 resultProvider;
+  private dagger.internal.Provider infrastructureProvider;
+  private dagger.internal.Provider norrebexProvider;
+  private dagger.internal.Provider errorLogProvider;
+  private dagger.internal.Provider lazySessionProvider;
+  private dagger.internal.Provider lazyLoggerProvider;
+  private dagger.internal.Provider resultProvider;
 
   @Override
   public void injectMembers(Object paramT) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.accounts.ui.accountsdetail;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.accounts.ui.summarychart.chart.SummaryChartView;
 import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder;
@@ -10,10 +10,10 @@ import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder;
  * providers, so each injection may create new instances.
  */
 public final class AccountsDetailFragmentMembersInjector implements z7.b_2 {
-    private f_2 presenterProvider;
-    private f_2 productsProvider;
-    private f_2 targetProvider;
-    private f_2 chartProvider;
+    private Provider presenterProvider;
+    private Provider productsProvider;
+    private Provider targetProvider;
+    private Provider chartProvider;
 
     public static void setPresenter(AccountsDetailFragment accountsDetailFragment, AccountsDetailPresenter accountsDetailPresenter) {
         accountsDetailFragment.accountsDetailPresenter = accountsDetailPresenter;

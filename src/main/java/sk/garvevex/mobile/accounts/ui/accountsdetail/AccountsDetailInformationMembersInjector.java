@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.accounts.ui.accountsdetail;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder;
 
@@ -9,8 +9,8 @@ import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder;
  * provider fields are never assigned here.
  */
 public final class AccountsDetailInformationMembersInjector implements z7.b_2 {
-    private f_2 presenterProvider;
-    private f_2 productsProvider;
+    private Provider presenterProvider;
+    private Provider productsProvider;
 
     public static void setPresenter(AccountsDetailInformationFragment accountsDetailInformationFragment, AccountInfoPresenter accountsDetailInformationPresenter) {
         accountsDetailInformationFragment.accountInfoPresenter = accountsDetailInformationPresenter;

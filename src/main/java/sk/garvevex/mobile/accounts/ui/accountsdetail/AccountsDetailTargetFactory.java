@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.accounts.ui.accountsdetail;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController;
 import sk.garvevex.mobile.products.ui.MiveRoDisplayHandler;
@@ -10,9 +10,9 @@ import sk.garvevex.mobile.products.ui.MiveRoDisplayHandler;
  * assigned here, so get throws NullPointerException unless they are set some other way.
  */
 public final class AccountsDetailTargetFactory implements A7.c_2 {
-    private f_2 productsProvider;
-    private f_2 presenterProvider;
-    private f_2 clientInfoProvider;
+    private Provider productsProvider;
+    private Provider presenterProvider;
+    private Provider clientInfoProvider;
 
     @Override
     public AccountsDetailAdapter get() {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.accounts.ui.accountsdetail;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController;
 import sk.garvevex.mobile.products.ui.MiveRoDisplayHandler;
@@ -9,9 +9,9 @@ import sk.garvevex.mobile.products.ui.MiveRoDisplayHandler;
  * Sets three fields on an AccountsDetailAdapter, in the same order as AccountsDetailTargetFactory.
  */
 public final class AccountsDetailTargetMembersInjector implements z7.b_2 {
-    private f_2 productsProvider;
-    private f_2 presenterProvider;
-    private f_2 clientInfoProvider;
+    private Provider productsProvider;
+    private Provider presenterProvider;
+    private Provider clientInfoProvider;
 
     public static void setPresenter(AccountsDetailAdapter accountsDetailFragment, AccountsDetailPresenter accountsDetailPresenter) {
         accountsDetailFragment.accountsDetailPresenter = accountsDetailPresenter;

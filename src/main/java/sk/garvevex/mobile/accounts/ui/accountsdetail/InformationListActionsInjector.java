@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.accounts.ui.accountsdetail;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
 
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
  * is never assigned here, so it must be set before injectMembers runs.
  */
 public final class InformationListActionsInjector implements z7.b_2 {
-    private f_2 provider;
+    private Provider provider;
 
     public static void setActions(AccountDetailPresenter accountDetailPresenter, ActionPermissions actionPermissions) {
         accountDetailPresenter.actionChecker = actionPermissions;

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.accounts.ui.accountsdetail;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 /**
  * Fills informationPresenter, which AccountsDetailInformationListFragment.createPresenter returns.
  * The injection must finish before that method is called.
  */
 public final class InformationListMembersInjector implements z7.b_2 {
-    private f_2 presenterProvider;
+    private Provider presenterProvider;
 
     public static void setPresenter(AccountsDetailInformationListFragment accountsDetailInformationListFragment, AccountDetailPresenter accountsDetailInformationPresenter) {
         accountsDetailInformationListFragment.informationPresenter = accountsDetailInformationPresenter;

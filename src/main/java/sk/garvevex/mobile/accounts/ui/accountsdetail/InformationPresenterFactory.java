@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.accounts.ui.accountsdetail;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 
 import sk.garvevex.mobile.cards.shared.platform.CardsScreenController;
@@ -12,12 +12,12 @@ import sk.garvevex.mobile.cards.shared.ui.list.ProductTitleFormatter;
  * providers. Each get call takes a fresh value from every provider.
  */
 public final class InformationPresenterFactory implements A7.c_2 {
-    private final f_2 uiProvider;
-    private final f_2 listProvider;
-    private final f_2 cardProvider;
-    private final f_2 cellProvider;
+    private final Provider uiProvider;
+    private final Provider listProvider;
+    private final Provider cardProvider;
+    private final Provider cellProvider;
 
-    public InformationPresenterFactory(f_2 uiProvider, f_2 listProvider, f_2 cardProvider, f_2 cellProvider) {
+    public InformationPresenterFactory(Provider uiProvider, Provider listProvider, Provider cardProvider, Provider cellProvider) {
         this.uiProvider = uiProvider;
         this.listProvider = listProvider;
         this.cardProvider = cardProvider;
@@ -36,7 +36,7 @@ public final class InformationPresenterFactory implements A7.c_2 {
         return instance;
     }
 
-    public static InformationPresenterFactory create(f_2 uiProvider, f_2 listProvider, f_2 cardProvider, f_2 cellProvider) {
+    public static InformationPresenterFactory create(Provider uiProvider, Provider listProvider, Provider cardProvider, Provider cellProvider) {
         InformationPresenterFactory informationPresenterFactory = new InformationPresenterFactory(uiProvider, listProvider, cardProvider, cellProvider);
         return informationPresenterFactory;
     }

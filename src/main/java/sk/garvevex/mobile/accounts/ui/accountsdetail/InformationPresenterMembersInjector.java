@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.accounts.ui.accountsdetail;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.cards.shared.platform.CardsScreenController;
 import sk.garvevex.mobile.cards.shared.ui.list.CardListPresenterImpl;
@@ -11,10 +11,10 @@ import sk.garvevex.mobile.cards.shared.ui.list.ProductTitleFormatter;
  * class.
  */
 public final class InformationPresenterMembersInjector implements z7.b_2 {
-    private f_2 uiProvider;
-    private f_2 cellProvider;
-    private f_2 listProvider;
-    private f_2 cardProvider;
+    private Provider uiProvider;
+    private Provider cellProvider;
+    private Provider listProvider;
+    private Provider cardProvider;
 
     public static void setUi(AccountInfoPresenter accountInfoPresenter, accounts.overview.AccountDetailPresenter accountDetailController) {
         accountInfoPresenter.accountDetailController = accountDetailController;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.accounts.ui.accountsdetail;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -27,28 +27,28 @@ import toast.ToastPresenter;
  * decide which argument position needs which type.
  */
 public final class PresenterFactory implements A7.c_2 {
-    private final f_2 contextProvider;
-    private final f_2 productsProvider;
-    private final f_2 dataProvider;
-    private final f_2 accountProvider;
-    private final f_2 resourcesProvider;
-    private final f_2 listProvider;
-    private final f_2 chartProvider;
-    private final f_2 transactionsProvider;
-    private final f_2 actionsProvider;
-    private final f_2 eventsProvider;
-    private final f_2 navigatorProvider;
-    private final f_2 resourcesHolderProvider;
-    private final f_2 trackerProvider;
-    private final f_2 galvaVexProvider;
-    private final f_2 chartHelperProvider;
-    private final f_2 formatterProvider;
+    private final Provider contextProvider;
+    private final Provider productsProvider;
+    private final Provider dataProvider;
+    private final Provider accountProvider;
+    private final Provider resourcesProvider;
+    private final Provider listProvider;
+    private final Provider chartProvider;
+    private final Provider transactionsProvider;
+    private final Provider actionsProvider;
+    private final Provider eventsProvider;
+    private final Provider navigatorProvider;
+    private final Provider resourcesHolderProvider;
+    private final Provider trackerProvider;
+    private final Provider galvaVexProvider;
+    private final Provider chartHelperProvider;
+    private final Provider formatterProvider;
 
     /**
      * The sixteen providers are positional. Swapping two of them goes unnoticed until get casts a
      * value to the wrong type and throws ClassCastException.
      */
-    public PresenterFactory(f_2 contextProvider, f_2 productsProvider, f_2 dataProvider, f_2 accountProvider, f_2 resourcesProvider, f_2 listProvider, f_2 chartProvider, f_2 transactionsProvider, f_2 actionsProvider, f_2 eventsProvider, f_2 navigatorProvider, f_2 resourcesHolderProvider, f_2 trackerProvider, f_2 galvaVexProvider, f_2 chartHelperProvider, f_2 formatterProvider) {
+    public PresenterFactory(Provider contextProvider, Provider productsProvider, Provider dataProvider, Provider accountProvider, Provider resourcesProvider, Provider listProvider, Provider chartProvider, Provider transactionsProvider, Provider actionsProvider, Provider eventsProvider, Provider navigatorProvider, Provider resourcesHolderProvider, Provider trackerProvider, Provider galvaVexProvider, Provider chartHelperProvider, Provider formatterProvider) {
         this.contextProvider = contextProvider;
         this.productsProvider = productsProvider;
         this.dataProvider = dataProvider;
@@ -88,7 +88,7 @@ public final class PresenterFactory implements A7.c_2 {
         return instance;
     }
 
-    public static PresenterFactory create(f_2 contextProvider, f_2 productsProvider, f_2 dataProvider, f_2 accountProvider, f_2 resourcesProvider, f_2 listProvider, f_2 chartProvider, f_2 transactionsProvider, f_2 actionsProvider, f_2 eventsProvider, f_2 navigatorProvider, f_2 resourcesHolderProvider, f_2 trackerProvider, f_2 galvaVexProvider, f_2 chartHelperProvider, f_2 formatterProvider) {
+    public static PresenterFactory create(Provider contextProvider, Provider productsProvider, Provider dataProvider, Provider accountProvider, Provider resourcesProvider, Provider listProvider, Provider chartProvider, Provider transactionsProvider, Provider actionsProvider, Provider eventsProvider, Provider navigatorProvider, Provider resourcesHolderProvider, Provider trackerProvider, Provider galvaVexProvider, Provider chartHelperProvider, Provider formatterProvider) {
         PresenterFactory presenterFactory = new PresenterFactory(contextProvider, productsProvider, dataProvider, accountProvider, resourcesProvider, listProvider, chartProvider, transactionsProvider, actionsProvider, eventsProvider, navigatorProvider, resourcesHolderProvider, trackerProvider, galvaVexProvider, chartHelperProvider, formatterProvider);
         return presenterFactory;
     }

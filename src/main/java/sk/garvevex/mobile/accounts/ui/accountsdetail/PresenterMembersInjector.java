@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.accounts.ui.accountsdetail;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -19,14 +19,14 @@ import toast.ToastPresenter;
  * assigned here.
  */
 public final class PresenterMembersInjector implements z7.b_2 {
-    private f_2 actionsProvider;
-    private f_2 eventsProvider;
-    private f_2 navigatorProvider;
-    private f_2 resourcesProvider;
-    private f_2 trackerProvider;
-    private f_2 galvaVexProvider;
-    private f_2 chartProvider;
-    private f_2 formatterProvider;
+    private Provider actionsProvider;
+    private Provider eventsProvider;
+    private Provider navigatorProvider;
+    private Provider resourcesProvider;
+    private Provider trackerProvider;
+    private Provider galvaVexProvider;
+    private Provider chartProvider;
+    private Provider formatterProvider;
 
     public static void setActions(AccountsDetailPresenter accountsDetailPresenter, ActionPermissions ActionPermissions) {
         accountsDetailPresenter.actionsController = ActionPermissions;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.accounts.ui.accountsdetail;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -10,11 +10,11 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * navigator.
  */
 public final class ScreenFlowControllerFactory implements A7.c_2 {
-    private final f_2 stateProvider;
-    private final f_2 flowProvider;
-    private final f_2 screenProvider;
+    private final Provider stateProvider;
+    private final Provider flowProvider;
+    private final Provider screenProvider;
 
-    public ScreenFlowControllerFactory(f_2 stateProvider, f_2 flowProvider, f_2 screenProvider) {
+    public ScreenFlowControllerFactory(Provider stateProvider, Provider flowProvider, Provider screenProvider) {
         this.stateProvider = stateProvider;
         this.flowProvider = flowProvider;
         this.screenProvider = screenProvider;
@@ -31,7 +31,7 @@ public final class ScreenFlowControllerFactory implements A7.c_2 {
         return instance;
     }
 
-    public static ScreenFlowControllerFactory create(f_2 stateProvider, f_2 flowProvider, f_2 screenProvider) {
+    public static ScreenFlowControllerFactory create(Provider stateProvider, Provider flowProvider, Provider screenProvider) {
         ScreenFlowControllerFactory screenFlowControllerFactory = new ScreenFlowControllerFactory(stateProvider, flowProvider, screenProvider);
         return screenFlowControllerFactory;
     }

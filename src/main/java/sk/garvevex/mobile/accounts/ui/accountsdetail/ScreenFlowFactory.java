@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.accounts.ui.accountsdetail;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -10,11 +10,11 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * navigation.
  */
 public final class ScreenFlowFactory implements A7.c_2 {
-    private final f_2 stateProvider;
-    private final f_2 flowProvider;
-    private final f_2 screenProvider;
+    private final Provider stateProvider;
+    private final Provider flowProvider;
+    private final Provider screenProvider;
 
-    public ScreenFlowFactory(f_2 stateProvider, f_2 flowProvider, f_2 screenProvider) {
+    public ScreenFlowFactory(Provider stateProvider, Provider flowProvider, Provider screenProvider) {
         this.stateProvider = stateProvider;
         this.flowProvider = flowProvider;
         this.screenProvider = screenProvider;
@@ -30,7 +30,7 @@ public final class ScreenFlowFactory implements A7.c_2 {
         return instance;
     }
 
-    public static ScreenFlowFactory create(f_2 stateProvider, f_2 flowProvider, f_2 screenProvider) {
+    public static ScreenFlowFactory create(Provider stateProvider, Provider flowProvider, Provider screenProvider) {
         ScreenFlowFactory screenFlowFactory = new ScreenFlowFactory(stateProvider, flowProvider, screenProvider);
         return screenFlowFactory;
     }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.accounts.ui.accountsdetail;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -9,8 +9,8 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Sets the flow value and the navigator provider on an AccountsDetailInformationScreen.
  */
 public final class ScreenFlowMembersInjector implements z7.b_2 {
-    private f_2 flowProvider;
-    private f_2 screenProvider;
+    private Provider flowProvider;
+    private Provider screenProvider;
 
     @Override
     public void injectMembers(Object instance) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.ui.qrcodeinfo;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import z7.b_2;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -11,9 +11,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * set before injectMembers, or it throws NullPointerException.
  */
 public final class QrCodeInfoMembersInjector implements b_2<ActivationQRCodeInfoNavigator> {
-	private f_2<ScreenFlowController> screenFlowProvider;
+	private Provider<ScreenFlowController> screenFlowProvider;
 
-	private f_2 navigatorProvider;
+	private Provider navigatorProvider;
 
 	@Override
 	public void injectMembers(ActivationQRCodeInfoNavigator target) {

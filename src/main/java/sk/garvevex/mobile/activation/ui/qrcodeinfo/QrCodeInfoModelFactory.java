@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.activation.ui.qrcodeinfo;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter;
 
@@ -10,9 +10,9 @@ import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter;
  * ActivationScreenPresenter.
  */
 public final class QrCodeInfoModelFactory implements c_2<ActivationQRCodeInfoViewModel> {
-	private final f_2<ActivationScreenPresenter> platformProvider;
+	private final Provider<ActivationScreenPresenter> platformProvider;
 
-	public QrCodeInfoModelFactory(f_2<ActivationScreenPresenter> platformProvider) {
+	public QrCodeInfoModelFactory(Provider<ActivationScreenPresenter> platformProvider) {
 		this.platformProvider = platformProvider;
 	}
 
@@ -37,7 +37,7 @@ public final class QrCodeInfoModelFactory implements c_2<ActivationQRCodeInfoVie
 	 * @param controller a {@link ActivationScreenPresenter} injected into a view model
 	 * @return a QrCodeInfoModelFactory instance
 	 */
-	public static QrCodeInfoModelFactory create(f_2<ActivationScreenPresenter> controller) {
+	public static QrCodeInfoModelFactory create(Provider<ActivationScreenPresenter> controller) {
 		return new QrCodeInfoModelFactory(controller);
 	}
 }

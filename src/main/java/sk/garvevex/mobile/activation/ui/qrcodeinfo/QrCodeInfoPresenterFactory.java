@@ -1,7 +1,6 @@
 package sk.garvevex.mobile.activation.ui.qrcodeinfo;
 
 import A7.c_2;
-import A7.f_2;
 import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -12,11 +11,11 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * same order as QrCodeInfoMembersInjector.
  */
 public final class QrCodeInfoPresenterFactory implements c_2<ActivationQRCodeInfoNavigator> {
-	private final f_2<ActivationQRCodeInfoActions> modelProvider;
-	private final f_2<ScreenFlowController> screenFlowProvider;
-	private final f_2 navigatorProvider;
+	private final dagger.internal.Provider<ActivationQRCodeInfoActions> modelProvider;
+	private final dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
+	private final dagger.internal.Provider navigatorProvider;
 
-	public QrCodeInfoPresenterFactory(f_2<ActivationQRCodeInfoActions> modelProvider, f_2<ScreenFlowController> screenFlowProvider, f_2 navigatorProvider) {
+	public QrCodeInfoPresenterFactory(dagger.internal.Provider<ActivationQRCodeInfoActions> modelProvider, dagger.internal.Provider<ScreenFlowController> screenFlowProvider, dagger.internal.Provider navigatorProvider) {
 		this.modelProvider = modelProvider;
 		this.screenFlowProvider = screenFlowProvider;
 		this.navigatorProvider = navigatorProvider;
@@ -52,7 +51,7 @@ public final class QrCodeInfoPresenterFactory implements c_2<ActivationQRCodeInf
 	 * @param navigator a navigator provider injected into a presenter
 	 * @return a QrCodeInfoPresenterFactory instance
 	 */
-	public static QrCodeInfoPresenterFactory create(f_2<ActivationQRCodeInfoActions> model, f_2<ScreenFlowController> screenFlowController, f_2 navigator) {
+	public static QrCodeInfoPresenterFactory create(dagger.internal.Provider<ActivationQRCodeInfoActions> model, dagger.internal.Provider<ScreenFlowController> screenFlowController, dagger.internal.Provider navigator) {
 		return new QrCodeInfoPresenterFactory(model, screenFlowController, navigator);
 	}
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.ui.qrcodescanner;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import z7.b_2;
 
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
@@ -10,11 +10,11 @@ import sk.garvevex.mobile.shared.mvvm.system.BaseFragmentMembersInjector;
  * Both provider fields are assigned by the constructor and read when injectMembers runs.
  */
 public final class QrCodeScannerFragmentMembersInjector implements b_2<ActivationQRCodeScannerFragment> {
-	private f_2<ActivationQRCodeScannerViewModel> viewModelProvider;
+	private Provider<ActivationQRCodeScannerViewModel> viewModelProvider;
 
-	private f_2<DispatcherProvider> infrastructureProvider;
+	private Provider<DispatcherProvider> infrastructureProvider;
 
-	public QrCodeScannerFragmentMembersInjector(f_2<ActivationQRCodeScannerViewModel> viewModelProvider, f_2<DispatcherProvider> infrastructureProvider) {
+	public QrCodeScannerFragmentMembersInjector(Provider<ActivationQRCodeScannerViewModel> viewModelProvider, Provider<DispatcherProvider> infrastructureProvider) {
 		this.viewModelProvider = viewModelProvider;
 		this.infrastructureProvider = infrastructureProvider;
 	}

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.activation.ui.qrcodescanner;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter;
 
@@ -10,9 +10,9 @@ import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter;
  * controller is already at hand.
  */
 public final class QrCodeScannerModelFactory implements c_2<ActivationQRCodeScannerViewModel> {
-	private final f_2<ActivationScreenPresenter> platformProvider;
+	private final Provider<ActivationScreenPresenter> platformProvider;
 
-	public QrCodeScannerModelFactory(f_2<ActivationScreenPresenter> platformProvider) {
+	public QrCodeScannerModelFactory(Provider<ActivationScreenPresenter> platformProvider) {
 		this.platformProvider = platformProvider;
 	}
 
@@ -37,7 +37,7 @@ public final class QrCodeScannerModelFactory implements c_2<ActivationQRCodeScan
 	 * @param controller a {@link ActivationScreenPresenter} injected into a view model
 	 * @return a QrCodeScannerModelFactory instance
 	 */
-	public static QrCodeScannerModelFactory create(f_2<ActivationScreenPresenter> controller) {
+	public static QrCodeScannerModelFactory create(Provider<ActivationScreenPresenter> controller) {
 		return new QrCodeScannerModelFactory(controller);
 	}
 }

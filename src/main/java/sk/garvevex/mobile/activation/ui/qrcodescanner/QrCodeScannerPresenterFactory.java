@@ -1,16 +1,16 @@
 package sk.garvevex.mobile.activation.ui.qrcodescanner;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 public final class QrCodeScannerPresenterFactory implements c_2<ActivationQRCodeScannerScreen> {
-	private final f_2<ScreenFlowController> screenFlowProvider;
-	private final f_2 navigatorProvider;
+	private final Provider<ScreenFlowController> screenFlowProvider;
+	private final Provider navigatorProvider;
 
-	public QrCodeScannerPresenterFactory(f_2<ScreenFlowController> screenFlowProvider, f_2 navigatorProvider) {
+	public QrCodeScannerPresenterFactory(Provider<ScreenFlowController> screenFlowProvider, Provider navigatorProvider) {
 		this.screenFlowProvider = screenFlowProvider;
 		this.navigatorProvider = navigatorProvider;
 	}
@@ -41,7 +41,7 @@ public final class QrCodeScannerPresenterFactory implements c_2<ActivationQRCode
 	 * @param navigator a navigator provider injected into a presenter
 	 * @return a QrCodeScannerPresenterFactory instance
 	 */
-	public static QrCodeScannerPresenterFactory create(f_2<ScreenFlowController> screenFlowController, f_2 navigator) {
+	public static QrCodeScannerPresenterFactory create(Provider<ScreenFlowController> screenFlowController, Provider navigator) {
 		return new QrCodeScannerPresenterFactory(screenFlowController, navigator);
 	}
 }

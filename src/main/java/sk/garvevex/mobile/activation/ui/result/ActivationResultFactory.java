@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.activation.ui.result;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.activation.ui.result.ActivationResultScreen.ActivationResultDestination;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -11,15 +11,15 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Factory for {@link ActivationResultScreen ActivationResultScreen}
  */
 public final class ActivationResultFactory implements c_2<ActivationResultScreen> {
-  private final f_2<ScreenFlowController> screenFlowProvider;
+  private final Provider<ScreenFlowController> screenFlowProvider;
 
-  private final f_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final f_2<ActivationResultPresenter> holderProvider;
+  private final Provider<ActivationResultPresenter> holderProvider;
 
-  public ActivationResultFactory(f_2<ScreenFlowController> screenFlowProvider,
-      f_2 navigatorProvider,
-      f_2<ActivationResultPresenter> holderProvider) {
+  public ActivationResultFactory(Provider<ScreenFlowController> screenFlowProvider,
+      Provider navigatorProvider,
+      Provider<ActivationResultPresenter> holderProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.navigatorProvider = navigatorProvider;
     this.holderProvider = holderProvider;
@@ -45,9 +45,9 @@ public final class ActivationResultFactory implements c_2<ActivationResultScreen
   /**
    * Creates a {@link ActivationResultFactory} instance
    */
-  public static ActivationResultFactory create(f_2<ScreenFlowController> screenFlow,
-      f_2 navigator,
-      f_2<ActivationResultPresenter> holder) {
+  public static ActivationResultFactory create(Provider<ScreenFlowController> screenFlow,
+      Provider navigator,
+      Provider<ActivationResultPresenter> holder) {
     return new ActivationResultFactory(screenFlow, navigator, holder);
   }
 }

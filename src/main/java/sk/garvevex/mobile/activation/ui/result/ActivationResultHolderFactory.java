@@ -1,7 +1,6 @@
 package sk.garvevex.mobile.activation.ui.result;
 
 import A7.c_2;
-import A7.f_2;
 
 import sk.garvevex.mobile.activation.ui.result.ActivationResultScreen.ActivationResultDestination;
 
@@ -13,9 +12,9 @@ public final class ActivationResultHolderFactory implements c_2<ActivationResult
 	 * Provider of the ActivationResultScreen that each new ActivationResultDestination is
 	 * constructed around.
 	 */
-	private final f_2<ActivationResultScreen> holderSourceProvider;
+	private final dagger.internal.Provider<ActivationResultScreen> holderSourceProvider;
 
-	public ActivationResultHolderFactory(f_2<ActivationResultScreen> holderSourceProvider) {
+	public ActivationResultHolderFactory(dagger.internal.Provider<ActivationResultScreen> holderSourceProvider) {
 		this.holderSourceProvider = holderSourceProvider;
 	}
 
@@ -40,7 +39,7 @@ public final class ActivationResultHolderFactory implements c_2<ActivationResult
 	 * @param source a {@link ActivationResultScreen} injected into an ActivationResultDestination
 	 * @return a ActivationResultHolderFactory instance
 	 */
-	public static ActivationResultHolderFactory create(f_2<ActivationResultScreen> source) {
+	public static ActivationResultHolderFactory create(dagger.internal.Provider<ActivationResultScreen> source) {
 		return new ActivationResultHolderFactory(source);
 	}
 }

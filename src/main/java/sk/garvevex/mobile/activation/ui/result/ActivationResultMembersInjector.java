@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.ui.result;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import z7.b_2;
 
 /**
@@ -8,7 +8,7 @@ import z7.b_2;
  * injected fragment.
  */
 public final class ActivationResultMembersInjector implements b_2<ActivationResultFragment> {
-	private f_2<ActivationResultPresenter> presenterProvider;
+	private Provider<ActivationResultPresenter> presenterProvider;
 
 	@Override
 	public void injectMembers(ActivationResultFragment target) {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.activation.ui.result;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2;
 
@@ -10,9 +10,9 @@ import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2;
  * with and without a provider.
  */
 public final class ActivationResultPresenterFactory implements c_2<ActivationResultPresenter> {
-	private final f_2<ActivationScreenPresenter2> platformProvider;
+	private final Provider<ActivationScreenPresenter2> platformProvider;
 
-	public ActivationResultPresenterFactory(f_2<ActivationScreenPresenter2> platformProvider) {
+	public ActivationResultPresenterFactory(Provider<ActivationScreenPresenter2> platformProvider) {
 		this.platformProvider = platformProvider;
 	}
 
@@ -37,7 +37,7 @@ public final class ActivationResultPresenterFactory implements c_2<ActivationRes
 	 * @param presenter a {@link ActivationScreenPresenter2} injected into a presenter
 	 * @return a ActivationResultPresenterFactory instance
 	 */
-	public static ActivationResultPresenterFactory create(f_2<ActivationScreenPresenter2> presenter) {
+	public static ActivationResultPresenterFactory create(Provider<ActivationScreenPresenter2> presenter) {
 		return new ActivationResultPresenterFactory(presenter);
 	}
 }

@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.activation.ui.result;
 
-import A7.f_2;
 import javax.inject.Provider;
 import z7.b_2;
 
@@ -13,11 +12,11 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * produce the same state.
  */
 public final class ActivationResultViewMembersInjector implements b_2<ActivationResultScreen> {
-	private f_2<ScreenFlowController> screenFlowProvider;
+	private dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
 
-	private f_2 navigatorProvider;
+	private dagger.internal.Provider navigatorProvider;
 
-	private f_2<ActivationResultPresenter> holderProvider;
+	private dagger.internal.Provider<ActivationResultPresenter> holderProvider;
 
 	@Override
 	public void injectMembers(ActivationResultScreen target) {

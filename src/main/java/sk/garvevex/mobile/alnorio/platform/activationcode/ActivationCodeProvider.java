@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.platform.activationcode;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.flow.control.DigicalLauncherController;
 import app.flow.control.FlowView;
@@ -19,42 +19,42 @@ import toast.ToastPresenter;
  * step, unlike the data access providers.
  */
 public final class ActivationCodeProvider implements A7.c_2 {
-  private final f_2 infrastructure;
+  private final Provider infrastructure;
 
-  private final f_2 activationCodeData;
+  private final Provider activationCodeData;
 
-  private final f_2 activationCodeGet;
+  private final Provider activationCodeGet;
 
-  private final f_2 dataSource;
+  private final Provider dataSource;
 
-  private final f_2 galvaVex;
+  private final Provider galvaVex;
 
-  private final f_2 serviceSource;
+  private final Provider serviceSource;
 
-  private final f_2 dataServices;
+  private final Provider dataServices;
 
-  private final f_2 clipboard;
+  private final Provider clipboard;
 
-  private final f_2 firstSetting;
+  private final Provider firstSetting;
 
-  private final f_2 secondSetting;
+  private final Provider secondSetting;
 
-  private final f_2 platformInfo;
+  private final Provider platformInfo;
 
-  private final f_2 analytics;
+  private final Provider analytics;
 
   /**
    * Twelve sources are stored unresolved. Their order must match both create() and
-   * newActivationCode(), since all share the type f_2 and misplacement only surfaces as a
+   * newActivationCode(), since all share the type Provider and misplacement only surfaces as a
    * ClassCastException in get().
    */
-  public ActivationCodeProvider(f_2 infrastructure,
-      f_2 activationCodeData, f_2 activationCodeGet,
-      f_2 dataSource, f_2 galvaVex,
-      f_2 serviceSource, f_2 dataServices,
-      f_2 clipboard, f_2 firstSetting,
-      f_2 secondSetting, f_2 platformInfo,
-      f_2 analytics) {
+  public ActivationCodeProvider(Provider infrastructure,
+      Provider activationCodeData, Provider activationCodeGet,
+      Provider dataSource, Provider galvaVex,
+      Provider serviceSource, Provider dataServices,
+      Provider clipboard, Provider firstSetting,
+      Provider secondSetting, Provider platformInfo,
+      Provider analytics) {
     this.infrastructure = infrastructure;
     this.activationCodeData = activationCodeData;
     this.activationCodeGet = activationCodeGet;
@@ -82,19 +82,19 @@ public final class ActivationCodeProvider implements A7.c_2 {
   /**
    * Static counterpart of the constructor, with identical argument order.
    */
-  public static ActivationCodeProvider create(f_2 infrastructure,
-      f_2 activationCodeData, f_2 activationCodeGet,
-      f_2 dataSource, f_2 galvaVex,
-      f_2 serviceSource, f_2 dataServices,
-      f_2 clipboard, f_2 firstSetting,
-      f_2 secondSetting, f_2 platformInfo,
-      f_2 analytics) {
+  public static ActivationCodeProvider create(Provider infrastructure,
+      Provider activationCodeData, Provider activationCodeGet,
+      Provider dataSource, Provider galvaVex,
+      Provider serviceSource, Provider dataServices,
+      Provider clipboard, Provider firstSetting,
+      Provider secondSetting, Provider platformInfo,
+      Provider analytics) {
     return new ActivationCodeProvider(infrastructure, activationCodeData, activationCodeGet, dataSource, galvaVex, serviceSource, dataServices, clipboard, firstSetting, secondSetting, platformInfo, analytics);
   }
 
   /**
    * Typed factory used by get(). firstSetting and secondSetting are declared as javax.inject.Provider, matching
-   * the unresolved f_2 values get() passes in.
+   * the unresolved Provider values get() passes in.
    */
   public static ActivationCodePresenter newActivationCode(DispatcherProvider infrastructure,
       ScreenInvoker activationCodeData, ActivationCodeService activationCodeGet, FlowView dataSource,

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.platform.activationcodeget;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
@@ -10,19 +10,19 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * sequence but leaves the constructor-supplied service untouched.
  */
 public final class ActivationCodeGetMembersInjector implements z7.b_2 {
-  private f_2 busyIndicator;
+  private Provider busyIndicator;
 
-  private f_2 first;
+  private Provider first;
 
-  private f_2 second;
+  private Provider second;
 
-  private f_2 third;
+  private Provider third;
 
-  private f_2 fourth;
+  private Provider fourth;
 
-  private f_2 fifth;
+  private Provider fifth;
 
-  private f_2 sixth;
+  private Provider sixth;
 
   @Override
   public void injectMembers(Object instance) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.platform.activationcodeget;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
@@ -10,27 +10,27 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * base-screen members.
  */
 public final class ActivationCodeGetProvider implements A7.c_2 {
-  private final f_2 service;
+  private final Provider service;
 
-  private final f_2 busyIndicator;
+  private final Provider busyIndicator;
 
-  private final f_2 first;
+  private final Provider first;
 
-  private final f_2 second;
+  private final Provider second;
 
-  private final f_2 third;
+  private final Provider third;
 
-  private final f_2 fourth;
+  private final Provider fourth;
 
-  private final f_2 fifth;
+  private final Provider fifth;
 
-  private final f_2 sixth;
+  private final Provider sixth;
 
-  public ActivationCodeGetProvider(f_2 service,
-      f_2 busyIndicator, f_2 first,
-      f_2 second, f_2 third,
-      f_2 fourth, f_2 fifth,
-      f_2 sixth) {
+  public ActivationCodeGetProvider(Provider service,
+      Provider busyIndicator, Provider first,
+      Provider second, Provider third,
+      Provider fourth, Provider fifth,
+      Provider sixth) {
     this.service = service;
     this.busyIndicator = busyIndicator;
     this.first = first;
@@ -63,11 +63,11 @@ public final class ActivationCodeGetProvider implements A7.c_2 {
    * Same argument order as the constructor. Swapping any of first to sixth compiles but lands on
    * the wrong setter.
    */
-  public static ActivationCodeGetProvider create(f_2 service,
-      f_2 busyIndicator, f_2 first,
-      f_2 second, f_2 third,
-      f_2 fourth, f_2 fifth,
-      f_2 sixth) {
+  public static ActivationCodeGetProvider create(Provider service,
+      Provider busyIndicator, Provider first,
+      Provider second, Provider third,
+      Provider fourth, Provider fifth,
+      Provider sixth) {
     return new ActivationCodeGetProvider(service, busyIndicator, first, second, third, fourth, fifth, sixth);
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.alnorio.platform.intro;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.contacts2.ContactsStarter;
 
@@ -18,31 +18,31 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * except the action provider.
  */
 public final class IntroControllerProvider implements c_2<IntroController> {
-    private final f_2<DispatcherProvider> dispatcherProvider;
+    private final Provider<DispatcherProvider> dispatcherProvider;
 
-    private final f_2<ScreenInvoker> screenInvokerProvider;
+    private final Provider<ScreenInvoker> screenInvokerProvider;
 
-    private final f_2<ContactsStarter> contactsStarterProvider;
+    private final Provider<ContactsStarter> contactsStarterProvider;
 
-    private final f_2<RequestSubmitter> requestSubmitterProvider;
+    private final Provider<RequestSubmitter> requestSubmitterProvider;
 
-    private final f_2<FlowView> flowViewProvider;
+    private final Provider<FlowView> flowViewProvider;
 
-    private final f_2<ClientDataProvider> clientDataProviderProvider;
+    private final Provider<ClientDataProvider> clientDataProviderProvider;
 
     /**
      * Stored untyped and passed to the controller as a provider, so the action is not obtained
      * when the controller is built.
      */
-    private final f_2 actionProvider;
+    private final Provider actionProvider;
 
-    private final f_2<RtdLogger> rtdLoggerProvider;
+    private final Provider<RtdLogger> rtdLoggerProvider;
 
     /**
-     * Parameter order matches newInstance. The single raw f_2 here is the action provider, and
+     * Parameter order matches newInstance. The single raw Provider here is the action provider, and
      * nothing in the type system stops it being swapped with a typed provider at the call site.
      */
-    public IntroControllerProvider(f_2<DispatcherProvider> dispatcherProvider, f_2<ScreenInvoker> screenInvokerProvider, f_2<ContactsStarter> contactsStarterProvider, f_2<RequestSubmitter> requestSubmitterProvider, f_2<FlowView> flowViewProvider, f_2<ClientDataProvider> clientDataProviderProvider, f_2 actionProvider, f_2<RtdLogger> rtdLoggerProvider) {
+    public IntroControllerProvider(Provider<DispatcherProvider> dispatcherProvider, Provider<ScreenInvoker> screenInvokerProvider, Provider<ContactsStarter> contactsStarterProvider, Provider<RequestSubmitter> requestSubmitterProvider, Provider<FlowView> flowViewProvider, Provider<ClientDataProvider> clientDataProviderProvider, Provider actionProvider, Provider<RtdLogger> rtdLoggerProvider) {
         this.dispatcherProvider = dispatcherProvider;
         this.screenInvokerProvider = screenInvokerProvider;
         this.contactsStarterProvider = contactsStarterProvider;
@@ -53,7 +53,7 @@ public final class IntroControllerProvider implements c_2<IntroController> {
         this.rtdLoggerProvider = rtdLoggerProvider;
     }
 
-    public static IntroControllerProvider create(f_2<DispatcherProvider> dispatcherProvider, f_2<ScreenInvoker> screenInvokerProvider, f_2<ContactsStarter> contactsStarterProvider, f_2<RequestSubmitter> requestSubmitterProvider, f_2<FlowView> flowViewProvider, f_2<ClientDataProvider> clientDataProviderProvider, f_2 actionProvider, f_2<RtdLogger> rtdLoggerProvider) {
+    public static IntroControllerProvider create(Provider<DispatcherProvider> dispatcherProvider, Provider<ScreenInvoker> screenInvokerProvider, Provider<ContactsStarter> contactsStarterProvider, Provider<RequestSubmitter> requestSubmitterProvider, Provider<FlowView> flowViewProvider, Provider<ClientDataProvider> clientDataProviderProvider, Provider actionProvider, Provider<RtdLogger> rtdLoggerProvider) {
         return new IntroControllerProvider(dispatcherProvider, screenInvokerProvider, contactsStarterProvider, requestSubmitterProvider, flowViewProvider, clientDataProviderProvider, actionProvider, rtdLoggerProvider);
     }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.alnorio.platform.preferences;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.android.platform.PreferencesController;
 
@@ -10,13 +10,13 @@ import sk.garvevex.mobile.shared.android.platform.PreferencesController;
  * is called.
  */
 public final class PreferencesPresenterProvider implements c_2<DigicalWhitelistStore> {
-    private final f_2<PreferencesController> preferencesControllerProvider;
+    private final Provider<PreferencesController> preferencesControllerProvider;
 
-    public PreferencesPresenterProvider(f_2<PreferencesController> preferencesController) {
+    public PreferencesPresenterProvider(Provider<PreferencesController> preferencesController) {
         this.preferencesControllerProvider = preferencesController;
     }
 
-    public static PreferencesPresenterProvider create(f_2<PreferencesController> provider) {
+    public static PreferencesPresenterProvider create(Provider<PreferencesController> provider) {
         return new PreferencesPresenterProvider(provider);
     }
 

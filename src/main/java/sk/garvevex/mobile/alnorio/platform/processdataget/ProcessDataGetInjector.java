@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.platform.processdataget;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
@@ -16,13 +16,13 @@ public final class ProcessDataGetInjector implements b_2<DataGetProcessorImpl> {
      * These fields are not final and no constructor is shown. A null busy indicator provider would
      * throw here, because this injector calls get on it directly.
      */
-    private f_2<BusyIndicatorController> busyIndicatorControllerProvider;
-    private f_2 loaderProvider;
-    private f_2 dataSourceProvider;
-    private f_2 analyticsProvider;
-    private f_2 resourcesProvider;
-    private f_2 navigatorProvider;
-    private f_2 errorHandlerProvider;
+    private Provider<BusyIndicatorController> busyIndicatorControllerProvider;
+    private Provider loaderProvider;
+    private Provider dataSourceProvider;
+    private Provider analyticsProvider;
+    private Provider resourcesProvider;
+    private Provider navigatorProvider;
+    private Provider errorHandlerProvider;
 
     @Override
     public void injectMembers(DataGetProcessorImpl dataGetProcessorImpl) {

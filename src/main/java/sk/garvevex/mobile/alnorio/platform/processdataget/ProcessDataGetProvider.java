@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.alnorio.platform.processdataget;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
@@ -11,27 +11,27 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * members through setters.
  */
 public final class ProcessDataGetProvider implements c_2<DataGetProcessorImpl> {
-    private final f_2<DataGetHandler> dataGetHandlerProvider;
+    private final Provider<DataGetHandler> dataGetHandlerProvider;
 
-    private final f_2<BusyIndicatorController> busyIndicatorControllerProvider;
+    private final Provider<BusyIndicatorController> busyIndicatorControllerProvider;
 
     /**
      * The six untyped providers from here on are wrapped with A7.b_2.b during injection, not
      * resolved.
      */
-    private final f_2 loaderProvider;
+    private final Provider loaderProvider;
 
-    private final f_2 dataSourceProvider;
+    private final Provider dataSourceProvider;
 
-    private final f_2 analyticsProvider;
+    private final Provider analyticsProvider;
 
-    private final f_2 resourcesProvider;
+    private final Provider resourcesProvider;
 
-    private final f_2 navigatorProvider;
+    private final Provider navigatorProvider;
 
-    private final f_2 errorHandlerProvider;
+    private final Provider errorHandlerProvider;
 
-    public ProcessDataGetProvider(f_2<DataGetHandler> dataGetHandlerProvider, f_2<BusyIndicatorController> busyIndicatorControllerProvider, f_2 loaderProvider, f_2 dataSourceProvider, f_2 analyticsProvider, f_2 resourcesProvider, f_2 navigatorProvider, f_2 errorHandlerProvider) {
+    public ProcessDataGetProvider(Provider<DataGetHandler> dataGetHandlerProvider, Provider<BusyIndicatorController> busyIndicatorControllerProvider, Provider loaderProvider, Provider dataSourceProvider, Provider analyticsProvider, Provider resourcesProvider, Provider navigatorProvider, Provider errorHandlerProvider) {
         this.dataGetHandlerProvider = dataGetHandlerProvider;
         this.busyIndicatorControllerProvider = busyIndicatorControllerProvider;
         this.loaderProvider = loaderProvider;
@@ -42,7 +42,7 @@ public final class ProcessDataGetProvider implements c_2<DataGetProcessorImpl> {
         this.errorHandlerProvider = errorHandlerProvider;
     }
 
-    public static ProcessDataGetProvider create(f_2<DataGetHandler> dataGetHandlerProvider, f_2<BusyIndicatorController> busyIndicatorControllerProvider, f_2 loaderProvider, f_2 dataSourceProvider, f_2 analyticsProvider, f_2 resourcesProvider, f_2 navigatorProvider, f_2 errorHandlerProvider) {
+    public static ProcessDataGetProvider create(Provider<DataGetHandler> dataGetHandlerProvider, Provider<BusyIndicatorController> busyIndicatorControllerProvider, Provider loaderProvider, Provider dataSourceProvider, Provider analyticsProvider, Provider resourcesProvider, Provider navigatorProvider, Provider errorHandlerProvider) {
         return new ProcessDataGetProvider(dataGetHandlerProvider, busyIndicatorControllerProvider, loaderProvider, dataSourceProvider, analyticsProvider, resourcesProvider, navigatorProvider, errorHandlerProvider);
     }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.platform.ralsabex;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
@@ -16,18 +16,18 @@ public final class RalsaBexInjector implements b_2<RalsaBexPresenter> {
      * These fields are not final and no constructor or setter is shown, so they keep their default
      * null value unless something else assigns them before injection.
      */
-    private f_2 senderProvider;
-    private f_2 serializerProvider;
-    private f_2 clientProvider;
-    private f_2 receiverProvider;
-    private f_2 encoderProvider;
-    private f_2 parserProvider;
-    private f_2 converterProvider;
-    private f_2 validatorProvider;
-    private f_2 decoderProvider;
-    private f_2 loggerProvider;
-    private f_2 firstHandlerProvider;
-    private f_2 secondHandlerProvider;
+    private Provider senderProvider;
+    private Provider serializerProvider;
+    private Provider clientProvider;
+    private Provider receiverProvider;
+    private Provider encoderProvider;
+    private Provider parserProvider;
+    private Provider converterProvider;
+    private Provider validatorProvider;
+    private Provider decoderProvider;
+    private Provider loggerProvider;
+    private Provider firstHandlerProvider;
+    private Provider secondHandlerProvider;
 
     @Override
     public void injectMembers(RalsaBexPresenter ralsaBexPresenter) {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.alnorio.platform.ralsabex;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.flow.control.FlowView;
 
@@ -28,78 +28,78 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * this class.
  */
 public final class RalsaBexSessionProvider implements c_2<RalsaBexPresenter> {
-    private final f_2<DispatcherProvider> infrastructureProvider;
+    private final Provider<DispatcherProvider> infrastructureProvider;
 
-    private final f_2<RalsaBexNavigator> sessionProvider;
+    private final Provider<RalsaBexNavigator> sessionProvider;
 
-    private final f_2<PdfScreenInvoker> signingProvider;
+    private final Provider<PdfScreenInvoker> signingProvider;
 
-    private final f_2<PreAuthProcessor> contractProvider;
+    private final Provider<PreAuthProcessor> contractProvider;
 
-    private final f_2<AuthorizationProcessor> transferProvider;
+    private final Provider<AuthorizationProcessor> transferProvider;
 
-    private final f_2<SigningSessionCreator> sessionCreateProvider;
+    private final Provider<SigningSessionCreator> sessionCreateProvider;
 
-    private final f_2<DataGetController> genericSigningProvider;
+    private final Provider<DataGetController> genericSigningProvider;
 
-    private final f_2<DocumentGetController> signingRequestProvider;
+    private final Provider<DocumentGetController> signingRequestProvider;
 
-    private final f_2<ProductsController> productProvider;
+    private final Provider<ProductsController> productProvider;
 
-    private final f_2<Startable> activationCodeProvider;
+    private final Provider<Startable> activationCodeProvider;
 
-    private final f_2<FlowView> signingSupportProvider;
+    private final Provider<FlowView> signingSupportProvider;
 
-    private final f_2<PribeRoController> pribeRoProvider;
+    private final Provider<PribeRoController> pribeRoProvider;
 
-    private final f_2<RequestHandler> contractPerformProvider;
+    private final Provider<RequestHandler> contractPerformProvider;
 
     /**
      * This and the next two providers are stored untyped and passed to the presenter as they are,
      * never resolved here, so the presenter decides when or whether to obtain them.
      */
-    private final f_2 firstProvider;
+    private final Provider firstProvider;
 
-    private final f_2 secondProvider;
+    private final Provider secondProvider;
 
-    private final f_2 thirdProvider;
+    private final Provider thirdProvider;
 
-    private final f_2<RtdLogger> certificateProvider;
+    private final Provider<RtdLogger> certificateProvider;
 
     /**
      * The untyped providers from here to the end of the field list are used only for setter
      * injection in get, after construction.
      */
-    private final f_2 senderProvider;
+    private final Provider senderProvider;
 
-    private final f_2 serializerProvider;
+    private final Provider serializerProvider;
 
-    private final f_2 clientProvider;
+    private final Provider clientProvider;
 
-    private final f_2 receiverProvider;
+    private final Provider receiverProvider;
 
-    private final f_2 encoderProvider;
+    private final Provider encoderProvider;
 
-    private final f_2 parserProvider;
+    private final Provider parserProvider;
 
-    private final f_2 converterProvider;
+    private final Provider converterProvider;
 
-    private final f_2 validatorProvider;
+    private final Provider validatorProvider;
 
-    private final f_2 decoderProvider;
+    private final Provider decoderProvider;
 
-    private final f_2 loggerProvider;
+    private final Provider loggerProvider;
 
-    private final f_2 firstHandlerProvider;
+    private final Provider firstHandlerProvider;
 
-    private final f_2 secondHandlerProvider;
+    private final Provider secondHandlerProvider;
 
     /**
      * Parameter order must match the field assignments and the argument order in create and get.
-     * Several neighbouring parameters share the raw f_2 type, so swapping two of them still
+     * Several neighbouring parameters share the raw Provider type, so swapping two of them still
      * compiles but wires the wrong dependency.
      */
-    public RalsaBexSessionProvider(f_2<DispatcherProvider> infrastructureProvider, f_2<RalsaBexNavigator> sessionProvider, f_2<PdfScreenInvoker> signingProvider, f_2<PreAuthProcessor> contractProvider, f_2<AuthorizationProcessor> transferProvider, f_2<SigningSessionCreator> sessionCreateProvider, f_2<DataGetController> genericSigningProvider, f_2<DocumentGetController> signingRequestProvider, f_2<ProductsController> productProvider, f_2<Startable> activationCodeProvider, f_2<FlowView> signingSupportProvider, f_2<PribeRoController> pribeRoProvider, f_2<RequestHandler> contractPerformProvider, f_2 firstProvider, f_2 secondProvider, f_2 thirdProvider, f_2<RtdLogger> certificateProvider, f_2 senderProvider, f_2 serializerProvider, f_2 clientProvider, f_2 receiverProvider, f_2 encoderProvider, f_2 parserProvider, f_2 converterProvider, f_2 validatorProvider, f_2 decoderProvider, f_2 loggerProvider, f_2 firstHandlerProvider, f_2 secondHandlerProvider) {
+    public RalsaBexSessionProvider(Provider<DispatcherProvider> infrastructureProvider, Provider<RalsaBexNavigator> sessionProvider, Provider<PdfScreenInvoker> signingProvider, Provider<PreAuthProcessor> contractProvider, Provider<AuthorizationProcessor> transferProvider, Provider<SigningSessionCreator> sessionCreateProvider, Provider<DataGetController> genericSigningProvider, Provider<DocumentGetController> signingRequestProvider, Provider<ProductsController> productProvider, Provider<Startable> activationCodeProvider, Provider<FlowView> signingSupportProvider, Provider<PribeRoController> pribeRoProvider, Provider<RequestHandler> contractPerformProvider, Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider<RtdLogger> certificateProvider, Provider senderProvider, Provider serializerProvider, Provider clientProvider, Provider receiverProvider, Provider encoderProvider, Provider parserProvider, Provider converterProvider, Provider validatorProvider, Provider decoderProvider, Provider loggerProvider, Provider firstHandlerProvider, Provider secondHandlerProvider) {
         this.infrastructureProvider = infrastructureProvider;
         this.sessionProvider = sessionProvider;
         this.signingProvider = signingProvider;
@@ -135,7 +135,7 @@ public final class RalsaBexSessionProvider implements c_2<RalsaBexPresenter> {
      * Static factory that forwards every argument unchanged to the constructor, keeping the same
      * order.
      */
-    public static RalsaBexSessionProvider create(f_2<DispatcherProvider> infrastructureProvider, f_2<RalsaBexNavigator> sessionProvider, f_2<PdfScreenInvoker> signingProvider, f_2<PreAuthProcessor> contractProvider, f_2<AuthorizationProcessor> transferProvider, f_2<SigningSessionCreator> sessionCreateProvider, f_2<DataGetController> genericSigningProvider, f_2<DocumentGetController> signingRequestProvider, f_2<ProductsController> productProvider, f_2<Startable> activationCodeProvider, f_2<FlowView> signingSupportProvider, f_2<PribeRoController> pribeRoProvider, f_2<RequestHandler> contractPerformProvider, f_2 firstProvider, f_2 secondProvider, f_2 thirdProvider, f_2<RtdLogger> certificateProvider, f_2 senderProvider, f_2 serializerProvider, f_2 clientProvider, f_2 receiverProvider, f_2 encoderProvider, f_2 parserProvider, f_2 converterProvider, f_2 validatorProvider, f_2 decoderProvider, f_2 loggerProvider, f_2 firstHandlerProvider, f_2 secondHandlerProvider) {
+    public static RalsaBexSessionProvider create(Provider<DispatcherProvider> infrastructureProvider, Provider<RalsaBexNavigator> sessionProvider, Provider<PdfScreenInvoker> signingProvider, Provider<PreAuthProcessor> contractProvider, Provider<AuthorizationProcessor> transferProvider, Provider<SigningSessionCreator> sessionCreateProvider, Provider<DataGetController> genericSigningProvider, Provider<DocumentGetController> signingRequestProvider, Provider<ProductsController> productProvider, Provider<Startable> activationCodeProvider, Provider<FlowView> signingSupportProvider, Provider<PribeRoController> pribeRoProvider, Provider<RequestHandler> contractPerformProvider, Provider firstProvider, Provider secondProvider, Provider thirdProvider, Provider<RtdLogger> certificateProvider, Provider senderProvider, Provider serializerProvider, Provider clientProvider, Provider receiverProvider, Provider encoderProvider, Provider parserProvider, Provider converterProvider, Provider validatorProvider, Provider decoderProvider, Provider loggerProvider, Provider firstHandlerProvider, Provider secondHandlerProvider) {
         return new RalsaBexSessionProvider(infrastructureProvider, sessionProvider, signingProvider, contractProvider, transferProvider, sessionCreateProvider, genericSigningProvider, signingRequestProvider, productProvider, activationCodeProvider, signingSupportProvider, pribeRoProvider, contractPerformProvider, firstProvider, secondProvider, thirdProvider, certificateProvider, senderProvider, serializerProvider, clientProvider, receiverProvider, encoderProvider, parserProvider, converterProvider, validatorProvider, decoderProvider, loggerProvider, firstHandlerProvider, secondHandlerProvider);
     }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.platform.signingsessioncreate;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
@@ -14,19 +14,19 @@ public final class SigningSessionCreateMembersInjector implements z7.b_2 {
    * These fields have no assignment in this class; injectFields fails with NullPointerException
    * unless they are set before use.
    */
-  private f_2 busyIndicatorProvider;
+  private Provider busyIndicatorProvider;
 
-  private f_2 modelProvider;
+  private Provider modelProvider;
 
-  private f_2 viewProvider;
+  private Provider viewProvider;
 
-  private f_2 presenterProvider;
+  private Provider presenterProvider;
 
-  private f_2 navigatorProvider;
+  private Provider navigatorProvider;
 
-  private f_2 listenerProvider;
+  private Provider listenerProvider;
 
-  private f_2 callbackProvider;
+  private Provider callbackProvider;
 
   public void injectFields(SigningSessionCreatorImpl instance) {
     BaseScreenMembersInjector.setBusyIndicator(instance, (BusyIndicatorController) busyIndicatorProvider.get());

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.platform.signingsessioncreate;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
@@ -10,33 +10,33 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * argument, seven for members set afterwards.
  */
 public final class SigningSessionCreateProvider implements A7.c_2 {
-  private final f_2 requestProvider;
+  private final Provider requestProvider;
 
-  private final f_2 busyIndicatorProvider;
+  private final Provider busyIndicatorProvider;
 
-  private final f_2 modelProvider;
+  private final Provider modelProvider;
 
-  private final f_2 viewProvider;
+  private final Provider viewProvider;
 
-  private final f_2 presenterProvider;
+  private final Provider presenterProvider;
 
-  private final f_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final f_2 listenerProvider;
+  private final Provider listenerProvider;
 
-  private final f_2 callbackProvider;
+  private final Provider callbackProvider;
 
   /**
    * Providers are stored unresolved; nothing is fetched until get, so construction order of the
    * dependencies does not matter here.
    */
-  public SigningSessionCreateProvider(f_2 requestProvider,
-      f_2 busyIndicatorProvider,
-      f_2 modelProvider, f_2 viewProvider,
-      f_2 presenterProvider,
-      f_2 navigatorProvider,
-      f_2 listenerProvider,
-      f_2 callbackProvider) {
+  public SigningSessionCreateProvider(Provider requestProvider,
+      Provider busyIndicatorProvider,
+      Provider modelProvider, Provider viewProvider,
+      Provider presenterProvider,
+      Provider navigatorProvider,
+      Provider listenerProvider,
+      Provider callbackProvider) {
     this.requestProvider = requestProvider;
     this.busyIndicatorProvider = busyIndicatorProvider;
     this.modelProvider = modelProvider;
@@ -48,13 +48,13 @@ public final class SigningSessionCreateProvider implements A7.c_2 {
   }
 
   public static SigningSessionCreateProvider create(
-      f_2 requestProvider,
-      f_2 busyIndicatorProvider,
-      f_2 modelProvider, f_2 viewProvider,
-      f_2 presenterProvider,
-      f_2 navigatorProvider,
-      f_2 listenerProvider,
-      f_2 callbackProvider) {
+      Provider requestProvider,
+      Provider busyIndicatorProvider,
+      Provider modelProvider, Provider viewProvider,
+      Provider presenterProvider,
+      Provider navigatorProvider,
+      Provider listenerProvider,
+      Provider callbackProvider) {
     return new SigningSessionCreateProvider(
       requestProvider, busyIndicatorProvider, modelProvider, viewProvider, presenterProvider, navigatorProvider, listenerProvider, callbackProvider
     );

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.platform.start;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.flow.control.FlowView;
 import sk.garvevex.mobile.alnorio.platform.processdataget.DataGetProcessor;
@@ -14,38 +14,38 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * three are passed as providers.
  */
 public final class StartProvider implements A7.c_2 {
-  private final f_2 sessionProvider;
+  private final Provider sessionProvider;
 
-  private final f_2 processDataGetProvider;
+  private final Provider processDataGetProvider;
 
-  private final f_2 sharedStorageProvider;
+  private final Provider sharedStorageProvider;
 
-  private final f_2 sharedSettingsProvider;
+  private final Provider sharedSettingsProvider;
 
-  private final f_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final f_2 sharedGatewayProvider;
+  private final Provider sharedGatewayProvider;
 
-  private final f_2 activationCodeServiceProvider;
+  private final Provider activationCodeServiceProvider;
 
-  private final f_2 loggerProvider;
+  private final Provider loggerProvider;
 
-  private final f_2 clockProvider;
+  private final Provider clockProvider;
 
-  private final f_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
   /**
    * Argument order must match the field order exactly; all ten are the same type, so a swap
    * compiles but fails with ClassCastException in get.
    */
-  public StartProvider(f_2 sessionProvider,
-      f_2 processDataGetProvider,
-      f_2 sharedStorageProvider,
-      f_2 sharedSettingsProvider, f_2 contextProvider,
-      f_2 sharedGatewayProvider,
-      f_2 activationCodeServiceProvider,
-      f_2 loggerProvider, f_2 clockProvider,
-      f_2 resourcesProvider) {
+  public StartProvider(Provider sessionProvider,
+      Provider processDataGetProvider,
+      Provider sharedStorageProvider,
+      Provider sharedSettingsProvider, Provider contextProvider,
+      Provider sharedGatewayProvider,
+      Provider activationCodeServiceProvider,
+      Provider loggerProvider, Provider clockProvider,
+      Provider resourcesProvider) {
     this.sessionProvider = sessionProvider;
     this.processDataGetProvider = processDataGetProvider;
     this.sharedStorageProvider = sharedStorageProvider;
@@ -58,14 +58,14 @@ public final class StartProvider implements A7.c_2 {
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static StartProvider create(f_2 sessionProvider,
-      f_2 processDataGetProvider,
-      f_2 sharedStorageProvider,
-      f_2 sharedSettingsProvider, f_2 contextProvider,
-      f_2 sharedGatewayProvider,
-      f_2 activationCodeServiceProvider,
-      f_2 loggerProvider, f_2 clockProvider,
-      f_2 resourcesProvider) {
+  public static StartProvider create(Provider sessionProvider,
+      Provider processDataGetProvider,
+      Provider sharedStorageProvider,
+      Provider sharedSettingsProvider, Provider contextProvider,
+      Provider sharedGatewayProvider,
+      Provider activationCodeServiceProvider,
+      Provider loggerProvider, Provider clockProvider,
+      Provider resourcesProvider) {
     return new StartProvider(
       sessionProvider, processDataGetProvider, sharedStorageProvider, sharedSettingsProvider, contextProvider, sharedGatewayProvider, activationCodeServiceProvider, loggerProvider, clockProvider, resourcesProvider
     );

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.ui.activationcode;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.alnorio.platform.activationcode.ActivationCodeView;
 
@@ -9,15 +9,15 @@ import sk.garvevex.mobile.alnorio.platform.activationcode.ActivationCodeView;
  * never cached here.
  */
 public final class ActivationCodeHandlerProvider implements A7.c_2 {
-  private final f_2 activationCodeServiceProvider;
+  private final Provider activationCodeServiceProvider;
 
   public ActivationCodeHandlerProvider(
-      f_2 activationCodeServiceProvider) {
+      Provider activationCodeServiceProvider) {
     this.activationCodeServiceProvider = activationCodeServiceProvider;
   }
 
   public static ActivationCodeHandlerProvider create(
-      f_2 activationCodeServiceProvider) {
+      Provider activationCodeServiceProvider) {
     return new ActivationCodeHandlerProvider(
       activationCodeServiceProvider
     );

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.ui.activationcode;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -12,9 +12,9 @@ public final class ActivationCodeMembersInjector implements z7.b_2 {
   /**
    * Never assigned in this class; injectFields needs both fields set first.
    */
-  private f_2 screenFlowProvider;
+  private Provider screenFlowProvider;
 
-  private f_2 dialogProvider;
+  private Provider dialogProvider;
 
   public void injectFields(ActivationCodeScreenController instance) {
     ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.ui.activationcode;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -10,21 +10,21 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * on it.
  */
 public final class ActivationCodeProvider implements A7.c_2 {
-  private final f_2 activationCodeServiceProvider;
+  private final Provider activationCodeServiceProvider;
 
-  private final f_2 screenFlowProvider;
+  private final Provider screenFlowProvider;
 
-  private final f_2 dialogProvider;
+  private final Provider dialogProvider;
 
-  public ActivationCodeProvider(f_2 activationCodeServiceProvider,
-      f_2 screenFlowProvider, f_2 dialogProvider) {
+  public ActivationCodeProvider(Provider activationCodeServiceProvider,
+      Provider screenFlowProvider, Provider dialogProvider) {
     this.activationCodeServiceProvider = activationCodeServiceProvider;
     this.screenFlowProvider = screenFlowProvider;
     this.dialogProvider = dialogProvider;
   }
 
-  public static ActivationCodeProvider create(f_2 activationCodeServiceProvider,
-      f_2 screenFlowProvider, f_2 dialogProvider) {
+  public static ActivationCodeProvider create(Provider activationCodeServiceProvider,
+      Provider screenFlowProvider, Provider dialogProvider) {
     return new ActivationCodeProvider(
       activationCodeServiceProvider, screenFlowProvider, dialogProvider
     );

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.ui.activationcode;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.flow.control.ValidityChecker;
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
@@ -9,18 +9,18 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Each get builds a new ActivationCodeScreen with both dependencies resolved at that moment.
  */
 public final class ActivationCodeStateProvider implements A7.c_2 {
-  private final f_2 galvaVexProvider;
+  private final Provider galvaVexProvider;
 
-  private final f_2 dependencyProvider;
+  private final Provider dependencyProvider;
 
-  public ActivationCodeStateProvider(f_2 galvaVexProvider,
-      f_2 dependencyProvider) {
+  public ActivationCodeStateProvider(Provider galvaVexProvider,
+      Provider dependencyProvider) {
     this.galvaVexProvider = galvaVexProvider;
     this.dependencyProvider = dependencyProvider;
   }
 
-  public static ActivationCodeStateProvider create(f_2 galvaVexProvider,
-      f_2 dependencyProvider) {
+  public static ActivationCodeStateProvider create(Provider galvaVexProvider,
+      Provider dependencyProvider) {
     return new ActivationCodeStateProvider(
       galvaVexProvider, dependencyProvider
     );

@@ -1,20 +1,20 @@
 package sk.garvevex.mobile.alnorio.ui.contactinfo;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 /**
  * Each get returns a new ContactInfoScreen holding bindingProvider itself, not a value resolved
  * from it.
  */
 public final class ContactInfoAdapterProvider implements A7.c_2 {
-  private final f_2 bindingProvider;
+  private final Provider bindingProvider;
 
-  public ContactInfoAdapterProvider(f_2 bindingProvider) {
+  public ContactInfoAdapterProvider(Provider bindingProvider) {
     this.bindingProvider = bindingProvider;
   }
 
   public static ContactInfoAdapterProvider create(
-      f_2 bindingProvider) {
+      Provider bindingProvider) {
     return new ContactInfoAdapterProvider(
       bindingProvider
     );

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.ui.contactinfo;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -10,9 +10,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * and must be set before injectFields.
  */
 public final class ContactInfoMembersInjector implements z7.b_2 {
-  private f_2 screenFlowProvider;
+  private Provider screenFlowProvider;
 
-  private f_2 dialogProvider;
+  private Provider dialogProvider;
 
   public void injectFields(ContactInfoScreenController instance) {
     ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());

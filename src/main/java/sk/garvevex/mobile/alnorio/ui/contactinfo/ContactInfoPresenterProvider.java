@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.ui.contactinfo;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -10,21 +10,21 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * order as ContactInfoMembersInjector.
  */
 public final class ContactInfoPresenterProvider implements A7.c_2 {
-  private final f_2 bindingProvider;
+  private final Provider bindingProvider;
 
-  private final f_2 screenFlowProvider;
+  private final Provider screenFlowProvider;
 
-  private final f_2 dialogProvider;
+  private final Provider dialogProvider;
 
-  public ContactInfoPresenterProvider(f_2 bindingProvider,
-      f_2 screenFlowProvider, f_2 dialogProvider) {
+  public ContactInfoPresenterProvider(Provider bindingProvider,
+      Provider screenFlowProvider, Provider dialogProvider) {
     this.bindingProvider = bindingProvider;
     this.screenFlowProvider = screenFlowProvider;
     this.dialogProvider = dialogProvider;
   }
 
-  public static ContactInfoPresenterProvider create(f_2 bindingProvider,
-      f_2 screenFlowProvider, f_2 dialogProvider) {
+  public static ContactInfoPresenterProvider create(Provider bindingProvider,
+      Provider screenFlowProvider, Provider dialogProvider) {
     return new ContactInfoPresenterProvider(
       bindingProvider, screenFlowProvider, dialogProvider
     );

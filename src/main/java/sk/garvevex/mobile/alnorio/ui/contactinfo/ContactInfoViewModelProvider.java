@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.ui.contactinfo;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.alnorio.platform.contactinfo.ContactInfoView;
 
@@ -9,15 +9,15 @@ import sk.garvevex.mobile.alnorio.platform.contactinfo.ContactInfoView;
  * AlnoRioContactInfoViewModel; no instance is reused.
  */
 public final class ContactInfoViewModelProvider implements A7.c_2 {
-  private final f_2 contactInfoServiceProvider;
+  private final Provider contactInfoServiceProvider;
 
   public ContactInfoViewModelProvider(
-      f_2 contactInfoServiceProvider) {
+      Provider contactInfoServiceProvider) {
     this.contactInfoServiceProvider = contactInfoServiceProvider;
   }
 
   public static ContactInfoViewModelProvider create(
-      f_2 contactInfoServiceProvider) {
+      Provider contactInfoServiceProvider) {
     return new ContactInfoViewModelProvider(
       contactInfoServiceProvider
     );

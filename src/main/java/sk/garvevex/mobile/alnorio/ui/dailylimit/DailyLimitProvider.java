@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.ui.dailylimit;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -10,21 +10,21 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * still-unresolved dialog provider on it.
  */
 public final class DailyLimitProvider implements A7.c_2 {
-  private final f_2 bindingProvider;
+  private final Provider bindingProvider;
 
-  private final f_2 screenFlowProvider;
+  private final Provider screenFlowProvider;
 
-  private final f_2 dialogProvider;
+  private final Provider dialogProvider;
 
-  public DailyLimitProvider(f_2 bindingProvider,
-      f_2 screenFlowProvider, f_2 dialogProvider) {
+  public DailyLimitProvider(Provider bindingProvider,
+      Provider screenFlowProvider, Provider dialogProvider) {
     this.bindingProvider = bindingProvider;
     this.screenFlowProvider = screenFlowProvider;
     this.dialogProvider = dialogProvider;
   }
 
-  public static DailyLimitProvider create(f_2 bindingProvider,
-      f_2 screenFlowProvider, f_2 dialogProvider) {
+  public static DailyLimitProvider create(Provider bindingProvider,
+      Provider screenFlowProvider, Provider dialogProvider) {
     return new DailyLimitProvider(
       bindingProvider, screenFlowProvider, dialogProvider
     );

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.ui.dailylimit;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.alnorio.AlnoRioState;
 
@@ -8,15 +8,15 @@ import app.alnorio.AlnoRioState;
  * Each get resolves the AlnoRioState once and wraps it in a new DailyLimitViewModel.
  */
 public final class DailyLimitViewModelProvider implements A7.c_2 {
-  private final f_2 viewModelDependencyProvider;
+  private final Provider viewModelDependencyProvider;
 
   public DailyLimitViewModelProvider(
-      f_2 viewModelDependencyProvider) {
+      Provider viewModelDependencyProvider) {
     this.viewModelDependencyProvider = viewModelDependencyProvider;
   }
 
   public static DailyLimitViewModelProvider create(
-      f_2 viewModelDependencyProvider) {
+      Provider viewModelDependencyProvider) {
     return new DailyLimitViewModelProvider(
       viewModelDependencyProvider
     );

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alrerio.benefits.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -9,7 +9,7 @@ public final class BenefitsFragment_MembersInjector implements b_2<AlrerioBenefi
    * Set by the injection framework; injectFragment dereferences it, so a null provider fails on
    * the first injection.
    */
-  private f_2<AlrerioBenefitsPresenter> presenterProvider;
+  private Provider<AlrerioBenefitsPresenter> presenterProvider;
 
   /**
    * Writes the package-visible field directly, so the fragment field must stay non-private.

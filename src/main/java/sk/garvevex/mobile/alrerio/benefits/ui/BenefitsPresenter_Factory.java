@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.alrerio.benefits.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsController;
 
@@ -9,13 +9,13 @@ import sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsController;
  * Builds a new presenter on every get(); no instance is cached here.
  */
 public final class BenefitsPresenter_Factory implements c_2<AlrerioBenefitsPresenter> {
-  private final f_2<AlrerioBenefitsController> platformProvider;
+  private final Provider<AlrerioBenefitsController> platformProvider;
 
-  public BenefitsPresenter_Factory(f_2<AlrerioBenefitsController> platformProvider) {
+  public BenefitsPresenter_Factory(Provider<AlrerioBenefitsController> platformProvider) {
     this.platformProvider = platformProvider;
   }
 
-  public static BenefitsPresenter_Factory create(f_2<AlrerioBenefitsController> platformProvider) {
+  public static BenefitsPresenter_Factory create(Provider<AlrerioBenefitsController> platformProvider) {
     return new BenefitsPresenter_Factory(platformProvider);
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.alrerio.clientinfo.platform;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import clientinfo.ClientInfoStore;
 import deactivation.DeactivationController;
@@ -13,17 +13,17 @@ import theme.ThemeController;
  * resolves them in that same order.
  */
 public final class ClientInfoServiceFactory implements c_2<ClientInfoController> {
-  private final f_2<ClientInfoStore> accountProvider;
+  private final Provider<ClientInfoStore> accountProvider;
 
-  private final f_2<LoginPresenter2> loginProvider;
+  private final Provider<LoginPresenter2> loginProvider;
 
-  private final f_2<ThemeController> hubProvider;
+  private final Provider<ThemeController> hubProvider;
 
-  private final f_2<DeactivationController> codeTableProvider;
+  private final Provider<DeactivationController> codeTableProvider;
 
-  private final f_2<ApiThemeSwitch> clientInfoProvider;
+  private final Provider<ApiThemeSwitch> clientInfoProvider;
 
-  public ClientInfoServiceFactory(f_2<ClientInfoStore> accountProvider, f_2<LoginPresenter2> loginProvider, f_2<ThemeController> hubProvider, f_2<DeactivationController> codeTableProvider, f_2<ApiThemeSwitch> clientInfoProvider) {
+  public ClientInfoServiceFactory(Provider<ClientInfoStore> accountProvider, Provider<LoginPresenter2> loginProvider, Provider<ThemeController> hubProvider, Provider<DeactivationController> codeTableProvider, Provider<ApiThemeSwitch> clientInfoProvider) {
     this.accountProvider = accountProvider;
     this.loginProvider = loginProvider;
     this.hubProvider = hubProvider;
@@ -31,7 +31,7 @@ public final class ClientInfoServiceFactory implements c_2<ClientInfoController>
     this.clientInfoProvider = clientInfoProvider;
   }
 
-  public static ClientInfoServiceFactory create(f_2<ClientInfoStore> accountProvider, f_2<LoginPresenter2> loginProvider, f_2<ThemeController> hubProvider, f_2<DeactivationController> codeTableProvider, f_2<ApiThemeSwitch> clientInfoProvider) {
+  public static ClientInfoServiceFactory create(Provider<ClientInfoStore> accountProvider, Provider<LoginPresenter2> loginProvider, Provider<ThemeController> hubProvider, Provider<DeactivationController> codeTableProvider, Provider<ApiThemeSwitch> clientInfoProvider) {
     return new ClientInfoServiceFactory(accountProvider, loginProvider, hubProvider, codeTableProvider, clientInfoProvider);
   }
 

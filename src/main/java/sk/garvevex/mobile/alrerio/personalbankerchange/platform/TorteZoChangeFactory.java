@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.alrerio.personalbankerchange.platform;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter;
@@ -13,19 +13,19 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
  * get().
  */
 public final class TorteZoChangeFactory implements c_2<TorteZoChangeController> {
-  private final f_2<TorteZoChangeProcessor> processorProvider;
+  private final Provider<TorteZoChangeProcessor> processorProvider;
 
-  private final f_2<TorteZoChangeScreenInvoker> screenInvokerProvider;
+  private final Provider<TorteZoChangeScreenInvoker> screenInvokerProvider;
 
-  private final f_2<ResultScreenPresenter> resultScreenProvider;
+  private final Provider<ResultScreenPresenter> resultScreenProvider;
 
-  private final f_2<BusyIndicatorController> busyIndicatorControllerProvider;
+  private final Provider<BusyIndicatorController> busyIndicatorControllerProvider;
 
-  private final f_2<SimpleTransferPresenter> simpleTransferProvider;
+  private final Provider<SimpleTransferPresenter> simpleTransferProvider;
 
-  private final f_2<ScreenFlowController> screenFlowControllerProvider;
+  private final Provider<ScreenFlowController> screenFlowControllerProvider;
 
-  public TorteZoChangeFactory(f_2<TorteZoChangeProcessor> processorProvider, f_2<TorteZoChangeScreenInvoker> screenInvokerProvider, f_2<ResultScreenPresenter> resultScreenProvider, f_2<BusyIndicatorController> busyIndicatorControllerProvider, f_2<SimpleTransferPresenter> simpleTransferProvider, f_2<ScreenFlowController> screenFlowControllerProvider) {
+  public TorteZoChangeFactory(Provider<TorteZoChangeProcessor> processorProvider, Provider<TorteZoChangeScreenInvoker> screenInvokerProvider, Provider<ResultScreenPresenter> resultScreenProvider, Provider<BusyIndicatorController> busyIndicatorControllerProvider, Provider<SimpleTransferPresenter> simpleTransferProvider, Provider<ScreenFlowController> screenFlowControllerProvider) {
     this.processorProvider = processorProvider;
     this.screenInvokerProvider = screenInvokerProvider;
     this.resultScreenProvider = resultScreenProvider;
@@ -34,7 +34,7 @@ public final class TorteZoChangeFactory implements c_2<TorteZoChangeController> 
     this.screenFlowControllerProvider = screenFlowControllerProvider;
   }
 
-  public static TorteZoChangeFactory create(f_2<TorteZoChangeProcessor> processorProvider, f_2<TorteZoChangeScreenInvoker> screenInvokerProvider, f_2<ResultScreenPresenter> resultScreenProvider, f_2<BusyIndicatorController> busyIndicatorControllerProvider, f_2<SimpleTransferPresenter> simpleTransferProvider, f_2<ScreenFlowController> screenFlowControllerProvider) {
+  public static TorteZoChangeFactory create(Provider<TorteZoChangeProcessor> processorProvider, Provider<TorteZoChangeScreenInvoker> screenInvokerProvider, Provider<ResultScreenPresenter> resultScreenProvider, Provider<BusyIndicatorController> busyIndicatorControllerProvider, Provider<SimpleTransferPresenter> simpleTransferProvider, Provider<ScreenFlowController> screenFlowControllerProvider) {
     return new TorteZoChangeFactory(processorProvider, screenInvokerProvider, resultScreenProvider, busyIndicatorControllerProvider, simpleTransferProvider, screenFlowControllerProvider);
   }
 

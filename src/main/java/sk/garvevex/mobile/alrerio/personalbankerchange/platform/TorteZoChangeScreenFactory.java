@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.alrerio.personalbankerchange.platform;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -11,20 +11,20 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * injection.
  */
 public final class TorteZoChangeScreenFactory implements c_2<TorteZoChangeScreenInvoker> {
-  private final f_2<ScreenFlowController> screenFlowControllerProvider;
+  private final Provider<ScreenFlowController> screenFlowControllerProvider;
 
   /**
    * Raw provider type; it is handed to the injector unresolved so the navigator is looked up
    * later, not at construction.
    */
-  private final f_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  public TorteZoChangeScreenFactory(f_2<ScreenFlowController> screenFlowControllerProvider, f_2 navigatorProvider) {
+  public TorteZoChangeScreenFactory(Provider<ScreenFlowController> screenFlowControllerProvider, Provider navigatorProvider) {
     this.screenFlowControllerProvider = screenFlowControllerProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static TorteZoChangeScreenFactory create(f_2<ScreenFlowController> screenFlowControllerProvider, f_2 navigatorProvider) {
+  public static TorteZoChangeScreenFactory create(Provider<ScreenFlowController> screenFlowControllerProvider, Provider navigatorProvider) {
     return new TorteZoChangeScreenFactory(screenFlowControllerProvider, navigatorProvider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alrerio.personalbankerchange.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -8,9 +8,9 @@ import z7.b_2;
 
 public final class TorteZoChangeScreenMembersInjector implements
     b_2<TorteZoChangeScreenInvoker> {
-  private f_2<ScreenFlowController> screenFlowControllerProvider;
+  private Provider<ScreenFlowController> screenFlowControllerProvider;
 
-  private f_2 navigatorProvider;
+  private Provider navigatorProvider;
 
   /**
    * Applies the same two injections as the factory, for invokers created outside it.

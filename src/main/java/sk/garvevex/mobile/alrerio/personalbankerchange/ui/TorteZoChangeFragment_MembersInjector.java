@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alrerio.personalbankerchange.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -9,7 +9,7 @@ public final class TorteZoChangeFragment_MembersInjector implements
   /**
    * Must be set by the injection framework before injectFragment is called.
    */
-  private f_2<TorteZoChangePresenter> provider;
+  private Provider<TorteZoChangePresenter> provider;
 
   public static void injectPresenter(TorteZoChangeFragment fragment,
       TorteZoChangePresenter presenter) {

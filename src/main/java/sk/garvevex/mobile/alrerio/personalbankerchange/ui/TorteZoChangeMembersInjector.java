@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alrerio.personalbankerchange.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -14,11 +14,11 @@ import z7.b_2;
  */
 public final class TorteZoChangeMembersInjector implements
     b_2<BranchComboBoxPresenter> {
-  private f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
+  private Provider<ComboBoxFlowController> comboBoxFlowControllerProvider;
 
-  private f_2<FullCodeTableController> codeTableControllerProvider;
+  private Provider<FullCodeTableController> codeTableControllerProvider;
 
-  private f_2<Resources> resourcesProvider;
+  private Provider<Resources> resourcesProvider;
 
   /**
    * Does not set the controller; that only arrives through the constructor in

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.alrerio.personalbankerchange.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -15,22 +15,22 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
  * injection for the rest.
  */
 public final class TorteZoChangePresenterFactory implements c_2<BranchComboBoxPresenter> {
-  private final f_2<TorteZoPresenter> torteZoPresenterProvider;
+  private final Provider<TorteZoPresenter> torteZoPresenterProvider;
 
-  private final f_2<ComboBoxFlowController> comboBoxFlowControllerProvider;
+  private final Provider<ComboBoxFlowController> comboBoxFlowControllerProvider;
 
-  private final f_2<FullCodeTableController> codeTableControllerProvider;
+  private final Provider<FullCodeTableController> codeTableControllerProvider;
 
-  private final f_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  public TorteZoChangePresenterFactory(f_2<TorteZoPresenter> torteZoPresenterProvider, f_2<ComboBoxFlowController> comboBoxFlowControllerProvider, f_2<FullCodeTableController> codeTableControllerProvider, f_2<Resources> resourcesProvider) {
+  public TorteZoChangePresenterFactory(Provider<TorteZoPresenter> torteZoPresenterProvider, Provider<ComboBoxFlowController> comboBoxFlowControllerProvider, Provider<FullCodeTableController> codeTableControllerProvider, Provider<Resources> resourcesProvider) {
     this.torteZoPresenterProvider = torteZoPresenterProvider;
     this.comboBoxFlowControllerProvider = comboBoxFlowControllerProvider;
     this.codeTableControllerProvider = codeTableControllerProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static TorteZoChangePresenterFactory create(f_2<TorteZoPresenter> torteZoPresenterProvider, f_2<ComboBoxFlowController> comboBoxFlowControllerProvider, f_2<FullCodeTableController> codeTableControllerProvider, f_2<Resources> resourcesProvider) {
+  public static TorteZoChangePresenterFactory create(Provider<TorteZoPresenter> torteZoPresenterProvider, Provider<ComboBoxFlowController> comboBoxFlowControllerProvider, Provider<FullCodeTableController> codeTableControllerProvider, Provider<Resources> resourcesProvider) {
     return new TorteZoChangePresenterFactory(torteZoPresenterProvider, comboBoxFlowControllerProvider, codeTableControllerProvider, resourcesProvider);
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.alrerio.personalbankerchange.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -14,17 +14,17 @@ import sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeCon
  * presenter.
  */
 public final class TorteZoChangeViewFactory implements c_2<TorteZoChangePresenter> {
-  private final f_2<TorteZoPresenter> torteZoPresenterProvider;
+  private final Provider<TorteZoPresenter> torteZoPresenterProvider;
 
-  private final f_2<TorteZoChangeController> torteZoChangeControllerProvider;
+  private final Provider<TorteZoChangeController> torteZoChangeControllerProvider;
 
-  private final f_2<ClientInfoController> alrerioClientInfoControllerProvider;
+  private final Provider<ClientInfoController> alrerioClientInfoControllerProvider;
 
-  private final f_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final f_2<BranchComboBoxPresenter> branchComboBoxPresenterProvider;
+  private final Provider<BranchComboBoxPresenter> branchComboBoxPresenterProvider;
 
-  public TorteZoChangeViewFactory(f_2<TorteZoPresenter> torteZoPresenterProvider, f_2<TorteZoChangeController> torteZoChangeControllerProvider, f_2<ClientInfoController> alrerioClientInfoControllerProvider, f_2<Resources> resourcesProvider, f_2<BranchComboBoxPresenter> branchComboBoxPresenterProvider) {
+  public TorteZoChangeViewFactory(Provider<TorteZoPresenter> torteZoPresenterProvider, Provider<TorteZoChangeController> torteZoChangeControllerProvider, Provider<ClientInfoController> alrerioClientInfoControllerProvider, Provider<Resources> resourcesProvider, Provider<BranchComboBoxPresenter> branchComboBoxPresenterProvider) {
     this.torteZoPresenterProvider = torteZoPresenterProvider;
     this.torteZoChangeControllerProvider = torteZoChangeControllerProvider;
     this.alrerioClientInfoControllerProvider = alrerioClientInfoControllerProvider;
@@ -32,7 +32,7 @@ public final class TorteZoChangeViewFactory implements c_2<TorteZoChangePresente
     this.branchComboBoxPresenterProvider = branchComboBoxPresenterProvider;
   }
 
-  public static TorteZoChangeViewFactory create(f_2<TorteZoPresenter> torteZoPresenterProvider, f_2<TorteZoChangeController> torteZoChangeControllerProvider, f_2<ClientInfoController> alrerioClientInfoControllerProvider, f_2<Resources> resourcesProvider, f_2<BranchComboBoxPresenter> branchComboBoxPresenterProvider) {
+  public static TorteZoChangeViewFactory create(Provider<TorteZoPresenter> torteZoPresenterProvider, Provider<TorteZoChangeController> torteZoChangeControllerProvider, Provider<ClientInfoController> alrerioClientInfoControllerProvider, Provider<Resources> resourcesProvider, Provider<BranchComboBoxPresenter> branchComboBoxPresenterProvider) {
     return new TorteZoChangeViewFactory(torteZoPresenterProvider, torteZoChangeControllerProvider, alrerioClientInfoControllerProvider, resourcesProvider, branchComboBoxPresenterProvider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alrerio.tortezo.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -8,7 +8,7 @@ public final class TorteZoFragment_MembersInjector implements b_2<TorteZoFragmen
   /**
    * Supplied by the injection framework; injectFragment fails if it is left null.
    */
-  private f_2<TorteZoPresenter> provider;
+  private Provider<TorteZoPresenter> provider;
 
   public static void injectPresenter(TorteZoFragment fragment, TorteZoPresenter presenter) {
     // Direct field write, so the fragment's presenter field must remain accessible from this

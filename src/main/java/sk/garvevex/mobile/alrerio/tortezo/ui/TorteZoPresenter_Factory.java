@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.alrerio.tortezo.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsController;
 
@@ -9,11 +9,11 @@ import sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsController;
  * Each get() yields a fresh presenter built from the current controller instances.
  */
 public final class TorteZoPresenter_Factory implements c_2<TorteZoPresenter> {
-  private final f_2<app.tortezo.TorteZoPresenter> torteZoProvider;
-  private final f_2<AlrerioBenefitsController> benefitsControllerProvider;
+  private final Provider<app.tortezo.TorteZoPresenter> torteZoProvider;
+  private final Provider<AlrerioBenefitsController> benefitsControllerProvider;
 
-  public TorteZoPresenter_Factory(f_2<app.tortezo.TorteZoPresenter> torteZoProvider,
-      f_2<AlrerioBenefitsController> benefitsControllerProvider) {
+  public TorteZoPresenter_Factory(Provider<app.tortezo.TorteZoPresenter> torteZoProvider,
+      Provider<AlrerioBenefitsController> benefitsControllerProvider) {
     this.torteZoProvider = torteZoProvider;
     this.benefitsControllerProvider = benefitsControllerProvider;
   }
@@ -27,8 +27,8 @@ public final class TorteZoPresenter_Factory implements c_2<TorteZoPresenter> {
   }
 
   public static TorteZoPresenter_Factory create(
-      f_2<app.tortezo.TorteZoPresenter> torteZoProvider,
-      f_2<AlrerioBenefitsController> benefitsControllerProvider) {
+      Provider<app.tortezo.TorteZoPresenter> torteZoProvider,
+      Provider<AlrerioBenefitsController> benefitsControllerProvider) {
     return new TorteZoPresenter_Factory(torteZoProvider, benefitsControllerProvider);
   }
 

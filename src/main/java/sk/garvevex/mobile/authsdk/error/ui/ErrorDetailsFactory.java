@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.authsdk.error.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.closeconfirm.CloseConfirmationView;
 import ui.dimens.Dimensions;
@@ -9,16 +9,16 @@ import ui.dimens.Dimensions;
  * Builds the error view model; despite its name, timeProvider supplies the Dimensions.
  */
 public final class ErrorDetailsFactory implements A7.c_2 {
-  private final f_2 provider;
+  private final Provider provider;
 
-  private final f_2 timeProvider;
+  private final Provider timeProvider;
 
-  public ErrorDetailsFactory(f_2 provider, f_2 timeProvider) {
+  public ErrorDetailsFactory(Provider provider, Provider timeProvider) {
     this.provider = provider;
     this.timeProvider = timeProvider;
   }
 
-  public static ErrorDetailsFactory create(f_2 provider, f_2 timeProvider) {
+  public static ErrorDetailsFactory create(Provider provider, Provider timeProvider) {
     return new ErrorDetailsFactory(provider, timeProvider);
   }
 

@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.authsdk.error.ui;
 
-import A7.f_2;
 
 import javax.inject.Provider;
 
@@ -9,13 +8,13 @@ import javax.inject.Provider;
  * built on demand.
  */
 public final class ErrorPresenterFactory implements A7.c_2 {
-  private final f_2 provider;
+  private final dagger.internal.Provider provider;
 
-  public ErrorPresenterFactory(f_2 provider) {
+  public ErrorPresenterFactory(dagger.internal.Provider provider) {
     this.provider = provider;
   }
 
-  public static ErrorPresenterFactory create(f_2 provider) {
+  public static ErrorPresenterFactory create(dagger.internal.Provider provider) {
     return new ErrorPresenterFactory(provider);
   }
 

@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.authsdk.error.ui;
 
-import A7.f_2;
 
 import javax.inject.Provider;
 
@@ -12,19 +11,19 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * construction, because the constructor does not take them.
  */
 public final class ErrorScreenFactory implements A7.c_2 {
-  private final f_2 presenterProvider;
+  private final dagger.internal.Provider presenterProvider;
 
-  private final f_2 screenFlowProvider;
+  private final dagger.internal.Provider screenFlowProvider;
 
-  private final f_2 navigatorProvider;
+  private final dagger.internal.Provider navigatorProvider;
 
-  public ErrorScreenFactory(f_2 presenterProvider, f_2 screenFlowProvider, f_2 navigatorProvider) {
+  public ErrorScreenFactory(dagger.internal.Provider presenterProvider, dagger.internal.Provider screenFlowProvider, dagger.internal.Provider navigatorProvider) {
     this.presenterProvider = presenterProvider;
     this.screenFlowProvider = screenFlowProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static ErrorScreenFactory create(f_2 presenterProvider, f_2 screenFlowProvider, f_2 navigatorProvider) {
+  public static ErrorScreenFactory create(dagger.internal.Provider presenterProvider, dagger.internal.Provider screenFlowProvider, dagger.internal.Provider navigatorProvider) {
     return new ErrorScreenFactory(presenterProvider, screenFlowProvider, navigatorProvider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.authsdk.error.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -10,9 +10,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * ErrorScreenFactory.get() does.
  */
 public final class ErrorScreenMembersInjector implements z7.b_2 {
-  private f_2 screenFlowProvider;
+  private Provider screenFlowProvider;
 
-  private f_2 navigator;
+  private Provider navigator;
 
   public void injectScreen(AuthenticationSdkErrorFlow instance) {
     ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());

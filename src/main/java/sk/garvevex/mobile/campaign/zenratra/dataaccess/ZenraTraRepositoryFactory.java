@@ -11,24 +11,24 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * DataTransferOperationMembersInjector.
  */
 public final class ZenraTraRepositoryFactory implements A7.c_2 {
-  private final A7.f_2 dispatcherProvider;
+  private final dagger.internal.Provider dispatcherProvider;
 
-  private final A7.f_2 norrebexHeaderHandlerProvider;
+  private final dagger.internal.Provider norrebexHeaderHandlerProvider;
 
-  private final A7.f_2 errorLogFactory2Provider;
+  private final dagger.internal.Provider errorLogFactory2Provider;
 
-  private final A7.f_2 listenerProvider;
+  private final dagger.internal.Provider listenerProvider;
 
-  private final A7.f_2 callbackProvider;
+  private final dagger.internal.Provider callbackProvider;
 
-  private final A7.f_2 mchDataAccess2Provider;
+  private final dagger.internal.Provider mchDataAccess2Provider;
 
-  public ZenraTraRepositoryFactory(A7.f_2 dispatcherProvider,
-      A7.f_2 norrebexHeaderHandlerProvider,
-      A7.f_2 errorLogFactory2Provider,
-      A7.f_2 listenerProvider,
-      A7.f_2 callbackProvider,
-      A7.f_2 mchDataAccess2Provider) {
+  public ZenraTraRepositoryFactory(dagger.internal.Provider dispatcherProvider,
+      dagger.internal.Provider norrebexHeaderHandlerProvider,
+      dagger.internal.Provider errorLogFactory2Provider,
+      dagger.internal.Provider listenerProvider,
+      dagger.internal.Provider callbackProvider,
+      dagger.internal.Provider mchDataAccess2Provider) {
     this.dispatcherProvider = dispatcherProvider;
     this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
     this.errorLogFactory2Provider = errorLogFactory2Provider;
@@ -38,12 +38,12 @@ public final class ZenraTraRepositoryFactory implements A7.c_2 {
   }
 
   public static ZenraTraRepositoryFactory create(
-      A7.f_2 dispatcherProvider,
-      A7.f_2 norrebexHeaderHandlerProvider,
-      A7.f_2 errorLogFactory2Provider,
-      A7.f_2 listenerProvider,
-      A7.f_2 callbackProvider,
-      A7.f_2 mchDataAccess2Provider) {
+      dagger.internal.Provider dispatcherProvider,
+      dagger.internal.Provider norrebexHeaderHandlerProvider,
+      dagger.internal.Provider errorLogFactory2Provider,
+      dagger.internal.Provider listenerProvider,
+      dagger.internal.Provider callbackProvider,
+      dagger.internal.Provider mchDataAccess2Provider) {
     return new ZenraTraRepositoryFactory(dispatcherProvider, norrebexHeaderHandlerProvider, errorLogFactory2Provider, listenerProvider, callbackProvider, mchDataAccess2Provider);
   }
 

@@ -13,17 +13,17 @@ import z7.b_2;
  * the DispatcherProvider.
  */
 public final class ZenraTraRepositoryInjector implements b_2 {
-  private A7.f_2 injectTarget;
+  private dagger.internal.Provider injectTarget;
 
-  private A7.f_2 norrebexHeaderHandlerProvider;
+  private dagger.internal.Provider norrebexHeaderHandlerProvider;
 
-  private A7.f_2 errorLogFactory2Provider;
+  private dagger.internal.Provider errorLogFactory2Provider;
 
-  private A7.f_2 listenerProvider;
+  private dagger.internal.Provider listenerProvider;
 
-  private A7.f_2 callbackProvider;
+  private dagger.internal.Provider callbackProvider;
 
-  private A7.f_2 mchDataAccess2Provider;
+  private dagger.internal.Provider mchDataAccess2Provider;
 
   public void injectRepository(ZenraTraRepository instance) {
     DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) injectTarget.get());

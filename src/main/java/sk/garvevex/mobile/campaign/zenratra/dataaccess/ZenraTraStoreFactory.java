@@ -8,19 +8,19 @@ import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
  * Builds an ZenraTraCacheStore and then sets its application context and background runner.
  */
 public final class ZenraTraStoreFactory implements A7.c_2 {
-  private final A7.f_2 applicationProvider;
-  private final A7.f_2 platformProvider;
+  private final dagger.internal.Provider applicationProvider;
+  private final dagger.internal.Provider platformProvider;
 
   public ZenraTraStoreFactory(
-      A7.f_2 applicationProvider,
-      A7.f_2 platformProvider) {
+      dagger.internal.Provider applicationProvider,
+      dagger.internal.Provider platformProvider) {
     this.applicationProvider = applicationProvider;
     this.platformProvider = platformProvider;
   }
 
   public static ZenraTraStoreFactory create(
-      A7.f_2 applicationProvider,
-      A7.f_2 platformProvider) {
+      dagger.internal.Provider applicationProvider,
+      dagger.internal.Provider platformProvider) {
     return new ZenraTraStoreFactory(applicationProvider, platformProvider);
   }
 

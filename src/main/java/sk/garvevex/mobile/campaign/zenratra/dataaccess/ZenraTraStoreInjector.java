@@ -11,9 +11,9 @@ import z7.b_2;
  * ZenraTraStoreFactory.
  */
 public final class ZenraTraStoreInjector implements b_2 {
-  private A7.f_2 application;
+  private dagger.internal.Provider application;
 
-  private A7.f_2 platform;
+  private dagger.internal.Provider platform;
 
   public void injectStore(ZenraTraCacheStore member) {
     ZenraTraStoreInjector.setApplication(member, (Application) application.get());

@@ -9,25 +9,25 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 public final class ZenraTraMembersInjector
         implements z7.b_2 {
 
-    private A7.f_2 htmlEncoderProvider;
+    private dagger.internal.Provider htmlEncoderProvider;
 
-    private A7.f_2 htmlParserProvider;
+    private dagger.internal.Provider htmlParserProvider;
 
-    private A7.f_2 converterProvider;
+    private dagger.internal.Provider converterProvider;
 
-    private A7.f_2 convertStatusProvider;
+    private dagger.internal.Provider convertStatusProvider;
 
-    private A7.f_2 htmlDecoderProvider;
+    private dagger.internal.Provider htmlDecoderProvider;
 
-    private A7.f_2 loggerProvider;
+    private dagger.internal.Provider loggerProvider;
 
-    private A7.f_2 campaignManagerProvider;
+    private dagger.internal.Provider campaignManagerProvider;
 
-    private A7.f_2 loyaCardResourcesProvider;
+    private dagger.internal.Provider loyaCardResourcesProvider;
 
-    private A7.f_2 rapidConfigProvider;
+    private dagger.internal.Provider rapidConfigProvider;
 
-    private A7.f_2 schedulersProvider;
+    private dagger.internal.Provider schedulersProvider;
 
     /**
      * Also called directly by ZenraTraProvider.get(), so any extra post-injection step added

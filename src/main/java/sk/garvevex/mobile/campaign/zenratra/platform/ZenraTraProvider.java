@@ -13,67 +13,67 @@ import app.flow.control.ValidityChecker;
  * controller; nothing here caches one.
  */
 public final class ZenraTraProvider implements A7.c_2<ZenraTraController> {
-    private final A7.f_2<ZenraTraScreenInvoker> screenInvokerProvider;
+    private final dagger.internal.Provider<ZenraTraScreenInvoker> screenInvokerProvider;
 
-    private final A7.f_2<PingTimer> pingTimerProvider;
+    private final dagger.internal.Provider<PingTimer> pingTimerProvider;
 
-    private final A7.f_2<ZenraTraProcessor> zenraTraProcessorProvider;
+    private final dagger.internal.Provider<ZenraTraProcessor> zenraTraProcessorProvider;
 
-    private final A7.f_2<ZenraTraCache> accountsScreenProvider;
+    private final dagger.internal.Provider<ZenraTraCache> accountsScreenProvider;
 
-    private final A7.f_2 actionCallbackProvider;
+    private final dagger.internal.Provider actionCallbackProvider;
 
-    private final A7.f_2<ProcessingFacade> processingFacadeProvider;
+    private final dagger.internal.Provider<ProcessingFacade> processingFacadeProvider;
 
-    private final A7.f_2<ScreenFlowController> screenFlowControllerProvider;
+    private final dagger.internal.Provider<ScreenFlowController> screenFlowControllerProvider;
 
-    private final A7.f_2<ConnectivityDialogPresenter> connectivityPresenterProvider;
+    private final dagger.internal.Provider<ConnectivityDialogPresenter> connectivityPresenterProvider;
 
-    private final A7.f_2<ValidityChecker> validityCheckerProvider;
+    private final dagger.internal.Provider<ValidityChecker> validityCheckerProvider;
 
-    private final A7.f_2<ProductInfo> productInfoProvider;
+    private final dagger.internal.Provider<ProductInfo> productInfoProvider;
 
-    private final A7.f_2<ValidityChecker> campaignValidatorProvider;
+    private final dagger.internal.Provider<ValidityChecker> campaignValidatorProvider;
 
-    private final A7.f_2 campaignProducerProvider;
+    private final dagger.internal.Provider campaignProducerProvider;
 
-    private final A7.f_2 htmlEncoderProvider;
+    private final dagger.internal.Provider htmlEncoderProvider;
 
-    private final A7.f_2 htmlParserProvider;
+    private final dagger.internal.Provider htmlParserProvider;
 
-    private final A7.f_2 converterProvider;
+    private final dagger.internal.Provider converterProvider;
 
-    private final A7.f_2 convertStatusProvider;
+    private final dagger.internal.Provider convertStatusProvider;
 
-    private final A7.f_2 htmlDecoderProvider;
+    private final dagger.internal.Provider htmlDecoderProvider;
 
-    private final A7.f_2 loggerProvider;
+    private final dagger.internal.Provider loggerProvider;
 
-    private final A7.f_2 campaignManagerProvider;
+    private final dagger.internal.Provider campaignManagerProvider;
 
-    private final A7.f_2 loyaCardResourcesProvider;
+    private final dagger.internal.Provider loyaCardResourcesProvider;
 
-    private final A7.f_2 rapidConfigProvider;
+    private final dagger.internal.Provider rapidConfigProvider;
 
-    private final A7.f_2 schedulersProvider;
+    private final dagger.internal.Provider schedulersProvider;
 
     /**
      * The order of the parameters is the order the fields are assigned in; the sixth through
      * twenty-second must stay matched to the names they are stored under.
      */
-    public ZenraTraProvider(A7.f_2<ZenraTraScreenInvoker> provider,
-            A7.f_2<PingTimer> provider2, A7.f_2<ZenraTraProcessor> provider3,
-            A7.f_2<ZenraTraCache> provider4, A7.f_2 provider5,
-            A7.f_2<ProcessingFacade> provider6, A7.f_2<ScreenFlowController> provider7,
-            A7.f_2<ConnectivityDialogPresenter> provider8,
-            A7.f_2<ValidityChecker> provider9, A7.f_2<ProductInfo> provider10,
-            A7.f_2<ValidityChecker> provider11, A7.f_2 provider12,
-            A7.f_2 provider13, A7.f_2 provider14,
-            A7.f_2 provider15, A7.f_2 provider16,
-            A7.f_2 provider17, A7.f_2 provider18,
-            A7.f_2 provider19,
-            A7.f_2 provider20, A7.f_2 provider21,
-            A7.f_2 provider22) {
+    public ZenraTraProvider(dagger.internal.Provider<ZenraTraScreenInvoker> provider,
+            dagger.internal.Provider<PingTimer> provider2, dagger.internal.Provider<ZenraTraProcessor> provider3,
+            dagger.internal.Provider<ZenraTraCache> provider4, dagger.internal.Provider provider5,
+            dagger.internal.Provider<ProcessingFacade> provider6, dagger.internal.Provider<ScreenFlowController> provider7,
+            dagger.internal.Provider<ConnectivityDialogPresenter> provider8,
+            dagger.internal.Provider<ValidityChecker> provider9, dagger.internal.Provider<ProductInfo> provider10,
+            dagger.internal.Provider<ValidityChecker> provider11, dagger.internal.Provider provider12,
+            dagger.internal.Provider provider13, dagger.internal.Provider provider14,
+            dagger.internal.Provider provider15, dagger.internal.Provider provider16,
+            dagger.internal.Provider provider17, dagger.internal.Provider provider18,
+            dagger.internal.Provider provider19,
+            dagger.internal.Provider provider20, dagger.internal.Provider provider21,
+            dagger.internal.Provider provider22) {
         this.screenInvokerProvider = provider;
         this.pingTimerProvider = provider2;
         this.zenraTraProcessorProvider = provider3;
@@ -102,19 +102,19 @@ public final class ZenraTraProvider implements A7.c_2<ZenraTraController> {
      * Static entry point; it only forwards to the constructor, with the arguments in the same
      * order.
      */
-    public static ZenraTraProvider create(A7.f_2<ZenraTraScreenInvoker> provider,
-            A7.f_2<PingTimer> provider2, A7.f_2<ZenraTraProcessor> provider3,
-            A7.f_2<ZenraTraCache> provider4, A7.f_2 provider5,
-            A7.f_2<ProcessingFacade> provider6, A7.f_2<ScreenFlowController> provider7,
-            A7.f_2<ConnectivityDialogPresenter> provider8,
-            A7.f_2<ValidityChecker> provider9, A7.f_2<ProductInfo> provider10,
-            A7.f_2<ValidityChecker> provider11, A7.f_2 provider12,
-            A7.f_2 provider13, A7.f_2 provider14,
-            A7.f_2 provider15, A7.f_2 provider16,
-            A7.f_2 provider17, A7.f_2 provider18,
-            A7.f_2 provider19,
-            A7.f_2 provider20, A7.f_2 provider21,
-            A7.f_2 provider22) {
+    public static ZenraTraProvider create(dagger.internal.Provider<ZenraTraScreenInvoker> provider,
+            dagger.internal.Provider<PingTimer> provider2, dagger.internal.Provider<ZenraTraProcessor> provider3,
+            dagger.internal.Provider<ZenraTraCache> provider4, dagger.internal.Provider provider5,
+            dagger.internal.Provider<ProcessingFacade> provider6, dagger.internal.Provider<ScreenFlowController> provider7,
+            dagger.internal.Provider<ConnectivityDialogPresenter> provider8,
+            dagger.internal.Provider<ValidityChecker> provider9, dagger.internal.Provider<ProductInfo> provider10,
+            dagger.internal.Provider<ValidityChecker> provider11, dagger.internal.Provider provider12,
+            dagger.internal.Provider provider13, dagger.internal.Provider provider14,
+            dagger.internal.Provider provider15, dagger.internal.Provider provider16,
+            dagger.internal.Provider provider17, dagger.internal.Provider provider18,
+            dagger.internal.Provider provider19,
+            dagger.internal.Provider provider20, dagger.internal.Provider provider21,
+            dagger.internal.Provider provider22) {
         return new ZenraTraProvider(provider, provider2, provider3, provider4,
                 provider5, provider6, provider7, provider8, provider9, provider10,
                 provider11, provider12, provider13, provider14, provider15,

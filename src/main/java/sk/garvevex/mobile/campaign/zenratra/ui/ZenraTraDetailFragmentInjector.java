@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.campaign.zenratra.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 /**
  * Sets the fragment's presenter field. This has to run before the fragment calls
@@ -9,7 +9,7 @@ import A7.f_2;
 public final class ZenraTraDetailFragmentInjector
     implements z7.b_2 {
 
-    private f_2<ZenraTraPresenter2> presenterProvider;
+    private Provider<ZenraTraPresenter2> presenterProvider;
 
     public static void setPresenter(
             ZenraTraDetailFragment instance,

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.campaign.zenratra.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraController;
 import sk.garvevex.mobile.shared.mvp.ui.TabSelectionPresenter;
@@ -15,20 +15,20 @@ public final class ZenraTraPresenterFactory
      * Despite its name, this yields the controller, which is passed as the presenter's first
      * argument.
      */
-    private final f_2<ZenraTraController> presenterProvider;
+    private final Provider<ZenraTraController> presenterProvider;
 
-    private final f_2<TabSelectionPresenter> viewProvider;
+    private final Provider<TabSelectionPresenter> viewProvider;
 
     public ZenraTraPresenterFactory(
-            f_2<ZenraTraController> provider,
-            f_2<TabSelectionPresenter> provider2) {
+            Provider<ZenraTraController> provider,
+            Provider<TabSelectionPresenter> provider2) {
         this.presenterProvider = provider;
         this.viewProvider = provider2;
     }
 
     public static ZenraTraPresenterFactory create(
-            f_2<ZenraTraController> provider,
-            f_2<TabSelectionPresenter> provider2) {
+            Provider<ZenraTraController> provider,
+            Provider<TabSelectionPresenter> provider2) {
         return new ZenraTraPresenterFactory(provider,
             provider2);
     }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.campaign.zenratra.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraController;
 
@@ -9,15 +9,15 @@ import sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraController;
  * listener.
  */
 public final class ZenraTraPresenterProvider implements A7.c_2<ZenraTraPresenter2> {
-    private final f_2<ZenraTraController> pProvider;
+    private final Provider<ZenraTraController> pProvider;
 
     public ZenraTraPresenterProvider(
-            f_2<ZenraTraController> provider) {
+            Provider<ZenraTraController> provider) {
         this.pProvider = provider;
     }
 
     public static ZenraTraPresenterProvider create(
-            f_2<ZenraTraController> provider) {
+            Provider<ZenraTraController> provider) {
         return new ZenraTraPresenterProvider(provider);
     }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.campaign.zenratra.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -10,20 +10,20 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * ZenraTraScreenInjector.
  */
 public final class ZenraTraScreenFactory implements A7.c_2<ZenraTraDetailFlow> {
-    private final f_2<ScreenFlowController> screenFlowControllerProvider;
+    private final Provider<ScreenFlowController> screenFlowControllerProvider;
 
-    private final f_2 navigatorProvider;
+    private final Provider navigatorProvider;
 
     public ZenraTraScreenFactory(
-            f_2<ScreenFlowController> provider,
-            f_2 provider2) {
+            Provider<ScreenFlowController> provider,
+            Provider provider2) {
         this.screenFlowControllerProvider = provider;
         this.navigatorProvider = provider2;
     }
 
     public static ZenraTraScreenFactory create(
-            f_2<ScreenFlowController> provider,
-            f_2 provider2) {
+            Provider<ScreenFlowController> provider,
+            Provider provider2) {
         return new ZenraTraScreenFactory(provider,
             provider2);
     }

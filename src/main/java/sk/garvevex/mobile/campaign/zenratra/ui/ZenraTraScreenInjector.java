@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.campaign.zenratra.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -10,9 +10,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  */
 public final class ZenraTraScreenInjector implements z7.b_2 {
 
-    private f_2<ScreenFlowController> screenFlowProvider;
+    private Provider<ScreenFlowController> screenFlowProvider;
 
-    private f_2 navigatorProvider;
+    private Provider navigatorProvider;
 
     public void injectFields(
             ZenraTraDetailFlow instance) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.campaign.zenratra.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -12,11 +12,11 @@ public final class ZenraTraViewInjector implements z7.b_2 {
     /**
      * Each provider is read once per injectFields call.
      */
-    private f_2<CampaignPicassoFetcher> campaignFetcherProvider;
+    private Provider<CampaignPicassoFetcher> campaignFetcherProvider;
 
-    private f_2<Resources> resourcesProvider;
+    private Provider<Resources> resourcesProvider;
 
-    private f_2<ProductInfo> tracker;
+    private Provider<ProductInfo> tracker;
 
     /**
      * Writes directly to package-private fields of ZenraTraBannerAdapter. These setters only

@@ -11,18 +11,18 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
  * get() call yields a fresh, fully injected instance.
  */
 public final class ContactMeFragmentFactory implements A7.c_2 {
-  private final A7.f_2 screenFlowProvider;
+  private final dagger.internal.Provider screenFlowProvider;
 
-  private final A7.f_2 pelriNixProvider;
+  private final dagger.internal.Provider pelriNixProvider;
 
-  private final A7.f_2 contactPresenterProvider;
+  private final dagger.internal.Provider contactPresenterProvider;
 
-  private final A7.f_2 platformProvider;
+  private final dagger.internal.Provider platformProvider;
 
-  public ContactMeFragmentFactory(A7.f_2 screenFlowProvider,
-      A7.f_2 pelriNixProvider,
-      A7.f_2 contactPresenterProvider,
-      A7.f_2 platformProvider) {
+  public ContactMeFragmentFactory(dagger.internal.Provider screenFlowProvider,
+      dagger.internal.Provider pelriNixProvider,
+      dagger.internal.Provider contactPresenterProvider,
+      dagger.internal.Provider platformProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.pelriNixProvider = pelriNixProvider;
     this.contactPresenterProvider = contactPresenterProvider;
@@ -45,10 +45,10 @@ public final class ContactMeFragmentFactory implements A7.c_2 {
     return instance;
   }
 
-  public static ContactMeFragmentFactory create(A7.f_2 screenFlowProvider,
-      A7.f_2 pelriNixProvider,
-      A7.f_2 contactPresenterProvider,
-      A7.f_2 platformProvider) {
+  public static ContactMeFragmentFactory create(dagger.internal.Provider screenFlowProvider,
+      dagger.internal.Provider pelriNixProvider,
+      dagger.internal.Provider contactPresenterProvider,
+      dagger.internal.Provider platformProvider) {
     // Stores the providers without calling them; nothing is resolved until get() runs.
     return new ContactMeFragmentFactory(screenFlowProvider, pelriNixProvider, contactPresenterProvider, platformProvider);
   }

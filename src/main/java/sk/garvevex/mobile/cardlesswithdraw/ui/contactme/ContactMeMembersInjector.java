@@ -11,16 +11,16 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
  * ContactMeFragmentFactory.get().
  */
 public final class ContactMeMembersInjector implements z7.b_2 {
-  private A7.f_2 screenFlowProvider;
+  private dagger.internal.Provider screenFlowProvider;
 
-  private A7.f_2 pelriNixProvider;
+  private dagger.internal.Provider pelriNixProvider;
 
-  private A7.f_2 contactPresenterProvider;
+  private dagger.internal.Provider contactPresenterProvider;
 
-  private A7.f_2 platformProvider;
+  private dagger.internal.Provider platformProvider;
 
-  public ContactMeMembersInjector(A7.f_2 screenFlowProvider, A7.f_2 pelriNixProvider,
-      A7.f_2 contactPresenterProvider, A7.f_2 platformProvider) {
+  public ContactMeMembersInjector(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider pelriNixProvider,
+      dagger.internal.Provider contactPresenterProvider, dagger.internal.Provider platformProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.pelriNixProvider = pelriNixProvider;
     this.contactPresenterProvider = contactPresenterProvider;

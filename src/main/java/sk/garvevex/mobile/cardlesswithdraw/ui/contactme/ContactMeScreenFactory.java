@@ -7,12 +7,12 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds a CardlessWithdrawalContactMeNavigator with its screen flow and navigator members set.
  */
 public final class ContactMeScreenFactory implements A7.c_2 {
-  private final A7.f_2 screenFlowProvider;
+  private final dagger.internal.Provider screenFlowProvider;
 
-  private final A7.f_2 navigatorProvider;
+  private final dagger.internal.Provider navigatorProvider;
 
-  public ContactMeScreenFactory(A7.f_2 screenFlowProvider,
-      A7.f_2 navigatorProvider) {
+  public ContactMeScreenFactory(dagger.internal.Provider screenFlowProvider,
+      dagger.internal.Provider navigatorProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.navigatorProvider = navigatorProvider;
   }
@@ -27,8 +27,8 @@ public final class ContactMeScreenFactory implements A7.c_2 {
     return instance;
   }
 
-  public static ContactMeScreenFactory create(A7.f_2 screenFlowProvider,
-      A7.f_2 navigatorProvider) {
+  public static ContactMeScreenFactory create(dagger.internal.Provider screenFlowProvider,
+      dagger.internal.Provider navigatorProvider) {
     return new ContactMeScreenFactory(screenFlowProvider, navigatorProvider);
   }
 

@@ -7,9 +7,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Sets the same two members as ContactMeScreenFactory.get() on an already created navigator.
  */
 public final class ContactMeScreenMembersInjector implements z7.b_2 {
-  private A7.f_2 screenFlowProvider;
+  private dagger.internal.Provider screenFlowProvider;
 
-  private A7.f_2 navigatorProvider;
+  private dagger.internal.Provider navigatorProvider;
 
   @Override
   public void injectMembers(Object instance) {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cardlesswithdraw.ui.create;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -11,12 +11,12 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * for its two members.
  */
 public final class CardlessWithdrawalAdapterFactory implements c_2 {
-  private final f_2 screenFlowProvider;
+  private final Provider screenFlowProvider;
 
-  private final f_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  public CardlessWithdrawalAdapterFactory(f_2 screenFlowProvider,
-      f_2 navigatorProvider) {
+  public CardlessWithdrawalAdapterFactory(Provider screenFlowProvider,
+      Provider navigatorProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.navigatorProvider = navigatorProvider;
   }
@@ -32,8 +32,8 @@ public final class CardlessWithdrawalAdapterFactory implements c_2 {
   }
 
   public static CardlessWithdrawalAdapterFactory create(
-      f_2 screenFlowProvider,
-      f_2 navigatorProvider) {
+      Provider screenFlowProvider,
+      Provider navigatorProvider) {
     return new CardlessWithdrawalAdapterFactory(screenFlowProvider, navigatorProvider);
   }
 

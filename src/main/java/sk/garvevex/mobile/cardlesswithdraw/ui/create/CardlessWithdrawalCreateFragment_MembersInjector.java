@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.cardlesswithdraw.ui.create;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 /**
  * Sets the presenter and the cards adapter on a CardlessWithdrawalCreateFragment.
  */
 public final class CardlessWithdrawalCreateFragment_MembersInjector implements z7.b_2 {
-  private f_2 presenterProvider;
+  private Provider presenterProvider;
 
-  private f_2 cardsAdapterProvider;
+  private Provider cardsAdapterProvider;
 
   @Override
   public void injectMembers(Object instance) {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cardlesswithdraw.ui.create;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.cards.shared.ui.list.ProductTitleFormatter;
 import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoLoader;
@@ -11,9 +11,9 @@ import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoLoader;
  * loader.
  */
 public final class CardlessWithdrawalCreateProvider implements c_2 {
-  private f_2 productTitleFormatterProvider;
+  private Provider productTitleFormatterProvider;
 
-  private f_2 campaignPicassoLoaderProvider;
+  private Provider campaignPicassoLoaderProvider;
 
   @Override
   public CardlessWithdrawalCardsAdapter get() {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cardlesswithdraw.ui.create;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -11,12 +11,12 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * ScreenMembersInjector.
  */
 public final class CardlessWithdrawalDialogFactory implements c_2 {
-  private final f_2 screenFlowProvider;
+  private final Provider screenFlowProvider;
 
-  private final f_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  public CardlessWithdrawalDialogFactory(f_2 screenFlowProvider,
-      f_2 navigatorProvider) {
+  public CardlessWithdrawalDialogFactory(Provider screenFlowProvider,
+      Provider navigatorProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.navigatorProvider = navigatorProvider;
   }
@@ -31,8 +31,8 @@ public final class CardlessWithdrawalDialogFactory implements c_2 {
   }
 
   public static CardlessWithdrawalDialogFactory create(
-      f_2 screenFlowProvider,
-      f_2 navigatorProvider) {
+      Provider screenFlowProvider,
+      Provider navigatorProvider) {
     return new CardlessWithdrawalDialogFactory(screenFlowProvider, navigatorProvider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cardlesswithdraw.ui.create;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -10,9 +10,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * CheckpointScreenInvoker.
  */
 public final class CardlessWithdrawalDialogMembersInjector implements z7.b_2 {
-  private f_2 screenFlowProvider;
+  private Provider screenFlowProvider;
 
-  private f_2 navigatorProvider;
+  private Provider navigatorProvider;
 
   @Override
   public void injectMembers(Object instance) {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cardlesswithdraw.ui.create;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 import app.dialog.DialogController;
@@ -14,21 +14,21 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
  * construction.
  */
 public final class CardlessWithdrawalPresenterFactory implements c_2 {
-  private final f_2 cardlessWithdrawalViewProvider;
+  private final Provider cardlessWithdrawalViewProvider;
 
-  private final f_2 dialogControllerProvider;
+  private final Provider dialogControllerProvider;
 
-  private final f_2 activityControllerProvider;
+  private final Provider activityControllerProvider;
 
-  private final f_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
-  private final f_2 actionDispatcherProvider;
+  private final Provider actionDispatcherProvider;
 
   public CardlessWithdrawalPresenterFactory(
-      f_2 cardlessWithdrawalViewProvider,
-      f_2 dialogControllerProvider,
-      f_2 activityControllerProvider, f_2 resourcesProvider,
-      f_2 actionDispatcherProvider) {
+      Provider cardlessWithdrawalViewProvider,
+      Provider dialogControllerProvider,
+      Provider activityControllerProvider, Provider resourcesProvider,
+      Provider actionDispatcherProvider) {
     this.cardlessWithdrawalViewProvider = cardlessWithdrawalViewProvider;
     this.dialogControllerProvider = dialogControllerProvider;
     this.activityControllerProvider = activityControllerProvider;
@@ -44,10 +44,10 @@ public final class CardlessWithdrawalPresenterFactory implements c_2 {
   }
 
   public static CardlessWithdrawalPresenterFactory create(
-      f_2 cardlessWithdrawalViewProvider,
-      f_2 dialogControllerProvider,
-      f_2 activityControllerProvider, f_2 resourcesProvider,
-      f_2 actionDispatcherProvider) {
+      Provider cardlessWithdrawalViewProvider,
+      Provider dialogControllerProvider,
+      Provider activityControllerProvider, Provider resourcesProvider,
+      Provider actionDispatcherProvider) {
     // Only keeps the five providers; no dependency is resolved until get().
     return new CardlessWithdrawalPresenterFactory(cardlessWithdrawalViewProvider, dialogControllerProvider, activityControllerProvider, resourcesProvider, actionDispatcherProvider);
   }

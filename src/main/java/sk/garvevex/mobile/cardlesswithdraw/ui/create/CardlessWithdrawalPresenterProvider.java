@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cardlesswithdraw.ui.create;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.emptyScreen.EmptyScreenHolder;
 
@@ -10,18 +10,18 @@ import app.emptyScreen.EmptyScreenHolder;
  * and the fullscreen and checkpoint invokers.
  */
 public final class CardlessWithdrawalPresenterProvider implements c_2 {
-  private final f_2 presenterProvider;
+  private final Provider presenterProvider;
 
-  private final f_2 emptyScreenHolderProvider;
+  private final Provider emptyScreenHolderProvider;
 
-  private final f_2 fullscreenScreenInvokerProvider;
+  private final Provider fullscreenScreenInvokerProvider;
 
-  private final f_2 checkpointScreenInvokerProvider;
+  private final Provider checkpointScreenInvokerProvider;
 
-  public CardlessWithdrawalPresenterProvider(f_2 presenterProvider,
-      f_2 emptyScreenHolderProvider,
-      f_2 fullscreenScreenInvokerProvider,
-      f_2 checkpointScreenInvokerProvider) {
+  public CardlessWithdrawalPresenterProvider(Provider presenterProvider,
+      Provider emptyScreenHolderProvider,
+      Provider fullscreenScreenInvokerProvider,
+      Provider checkpointScreenInvokerProvider) {
     this.presenterProvider = presenterProvider;
     this.emptyScreenHolderProvider = emptyScreenHolderProvider;
     this.fullscreenScreenInvokerProvider = fullscreenScreenInvokerProvider;
@@ -35,10 +35,10 @@ public final class CardlessWithdrawalPresenterProvider implements c_2 {
   }
 
   public static CardlessWithdrawalPresenterProvider create(
-      f_2 presenterProvider,
-      f_2 emptyScreenHolderProvider,
-      f_2 fullscreenScreenInvokerProvider,
-      f_2 checkpointScreenInvokerProvider) {
+      Provider presenterProvider,
+      Provider emptyScreenHolderProvider,
+      Provider fullscreenScreenInvokerProvider,
+      Provider checkpointScreenInvokerProvider) {
     return new CardlessWithdrawalPresenterProvider(presenterProvider, emptyScreenHolderProvider, fullscreenScreenInvokerProvider, checkpointScreenInvokerProvider);
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cardlesswithdraw.ui.create;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
@@ -9,9 +9,9 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds a FullscreenScreen around a UseCaseRouter2 resolved on each get().
  */
 public final class CardlessWithdrawalRouterFactory implements c_2 {
-  private final f_2 useCaseRouterProvider;
+  private final Provider useCaseRouterProvider;
 
-  public CardlessWithdrawalRouterFactory(f_2 useCaseRouterProvider) {
+  public CardlessWithdrawalRouterFactory(Provider useCaseRouterProvider) {
     this.useCaseRouterProvider = useCaseRouterProvider;
   }
 
@@ -21,7 +21,7 @@ public final class CardlessWithdrawalRouterFactory implements c_2 {
   }
 
   public static CardlessWithdrawalRouterFactory create(
-      f_2 useCaseRouterProvider) {
+      Provider useCaseRouterProvider) {
     return new CardlessWithdrawalRouterFactory(useCaseRouterProvider);
   }
 

@@ -4,13 +4,13 @@ package sk.garvevex.mobile.cards.limitchange.ui;
  * Builds a LimitChangeAttacher and stores contextProvider in its viewFactory field.
  */
 public final class LimitChangeFactory implements A7.c_2<LimitChangeAttacher> {
-  private final A7.f_2 contextProvider;
+  private final dagger.internal.Provider contextProvider;
 
-  public LimitChangeFactory(A7.f_2 contextProvider) {
+  public LimitChangeFactory(dagger.internal.Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static LimitChangeFactory create(A7.f_2 contextProvider) {
+  public static LimitChangeFactory create(dagger.internal.Provider contextProvider) {
     return new LimitChangeFactory(contextProvider);
   }
 

@@ -4,13 +4,13 @@ package sk.garvevex.mobile.cards.limitchange.ui;
  * Builds an InternetLimitChangeAttacher and stores contextProvider in its viewFactory field.
  */
 public final class LimitChangeFormFactory implements A7.c_2<InternetLimitChangeAttacher> {
-  private final A7.f_2 contextProvider;
+  private final dagger.internal.Provider contextProvider;
 
-  public LimitChangeFormFactory(A7.f_2 contextProvider) {
+  public LimitChangeFormFactory(dagger.internal.Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static LimitChangeFormFactory create(A7.f_2 contextProvider) {
+  public static LimitChangeFormFactory create(dagger.internal.Provider contextProvider) {
     return new LimitChangeFormFactory(contextProvider);
   }
 

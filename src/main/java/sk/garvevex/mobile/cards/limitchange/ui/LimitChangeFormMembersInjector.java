@@ -6,7 +6,7 @@ import z7.b_2;
  * Assigns contextProvider to viewFactory, as LimitChangeFormFactory.get does.
  */
 public final class LimitChangeFormMembersInjector implements b_2<InternetLimitChangeAttacher> {
-  private A7.f_2 contextProvider;
+  private dagger.internal.Provider contextProvider;
 
   @Override
   public void injectMembers(InternetLimitChangeAttacher instance) {

@@ -6,7 +6,7 @@ import z7.b_2;
  * Assigns contextProvider to viewFactory, as LimitChangeFactory.get does.
  */
 public final class LimitChangeMembersInjector implements b_2<LimitChangeAttacher> {
-  private A7.f_2 contextProvider;
+  private dagger.internal.Provider contextProvider;
 
   @Override
   public void injectMembers(LimitChangeAttacher instance) {

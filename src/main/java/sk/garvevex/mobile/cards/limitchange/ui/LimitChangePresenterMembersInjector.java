@@ -9,9 +9,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
  * Repeats the setters from LimitChangePresenterFactory.get for an existing instance.
  */
 public final class LimitChangePresenterMembersInjector implements b_2<LimitChangeDialogController> {
-  private A7.f_2<ActivityScreenFlow> platformProvider;
+  private dagger.internal.Provider<ActivityScreenFlow> platformProvider;
 
-  private A7.f_2 optionsProvider;
+  private dagger.internal.Provider optionsProvider;
 
   @Override
   public void injectMembers(LimitChangeDialogController instance) {

@@ -7,22 +7,22 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
  * Builds a LimitChangeDialogController and then sets its screen flow and navigator.
  */
 public final class LimitChangeScreenFactory implements A7.c_2<LimitChangeDialogController> {
-  private final A7.f_2 contextProvider;
+  private final dagger.internal.Provider contextProvider;
 
-  private final A7.f_2<ActivityScreenFlow> platformProvider;
+  private final dagger.internal.Provider<ActivityScreenFlow> platformProvider;
 
-  private final A7.f_2 optionsProvider;
+  private final dagger.internal.Provider optionsProvider;
 
-  public LimitChangeScreenFactory(A7.f_2 contextProvider,
-      A7.f_2<ActivityScreenFlow> platformProvider, A7.f_2 optionsProvider) {
+  public LimitChangeScreenFactory(dagger.internal.Provider contextProvider,
+      dagger.internal.Provider<ActivityScreenFlow> platformProvider, dagger.internal.Provider optionsProvider) {
     this.contextProvider = contextProvider;
     this.platformProvider = platformProvider;
     this.optionsProvider = optionsProvider;
   }
 
   public static LimitChangeScreenFactory create(
-      A7.f_2 contextProvider,
-      A7.f_2<ActivityScreenFlow> platformProvider, A7.f_2 optionsProvider) {
+      dagger.internal.Provider contextProvider,
+      dagger.internal.Provider<ActivityScreenFlow> platformProvider, dagger.internal.Provider optionsProvider) {
     return new LimitChangeScreenFactory(contextProvider, platformProvider, optionsProvider);
   }
 

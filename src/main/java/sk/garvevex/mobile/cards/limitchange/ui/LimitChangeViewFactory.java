@@ -9,21 +9,21 @@ import sk.garvevex.mobile.cards.shared.platform.CardsScreenController;
  * Resources.
  */
 public final class LimitChangeViewFactory implements A7.c_2<LimitChangeValidatorProvider> {
-  private final A7.f_2<CardsScreenController> platformProvider;
+  private final dagger.internal.Provider<CardsScreenController> platformProvider;
 
-  private final A7.f_2<CardLimitProvider> modelProvider;
+  private final dagger.internal.Provider<CardLimitProvider> modelProvider;
 
-  private final A7.f_2<Resources> resourcesProvider;
+  private final dagger.internal.Provider<Resources> resourcesProvider;
 
-  public LimitChangeViewFactory(A7.f_2<CardsScreenController> platformProvider,
-      A7.f_2<CardLimitProvider> modelProvider, A7.f_2<Resources> resourcesProvider) {
+  public LimitChangeViewFactory(dagger.internal.Provider<CardsScreenController> platformProvider,
+      dagger.internal.Provider<CardLimitProvider> modelProvider, dagger.internal.Provider<Resources> resourcesProvider) {
     this.platformProvider = platformProvider;
     this.modelProvider = modelProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static LimitChangeViewFactory create(A7.f_2<CardsScreenController> platformProvider,
-      A7.f_2<CardLimitProvider> modelProvider, A7.f_2<Resources> resourcesProvider) {
+  public static LimitChangeViewFactory create(dagger.internal.Provider<CardsScreenController> platformProvider,
+      dagger.internal.Provider<CardLimitProvider> modelProvider, dagger.internal.Provider<Resources> resourcesProvider) {
     return new LimitChangeViewFactory(platformProvider, modelProvider, resourcesProvider);
   }
 

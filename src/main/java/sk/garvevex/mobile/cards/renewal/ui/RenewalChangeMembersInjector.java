@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.cards.renewal.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import z7.b_2;
 
 public final class RenewalChangeMembersInjector implements b_2 {
-  private f_2 fragmentProvider;
+  private Provider fragmentProvider;
 
   /**
    * Assigns the field directly, so the fragment's presenter field must stay visible to this

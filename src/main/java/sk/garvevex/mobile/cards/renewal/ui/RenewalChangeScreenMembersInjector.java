@@ -1,15 +1,15 @@
 package sk.garvevex.mobile.cards.renewal.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 import z7.b_2;
 
 public final class RenewalChangeScreenMembersInjector implements b_2 {
-  private f_2 screenFlowProvider;
+  private Provider screenFlowProvider;
 
-  private f_2 navigatorProvider;
+  private Provider navigatorProvider;
 
   /**
    * Does the same injection as the screen provider's get, for screens that were built elsewhere;

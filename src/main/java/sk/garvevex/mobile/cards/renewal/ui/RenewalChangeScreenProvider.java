@@ -1,23 +1,23 @@
 package sk.garvevex.mobile.cards.renewal.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 public final class RenewalChangeScreenProvider implements c_2 {
-  private final f_2 screenFlowProvider;
+  private final Provider screenFlowProvider;
 
-  private final f_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  public RenewalChangeScreenProvider(f_2 screenFlowProvider, f_2 navigatorProvider) {
+  public RenewalChangeScreenProvider(Provider screenFlowProvider, Provider navigatorProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static RenewalChangeScreenProvider create(f_2 screenFlowProvider,
-      f_2 navigatorProvider) {
+  public static RenewalChangeScreenProvider create(Provider screenFlowProvider,
+      Provider navigatorProvider) {
     return new RenewalChangeScreenProvider(screenFlowProvider, navigatorProvider);
   }
 

@@ -1,29 +1,29 @@
 package sk.garvevex.mobile.cards.renewal.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.bellanex.BellaNexScreen;
 import app.di.servicefee.ServiceFeeControllerPresenter;
 import sk.garvevex.mobile.shared.tortezo.ui.CardInfoPresenter;
 
 public final class RenewalChangeViewModelProvider implements c_2 {
-  private final f_2 bellaNexScreenProvider;
-  private final f_2 cardInfoPresenterProvider;
-  private final f_2 serviceFeeControllerProvider;
+  private final Provider bellaNexScreenProvider;
+  private final Provider cardInfoPresenterProvider;
+  private final Provider serviceFeeControllerProvider;
 
   /**
    * Stores providers only; nothing is looked up until get is called.
    */
-  public RenewalChangeViewModelProvider(f_2 bellaNexScreenProvider,
-      f_2 cardInfoPresenterProvider, f_2 serviceFeeControllerProvider) {
+  public RenewalChangeViewModelProvider(Provider bellaNexScreenProvider,
+      Provider cardInfoPresenterProvider, Provider serviceFeeControllerProvider) {
     this.bellaNexScreenProvider = bellaNexScreenProvider;
     this.cardInfoPresenterProvider = cardInfoPresenterProvider;
     this.serviceFeeControllerProvider = serviceFeeControllerProvider;
   }
 
-  public static RenewalChangeViewModelProvider create(f_2 bellaNexScreenProvider,
-      f_2 cardInfoPresenterProvider, f_2 serviceFeeControllerProvider) {
+  public static RenewalChangeViewModelProvider create(Provider bellaNexScreenProvider,
+      Provider cardInfoPresenterProvider, Provider serviceFeeControllerProvider) {
     return new RenewalChangeViewModelProvider(bellaNexScreenProvider, cardInfoPresenterProvider, serviceFeeControllerProvider);
   }
 

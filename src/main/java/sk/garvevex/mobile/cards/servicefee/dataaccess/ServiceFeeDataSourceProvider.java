@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cards.servicefee.dataaccess;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -12,23 +12,23 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 public final class ServiceFeeDataSourceProvider implements c_2 {
-  private final f_2 dispatcherProvider;
-  private final f_2 norrebexHeaderHandlerProvider;
-  private final f_2 errorLogFactoryProvider;
-  private final f_2 listenerProvider;
-  private final f_2 callbackProvider;
-  private final f_2 mchDataAccessProvider;
-  private final f_2 sessionControllerProvider;
-  private final f_2 forcedLogoutProvider;
+  private final Provider dispatcherProvider;
+  private final Provider norrebexHeaderHandlerProvider;
+  private final Provider errorLogFactoryProvider;
+  private final Provider listenerProvider;
+  private final Provider callbackProvider;
+  private final Provider mchDataAccessProvider;
+  private final Provider sessionControllerProvider;
+  private final Provider forcedLogoutProvider;
 
   /**
    * Note the parameter order: listener comes before callback, the reverse of the credit card
    * repository provider, so callers must not pass them by position from that one.
    */
-  public ServiceFeeDataSourceProvider(f_2 dispatcherProvider,
-      f_2 norrebexHeaderHandlerProvider, f_2 errorLogFactoryProvider,
-      f_2 listenerProvider, f_2 callbackProvider, f_2 mchDataAccessProvider,
-      f_2 sessionControllerProvider, f_2 forcedLogoutProvider) {
+  public ServiceFeeDataSourceProvider(Provider dispatcherProvider,
+      Provider norrebexHeaderHandlerProvider, Provider errorLogFactoryProvider,
+      Provider listenerProvider, Provider callbackProvider, Provider mchDataAccessProvider,
+      Provider sessionControllerProvider, Provider forcedLogoutProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
     this.errorLogFactoryProvider = errorLogFactoryProvider;
@@ -39,10 +39,10 @@ public final class ServiceFeeDataSourceProvider implements c_2 {
     this.forcedLogoutProvider = forcedLogoutProvider;
   }
 
-  public static ServiceFeeDataSourceProvider create(f_2 dispatcherProvider,
-      f_2 norrebexHeaderHandlerProvider, f_2 errorLogFactoryProvider,
-      f_2 listenerProvider, f_2 callbackProvider, f_2 mchDataAccessProvider,
-      f_2 sessionControllerProvider, f_2 forcedLogoutProvider) {
+  public static ServiceFeeDataSourceProvider create(Provider dispatcherProvider,
+      Provider norrebexHeaderHandlerProvider, Provider errorLogFactoryProvider,
+      Provider listenerProvider, Provider callbackProvider, Provider mchDataAccessProvider,
+      Provider sessionControllerProvider, Provider forcedLogoutProvider) {
     return new ServiceFeeDataSourceProvider(dispatcherProvider, norrebexHeaderHandlerProvider, errorLogFactoryProvider, listenerProvider, callbackProvider, mchDataAccessProvider, sessionControllerProvider, forcedLogoutProvider);
   }
 

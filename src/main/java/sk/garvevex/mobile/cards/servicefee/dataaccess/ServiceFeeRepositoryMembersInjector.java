@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.servicefee.dataaccess;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -12,19 +12,19 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 import z7.b_2;
 
 public final class ServiceFeeRepositoryMembersInjector implements b_2 {
-  private f_2 dispatcherProvider;
+  private Provider dispatcherProvider;
 
-  private f_2 norrebexHeaderHandlerProvider;
+  private Provider norrebexHeaderHandlerProvider;
 
-  private f_2 callbackProvider;
+  private Provider callbackProvider;
 
-  private f_2 listenerProvider;
+  private Provider listenerProvider;
 
-  private f_2 mchDataAccessProvider;
+  private Provider mchDataAccessProvider;
 
-  private f_2 sessionControllerProvider;
+  private Provider sessionControllerProvider;
 
-  private f_2 forcedLogoutProvider;
+  private Provider forcedLogoutProvider;
 
   /**
    * None of the seven provider fields is assigned in this class, so they must be set before

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cards.servicefee.dataaccess;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -11,21 +11,21 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 public final class ServiceFeeRepositoryProvider implements c_2 {
-  private final f_2 dispatcherProvider;
-  private final f_2 norrebexHeaderHandlerProvider;
-  private final f_2 callbackProvider;
-  private final f_2 listenerProvider;
-  private final f_2 mchDataAccessProvider;
-  private final f_2 sessionControllerProvider;
-  private final f_2 forcedLogoutProvider;
+  private final Provider dispatcherProvider;
+  private final Provider norrebexHeaderHandlerProvider;
+  private final Provider callbackProvider;
+  private final Provider listenerProvider;
+  private final Provider mchDataAccessProvider;
+  private final Provider sessionControllerProvider;
+  private final Provider forcedLogoutProvider;
 
   /**
    * The seven providers are stored unresolved; each call to get resolves five of them and wraps
    * the other two.
    */
-  public ServiceFeeRepositoryProvider(f_2 dispatcherProvider,
-      f_2 norrebexHeaderHandlerProvider, f_2 callbackProvider, f_2 listenerProvider,
-      f_2 mchDataAccessProvider, f_2 sessionControllerProvider, f_2 forcedLogoutProvider) {
+  public ServiceFeeRepositoryProvider(Provider dispatcherProvider,
+      Provider norrebexHeaderHandlerProvider, Provider callbackProvider, Provider listenerProvider,
+      Provider mchDataAccessProvider, Provider sessionControllerProvider, Provider forcedLogoutProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
     this.callbackProvider = callbackProvider;
@@ -35,9 +35,9 @@ public final class ServiceFeeRepositoryProvider implements c_2 {
     this.forcedLogoutProvider = forcedLogoutProvider;
   }
 
-  public static ServiceFeeRepositoryProvider create(f_2 dispatcherProvider,
-      f_2 norrebexHeaderHandlerProvider, f_2 callbackProvider, f_2 listenerProvider,
-      f_2 mchDataAccessProvider, f_2 sessionControllerProvider, f_2 forcedLogoutProvider) {
+  public static ServiceFeeRepositoryProvider create(Provider dispatcherProvider,
+      Provider norrebexHeaderHandlerProvider, Provider callbackProvider, Provider listenerProvider,
+      Provider mchDataAccessProvider, Provider sessionControllerProvider, Provider forcedLogoutProvider) {
     return new ServiceFeeRepositoryProvider(dispatcherProvider, norrebexHeaderHandlerProvider, callbackProvider, listenerProvider, mchDataAccessProvider, sessionControllerProvider, forcedLogoutProvider);
   }
 

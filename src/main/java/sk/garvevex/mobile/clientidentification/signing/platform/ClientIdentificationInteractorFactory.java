@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.clientidentification.signing.platform;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import cards.signing.CardSigningController;
 import cards.signing.CardSigningListener;
@@ -10,22 +10,22 @@ import sk.garvevex.mobile.clientidentification.result.platform.ClientIdentificat
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 
 public final class ClientIdentificationInteractorFactory implements c_2 {
-  private final f_2 interactorProvider;
+  private final Provider interactorProvider;
 
-  private final f_2 resultProvider;
+  private final Provider resultProvider;
 
-  private final f_2 storageProvider;
+  private final Provider storageProvider;
 
-  private final f_2 busyIndicatorProvider;
+  private final Provider busyIndicatorProvider;
 
-  private final f_2 eventProvider;
+  private final Provider eventProvider;
 
   public ClientIdentificationInteractorFactory(
-      f_2 interactorProvider,
-      f_2 resultProvider,
-      f_2 storageProvider,
-      f_2 busyIndicatorProvider,
-      f_2 eventProvider) {
+      Provider interactorProvider,
+      Provider resultProvider,
+      Provider storageProvider,
+      Provider busyIndicatorProvider,
+      Provider eventProvider) {
     this.interactorProvider = interactorProvider;
     this.resultProvider = resultProvider;
     this.storageProvider = storageProvider;
@@ -42,11 +42,11 @@ public final class ClientIdentificationInteractorFactory implements c_2 {
   }
 
   public static ClientIdentificationInteractorFactory create(
-      f_2 interactorProvider,
-      f_2 resultProvider,
-      f_2 storageProvider,
-      f_2 busyIndicatorProvider,
-      f_2 eventProvider) {
+      Provider interactorProvider,
+      Provider resultProvider,
+      Provider storageProvider,
+      Provider busyIndicatorProvider,
+      Provider eventProvider) {
     return new ClientIdentificationInteractorFactory(interactorProvider, resultProvider, storageProvider, busyIndicatorProvider, eventProvider);
   }
 

@@ -1,47 +1,47 @@
 package sk.garvevex.mobile.clientidentification.signing.platform;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.clientidentification.result.platform.ClientIdentificationResultPlatform;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 public final class ClientIdentificationPresenterFactory implements c_2 {
-  private final f_2 interactorProvider;
+  private final Provider interactorProvider;
 
-  private final f_2 resultProvider;
+  private final Provider resultProvider;
 
-  private final f_2 busyIndicatorProvider;
+  private final Provider busyIndicatorProvider;
 
-  private final f_2 signingProvider;
+  private final Provider signingProvider;
 
-  private final f_2 storageProvider;
+  private final Provider storageProvider;
 
-  private final f_2 pinProvider;
+  private final Provider pinProvider;
 
-  private final f_2 loginProvider;
+  private final Provider loginProvider;
 
-  private final f_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  private final f_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
-  private final f_2 dialogProvider;
+  private final Provider dialogProvider;
 
-  private final f_2 eventProvider;
+  private final Provider eventProvider;
 
-  private final f_2 callbackProvider;
+  private final Provider callbackProvider;
 
   public ClientIdentificationPresenterFactory(
-      f_2 interactorProvider,
-      f_2 resultProvider,
-      f_2 busyIndicatorProvider,
-      f_2 signingProvider,
-      f_2 storageProvider, f_2 pinProvider,
-      f_2 loginProvider,
-      f_2 navigatorProvider,
-      f_2 resourcesProvider, f_2 dialogProvider,
-      f_2 eventProvider,
-      f_2 callbackProvider) {
+      Provider interactorProvider,
+      Provider resultProvider,
+      Provider busyIndicatorProvider,
+      Provider signingProvider,
+      Provider storageProvider, Provider pinProvider,
+      Provider loginProvider,
+      Provider navigatorProvider,
+      Provider resourcesProvider, Provider dialogProvider,
+      Provider eventProvider,
+      Provider callbackProvider) {
     this.interactorProvider = interactorProvider;
     this.resultProvider = resultProvider;
     this.busyIndicatorProvider = busyIndicatorProvider;
@@ -80,19 +80,19 @@ public final class ClientIdentificationPresenterFactory implements c_2 {
 
   /**
    * Static entry point equivalent to the constructor; argument order must match the constructor
-   * exactly, since all twelve parameters share the type f_2.
+   * exactly, since all twelve parameters share the type Provider.
    */
   public static ClientIdentificationPresenterFactory create(
-      f_2 interactorProvider,
-      f_2 resultProvider,
-      f_2 busyIndicatorProvider,
-      f_2 signingProvider,
-      f_2 storageProvider, f_2 pinProvider,
-      f_2 loginProvider,
-      f_2 navigatorProvider,
-      f_2 resourcesProvider, f_2 dialogProvider,
-      f_2 eventProvider,
-      f_2 callbackProvider) {
+      Provider interactorProvider,
+      Provider resultProvider,
+      Provider busyIndicatorProvider,
+      Provider signingProvider,
+      Provider storageProvider, Provider pinProvider,
+      Provider loginProvider,
+      Provider navigatorProvider,
+      Provider resourcesProvider, Provider dialogProvider,
+      Provider eventProvider,
+      Provider callbackProvider) {
     return new ClientIdentificationPresenterFactory(interactorProvider, resultProvider, busyIndicatorProvider, signingProvider, storageProvider, pinProvider, loginProvider, navigatorProvider, resourcesProvider, dialogProvider, eventProvider, callbackProvider);
   }
 

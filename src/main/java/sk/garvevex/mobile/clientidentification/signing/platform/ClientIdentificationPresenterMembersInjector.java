@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.clientidentification.signing.platform;
 
-import A7.f_2;
 
 import z7.b_2;
 
@@ -10,25 +9,25 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Sets the same ten presenter fields as the factory, for an instance that already exists.
  */
 public final class ClientIdentificationPresenterMembersInjector implements b_2 {
-  private f_2 controllerProvider;
+  private dagger.internal.Provider controllerProvider;
 
-  private f_2 resultProvider;
+  private dagger.internal.Provider resultProvider;
 
-  private f_2 busyIndicatorProvider;
+  private dagger.internal.Provider busyIndicatorProvider;
 
-  private f_2 signingProvider;
+  private dagger.internal.Provider signingProvider;
 
-  private f_2 storageProvider;
+  private dagger.internal.Provider storageProvider;
 
-  private f_2 pinProvider;
+  private dagger.internal.Provider pinProvider;
 
-  private f_2 loginProvider;
+  private dagger.internal.Provider loginProvider;
 
-  private f_2 navigatorProvider;
+  private dagger.internal.Provider navigatorProvider;
 
-  private f_2 resourcesProvider;
+  private dagger.internal.Provider resourcesProvider;
 
-  private f_2 dialogProvider;
+  private dagger.internal.Provider dialogProvider;
 
   public void injectMembers(ClientIdentificationSigningPresenter instance) {
     // Provider fields here are paired with setters in declaration order, so controllerProvider

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.clientidentification.signing.platform;
 import android.content.res.Resources;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.dialog.DialogController;
 import app.deactivation.ProcessingFacade;
@@ -13,27 +13,27 @@ import sk.garvevex.mobile.shared.signing.platform.SigningInjector;
 import signing.PribeRoPresenter;
 
 public final class ClientIdentificationSigningControllerFactory implements c_2 {
-  private final f_2 busyIndicatorProvider;
+  private final Provider busyIndicatorProvider;
 
-  private final f_2 signingProvider;
+  private final Provider signingProvider;
 
-  private final f_2 resultProvider;
+  private final Provider resultProvider;
 
-  private final f_2 loginProvider;
+  private final Provider loginProvider;
 
-  private final f_2 pinProvider;
+  private final Provider pinProvider;
 
-  private final f_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
-  private final f_2 signingInjectorProvider;
+  private final Provider signingInjectorProvider;
 
   public ClientIdentificationSigningControllerFactory(
-      f_2 busyIndicatorProvider,
-      f_2 signingProvider,
-      f_2 resultProvider,
-      f_2 loginProvider, f_2 pinProvider,
-      f_2 resourcesProvider,
-      f_2 signingInjectorProvider) {
+      Provider busyIndicatorProvider,
+      Provider signingProvider,
+      Provider resultProvider,
+      Provider loginProvider, Provider pinProvider,
+      Provider resourcesProvider,
+      Provider signingInjectorProvider) {
     this.busyIndicatorProvider = busyIndicatorProvider;
     this.signingProvider = signingProvider;
     this.resultProvider = resultProvider;
@@ -54,16 +54,16 @@ public final class ClientIdentificationSigningControllerFactory implements c_2 {
   }
 
   /**
-   * All seven parameters share the type f_2, so swapping two arguments compiles but fails with a
+   * All seven parameters share the type Provider, so swapping two arguments compiles but fails with a
    * ClassCastException or wrong wiring at get time.
    */
   public static ClientIdentificationSigningControllerFactory create(
-      f_2 busyIndicatorProvider,
-      f_2 signingProvider,
-      f_2 resultProvider,
-      f_2 loginProvider, f_2 pinProvider,
-      f_2 resourcesProvider,
-      f_2 signingInjectorProvider) {
+      Provider busyIndicatorProvider,
+      Provider signingProvider,
+      Provider resultProvider,
+      Provider loginProvider, Provider pinProvider,
+      Provider resourcesProvider,
+      Provider signingInjectorProvider) {
     return new ClientIdentificationSigningControllerFactory(busyIndicatorProvider, signingProvider, resultProvider, loginProvider, pinProvider, resourcesProvider, signingInjectorProvider);
   }
 

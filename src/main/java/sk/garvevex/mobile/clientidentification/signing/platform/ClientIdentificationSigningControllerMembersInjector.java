@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.clientidentification.signing.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.signing.platform.SigningInjector;
  * Sets only the signer on an already constructed controller.
  */
 public final class ClientIdentificationSigningControllerMembersInjector implements b_2 {
-  private f_2 controllerProvider;
+  private Provider controllerProvider;
 
   public void injectMembers(ClientIdentificationSigningControllerImpl instance) {
     // The provider value is cast to ProcessingFacade; a different type throws ClassCastException.

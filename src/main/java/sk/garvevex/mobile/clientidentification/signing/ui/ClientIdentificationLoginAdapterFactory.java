@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.clientidentification.signing.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.login.platform.LoginPresenter2;
 
 public final class ClientIdentificationLoginAdapterFactory implements c_2 {
-  private final f_2 loginProvider;
+  private final Provider loginProvider;
 
-  public ClientIdentificationLoginAdapterFactory(f_2 loginProvider) {
+  public ClientIdentificationLoginAdapterFactory(Provider loginProvider) {
     this.loginProvider = loginProvider;
   }
 
@@ -20,7 +20,7 @@ public final class ClientIdentificationLoginAdapterFactory implements c_2 {
   }
 
   public static ClientIdentificationLoginAdapterFactory create(
-      f_2 loginProvider) {
+      Provider loginProvider) {
     return new ClientIdentificationLoginAdapterFactory(loginProvider);
   }
 

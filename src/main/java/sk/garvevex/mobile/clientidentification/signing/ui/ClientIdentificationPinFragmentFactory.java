@@ -1,18 +1,18 @@
 package sk.garvevex.mobile.clientidentification.signing.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
 public final class ClientIdentificationPinFragmentFactory implements c_2 {
-  private final f_2 screenFlowProvider;
+  private final Provider screenFlowProvider;
 
-  private final f_2 argumentsProvider;
+  private final Provider argumentsProvider;
 
-  public ClientIdentificationPinFragmentFactory(f_2 screenFlowProvider,
-      f_2 argumentsProvider) {
+  public ClientIdentificationPinFragmentFactory(Provider screenFlowProvider,
+      Provider argumentsProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.argumentsProvider = argumentsProvider;
   }
@@ -30,7 +30,7 @@ public final class ClientIdentificationPinFragmentFactory implements c_2 {
   }
 
   public static ClientIdentificationPinFragmentFactory create(
-      f_2 screenFlowProvider, f_2 argumentsProvider) {
+      Provider screenFlowProvider, Provider argumentsProvider) {
     return new ClientIdentificationPinFragmentFactory(screenFlowProvider, argumentsProvider);
   }
 

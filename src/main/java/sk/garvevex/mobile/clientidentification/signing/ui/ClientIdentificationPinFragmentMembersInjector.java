@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.clientidentification.signing.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
 public final class ClientIdentificationPinFragmentMembersInjector implements b_2 {
-  private f_2 fragmentPresenterProvider;
+  private Provider fragmentPresenterProvider;
 
   /**
    * "injects" setter for presenter

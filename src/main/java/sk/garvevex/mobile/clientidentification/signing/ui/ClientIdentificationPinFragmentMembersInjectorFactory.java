@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.clientidentification.signing.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -8,9 +8,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 import z7.b_2;
 
 public final class ClientIdentificationPinFragmentMembersInjectorFactory implements b_2 {
-  private f_2 screenFlowProvider;
+  private Provider screenFlowProvider;
 
-  private f_2 argumentsProvider;
+  private Provider argumentsProvider;
 
   public void injectMembers(ClientIdentificationScreenFlow instance) {
     // Same wiring as the fragment factory, applied to an existing screen.

@@ -1,15 +1,15 @@
 package sk.garvevex.mobile.clientidentification.signing.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import cards.signing.CardSigningController;
 
 public final class ClientIdentificationPinPresenterFactory implements c_2 {
-  private final f_2 dependencyProvider;
+  private final Provider dependencyProvider;
 
   public ClientIdentificationPinPresenterFactory(
-      f_2 dependencyProvider) {
+      Provider dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
@@ -20,7 +20,7 @@ public final class ClientIdentificationPinPresenterFactory implements c_2 {
   }
 
   public static ClientIdentificationPinPresenterFactory create(
-      f_2 dependencyProvider) {
+      Provider dependencyProvider) {
     return new ClientIdentificationPinPresenterFactory(dependencyProvider);
   }
 

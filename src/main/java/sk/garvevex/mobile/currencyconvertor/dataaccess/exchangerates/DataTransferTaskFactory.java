@@ -10,21 +10,21 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Each get() returns a new ExchangeRateLoader with all six dependencies in place.
  */
 public final class DataTransferTaskFactory implements A7.c_2 {
-  private final A7.f_2 contextProvider;
+  private final dagger.internal.Provider contextProvider;
 
-  private final A7.f_2 norrebexProvider;
+  private final dagger.internal.Provider norrebexProvider;
 
-  private final A7.f_2 errorLogProvider;
+  private final dagger.internal.Provider errorLogProvider;
 
-  private final A7.f_2 statsProvider;
+  private final dagger.internal.Provider statsProvider;
 
-  private final A7.f_2 syncPolicyProvider;
+  private final dagger.internal.Provider syncPolicyProvider;
 
-  private final A7.f_2 transferStoreProvider;
+  private final dagger.internal.Provider transferStoreProvider;
 
-  public DataTransferTaskFactory(A7.f_2 contextProvider, A7.f_2 norrebexProvider,
-      A7.f_2 errorLogProvider, A7.f_2 statsProvider, A7.f_2 syncPolicyProvider,
-      A7.f_2 transferStoreProvider) {
+  public DataTransferTaskFactory(dagger.internal.Provider contextProvider, dagger.internal.Provider norrebexProvider,
+      dagger.internal.Provider errorLogProvider, dagger.internal.Provider statsProvider, dagger.internal.Provider syncPolicyProvider,
+      dagger.internal.Provider transferStoreProvider) {
     this.contextProvider = contextProvider;
     this.norrebexProvider = norrebexProvider;
     this.errorLogProvider = errorLogProvider;
@@ -33,9 +33,9 @@ public final class DataTransferTaskFactory implements A7.c_2 {
     this.transferStoreProvider = transferStoreProvider;
   }
 
-  public static DataTransferTaskFactory create(A7.f_2 contextProvider,
-      A7.f_2 norrebexProvider, A7.f_2 errorLogProvider, A7.f_2 statsProvider,
-      A7.f_2 syncPolicyProvider, A7.f_2 transferStoreProvider) {
+  public static DataTransferTaskFactory create(dagger.internal.Provider contextProvider,
+      dagger.internal.Provider norrebexProvider, dagger.internal.Provider errorLogProvider, dagger.internal.Provider statsProvider,
+      dagger.internal.Provider syncPolicyProvider, dagger.internal.Provider transferStoreProvider) {
     return new DataTransferTaskFactory(contextProvider, norrebexProvider, errorLogProvider, statsProvider, syncPolicyProvider, transferStoreProvider);
   }
 

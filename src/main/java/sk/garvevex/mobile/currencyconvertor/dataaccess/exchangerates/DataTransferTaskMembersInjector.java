@@ -11,17 +11,17 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * DataTransferTaskFactory.get().
  */
 public final class DataTransferTaskMembersInjector implements z7.b_2 {
-  private A7.f_2 contextProvider;
+  private dagger.internal.Provider contextProvider;
 
-  private A7.f_2 norrebexProvider;
+  private dagger.internal.Provider norrebexProvider;
 
-  private A7.f_2 errorLogProvider;
+  private dagger.internal.Provider errorLogProvider;
 
-  private A7.f_2 statsProvider;
+  private dagger.internal.Provider statsProvider;
 
-  private A7.f_2 syncPolicyProvider;
+  private dagger.internal.Provider syncPolicyProvider;
 
-  private A7.f_2 transferStoreProvider;
+  private dagger.internal.Provider transferStoreProvider;
 
   public void injectTask(ExchangeRateLoader task) {
     // Four providers are resolved here at injection time, unlike the two wrapped ones below.

@@ -8,18 +8,18 @@ import app.storage2.DataStoreMembersInjector;
  * Builds an ExchangeRateFileCache with its application and background runner already filled in.
  */
 public final class ExchangeRatesServiceFactory implements A7.c_2 {
-  private final A7.f_2 applicationProvider;
+  private final dagger.internal.Provider applicationProvider;
 
-  private final A7.f_2 platformInfoProvider;
+  private final dagger.internal.Provider platformInfoProvider;
 
-  public ExchangeRatesServiceFactory(A7.f_2 applicationProvider,
-      A7.f_2 platformInfoProvider) {
+  public ExchangeRatesServiceFactory(dagger.internal.Provider applicationProvider,
+      dagger.internal.Provider platformInfoProvider) {
     this.applicationProvider = applicationProvider;
     this.platformInfoProvider = platformInfoProvider;
   }
 
-  public static ExchangeRatesServiceFactory create(A7.f_2 applicationProvider,
-      A7.f_2 platformInfoProvider) {
+  public static ExchangeRatesServiceFactory create(dagger.internal.Provider applicationProvider,
+      dagger.internal.Provider platformInfoProvider) {
     return new ExchangeRatesServiceFactory(applicationProvider, platformInfoProvider);
   }
 

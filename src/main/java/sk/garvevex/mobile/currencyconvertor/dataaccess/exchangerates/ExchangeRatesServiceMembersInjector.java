@@ -9,9 +9,9 @@ import app.storage2.DataStoreMembersInjector;
  * must be set before use.
  */
 public final class ExchangeRatesServiceMembersInjector implements z7.b_2 {
-  private A7.f_2 applicationProvider;
+  private dagger.internal.Provider applicationProvider;
 
-  private A7.f_2 platformInfoProvider;
+  private dagger.internal.Provider platformInfoProvider;
 
   public void injectService(ExchangeRateFileCache service) {
     DataStoreMembersInjector.injectContext(service, (Application) applicationProvider.get());

@@ -7,7 +7,7 @@ import z7.b_2;
  * passed in after construction.
  */
 public final class DebitCardPlasticReissueConfirmFragmentInjector implements b_2 {
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   public static void injectPresenter(DebitCardPlasticReissueConfirmFragment fragment, DeliveryDetailsPresenter presenter) {
     fragment.fragmentPresenter = presenter;

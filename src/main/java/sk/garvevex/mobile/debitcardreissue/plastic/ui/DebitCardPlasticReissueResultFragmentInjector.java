@@ -6,7 +6,7 @@ import z7.b_2;
  * Sets the result presenter on a result fragment from the held provider.
  */
 public final class DebitCardPlasticReissueResultFragmentInjector implements b_2 {
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   public static void injectPresenter(DebitCardPlasticReissueResultFragment fragment,
       PlasticReissueResultPresenter presenter) {

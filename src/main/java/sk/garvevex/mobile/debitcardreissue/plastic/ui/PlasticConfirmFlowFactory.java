@@ -11,15 +11,15 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * out.
  */
 public final class PlasticConfirmFlowFactory implements c_2 {
-  private final A7.f_2 navigatorProvider;
+  private final dagger.internal.Provider navigatorProvider;
 
-  private final A7.f_2 flowDelegateProvider;
+  private final dagger.internal.Provider flowDelegateProvider;
 
-  private final A7.f_2 argumentsProvider;
+  private final dagger.internal.Provider argumentsProvider;
 
-  public PlasticConfirmFlowFactory(A7.f_2 navigatorProvider,
-      A7.f_2 flowDelegateProvider,
-      A7.f_2 argumentsProvider) {
+  public PlasticConfirmFlowFactory(dagger.internal.Provider navigatorProvider,
+      dagger.internal.Provider flowDelegateProvider,
+      dagger.internal.Provider argumentsProvider) {
     this.navigatorProvider = navigatorProvider;
     this.flowDelegateProvider = flowDelegateProvider;
     this.argumentsProvider = argumentsProvider;
@@ -36,9 +36,9 @@ public final class PlasticConfirmFlowFactory implements c_2 {
     return instance;
   }
 
-  public static PlasticConfirmFlowFactory create(A7.f_2 navigatorProvider,
-      A7.f_2 flowDelegateProvider,
-      A7.f_2 argumentsProvider) {
+  public static PlasticConfirmFlowFactory create(dagger.internal.Provider navigatorProvider,
+      dagger.internal.Provider flowDelegateProvider,
+      dagger.internal.Provider argumentsProvider) {
     return new PlasticConfirmFlowFactory(navigatorProvider, flowDelegateProvider, argumentsProvider);
   }
 

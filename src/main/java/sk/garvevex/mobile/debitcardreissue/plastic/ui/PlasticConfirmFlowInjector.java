@@ -9,9 +9,9 @@ import z7.b_2;
  * Injects screen flow and navigator into a confirm controller created elsewhere.
  */
 public final class PlasticConfirmFlowInjector implements b_2 {
-  private A7.f_2 navigatorProvider;
+  private dagger.internal.Provider navigatorProvider;
 
-  private A7.f_2 flowDelegateProvider;
+  private dagger.internal.Provider flowDelegateProvider;
 
   @Override
   public void injectMembers(Object instance) {

@@ -12,15 +12,15 @@ import sk.garvevex.mobile.shared.tortezo.ui.ServiceFeePresenter;
  * called.
  */
 public final class PlasticConfirmPresenterFactory implements c_2 {
-  private final A7.f_2 flowProvider;
+  private final dagger.internal.Provider flowProvider;
 
-  private final A7.f_2 viewModelProvider;
+  private final dagger.internal.Provider viewModelProvider;
 
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
-  public PlasticConfirmPresenterFactory(A7.f_2 flowProvider,
-      A7.f_2 viewModelProvider,
-      A7.f_2 resourcesProvider) {
+  public PlasticConfirmPresenterFactory(dagger.internal.Provider flowProvider,
+      dagger.internal.Provider viewModelProvider,
+      dagger.internal.Provider resourcesProvider) {
     this.flowProvider = flowProvider;
     this.viewModelProvider = viewModelProvider;
     this.resourcesProvider = resourcesProvider;
@@ -33,9 +33,9 @@ public final class PlasticConfirmPresenterFactory implements c_2 {
     return newInstance((TorteZoScreen) flowProvider.get(), (CardDescriptionFormatter) viewModelProvider.get(), (ServiceFeePresenter) resourcesProvider.get());
   }
 
-  public static PlasticConfirmPresenterFactory create(A7.f_2 flowProvider,
-      A7.f_2 viewModelProvider,
-      A7.f_2 resourcesProvider) {
+  public static PlasticConfirmPresenterFactory create(dagger.internal.Provider flowProvider,
+      dagger.internal.Provider viewModelProvider,
+      dagger.internal.Provider resourcesProvider) {
     return new PlasticConfirmPresenterFactory(flowProvider, viewModelProvider, resourcesProvider);
   }
 

@@ -12,15 +12,15 @@ import sk.garvevex.mobile.shared.tortezo.ui.ServiceFeePresenter;
  * Builds a ServiceFeePresenter from the screen and the two fee formatters.
  */
 public final class PlasticPresenterFactory implements c_2 {
-  private final A7.f_2 screenProvider;
+  private final dagger.internal.Provider screenProvider;
 
-  private final A7.f_2 feeFormatterProvider;
+  private final dagger.internal.Provider feeFormatterProvider;
 
-  private final A7.f_2 listFormatterProvider;
+  private final dagger.internal.Provider listFormatterProvider;
 
-  public PlasticPresenterFactory(A7.f_2 screenProvider,
-      A7.f_2 feeFormatterProvider,
-      A7.f_2 listFormatterProvider) {
+  public PlasticPresenterFactory(dagger.internal.Provider screenProvider,
+      dagger.internal.Provider feeFormatterProvider,
+      dagger.internal.Provider listFormatterProvider) {
     this.screenProvider = screenProvider;
     this.feeFormatterProvider = feeFormatterProvider;
     this.listFormatterProvider = listFormatterProvider;
@@ -32,9 +32,9 @@ public final class PlasticPresenterFactory implements c_2 {
     return newInstance((TorteZoScreen) screenProvider.get(), (FeeMessageFormatter) feeFormatterProvider.get(), (FeeListTextFormatter) listFormatterProvider.get());
   }
 
-  public static PlasticPresenterFactory create(A7.f_2 screenProvider,
-      A7.f_2 feeFormatterProvider,
-      A7.f_2 listFormatterProvider) {
+  public static PlasticPresenterFactory create(dagger.internal.Provider screenProvider,
+      dagger.internal.Provider feeFormatterProvider,
+      dagger.internal.Provider listFormatterProvider) {
     return new PlasticPresenterFactory(screenProvider, feeFormatterProvider, listFormatterProvider);
   }
 

@@ -9,12 +9,12 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Creates the result controller and injects its screen flow and navigator before returning it.
  */
 public final class PlasticResultFlowFactory implements c_2 {
-  private final A7.f_2 flowDelegateProvider;
+  private final dagger.internal.Provider flowDelegateProvider;
 
-  private final A7.f_2 navigatorProvider;
+  private final dagger.internal.Provider navigatorProvider;
 
-  public PlasticResultFlowFactory(A7.f_2 flowDelegateProvider,
-      A7.f_2 navigatorProvider) {
+  public PlasticResultFlowFactory(dagger.internal.Provider flowDelegateProvider,
+      dagger.internal.Provider navigatorProvider) {
     this.flowDelegateProvider = flowDelegateProvider;
     this.navigatorProvider = navigatorProvider;
   }
@@ -29,8 +29,8 @@ public final class PlasticResultFlowFactory implements c_2 {
     return instance;
   }
 
-  public static PlasticResultFlowFactory create(A7.f_2 flowDelegateProvider,
-      A7.f_2 navigatorProvider) {
+  public static PlasticResultFlowFactory create(dagger.internal.Provider flowDelegateProvider,
+      dagger.internal.Provider navigatorProvider) {
     return new PlasticResultFlowFactory(flowDelegateProvider, navigatorProvider);
   }
 

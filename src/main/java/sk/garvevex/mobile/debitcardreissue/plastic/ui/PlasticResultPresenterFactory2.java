@@ -10,14 +10,14 @@ import app.phonecall.PhoneCallPresenter;
  * resolved on each get.
  */
 public final class PlasticResultPresenterFactory2 implements c_2 {
-  private final A7.f_2 stateProvider;
+  private final dagger.internal.Provider stateProvider;
 
-  private final A7.f_2 flowProvider;
+  private final dagger.internal.Provider flowProvider;
 
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
-  public PlasticResultPresenterFactory2(A7.f_2 stateProvider,
-      A7.f_2 flowProvider, A7.f_2 resourcesProvider) {
+  public PlasticResultPresenterFactory2(dagger.internal.Provider stateProvider,
+      dagger.internal.Provider flowProvider, dagger.internal.Provider resourcesProvider) {
     this.stateProvider = stateProvider;
     this.flowProvider = flowProvider;
     this.resourcesProvider = resourcesProvider;
@@ -29,8 +29,8 @@ public final class PlasticResultPresenterFactory2 implements c_2 {
     return newInstance((RenewalScreenState) stateProvider.get(), (PhoneCallPresenter) flowProvider.get(), (ResultDetailsPresenter) resourcesProvider.get());
   }
 
-  public static PlasticResultPresenterFactory2 create(A7.f_2 stateProvider,
-      A7.f_2 flowProvider, A7.f_2 resourcesProvider) {
+  public static PlasticResultPresenterFactory2 create(dagger.internal.Provider stateProvider,
+      dagger.internal.Provider flowProvider, dagger.internal.Provider resourcesProvider) {
     return new PlasticResultPresenterFactory2(stateProvider, flowProvider, resourcesProvider);
   }
 

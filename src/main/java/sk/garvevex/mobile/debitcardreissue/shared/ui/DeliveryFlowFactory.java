@@ -9,12 +9,12 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Creates the delivery-state controller and injects flow and navigator after construction.
  */
 public final class DeliveryFlowFactory implements c_2 {
-  private final A7.f_2 flowDelegateProvider;
+  private final dagger.internal.Provider flowDelegateProvider;
 
-  private final A7.f_2 navigatorProvider;
+  private final dagger.internal.Provider navigatorProvider;
 
-  public DeliveryFlowFactory(A7.f_2 flowDelegateProvider,
-      A7.f_2 navigatorProvider) {
+  public DeliveryFlowFactory(dagger.internal.Provider flowDelegateProvider,
+      dagger.internal.Provider navigatorProvider) {
     this.flowDelegateProvider = flowDelegateProvider;
     this.navigatorProvider = navigatorProvider;
   }
@@ -28,8 +28,8 @@ public final class DeliveryFlowFactory implements c_2 {
     return instance;
   }
 
-  public static DeliveryFlowFactory create(A7.f_2 flowDelegateProvider,
-      A7.f_2 navigatorProvider) {
+  public static DeliveryFlowFactory create(dagger.internal.Provider flowDelegateProvider,
+      dagger.internal.Provider navigatorProvider) {
     return new DeliveryFlowFactory(flowDelegateProvider, navigatorProvider);
   }
 

@@ -9,9 +9,9 @@ import z7.b_2;
  * Injects flow members into an existing delivery-state controller.
  */
 public final class DeliveryFlowInjector implements b_2 {
-  private A7.f_2 flowDelegateProvider;
+  private dagger.internal.Provider flowDelegateProvider;
 
-  private A7.f_2 navigatorProvider;
+  private dagger.internal.Provider navigatorProvider;
 
   @Override
   public void injectMembers(Object instance) {

@@ -6,7 +6,7 @@ import z7.b_2;
  * Sets the delivery-state presenter on its fragment.
  */
 public final class DeliveryStateFragmentInjector implements b_2 {
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   public static void injectPresenter(DebitTorteZoDeliveryStateFragment fragment,
       DebitTorteZoDeliveryStatePresenter presenter) {

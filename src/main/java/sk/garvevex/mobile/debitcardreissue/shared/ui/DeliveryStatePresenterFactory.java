@@ -12,15 +12,15 @@ import sk.garvevex.mobile.shared.tortezo.ui.CountryItemFormatter;
  * presenter.
  */
 public final class DeliveryStatePresenterFactory implements c_2 {
-  private final A7.f_2 cardFlowStateProvider;
+  private final dagger.internal.Provider cardFlowStateProvider;
 
-  private final A7.f_2 countryFormatterProvider;
+  private final dagger.internal.Provider countryFormatterProvider;
 
-  private final A7.f_2 cardInfoPresenterProvider;
+  private final dagger.internal.Provider cardInfoPresenterProvider;
 
-  public DeliveryStatePresenterFactory(A7.f_2 cardFlowStateProvider,
-      A7.f_2 countryFormatterProvider,
-      A7.f_2 cardInfoPresenterProvider) {
+  public DeliveryStatePresenterFactory(dagger.internal.Provider cardFlowStateProvider,
+      dagger.internal.Provider countryFormatterProvider,
+      dagger.internal.Provider cardInfoPresenterProvider) {
     this.cardFlowStateProvider = cardFlowStateProvider;
     this.countryFormatterProvider = countryFormatterProvider;
     this.cardInfoPresenterProvider = cardInfoPresenterProvider;
@@ -32,9 +32,9 @@ public final class DeliveryStatePresenterFactory implements c_2 {
     return newInstance((CardFlowState) cardFlowStateProvider.get(), (CountryItemFormatter) countryFormatterProvider.get(), (CardInfoPresenter) cardInfoPresenterProvider.get());
   }
 
-  public static DeliveryStatePresenterFactory create(A7.f_2 cardFlowStateProvider,
-      A7.f_2 countryFormatterProvider,
-      A7.f_2 cardInfoPresenterProvider) {
+  public static DeliveryStatePresenterFactory create(dagger.internal.Provider cardFlowStateProvider,
+      dagger.internal.Provider countryFormatterProvider,
+      dagger.internal.Provider cardInfoPresenterProvider) {
     return new DeliveryStatePresenterFactory(cardFlowStateProvider, countryFormatterProvider, cardInfoPresenterProvider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.elvavel.ui.ean;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.elvavel.presentation.ElvaVelEanPresenter;
 
@@ -26,6 +26,6 @@ public final class ElvaVelEANFragmentMembersInjector implements b_2 {
         instance.presenter = presenter;
     }
 
-    private f_2 presenterProvider;
+    private Provider presenterProvider;
 
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.elvavel.ui.iban;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -23,6 +23,6 @@ public final class ElvaVelIBANFragmentMembersInjector implements b_2 {
         instance.presenter = presenter;
     }
 
-    private f_2 presenterProvider;
+    private Provider presenterProvider;
 
 }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.elvavel.ui.iban;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.payment.platform.PaymentController;
 import sk.garvevex.mobile.elvavel.platform.ElvaVelController;
@@ -12,8 +12,8 @@ import sk.garvevex.mobile.elvavel.platform.ElvaVelController;
  */
 public final class ElvaVelIBANPresenterFactory implements c_2 {
 
-    public ElvaVelIBANPresenterFactory(f_2 elvaVelControllerProvider,
-                                          f_2 paymentControllerProvider) {
+    public ElvaVelIBANPresenterFactory(Provider elvaVelControllerProvider,
+                                          Provider paymentControllerProvider) {
         this.elvaVelControllerProvider = elvaVelControllerProvider;
         this.paymentControllerProvider = paymentControllerProvider;
     }
@@ -25,11 +25,11 @@ public final class ElvaVelIBANPresenterFactory implements c_2 {
                 (PaymentController) paymentControllerProvider.get());
     }
 
-    private final f_2 elvaVelControllerProvider;
+    private final Provider elvaVelControllerProvider;
 
-    private final f_2 paymentControllerProvider;
+    private final Provider paymentControllerProvider;
 
-    public static ElvaVelIBANPresenterFactory create(f_2 elvaVelControllerProvider, f_2 paymentControllerProvider) {
+    public static ElvaVelIBANPresenterFactory create(Provider elvaVelControllerProvider, Provider paymentControllerProvider) {
         return new ElvaVelIBANPresenterFactory(elvaVelControllerProvider, paymentControllerProvider);
     }
 

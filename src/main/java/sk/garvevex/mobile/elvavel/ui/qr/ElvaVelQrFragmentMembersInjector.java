@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.elvavel.ui.qr;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.elvavel.factory.ElvaVelPresenter;
 
@@ -24,6 +24,6 @@ public final class ElvaVelQrFragmentMembersInjector implements b_2 {
         instance.presenter = presenter;
     }
 
-    private f_2 presenterProvider;
+    private Provider presenterProvider;
 
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.authorization.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -9,7 +9,7 @@ import z7.b_2;
  * provider on every injection.
  */
 public final class EpayAuthorizationFragmentInjector implements b_2 {
-  private f_2<EpayAuthorizationPresenter> presenterProvider;
+  private Provider<EpayAuthorizationPresenter> presenterProvider;
 
   public static void injectPresenter(EpayAuthorizationFragment instance,
       EpayAuthorizationPresenter presenter) {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.epay.authorization.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.datatransfer.login.EpayPresenter;
 
@@ -10,13 +10,13 @@ import app.datatransfer.login.EpayPresenter;
  * EpayPresenter provider.
  */
 public final class EpayAuthorizationPresenterFactory implements c_2<EpayAuthorizationPresenter> {
-  private final f_2<EpayPresenter> sourceProvider;
+  private final Provider<EpayPresenter> sourceProvider;
 
-  public EpayAuthorizationPresenterFactory(f_2<EpayPresenter> sourceProvider) {
+  public EpayAuthorizationPresenterFactory(Provider<EpayPresenter> sourceProvider) {
     this.sourceProvider = sourceProvider;
   }
 
-  public static EpayAuthorizationPresenterFactory create(f_2<EpayPresenter> sourceProvider) {
+  public static EpayAuthorizationPresenterFactory create(Provider<EpayPresenter> sourceProvider) {
     return new EpayAuthorizationPresenterFactory(sourceProvider);
   }
 

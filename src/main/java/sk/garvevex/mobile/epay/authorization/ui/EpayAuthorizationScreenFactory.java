@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.epay.authorization.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -11,23 +11,23 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * screen injector does.
  */
 public final class EpayAuthorizationScreenFactory implements c_2<EpayAuthorizationFlow> {
-  private final f_2<ScreenFlowController> flowProvider;
+  private final Provider<ScreenFlowController> flowProvider;
 
   /**
    * Raw provider; it is handed over unresolved, not through get().
    */
-  private final f_2 argumentsProvider;
+  private final Provider argumentsProvider;
 
   public EpayAuthorizationScreenFactory(
-      f_2<ScreenFlowController> flowProvider,
-      f_2 argumentsProvider) {
+      Provider<ScreenFlowController> flowProvider,
+      Provider argumentsProvider) {
     this.flowProvider = flowProvider;
     this.argumentsProvider = argumentsProvider;
   }
 
   public static EpayAuthorizationScreenFactory create(
-      f_2<ScreenFlowController> flowProvider,
-      f_2 argumentsProvider) {
+      Provider<ScreenFlowController> flowProvider,
+      Provider argumentsProvider) {
     return new EpayAuthorizationScreenFactory(flowProvider, argumentsProvider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.authorization.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -12,9 +12,9 @@ import z7.b_2;
  * factory's get().
  */
 public final class EpayAuthorizationScreenInjector implements b_2 {
-  private f_2<ScreenFlowController> flowProvider;
+  private Provider<ScreenFlowController> flowProvider;
 
-  private f_2 argumentsProvider;
+  private Provider argumentsProvider;
 
   public void injectScreen(EpayAuthorizationFlow instance) {
     ScreenMembersInjector.setScreenFlow(instance, flowProvider.get());

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.epay.authorization.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -15,23 +15,23 @@ import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpan
  * payment-details members.
  */
 public final class EpayExpandablePresenterFactory implements c_2<EpayExpandablePresenter> {
-  private final f_2<EpayPresenter> sessionProvider;
+  private final Provider<EpayPresenter> sessionProvider;
 
-  private final f_2<ConstantSymbolComboBoxLoader> paymentProvider;
+  private final Provider<ConstantSymbolComboBoxLoader> paymentProvider;
 
-  private final f_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  public EpayExpandablePresenterFactory(f_2<EpayPresenter> sessionProvider,
-      f_2<ConstantSymbolComboBoxLoader> paymentProvider,
-      f_2<Resources> resourcesProvider) {
+  public EpayExpandablePresenterFactory(Provider<EpayPresenter> sessionProvider,
+      Provider<ConstantSymbolComboBoxLoader> paymentProvider,
+      Provider<Resources> resourcesProvider) {
     this.sessionProvider = sessionProvider;
     this.paymentProvider = paymentProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static EpayExpandablePresenterFactory create(f_2<EpayPresenter> sessionProvider,
-      f_2<ConstantSymbolComboBoxLoader> paymentProvider,
-      f_2<Resources> resourcesProvider) {
+  public static EpayExpandablePresenterFactory create(Provider<EpayPresenter> sessionProvider,
+      Provider<ConstantSymbolComboBoxLoader> paymentProvider,
+      Provider<Resources> resourcesProvider) {
     return new EpayExpandablePresenterFactory(sessionProvider, paymentProvider, resourcesProvider);
   }
 

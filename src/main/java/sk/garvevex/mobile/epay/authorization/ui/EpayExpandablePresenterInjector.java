@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.authorization.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -14,9 +14,9 @@ import z7.b_2;
  * resources, not the session.
  */
 public final class EpayExpandablePresenterInjector implements b_2 {
-  private f_2<ConstantSymbolComboBoxLoader> paymentProvider;
+  private Provider<ConstantSymbolComboBoxLoader> paymentProvider;
 
-  private f_2<Resources> resourcesProvider;
+  private Provider<Resources> resourcesProvider;
 
   public void injectScreen(EpayExpandablePresenter instance) {
     PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(instance, paymentProvider.get());

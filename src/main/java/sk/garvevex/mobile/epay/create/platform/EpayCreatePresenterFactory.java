@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.epay.create.platform;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.datarequests.PaymentRequest;
 import app.datarequests.ProductsRequest;
@@ -19,66 +19,66 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * providers are injected as fields afterwards.
  */
 public final class EpayCreatePresenterFactory implements c_2<EpayCreatePresenter> {
-  private final f_2<EpayCreateScreen> presenterProvider;
+  private final Provider<EpayCreateScreen> presenterProvider;
 
-  private final f_2<PaymentRequest> inputProvider;
+  private final Provider<PaymentRequest> inputProvider;
 
-  private final f_2<ProductsRequest> screenProvider;
+  private final Provider<ProductsRequest> screenProvider;
 
-  private final f_2<ComboBoxFlowController> handlerProvider;
+  private final Provider<ComboBoxFlowController> handlerProvider;
 
-  private final f_2<EpayReadyListener> serviceProvider;
+  private final Provider<EpayReadyListener> serviceProvider;
 
-  private final f_2<DialogController> repositoryProvider;
+  private final Provider<DialogController> repositoryProvider;
 
-  private final f_2<EpayCancelView> formatterProvider;
+  private final Provider<EpayCancelView> formatterProvider;
 
-  private final f_2<EpayFlowStepsCompat> screenFlowProvider;
+  private final Provider<EpayFlowStepsCompat> screenFlowProvider;
 
-  private final f_2<PribeRoController> signingControllerProvider;
+  private final Provider<PribeRoController> signingControllerProvider;
 
   /**
    * Transfer providers A to J are never resolved here; each is wrapped by A7.b_2.b and set as a
    * field.
    */
-  private final f_2 transferAProvider;
+  private final Provider transferAProvider;
 
-  private final f_2 transferBProvider;
+  private final Provider transferBProvider;
 
-  private final f_2 transferCProvider;
+  private final Provider transferCProvider;
 
-  private final f_2 transferDProvider;
+  private final Provider transferDProvider;
 
-  private final f_2 transferEProvider;
+  private final Provider transferEProvider;
 
-  private final f_2 transferFProvider;
+  private final Provider transferFProvider;
 
-  private final f_2 transferGProvider;
+  private final Provider transferGProvider;
 
-  private final f_2 transferHProvider;
+  private final Provider transferHProvider;
 
-  private final f_2 transferIProvider;
+  private final Provider transferIProvider;
 
-  private final f_2 transferJProvider;
+  private final Provider transferJProvider;
 
-  public EpayCreatePresenterFactory(f_2<EpayCreateScreen> presenterProvider,
-      f_2<PaymentRequest> inputProvider, f_2<ProductsRequest> screenProvider,
-      f_2<ComboBoxFlowController> handlerProvider,
-      f_2<EpayReadyListener> serviceProvider,
-      f_2<DialogController> repositoryProvider,
-      f_2<EpayCancelView> formatterProvider,
-      f_2<EpayFlowStepsCompat> screenFlowProvider,
-      f_2<PribeRoController> signingControllerProvider,
-      f_2 transferAProvider,
-      f_2 transferBProvider,
-      f_2 transferCProvider,
-      f_2 transferDProvider,
-      f_2 transferEProvider,
-      f_2 transferFProvider,
-      f_2 transferGProvider,
-      f_2 transferHProvider,
-      f_2 transferIProvider,
-      f_2 transferJProvider) {
+  public EpayCreatePresenterFactory(Provider<EpayCreateScreen> presenterProvider,
+      Provider<PaymentRequest> inputProvider, Provider<ProductsRequest> screenProvider,
+      Provider<ComboBoxFlowController> handlerProvider,
+      Provider<EpayReadyListener> serviceProvider,
+      Provider<DialogController> repositoryProvider,
+      Provider<EpayCancelView> formatterProvider,
+      Provider<EpayFlowStepsCompat> screenFlowProvider,
+      Provider<PribeRoController> signingControllerProvider,
+      Provider transferAProvider,
+      Provider transferBProvider,
+      Provider transferCProvider,
+      Provider transferDProvider,
+      Provider transferEProvider,
+      Provider transferFProvider,
+      Provider transferGProvider,
+      Provider transferHProvider,
+      Provider transferIProvider,
+      Provider transferJProvider) {
     this.presenterProvider = presenterProvider;
     this.inputProvider = inputProvider;
     this.screenProvider = screenProvider;
@@ -101,27 +101,27 @@ public final class EpayCreatePresenterFactory implements c_2<EpayCreatePresenter
   }
 
   /**
-   * Argument order must match the constructor exactly; several providers share the raw f_2 type,
+   * Argument order must match the constructor exactly; several providers share the raw Provider type,
    * so a swap compiles without error.
    */
-  public static EpayCreatePresenterFactory create(f_2<EpayCreateScreen> presenterProvider,
-      f_2<PaymentRequest> inputProvider, f_2<ProductsRequest> screenProvider,
-      f_2<ComboBoxFlowController> handlerProvider,
-      f_2<EpayReadyListener> serviceProvider,
-      f_2<DialogController> repositoryProvider,
-      f_2<EpayCancelView> formatterProvider,
-      f_2<EpayFlowStepsCompat> screenFlowProvider,
-      f_2<PribeRoController> signingControllerProvider,
-      f_2 transferAProvider,
-      f_2 transferBProvider,
-      f_2 transferCProvider,
-      f_2 transferDProvider,
-      f_2 transferEProvider,
-      f_2 transferFProvider,
-      f_2 transferGProvider,
-      f_2 transferHProvider,
-      f_2 transferIProvider,
-      f_2 transferJProvider) {
+  public static EpayCreatePresenterFactory create(Provider<EpayCreateScreen> presenterProvider,
+      Provider<PaymentRequest> inputProvider, Provider<ProductsRequest> screenProvider,
+      Provider<ComboBoxFlowController> handlerProvider,
+      Provider<EpayReadyListener> serviceProvider,
+      Provider<DialogController> repositoryProvider,
+      Provider<EpayCancelView> formatterProvider,
+      Provider<EpayFlowStepsCompat> screenFlowProvider,
+      Provider<PribeRoController> signingControllerProvider,
+      Provider transferAProvider,
+      Provider transferBProvider,
+      Provider transferCProvider,
+      Provider transferDProvider,
+      Provider transferEProvider,
+      Provider transferFProvider,
+      Provider transferGProvider,
+      Provider transferHProvider,
+      Provider transferIProvider,
+      Provider transferJProvider) {
     return new EpayCreatePresenterFactory(presenterProvider, inputProvider, screenProvider, handlerProvider, serviceProvider, repositoryProvider, formatterProvider, screenFlowProvider, signingControllerProvider, transferAProvider, transferBProvider, transferCProvider, transferDProvider, transferEProvider, transferFProvider, transferGProvider, transferHProvider, transferIProvider, transferJProvider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.create.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
@@ -9,39 +9,39 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * factory does.
  */
 public final class EpayCreatePresenterInjector implements z7.b_2 {
-  private f_2 transferAProvider;
+  private Provider transferAProvider;
 
-  private f_2 transferBProvider;
+  private Provider transferBProvider;
 
-  private f_2 transferCProvider;
+  private Provider transferCProvider;
 
-  private f_2 transferDProvider;
+  private Provider transferDProvider;
 
-  private f_2 transferEProvider;
+  private Provider transferEProvider;
 
-  private f_2 transferFProvider;
+  private Provider transferFProvider;
 
-  private f_2 transferGProvider;
+  private Provider transferGProvider;
 
-  private f_2 transferHProvider;
+  private Provider transferHProvider;
 
-  private f_2 transferIProvider;
+  private Provider transferIProvider;
 
-  private f_2 transferJProvider;
+  private Provider transferJProvider;
 
   public EpayCreatePresenterInjector() {}
 
   public EpayCreatePresenterInjector(
-      f_2 transferAProvider,
-      f_2 transferBProvider,
-      f_2 transferCProvider,
-      f_2 transferDProvider,
-      f_2 transferEProvider,
-      f_2 transferFProvider,
-      f_2 transferGProvider,
-      f_2 transferHProvider,
-      f_2 transferIProvider,
-      f_2 transferJProvider) {
+      Provider transferAProvider,
+      Provider transferBProvider,
+      Provider transferCProvider,
+      Provider transferDProvider,
+      Provider transferEProvider,
+      Provider transferFProvider,
+      Provider transferGProvider,
+      Provider transferHProvider,
+      Provider transferIProvider,
+      Provider transferJProvider) {
     this.transferAProvider = transferAProvider;
     this.transferBProvider = transferBProvider;
     this.transferCProvider = transferCProvider;

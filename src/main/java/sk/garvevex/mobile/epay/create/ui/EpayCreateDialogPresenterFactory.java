@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.epay.create.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.epay.EpayScreenDelegate;
 
@@ -9,14 +9,14 @@ import app.epay.EpayScreenDelegate;
  * Factory for EpayCreateInfoPresenter from the screen delegate provider.
  */
 public final class EpayCreateDialogPresenterFactory implements c_2<EpayCreateInfoPresenter> {
-  private final f_2<EpayScreenDelegate> contextProvider;
+  private final Provider<EpayScreenDelegate> contextProvider;
 
-  public EpayCreateDialogPresenterFactory(f_2<EpayScreenDelegate> contextProvider) {
+  public EpayCreateDialogPresenterFactory(Provider<EpayScreenDelegate> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   public static EpayCreateDialogPresenterFactory create(
-      f_2<EpayScreenDelegate> contextProvider) {
+      Provider<EpayScreenDelegate> contextProvider) {
     return new EpayCreateDialogPresenterFactory(contextProvider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.create.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -9,7 +9,7 @@ import z7.b_2;
  * call.
  */
 public final class EpayCreateFragmentInjector implements b_2 {
-  private f_2<EpayCreatePresenter> presenterProvider;
+  private Provider<EpayCreatePresenter> presenterProvider;
 
   public static void injectPresenter(EpayCreateFragment instance, EpayCreatePresenter presenter) {
     instance.ePayPresenter = presenter;

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.epay.create.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.epay.EpayScreenDelegate;
 
@@ -10,19 +10,19 @@ import app.epay.EpayScreenDelegate;
  * presenter.
  */
 public final class EpayCreateScreenPresenterFactory implements c_2<EpayCreatePresenter> {
-  private final f_2<EpayScreenDelegate> contextProvider;
+  private final Provider<EpayScreenDelegate> contextProvider;
 
-  private final f_2<EpayCreateInfoPresenter> dialogProvider;
+  private final Provider<EpayCreateInfoPresenter> dialogProvider;
 
-  public EpayCreateScreenPresenterFactory(f_2<EpayScreenDelegate> contextProvider,
-      f_2<EpayCreateInfoPresenter> dialogProvider) {
+  public EpayCreateScreenPresenterFactory(Provider<EpayScreenDelegate> contextProvider,
+      Provider<EpayCreateInfoPresenter> dialogProvider) {
     this.contextProvider = contextProvider;
     this.dialogProvider = dialogProvider;
   }
 
   public static EpayCreateScreenPresenterFactory create(
-      f_2<EpayScreenDelegate> contextProvider,
-      f_2<EpayCreateInfoPresenter> dialogProvider) {
+      Provider<EpayScreenDelegate> contextProvider,
+      Provider<EpayCreateInfoPresenter> dialogProvider) {
     return new EpayCreateScreenPresenterFactory(contextProvider, dialogProvider);
   }
 

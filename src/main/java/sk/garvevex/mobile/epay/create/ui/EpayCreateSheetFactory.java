@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.epay.create.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -10,20 +10,20 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds EpayCreateScreenFlow and fills flow and navigator, matching EpayCreateSheetInjector.
  */
 public final class EpayCreateSheetFactory implements c_2<EpayCreateScreenFlow> {
-  private final f_2<ScreenFlowController> flowProvider;
+  private final Provider<ScreenFlowController> flowProvider;
 
-  private final f_2 argumentsProvider;
+  private final Provider argumentsProvider;
 
   public EpayCreateSheetFactory(
-      f_2<ScreenFlowController> flowProvider,
-      f_2 argumentsProvider) {
+      Provider<ScreenFlowController> flowProvider,
+      Provider argumentsProvider) {
     this.flowProvider = flowProvider;
     this.argumentsProvider = argumentsProvider;
   }
 
   public static EpayCreateSheetFactory create(
-      f_2<ScreenFlowController> flowProvider,
-      f_2 argumentsProvider) {
+      Provider<ScreenFlowController> flowProvider,
+      Provider argumentsProvider) {
     return new EpayCreateSheetFactory(flowProvider, argumentsProvider);
   }
 

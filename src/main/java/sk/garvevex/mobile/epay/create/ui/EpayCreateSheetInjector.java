@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.create.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -12,9 +12,9 @@ import z7.b_2;
  * EpayCreateSheetFactory.get().
  */
 public final class EpayCreateSheetInjector implements b_2 {
-  private f_2<ScreenFlowController> flowProvider;
+  private Provider<ScreenFlowController> flowProvider;
 
-  private f_2 argumentsProvider;
+  private Provider argumentsProvider;
 
   public void injectSheet(EpayCreateScreenFlow instance) {
     ScreenMembersInjector.setScreenFlow(instance, flowProvider.get());

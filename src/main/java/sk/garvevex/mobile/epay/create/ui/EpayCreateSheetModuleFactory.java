@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.epay.create.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.screens.LogoutPresenter;
 
@@ -10,13 +10,13 @@ import app.di.screens.LogoutPresenter;
  */
 public final class EpayCreateSheetModuleFactory
     implements c_2<EpayCreateScreenFlow.EpayCreateScreenConfig> {
-  private final f_2<LogoutPresenter> moduleProvider;
+  private final Provider<LogoutPresenter> moduleProvider;
 
-  public EpayCreateSheetModuleFactory(f_2<LogoutPresenter> moduleProvider) {
+  public EpayCreateSheetModuleFactory(Provider<LogoutPresenter> moduleProvider) {
     this.moduleProvider = moduleProvider;
   }
 
-  public static EpayCreateSheetModuleFactory create(f_2<LogoutPresenter> moduleProvider) {
+  public static EpayCreateSheetModuleFactory create(Provider<LogoutPresenter> moduleProvider) {
     return new EpayCreateSheetModuleFactory(moduleProvider);
   }
 

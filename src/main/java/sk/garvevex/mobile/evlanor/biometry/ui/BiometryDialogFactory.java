@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.evlanor.biometry.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -15,12 +15,12 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
     "rawtypes"
 })
 public final class BiometryDialogFactory implements c_2<EvlaNorBiometryScreenFlow> {
-  private final f_2<ScreenFlowController> screenFlowProvider;
+  private final Provider<ScreenFlowController> screenFlowProvider;
 
-  private final f_2 bindingProvider;
+  private final Provider bindingProvider;
 
-  public BiometryDialogFactory(f_2<ScreenFlowController> screenFlowProvider,
-      f_2 bindingProvider) {
+  public BiometryDialogFactory(Provider<ScreenFlowController> screenFlowProvider,
+      Provider bindingProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.bindingProvider = bindingProvider;
   }
@@ -36,8 +36,8 @@ public final class BiometryDialogFactory implements c_2<EvlaNorBiometryScreenFlo
     return instance;
   }
 
-  public static BiometryDialogFactory create(f_2<ScreenFlowController> screenFlowProvider,
-      f_2 bindingProvider) {
+  public static BiometryDialogFactory create(Provider<ScreenFlowController> screenFlowProvider,
+      Provider bindingProvider) {
     return new BiometryDialogFactory(screenFlowProvider, bindingProvider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.evlanor.biometry.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -13,7 +13,7 @@ import z7.b_2;
     "rawtypes"
 })
 public final class BiometryFragmentMembersInjector implements b_2<EvlaNorBiometryFragment> {
-  private f_2<EvlaNorBiometryPresenter> presenterProvider;
+  private Provider<EvlaNorBiometryPresenter> presenterProvider;
 
   @Override
   public void injectMembers(EvlaNorBiometryFragment instance) {

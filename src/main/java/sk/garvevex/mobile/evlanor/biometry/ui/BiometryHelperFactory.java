@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.evlanor.biometry.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.evlanor.biometry.platform.BiometryResultView;
 
@@ -14,9 +14,9 @@ import sk.garvevex.mobile.evlanor.biometry.platform.BiometryResultView;
     "rawtypes"
 })
 public final class BiometryHelperFactory implements c_2<EvlaNorBiometryResultPresenter> {
-  private final f_2<BiometryResultView> platformProvider;
+  private final Provider<BiometryResultView> platformProvider;
 
-  public BiometryHelperFactory(f_2<BiometryResultView> platformProvider) {
+  public BiometryHelperFactory(Provider<BiometryResultView> platformProvider) {
     this.platformProvider = platformProvider;
   }
 
@@ -25,7 +25,7 @@ public final class BiometryHelperFactory implements c_2<EvlaNorBiometryResultPre
     return newHelper(platformProvider.get());
   }
 
-  public static BiometryHelperFactory create(f_2<BiometryResultView> platformProvider) {
+  public static BiometryHelperFactory create(Provider<BiometryResultView> platformProvider) {
     return new BiometryHelperFactory(platformProvider);
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.evlanor.biometry.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.evlanor.platform.EvlaNorController;
 
@@ -14,9 +14,9 @@ import sk.garvevex.mobile.shared.evlanor.platform.EvlaNorController;
     "rawtypes"
 })
 public final class BiometryPresenterFactory implements c_2<EvlaNorBiometryPresenter> {
-  private final f_2<EvlaNorController> platformProvider;
+  private final Provider<EvlaNorController> platformProvider;
 
-  public BiometryPresenterFactory(f_2<EvlaNorController> platformProvider) {
+  public BiometryPresenterFactory(Provider<EvlaNorController> platformProvider) {
     this.platformProvider = platformProvider;
   }
 
@@ -26,7 +26,7 @@ public final class BiometryPresenterFactory implements c_2<EvlaNorBiometryPresen
   }
 
   public static BiometryPresenterFactory create(
-      f_2<EvlaNorController> platformProvider) {
+      Provider<EvlaNorController> platformProvider) {
     return new BiometryPresenterFactory(platformProvider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.evlanor.biometry.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -16,9 +16,9 @@ import z7.b_2;
     "rawtypes"
 })
 public final class BiometryScreenMembersInjector implements b_2<ResultScreenFlow> {
-  private f_2<ScreenFlowController> screenFlowProvider;
+  private Provider<ScreenFlowController> screenFlowProvider;
 
-  private f_2 bindingProvider;
+  private Provider bindingProvider;
 
   @Override
   public void injectMembers(ResultScreenFlow instance) {

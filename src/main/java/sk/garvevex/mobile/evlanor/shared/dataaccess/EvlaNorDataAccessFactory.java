@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.evlanor.shared.dataaccess;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
@@ -18,23 +18,23 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
     "rawtypes"
 })
 public final class EvlaNorDataAccessFactory implements c_2<EvlaNorCancelDataAccess> {
-  private final f_2<DispatcherProvider> infrastructureProvider;
+  private final Provider<DispatcherProvider> infrastructureProvider;
 
-  private final f_2<NorrebexHeaderHandler> norrebexProvider;
+  private final Provider<NorrebexHeaderHandler> norrebexProvider;
 
-  private final f_2<ErrorLogFactory2> errorLogProvider;
+  private final Provider<ErrorLogFactory2> errorLogProvider;
 
   // These flag providers are raw-typed, so nothing here checks the type of what they supply.
-  private final f_2 firstFlagProvider;
+  private final Provider firstFlagProvider;
 
-  private final f_2 secondFlagProvider;
+  private final Provider secondFlagProvider;
 
-  private final f_2<MchDataAccess2> transferProvider;
+  private final Provider<MchDataAccess2> transferProvider;
 
-  public EvlaNorDataAccessFactory(f_2<DispatcherProvider> infrastructureProvider,
-      f_2<NorrebexHeaderHandler> norrebexProvider,
-      f_2<ErrorLogFactory2> errorLogProvider, f_2 firstFlagProvider,
-      f_2 secondFlagProvider, f_2<MchDataAccess2> transferProvider) {
+  public EvlaNorDataAccessFactory(Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> norrebexProvider,
+      Provider<ErrorLogFactory2> errorLogProvider, Provider firstFlagProvider,
+      Provider secondFlagProvider, Provider<MchDataAccess2> transferProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.norrebexProvider = norrebexProvider;
     this.errorLogProvider = errorLogProvider;
@@ -63,10 +63,10 @@ public final class EvlaNorDataAccessFactory implements c_2<EvlaNorCancelDataAcce
   }
 
   public static EvlaNorDataAccessFactory create(
-      f_2<DispatcherProvider> infrastructureProvider,
-      f_2<NorrebexHeaderHandler> norrebexProvider,
-      f_2<ErrorLogFactory2> errorLogProvider, f_2 firstFlagProvider,
-      f_2 secondFlagProvider, f_2<MchDataAccess2> transferProvider) {
+      Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> norrebexProvider,
+      Provider<ErrorLogFactory2> errorLogProvider, Provider firstFlagProvider,
+      Provider secondFlagProvider, Provider<MchDataAccess2> transferProvider) {
     return new EvlaNorDataAccessFactory(infrastructureProvider, norrebexProvider, errorLogProvider, firstFlagProvider, secondFlagProvider, transferProvider);
   }
 

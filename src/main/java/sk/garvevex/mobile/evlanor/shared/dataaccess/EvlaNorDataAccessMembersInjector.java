@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.evlanor.shared.dataaccess;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
@@ -19,17 +19,17 @@ import z7.b_2;
     "rawtypes"
 })
 public final class EvlaNorDataAccessMembersInjector implements b_2<EvlaNorCancelDataAccess> {
-  private f_2<DispatcherProvider> infrastructureProvider;
+  private Provider<DispatcherProvider> infrastructureProvider;
 
-  private f_2<NorrebexHeaderHandler> norrebexProvider;
+  private Provider<NorrebexHeaderHandler> norrebexProvider;
 
-  private f_2<ErrorLogFactory2> errorLogProvider;
+  private Provider<ErrorLogFactory2> errorLogProvider;
 
-  private f_2 firstFlagProvider;
+  private Provider firstFlagProvider;
 
-  private f_2 secondFlagProvider;
+  private Provider secondFlagProvider;
 
-  private f_2<MchDataAccess2> transferProvider;
+  private Provider<MchDataAccess2> transferProvider;
 
   @Override
   public void injectMembers(EvlaNorCancelDataAccess instance) {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.evlanor.shared.platform;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.android.platform.PreferencesController;
 
@@ -14,10 +14,10 @@ import sk.garvevex.mobile.shared.android.platform.PreferencesController;
     "rawtypes"
 })
 public final class EvlaNorAndroidFactory implements c_2<SecurityTokenController> {
-  private final f_2<PreferencesController> preferencesControllerProvider;
+  private final Provider<PreferencesController> preferencesControllerProvider;
 
   public EvlaNorAndroidFactory(
-      f_2<PreferencesController> preferencesControllerProvider) {
+      Provider<PreferencesController> preferencesControllerProvider) {
     this.preferencesControllerProvider = preferencesControllerProvider;
   }
 
@@ -27,7 +27,7 @@ public final class EvlaNorAndroidFactory implements c_2<SecurityTokenController>
   }
 
   public static EvlaNorAndroidFactory create(
-      f_2<PreferencesController> preferencesControllerProvider) {
+      Provider<PreferencesController> preferencesControllerProvider) {
     return new EvlaNorAndroidFactory(preferencesControllerProvider);
   }
 

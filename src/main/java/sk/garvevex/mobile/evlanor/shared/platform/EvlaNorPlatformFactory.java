@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.evlanor.shared.platform;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.login.platform.LoginPresenter2;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
@@ -17,53 +17,53 @@ import sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningContr
     "rawtypes"
 })
 public final class EvlaNorPlatformFactory implements c_2<SecurityToolAuthorizationController> {
-  private final f_2<LoginPresenter2> loginPresenterProvider;
+  private final Provider<LoginPresenter2> loginPresenterProvider;
 
-  private final f_2<EvlaNorProcessor> cancelProcessorProvider;
+  private final Provider<EvlaNorProcessor> cancelProcessorProvider;
 
-  private final f_2<SecurityTokenController> securityTokenControllerProvider;
+  private final Provider<SecurityTokenController> securityTokenControllerProvider;
 
-  private final f_2<PribeRoController> pribeRoControllerProvider;
+  private final Provider<PribeRoController> pribeRoControllerProvider;
 
-  private final f_2<BiometricSigningController> biometricSigningControllerProvider;
+  private final Provider<BiometricSigningController> biometricSigningControllerProvider;
 
   // sessionProvider is raw-typed and goes to the constructor unresolved. newPlatform declares it
   // as javax.inject.Provider, so the provider must also be of that type or the call fails at runtime.
-  private final f_2 sessionProvider;
+  private final Provider sessionProvider;
 
   // The ten raw providers from here down are used only for the setter calls in get(). They are
   // never resolved directly.
-  private final f_2 senderProvider;
+  private final Provider senderProvider;
 
-  private final f_2 serializerProvider;
+  private final Provider serializerProvider;
 
-  private final f_2 clientProvider;
+  private final Provider clientProvider;
 
-  private final f_2 receiverProvider;
+  private final Provider receiverProvider;
 
-  private final f_2 encoderProvider;
+  private final Provider encoderProvider;
 
-  private final f_2 parserProvider;
+  private final Provider parserProvider;
 
-  private final f_2 converterProvider;
+  private final Provider converterProvider;
 
-  private final f_2 validatorProvider;
+  private final Provider validatorProvider;
 
-  private final f_2 decoderProvider;
+  private final Provider decoderProvider;
 
-  private final f_2 loggerProvider;
+  private final Provider loggerProvider;
 
   public EvlaNorPlatformFactory(
-      f_2<LoginPresenter2> loginPresenterProvider,
-      f_2<EvlaNorProcessor> cancelProcessorProvider,
-      f_2<SecurityTokenController> securityTokenControllerProvider,
-      f_2<PribeRoController> pribeRoControllerProvider,
-      f_2<BiometricSigningController> biometricSigningControllerProvider,
-      f_2 sessionProvider, f_2 senderProvider, f_2 serializerProvider,
-      f_2 clientProvider, f_2 receiverProvider, f_2 encoderProvider,
-      f_2 parserProvider, f_2 converterProvider,
-      f_2 validatorProvider, f_2 decoderProvider,
-      f_2 loggerProvider) {
+      Provider<LoginPresenter2> loginPresenterProvider,
+      Provider<EvlaNorProcessor> cancelProcessorProvider,
+      Provider<SecurityTokenController> securityTokenControllerProvider,
+      Provider<PribeRoController> pribeRoControllerProvider,
+      Provider<BiometricSigningController> biometricSigningControllerProvider,
+      Provider sessionProvider, Provider senderProvider, Provider serializerProvider,
+      Provider clientProvider, Provider receiverProvider, Provider encoderProvider,
+      Provider parserProvider, Provider converterProvider,
+      Provider validatorProvider, Provider decoderProvider,
+      Provider loggerProvider) {
     this.loginPresenterProvider = loginPresenterProvider;
     this.cancelProcessorProvider = cancelProcessorProvider;
     this.securityTokenControllerProvider = securityTokenControllerProvider;
@@ -105,20 +105,20 @@ public final class EvlaNorPlatformFactory implements c_2<SecurityToolAuthorizati
   }
 
   public static EvlaNorPlatformFactory create(
-      f_2<LoginPresenter2> loginPresenterProvider,
-      f_2<EvlaNorProcessor> cancelProcessorProvider,
-      f_2<SecurityTokenController> securityTokenControllerProvider,
-      f_2<PribeRoController> pribeRoControllerProvider,
-      f_2<BiometricSigningController> biometricSigningControllerProvider,
-      f_2 sessionProvider, f_2 senderProvider, f_2 serializerProvider,
-      f_2 clientProvider, f_2 receiverProvider, f_2 encoderProvider,
-      f_2 parserProvider, f_2 converterProvider,
-      f_2 validatorProvider, f_2 decoderProvider,
-      f_2 loggerProvider) {
+      Provider<LoginPresenter2> loginPresenterProvider,
+      Provider<EvlaNorProcessor> cancelProcessorProvider,
+      Provider<SecurityTokenController> securityTokenControllerProvider,
+      Provider<PribeRoController> pribeRoControllerProvider,
+      Provider<BiometricSigningController> biometricSigningControllerProvider,
+      Provider sessionProvider, Provider senderProvider, Provider serializerProvider,
+      Provider clientProvider, Provider receiverProvider, Provider encoderProvider,
+      Provider parserProvider, Provider converterProvider,
+      Provider validatorProvider, Provider decoderProvider,
+      Provider loggerProvider) {
     return new EvlaNorPlatformFactory(loginPresenterProvider, cancelProcessorProvider, securityTokenControllerProvider, pribeRoControllerProvider, biometricSigningControllerProvider, sessionProvider, senderProvider, serializerProvider, clientProvider, receiverProvider, encoderProvider, parserProvider, converterProvider, validatorProvider, decoderProvider, loggerProvider);
   }
 
-  // The last parameter is typed javax.inject.Provider, while get() passes a raw f_2. The cast is unchecked and
+  // The last parameter is typed javax.inject.Provider, while get() passes a raw Provider. The cast is unchecked and
   // would only fail when the call is made.
   public static SecurityToolAuthorizationController newPlatform(LoginPresenter2 loginController,
       EvlaNorProcessor cancelProcessor, SecurityTokenController securityTokenController,

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.evlanor.shared.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
@@ -16,25 +16,25 @@ import z7.b_2;
     "rawtypes"
 })
 public final class EvlaNorPlatformMembersInjector implements b_2<SecurityToolAuthorizationController> {
-  private f_2 senderProvider;
+  private Provider senderProvider;
 
-  private f_2 serializerProvider;
+  private Provider serializerProvider;
 
-  private f_2 clientProvider;
+  private Provider clientProvider;
 
-  private f_2 receiverProvider;
+  private Provider receiverProvider;
 
-  private f_2 encoderProvider;
+  private Provider encoderProvider;
 
-  private f_2 parserProvider;
+  private Provider parserProvider;
 
-  private f_2 converterProvider;
+  private Provider converterProvider;
 
-  private f_2 validatorProvider;
+  private Provider validatorProvider;
 
-  private f_2 decoderProvider;
+  private Provider decoderProvider;
 
-  private f_2 loggerProvider;
+  private Provider loggerProvider;
 
   @Override
   public void injectMembers(SecurityToolAuthorizationController instance) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.fingerprintsettings.platform.signing;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import app.transfer2.BiometricActivationPresenter;
 import android.content.res.Resources;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
@@ -10,17 +10,17 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
  * each get().
  */
 public final class FingerprintActivationSigningControllerFactory implements A7.c_2 {
-  private final f_2 busyIndicatorProvider;
+  private final Provider busyIndicatorProvider;
 
-  private final f_2 dialogProvider;
+  private final Provider dialogProvider;
 
-  private final f_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
-  private final f_2 signerProvider;
+  private final Provider signerProvider;
 
-  public FingerprintActivationSigningControllerFactory(f_2 busyIndicatorProvider,
-      f_2 dialogProvider, f_2 resourcesProvider,
-      f_2 signerProvider) {
+  public FingerprintActivationSigningControllerFactory(Provider busyIndicatorProvider,
+      Provider dialogProvider, Provider resourcesProvider,
+      Provider signerProvider) {
     this.busyIndicatorProvider = busyIndicatorProvider;
     this.dialogProvider = dialogProvider;
     this.resourcesProvider = resourcesProvider;
@@ -28,9 +28,9 @@ public final class FingerprintActivationSigningControllerFactory implements A7.c
   }
 
   public static FingerprintActivationSigningControllerFactory create(
-      f_2 busyIndicatorProvider,
-      f_2 dialogProvider, f_2 resourcesProvider,
-      f_2 signerProvider) {
+      Provider busyIndicatorProvider,
+      Provider dialogProvider, Provider resourcesProvider,
+      Provider signerProvider) {
     return new FingerprintActivationSigningControllerFactory(busyIndicatorProvider, dialogProvider, resourcesProvider, signerProvider);
   }
 

@@ -6,7 +6,7 @@ import z7.b_2;
  * Sets the presenter on a FingerprintActivationPinFragment that already exists.
  */
 public final class FingerprintActivationPinFragmentMembersInjector implements b_2 {
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   @Override
   public void injectMembers(Object o) {

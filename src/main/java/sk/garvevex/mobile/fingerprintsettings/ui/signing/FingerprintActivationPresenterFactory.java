@@ -7,15 +7,15 @@ import sk.garvevex.mobile.fingerprintsettings.platform.signing.FingerprintActiva
  * every get().
  */
 public final class FingerprintActivationPresenterFactory implements A7.c_2 {
-  private final A7.f_2 controllerProvider;
+  private final dagger.internal.Provider controllerProvider;
 
   public FingerprintActivationPresenterFactory(
-      A7.f_2 controllerProvider) {
+      dagger.internal.Provider controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
   public static FingerprintActivationPresenterFactory create(
-      A7.f_2 controllerProvider) {
+      dagger.internal.Provider controllerProvider) {
     return new FingerprintActivationPresenterFactory(controllerProvider);
   }
 

@@ -8,19 +8,19 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * navigator is set as an unresolved provider.
  */
 public final class FingerprintActivationScreenFactory implements A7.c_2 {
-  private final A7.f_2 screenFlowProvider;
+  private final dagger.internal.Provider screenFlowProvider;
 
-  private final A7.f_2 delegateProvider;
+  private final dagger.internal.Provider delegateProvider;
 
-  public FingerprintActivationScreenFactory(A7.f_2 screenFlowProvider,
-      A7.f_2 delegateProvider) {
+  public FingerprintActivationScreenFactory(dagger.internal.Provider screenFlowProvider,
+      dagger.internal.Provider delegateProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.delegateProvider = delegateProvider;
   }
 
   public static FingerprintActivationScreenFactory create(
-      A7.f_2 screenFlowProvider,
-      A7.f_2 delegateProvider) {
+      dagger.internal.Provider screenFlowProvider,
+      dagger.internal.Provider delegateProvider) {
     return new FingerprintActivationScreenFactory(screenFlowProvider, delegateProvider);
   }
 

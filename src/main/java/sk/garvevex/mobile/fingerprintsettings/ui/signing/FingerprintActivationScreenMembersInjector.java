@@ -9,9 +9,9 @@ import z7.b_2;
  * FingerprintActivationPinScreenFlow.
  */
 public final class FingerprintActivationScreenMembersInjector implements b_2 {
-  private A7.f_2 screenFlowProvider;
+  private dagger.internal.Provider screenFlowProvider;
 
-  private A7.f_2 delegateProvider;
+  private dagger.internal.Provider delegateProvider;
 
   @Override
   public void injectMembers(Object o) {

@@ -15,16 +15,16 @@ import app.session2.SessionController;
         "rawtypes"
 })
 public final class MutualFundFactory implements A7.c_2 {
-    private final A7.f_2 infrastructureProvider;
-    private final A7.f_2 norrebexPlatformProvider;
-    private final A7.f_2 errorLogProvider;
-    private final A7.f_2 firstLazyProvider;
-    private final A7.f_2 secondLazyProvider;
-    private final A7.f_2 dataTransferProvider;
-    private final A7.f_2 settingsProvider;
-    private final A7.f_2 bindingProvider;
+    private final dagger.internal.Provider infrastructureProvider;
+    private final dagger.internal.Provider norrebexPlatformProvider;
+    private final dagger.internal.Provider errorLogProvider;
+    private final dagger.internal.Provider firstLazyProvider;
+    private final dagger.internal.Provider secondLazyProvider;
+    private final dagger.internal.Provider dataTransferProvider;
+    private final dagger.internal.Provider settingsProvider;
+    private final dagger.internal.Provider bindingProvider;
 
-    public MutualFundFactory(A7.f_2 infrastructureProvider, A7.f_2 norrebexPlatformProvider, A7.f_2 errorLogProvider, A7.f_2 firstLazyProvider, A7.f_2 secondLazyProvider, A7.f_2 dataTransferProvider, A7.f_2 settingsProvider, A7.f_2 bindingProvider) {
+    public MutualFundFactory(dagger.internal.Provider infrastructureProvider, dagger.internal.Provider norrebexPlatformProvider, dagger.internal.Provider errorLogProvider, dagger.internal.Provider firstLazyProvider, dagger.internal.Provider secondLazyProvider, dagger.internal.Provider dataTransferProvider, dagger.internal.Provider settingsProvider, dagger.internal.Provider bindingProvider) {
         this.infrastructureProvider = infrastructureProvider;
         this.norrebexPlatformProvider = norrebexPlatformProvider;
         this.errorLogProvider = errorLogProvider;
@@ -35,7 +35,7 @@ public final class MutualFundFactory implements A7.c_2 {
         this.bindingProvider = bindingProvider;
     }
 
-    public static MutualFundFactory of(A7.f_2 infrastructureProvider, A7.f_2 norrebexPlatformProvider, A7.f_2 errorLogProvider, A7.f_2 firstLazyProvider, A7.f_2 secondLazyProvider, A7.f_2 dataTransferProvider, A7.f_2 settingsProvider, A7.f_2 bindingProvider) {
+    public static MutualFundFactory of(dagger.internal.Provider infrastructureProvider, dagger.internal.Provider norrebexPlatformProvider, dagger.internal.Provider errorLogProvider, dagger.internal.Provider firstLazyProvider, dagger.internal.Provider secondLazyProvider, dagger.internal.Provider dataTransferProvider, dagger.internal.Provider settingsProvider, dagger.internal.Provider bindingProvider) {
         return new MutualFundFactory(infrastructureProvider, norrebexPlatformProvider, errorLogProvider, firstLazyProvider, secondLazyProvider, dataTransferProvider, settingsProvider, bindingProvider);
     }
 

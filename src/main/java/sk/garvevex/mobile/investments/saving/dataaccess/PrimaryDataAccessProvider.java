@@ -13,27 +13,27 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * seven stored sources. Nothing is cached here, so two calls give two separate instances.
  */
 public final class PrimaryDataAccessProvider implements A7.c_2 {
-    private final A7.f_2 infrastructure;
+    private final dagger.internal.Provider infrastructure;
 
-    private final A7.f_2 platform;
+    private final dagger.internal.Provider platform;
 
-    private final A7.f_2 listener;
+    private final dagger.internal.Provider listener;
 
-    private final A7.f_2 handler;
+    private final dagger.internal.Provider handler;
 
-    private final A7.f_2 primary;
+    private final dagger.internal.Provider primary;
 
-    private final A7.f_2 secondary;
+    private final dagger.internal.Provider secondary;
 
-    private final A7.f_2 tertiary;
+    private final dagger.internal.Provider tertiary;
 
-    public PrimaryDataAccessProvider(final A7.f_2 infrastructure,
-            final A7.f_2 platform,
-            final A7.f_2 listener,
-            final A7.f_2 handler,
-            final A7.f_2 primary,
-            final A7.f_2 secondary,
-            final A7.f_2 tertiary) {
+    public PrimaryDataAccessProvider(final dagger.internal.Provider infrastructure,
+            final dagger.internal.Provider platform,
+            final dagger.internal.Provider listener,
+            final dagger.internal.Provider handler,
+            final dagger.internal.Provider primary,
+            final dagger.internal.Provider secondary,
+            final dagger.internal.Provider tertiary) {
         this.infrastructure = infrastructure;
         this.platform = platform;
         this.listener = listener;
@@ -49,13 +49,13 @@ public final class PrimaryDataAccessProvider implements A7.c_2 {
      * compile.
      */
     public static PrimaryDataAccessProvider create(
-          final A7.f_2 infrastructure,
-          final A7.f_2 platform,
-          final A7.f_2 listener,
-          final A7.f_2 handler,
-          final A7.f_2 primary,
-          final A7.f_2 secondary,
-          final A7.f_2 tertiary) {
+          final dagger.internal.Provider infrastructure,
+          final dagger.internal.Provider platform,
+          final dagger.internal.Provider listener,
+          final dagger.internal.Provider handler,
+          final dagger.internal.Provider primary,
+          final dagger.internal.Provider secondary,
+          final dagger.internal.Provider tertiary) {
         return new PrimaryDataAccessProvider(infrastructure, platform, listener, handler,
              primary, secondary, tertiary);
     }

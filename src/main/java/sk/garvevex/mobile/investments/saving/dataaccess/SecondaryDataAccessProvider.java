@@ -13,27 +13,27 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * the other data-access providers in this package.
  */
 public final class SecondaryDataAccessProvider implements A7.c_2 {
-    private final A7.f_2 infrastructure;
+    private final dagger.internal.Provider infrastructure;
 
-    private final A7.f_2 platform;
+    private final dagger.internal.Provider platform;
 
-    private final A7.f_2 listener;
+    private final dagger.internal.Provider listener;
 
-    private final A7.f_2 handler;
+    private final dagger.internal.Provider handler;
 
-    private final A7.f_2 primary;
+    private final dagger.internal.Provider primary;
 
-    private final A7.f_2 secondary;
+    private final dagger.internal.Provider secondary;
 
-    private final A7.f_2 tertiary;
+    private final dagger.internal.Provider tertiary;
 
-    public SecondaryDataAccessProvider(final A7.f_2 infrastructure,
-            final A7.f_2 platform,
-            final A7.f_2 listener,
-            final A7.f_2 handler,
-            final A7.f_2 primary,
-            final A7.f_2 secondary,
-            final A7.f_2 tertiary) {
+    public SecondaryDataAccessProvider(final dagger.internal.Provider infrastructure,
+            final dagger.internal.Provider platform,
+            final dagger.internal.Provider listener,
+            final dagger.internal.Provider handler,
+            final dagger.internal.Provider primary,
+            final dagger.internal.Provider secondary,
+            final dagger.internal.Provider tertiary) {
         this.infrastructure = infrastructure;
         this.platform = platform;
         this.listener = listener;
@@ -48,13 +48,13 @@ public final class SecondaryDataAccessProvider implements A7.c_2 {
      * share one type and a swap would still compile.
      */
     public static SecondaryDataAccessProvider create(
-          final A7.f_2 infrastructure,
-          final A7.f_2 platform,
-          final A7.f_2 listener,
-          final A7.f_2 handler,
-          final A7.f_2 primary,
-          final A7.f_2 secondary,
-          final A7.f_2 tertiary) {
+          final dagger.internal.Provider infrastructure,
+          final dagger.internal.Provider platform,
+          final dagger.internal.Provider listener,
+          final dagger.internal.Provider handler,
+          final dagger.internal.Provider primary,
+          final dagger.internal.Provider secondary,
+          final dagger.internal.Provider tertiary) {
         return new SecondaryDataAccessProvider(infrastructure, platform, listener, handler,
              primary, secondary, tertiary);
     }

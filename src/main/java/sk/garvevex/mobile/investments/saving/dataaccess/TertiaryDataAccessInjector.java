@@ -13,19 +13,19 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * TertiaryDataAccessProvider.get() member for member.
  */
 public final class TertiaryDataAccessInjector implements z7.b_2 {
-    private A7.f_2 infrastructure;
+    private dagger.internal.Provider infrastructure;
 
-    private A7.f_2 platform;
+    private dagger.internal.Provider platform;
 
-    private A7.f_2 listener;
+    private dagger.internal.Provider listener;
 
-    private A7.f_2 handler;
+    private dagger.internal.Provider handler;
 
-    private A7.f_2 primary;
+    private dagger.internal.Provider primary;
 
-    private A7.f_2 secondary;
+    private dagger.internal.Provider secondary;
 
-    private A7.f_2 tertiary;
+    private dagger.internal.Provider tertiary;
 
     /**
      * Every source field must be set before this call, or a NullPointerException follows at its

@@ -9,33 +9,33 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * constructor. No members are injected afterwards.
  */
 public final class ControllerProvider implements A7.c_2 {
-    private final A7.f_2 infrastructure;
+    private final dagger.internal.Provider infrastructure;
 
-    private final A7.f_2 first;
+    private final dagger.internal.Provider first;
 
-    private final A7.f_2 second;
+    private final dagger.internal.Provider second;
 
-    private final A7.f_2 third;
+    private final dagger.internal.Provider third;
 
-    private final A7.f_2 fourth;
+    private final dagger.internal.Provider fourth;
 
-    private final A7.f_2 fifth;
+    private final dagger.internal.Provider fifth;
 
-    private final A7.f_2 sixth;
+    private final dagger.internal.Provider sixth;
 
-    private final A7.f_2 seventh;
+    private final dagger.internal.Provider seventh;
 
-    private final A7.f_2 eighth;
+    private final dagger.internal.Provider eighth;
 
-    public ControllerProvider(final A7.f_2 infrastructure,
-            final A7.f_2 first,
-            final A7.f_2 second,
-            final A7.f_2 third,
-            final A7.f_2 fourth,
-            final A7.f_2 fifth,
-            final A7.f_2 sixth,
-            final A7.f_2 seventh,
-            final A7.f_2 eighth) {
+    public ControllerProvider(final dagger.internal.Provider infrastructure,
+            final dagger.internal.Provider first,
+            final dagger.internal.Provider second,
+            final dagger.internal.Provider third,
+            final dagger.internal.Provider fourth,
+            final dagger.internal.Provider fifth,
+            final dagger.internal.Provider sixth,
+            final dagger.internal.Provider seventh,
+            final dagger.internal.Provider eighth) {
         this.infrastructure = infrastructure;
         this.first = first;
         this.second = second;
@@ -52,15 +52,15 @@ public final class ControllerProvider implements A7.c_2 {
      * compiles but feeds the wrong source into a later cast.
      */
     public static ControllerProvider create(
-          final A7.f_2 infrastructure,
-          final A7.f_2 first,
-          final A7.f_2 second,
-          final A7.f_2 third,
-          final A7.f_2 fourth,
-          final A7.f_2 fifth,
-          final A7.f_2 sixth,
-          final A7.f_2 seventh,
-          final A7.f_2 eighth) {
+          final dagger.internal.Provider infrastructure,
+          final dagger.internal.Provider first,
+          final dagger.internal.Provider second,
+          final dagger.internal.Provider third,
+          final dagger.internal.Provider fourth,
+          final dagger.internal.Provider fifth,
+          final dagger.internal.Provider sixth,
+          final dagger.internal.Provider seventh,
+          final dagger.internal.Provider eighth) {
         return new ControllerProvider(infrastructure, first, second, third, fourth, fifth,
              sixth, seventh, eighth);
     }

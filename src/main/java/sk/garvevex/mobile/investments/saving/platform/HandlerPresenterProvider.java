@@ -8,30 +8,30 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * base-screen members as ScreenPresenterProvider. A new instance is made on every get().
  */
 public final class HandlerPresenterProvider implements A7.c_2 {
-    private final A7.f_2 source;
+    private final dagger.internal.Provider source;
 
-    private final A7.f_2 busyIndicator;
+    private final dagger.internal.Provider busyIndicator;
 
-    private final A7.f_2 firstStore;
+    private final dagger.internal.Provider firstStore;
 
-    private final A7.f_2 secondStore;
+    private final dagger.internal.Provider secondStore;
 
-    private final A7.f_2 thirdStore;
+    private final dagger.internal.Provider thirdStore;
 
-    private final A7.f_2 fourthStore;
+    private final dagger.internal.Provider fourthStore;
 
-    private final A7.f_2 fifthStore;
+    private final dagger.internal.Provider fifthStore;
 
-    private final A7.f_2 sixthStore;
+    private final dagger.internal.Provider sixthStore;
 
-    public HandlerPresenterProvider(final A7.f_2 source,
-            final A7.f_2 busyIndicator,
-            final A7.f_2 firstStore,
-            final A7.f_2 secondStore,
-            final A7.f_2 thirdStore,
-            final A7.f_2 fourthStore,
-            final A7.f_2 fifthStore,
-            final A7.f_2 sixthStore) {
+    public HandlerPresenterProvider(final dagger.internal.Provider source,
+            final dagger.internal.Provider busyIndicator,
+            final dagger.internal.Provider firstStore,
+            final dagger.internal.Provider secondStore,
+            final dagger.internal.Provider thirdStore,
+            final dagger.internal.Provider fourthStore,
+            final dagger.internal.Provider fifthStore,
+            final dagger.internal.Provider sixthStore) {
         this.source = source;
         this.busyIndicator = busyIndicator;
         this.firstStore = firstStore;
@@ -46,14 +46,14 @@ public final class HandlerPresenterProvider implements A7.c_2 {
      * Forwards to the constructor. All eight parameters share one type, so the order must match
      * the constructor's.
      */
-    public static HandlerPresenterProvider create(final A7.f_2 source,
-            final A7.f_2 busyIndicator,
-            final A7.f_2 firstStore,
-            final A7.f_2 secondStore,
-            final A7.f_2 thirdStore,
-            final A7.f_2 fourthStore,
-            final A7.f_2 fifthStore,
-            final A7.f_2 sixthStore) {
+    public static HandlerPresenterProvider create(final dagger.internal.Provider source,
+            final dagger.internal.Provider busyIndicator,
+            final dagger.internal.Provider firstStore,
+            final dagger.internal.Provider secondStore,
+            final dagger.internal.Provider thirdStore,
+            final dagger.internal.Provider fourthStore,
+            final dagger.internal.Provider fifthStore,
+            final dagger.internal.Provider sixthStore) {
         return new HandlerPresenterProvider(source, busyIndicator, firstStore, secondStore,
              thirdStore, fourthStore, fifthStore, sixthStore);
     }

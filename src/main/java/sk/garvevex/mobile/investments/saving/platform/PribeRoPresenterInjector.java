@@ -8,29 +8,29 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * constructor dependencies are not touched.
  */
 public final class PribeRoPresenterInjector implements z7.b_2 {
-    private A7.f_2 sender;
+    private dagger.internal.Provider sender;
 
-    private A7.f_2 serializer;
+    private dagger.internal.Provider serializer;
 
-    private A7.f_2 client;
+    private dagger.internal.Provider client;
 
-    private A7.f_2 receiver;
+    private dagger.internal.Provider receiver;
 
-    private A7.f_2 encoder;
+    private dagger.internal.Provider encoder;
 
-    private A7.f_2 parser;
+    private dagger.internal.Provider parser;
 
-    private A7.f_2 converter;
+    private dagger.internal.Provider converter;
 
-    private A7.f_2 validator;
+    private dagger.internal.Provider validator;
 
-    private A7.f_2 decoder;
+    private dagger.internal.Provider decoder;
 
-    private A7.f_2 logger;
+    private dagger.internal.Provider logger;
 
-    private A7.f_2 firstHandler;
+    private dagger.internal.Provider firstHandler;
 
-    private A7.f_2 secondHandler;
+    private dagger.internal.Provider secondHandler;
 
     /**
      * The order and mapping match PribeRoPresenterProvider.get(): ten model fields first, then

@@ -14,64 +14,64 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * instance on every get().
  */
 public final class PribeRoPresenterProvider implements A7.c_2 {
-    private final A7.f_2 session;
+    private final dagger.internal.Provider session;
 
-    private final A7.f_2 genericSigning;
+    private final dagger.internal.Provider genericSigning;
 
-    private final A7.f_2 pribeRoController;
+    private final dagger.internal.Provider pribeRoController;
 
-    private final A7.f_2 summaryHandler;
+    private final dagger.internal.Provider summaryHandler;
 
-    private final A7.f_2 errorReporter;
+    private final dagger.internal.Provider errorReporter;
 
-    private final A7.f_2 rtdLogger;
+    private final dagger.internal.Provider rtdLogger;
 
-    private final A7.f_2 sender;
+    private final dagger.internal.Provider sender;
 
-    private final A7.f_2 serializer;
+    private final dagger.internal.Provider serializer;
 
-    private final A7.f_2 client;
+    private final dagger.internal.Provider client;
 
-    private final A7.f_2 receiver;
+    private final dagger.internal.Provider receiver;
 
-    private final A7.f_2 encoder;
+    private final dagger.internal.Provider encoder;
 
-    private final A7.f_2 parser;
+    private final dagger.internal.Provider parser;
 
-    private final A7.f_2 converter;
+    private final dagger.internal.Provider converter;
 
-    private final A7.f_2 validator;
+    private final dagger.internal.Provider validator;
 
-    private final A7.f_2 decoder;
+    private final dagger.internal.Provider decoder;
 
-    private final A7.f_2 logger;
+    private final dagger.internal.Provider logger;
 
-    private final A7.f_2 firstHandler;
+    private final dagger.internal.Provider firstHandler;
 
-    private final A7.f_2 secondHandler;
+    private final dagger.internal.Provider secondHandler;
 
     /**
      * The first six sources feed the constructor. The other twelve are only ever wrapped and set
      * after construction.
      */
-    public PribeRoPresenterProvider(final A7.f_2 session,
-            final A7.f_2 genericSigning,
-            final A7.f_2 pribeRoController,
-            final A7.f_2 summaryHandler,
-            final A7.f_2 errorReporter,
-            final A7.f_2 rtdLogger,
-            final A7.f_2 sender,
-            final A7.f_2 serializer,
-            final A7.f_2 client,
-            final A7.f_2 receiver,
-            final A7.f_2 encoder,
-            final A7.f_2 parser,
-            final A7.f_2 converter,
-            final A7.f_2 validator,
-            final A7.f_2 decoder,
-            final A7.f_2 logger,
-            final A7.f_2 firstHandler,
-            final A7.f_2 secondHandler) {
+    public PribeRoPresenterProvider(final dagger.internal.Provider session,
+            final dagger.internal.Provider genericSigning,
+            final dagger.internal.Provider pribeRoController,
+            final dagger.internal.Provider summaryHandler,
+            final dagger.internal.Provider errorReporter,
+            final dagger.internal.Provider rtdLogger,
+            final dagger.internal.Provider sender,
+            final dagger.internal.Provider serializer,
+            final dagger.internal.Provider client,
+            final dagger.internal.Provider receiver,
+            final dagger.internal.Provider encoder,
+            final dagger.internal.Provider parser,
+            final dagger.internal.Provider converter,
+            final dagger.internal.Provider validator,
+            final dagger.internal.Provider decoder,
+            final dagger.internal.Provider logger,
+            final dagger.internal.Provider firstHandler,
+            final dagger.internal.Provider secondHandler) {
         this.session = session;
         this.genericSigning = genericSigning;
         this.pribeRoController = pribeRoController;
@@ -96,24 +96,24 @@ public final class PribeRoPresenterProvider implements A7.c_2 {
      * Forwards all eighteen sources unchanged. They all share one type, so a reordering compiles
      * silently and only fails at a cast or at use.
      */
-    public static PribeRoPresenterProvider create(final A7.f_2 session,
-            final A7.f_2 genericSigning,
-            final A7.f_2 pribeRoController,
-            final A7.f_2 summaryHandler,
-            final A7.f_2 errorReporter,
-            final A7.f_2 rtdLogger,
-            final A7.f_2 sender,
-            final A7.f_2 serializer,
-            final A7.f_2 client,
-            final A7.f_2 receiver,
-            final A7.f_2 encoder,
-            final A7.f_2 parser,
-            final A7.f_2 converter,
-            final A7.f_2 validator,
-            final A7.f_2 decoder,
-            final A7.f_2 logger,
-            final A7.f_2 firstHandler,
-            final A7.f_2 secondHandler) {
+    public static PribeRoPresenterProvider create(final dagger.internal.Provider session,
+            final dagger.internal.Provider genericSigning,
+            final dagger.internal.Provider pribeRoController,
+            final dagger.internal.Provider summaryHandler,
+            final dagger.internal.Provider errorReporter,
+            final dagger.internal.Provider rtdLogger,
+            final dagger.internal.Provider sender,
+            final dagger.internal.Provider serializer,
+            final dagger.internal.Provider client,
+            final dagger.internal.Provider receiver,
+            final dagger.internal.Provider encoder,
+            final dagger.internal.Provider parser,
+            final dagger.internal.Provider converter,
+            final dagger.internal.Provider validator,
+            final dagger.internal.Provider decoder,
+            final dagger.internal.Provider logger,
+            final dagger.internal.Provider firstHandler,
+            final dagger.internal.Provider secondHandler) {
         return new PribeRoPresenterProvider(session, genericSigning, pribeRoController,
              summaryHandler, errorReporter, rtdLogger, sender, serializer, client, receiver, encoder,
              parser, converter, validator, decoder, logger, firstHandler,

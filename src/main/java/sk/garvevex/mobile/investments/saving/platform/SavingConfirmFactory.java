@@ -7,25 +7,25 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * are handed over as providers.
  */
 public final class SavingConfirmFactory implements A7.c_2 {
-  private final A7.f_2 presenterProvider;
+  private final dagger.internal.Provider presenterProvider;
 
-  private final A7.f_2 amountProvider;
+  private final dagger.internal.Provider amountProvider;
 
-  private final A7.f_2 galvaVexProvider;
+  private final dagger.internal.Provider galvaVexProvider;
 
-  private final A7.f_2 firstFormatterProvider;
+  private final dagger.internal.Provider firstFormatterProvider;
 
-  private final A7.f_2 secondFormatterProvider;
+  private final dagger.internal.Provider secondFormatterProvider;
 
-  private final A7.f_2 eventBusProvider;
+  private final dagger.internal.Provider eventBusProvider;
 
   public SavingConfirmFactory(
-      A7.f_2 presenterProvider,
-      A7.f_2 amountProvider,
-      A7.f_2 galvaVexProvider,
-      A7.f_2 firstFormatterProvider,
-      A7.f_2 secondFormatterProvider,
-      A7.f_2 eventBusProvider) {
+      dagger.internal.Provider presenterProvider,
+      dagger.internal.Provider amountProvider,
+      dagger.internal.Provider galvaVexProvider,
+      dagger.internal.Provider firstFormatterProvider,
+      dagger.internal.Provider secondFormatterProvider,
+      dagger.internal.Provider eventBusProvider) {
     this.presenterProvider = presenterProvider;
     this.amountProvider = amountProvider;
     this.galvaVexProvider = galvaVexProvider;
@@ -35,12 +35,12 @@ public final class SavingConfirmFactory implements A7.c_2 {
   }
 
   public static SavingConfirmFactory create(
-      A7.f_2 presenterProvider,
-      A7.f_2 amountProvider,
-      A7.f_2 galvaVexProvider,
-      A7.f_2 firstFormatterProvider,
-      A7.f_2 secondFormatterProvider,
-      A7.f_2 eventBusProvider) {
+      dagger.internal.Provider presenterProvider,
+      dagger.internal.Provider amountProvider,
+      dagger.internal.Provider galvaVexProvider,
+      dagger.internal.Provider firstFormatterProvider,
+      dagger.internal.Provider secondFormatterProvider,
+      dagger.internal.Provider eventBusProvider) {
     return new SavingConfirmFactory(
         presenterProvider,
         amountProvider,

@@ -8,19 +8,19 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * SavingDetailFactory.get().
  */
 public final class SavingDetailMembersInjector implements z7.b_2 {
-  private A7.f_2 busyIndicatorProvider;
+  private dagger.internal.Provider busyIndicatorProvider;
 
-  private A7.f_2 firstDataProvider;
+  private dagger.internal.Provider firstDataProvider;
 
-  private A7.f_2 secondDataProvider;
+  private dagger.internal.Provider secondDataProvider;
 
-  private A7.f_2 thirdDataProvider;
+  private dagger.internal.Provider thirdDataProvider;
 
-  private A7.f_2 fourthDataProvider;
+  private dagger.internal.Provider fourthDataProvider;
 
-  private A7.f_2 fifthDataProvider;
+  private dagger.internal.Provider fifthDataProvider;
 
-  private A7.f_2 sixthDataProvider;
+  private dagger.internal.Provider sixthDataProvider;
 
   /**
    * Only the busy indicator is resolved immediately. The other six providers go through A7.b_2.b

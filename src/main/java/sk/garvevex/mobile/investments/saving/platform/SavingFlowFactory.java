@@ -9,35 +9,35 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * casting each one to its constructor parameter type.
  */
 public final class SavingFlowFactory implements A7.c_2 {
-  private final A7.f_2 infrastructureProvider;
+  private final dagger.internal.Provider infrastructureProvider;
 
-  private final A7.f_2 firstServiceProvider;
+  private final dagger.internal.Provider firstServiceProvider;
 
-  private final A7.f_2 secondServiceProvider;
+  private final dagger.internal.Provider secondServiceProvider;
 
-  private final A7.f_2 thirdServiceProvider;
+  private final dagger.internal.Provider thirdServiceProvider;
 
-  private final A7.f_2 fourthServiceProvider;
+  private final dagger.internal.Provider fourthServiceProvider;
 
-  private final A7.f_2 fifthServiceProvider;
+  private final dagger.internal.Provider fifthServiceProvider;
 
-  private final A7.f_2 resultScreenProvider;
+  private final dagger.internal.Provider resultScreenProvider;
 
-  private final A7.f_2 galvaVexProvider;
+  private final dagger.internal.Provider galvaVexProvider;
 
   /**
    * Stores the providers without resolving them. Construction order does not matter here; only the
    * order of get() arguments does.
    */
   public SavingFlowFactory(
-      A7.f_2 infrastructureProvider,
-      A7.f_2 firstServiceProvider,
-      A7.f_2 secondServiceProvider,
-      A7.f_2 thirdServiceProvider,
-      A7.f_2 fourthServiceProvider,
-      A7.f_2 fifthServiceProvider,
-      A7.f_2 resultScreenProvider,
-      A7.f_2 galvaVexProvider) {
+      dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider firstServiceProvider,
+      dagger.internal.Provider secondServiceProvider,
+      dagger.internal.Provider thirdServiceProvider,
+      dagger.internal.Provider fourthServiceProvider,
+      dagger.internal.Provider fifthServiceProvider,
+      dagger.internal.Provider resultScreenProvider,
+      dagger.internal.Provider galvaVexProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.firstServiceProvider = firstServiceProvider;
     this.secondServiceProvider = secondServiceProvider;
@@ -53,14 +53,14 @@ public final class SavingFlowFactory implements A7.c_2 {
    * cannot catch a misordered call.
    */
   public static SavingFlowFactory create(
-      A7.f_2 infrastructureProvider,
-      A7.f_2 firstServiceProvider,
-      A7.f_2 secondServiceProvider,
-      A7.f_2 thirdServiceProvider,
-      A7.f_2 fourthServiceProvider,
-      A7.f_2 fifthServiceProvider,
-      A7.f_2 resultScreenProvider,
-      A7.f_2 galvaVexProvider) {
+      dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider firstServiceProvider,
+      dagger.internal.Provider secondServiceProvider,
+      dagger.internal.Provider thirdServiceProvider,
+      dagger.internal.Provider fourthServiceProvider,
+      dagger.internal.Provider fifthServiceProvider,
+      dagger.internal.Provider resultScreenProvider,
+      dagger.internal.Provider galvaVexProvider) {
     return new SavingFlowFactory(
         infrastructureProvider,
         firstServiceProvider,

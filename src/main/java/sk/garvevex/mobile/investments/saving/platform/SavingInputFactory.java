@@ -8,34 +8,34 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * screen fields from seven providers.
  */
 public final class SavingInputFactory implements A7.c_2 {
-  private final A7.f_2 screenProvider;
+  private final dagger.internal.Provider screenProvider;
 
-  private final A7.f_2 busyIndicatorProvider;
+  private final dagger.internal.Provider busyIndicatorProvider;
 
-  private final A7.f_2 firstDataProvider;
+  private final dagger.internal.Provider firstDataProvider;
 
-  private final A7.f_2 secondDataProvider;
+  private final dagger.internal.Provider secondDataProvider;
 
-  private final A7.f_2 thirdDataProvider;
+  private final dagger.internal.Provider thirdDataProvider;
 
-  private final A7.f_2 fourthDataProvider;
+  private final dagger.internal.Provider fourthDataProvider;
 
-  private final A7.f_2 fifthDataProvider;
+  private final dagger.internal.Provider fifthDataProvider;
 
-  private final A7.f_2 sixthDataProvider;
+  private final dagger.internal.Provider sixthDataProvider;
 
   /**
    * Providers are stored unresolved, and nothing is fetched until get().
    */
   public SavingInputFactory(
-      A7.f_2 screenProvider,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 firstDataProvider,
-      A7.f_2 secondDataProvider,
-      A7.f_2 thirdDataProvider,
-      A7.f_2 fourthDataProvider,
-      A7.f_2 fifthDataProvider,
-      A7.f_2 sixthDataProvider) {
+      dagger.internal.Provider screenProvider,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider firstDataProvider,
+      dagger.internal.Provider secondDataProvider,
+      dagger.internal.Provider thirdDataProvider,
+      dagger.internal.Provider fourthDataProvider,
+      dagger.internal.Provider fifthDataProvider,
+      dagger.internal.Provider sixthDataProvider) {
     this.screenProvider = screenProvider;
     this.busyIndicatorProvider = busyIndicatorProvider;
     this.firstDataProvider = firstDataProvider;
@@ -50,14 +50,14 @@ public final class SavingInputFactory implements A7.c_2 {
    * Same positional order as the constructor. Every parameter shares one type.
    */
   public static SavingInputFactory create(
-      A7.f_2 screenProvider,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 firstDataProvider,
-      A7.f_2 secondDataProvider,
-      A7.f_2 thirdDataProvider,
-      A7.f_2 fourthDataProvider,
-      A7.f_2 fifthDataProvider,
-      A7.f_2 sixthDataProvider) {
+      dagger.internal.Provider screenProvider,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider firstDataProvider,
+      dagger.internal.Provider secondDataProvider,
+      dagger.internal.Provider thirdDataProvider,
+      dagger.internal.Provider fourthDataProvider,
+      dagger.internal.Provider fifthDataProvider,
+      dagger.internal.Provider sixthDataProvider) {
     return new SavingInputFactory(
         screenProvider,
         busyIndicatorProvider,

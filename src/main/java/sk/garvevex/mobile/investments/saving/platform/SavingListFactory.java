@@ -8,34 +8,34 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * sets the shared screen fields.
  */
 public final class SavingListFactory implements A7.c_2 {
-  private final A7.f_2 infrastructureProvider;
+  private final dagger.internal.Provider infrastructureProvider;
 
-  private final A7.f_2 busyIndicatorProvider;
+  private final dagger.internal.Provider busyIndicatorProvider;
 
-  private final A7.f_2 firstDataProvider;
+  private final dagger.internal.Provider firstDataProvider;
 
-  private final A7.f_2 secondDataProvider;
+  private final dagger.internal.Provider secondDataProvider;
 
-  private final A7.f_2 thirdDataProvider;
+  private final dagger.internal.Provider thirdDataProvider;
 
-  private final A7.f_2 fourthDataProvider;
+  private final dagger.internal.Provider fourthDataProvider;
 
-  private final A7.f_2 fifthDataProvider;
+  private final dagger.internal.Provider fifthDataProvider;
 
-  private final A7.f_2 sixthDataProvider;
+  private final dagger.internal.Provider sixthDataProvider;
 
   /**
    * Stores eight providers without resolving any of them.
    */
   public SavingListFactory(
-      A7.f_2 infrastructureProvider,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 firstDataProvider,
-      A7.f_2 secondDataProvider,
-      A7.f_2 thirdDataProvider,
-      A7.f_2 fourthDataProvider,
-      A7.f_2 fifthDataProvider,
-      A7.f_2 sixthDataProvider) {
+      dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider firstDataProvider,
+      dagger.internal.Provider secondDataProvider,
+      dagger.internal.Provider thirdDataProvider,
+      dagger.internal.Provider fourthDataProvider,
+      dagger.internal.Provider fifthDataProvider,
+      dagger.internal.Provider sixthDataProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.busyIndicatorProvider = busyIndicatorProvider;
     this.firstDataProvider = firstDataProvider;
@@ -50,14 +50,14 @@ public final class SavingListFactory implements A7.c_2 {
    * Positional order must match the constructor, because every parameter has the same type.
    */
   public static SavingListFactory create(
-      A7.f_2 infrastructureProvider,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 firstDataProvider,
-      A7.f_2 secondDataProvider,
-      A7.f_2 thirdDataProvider,
-      A7.f_2 fourthDataProvider,
-      A7.f_2 fifthDataProvider,
-      A7.f_2 sixthDataProvider) {
+      dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider firstDataProvider,
+      dagger.internal.Provider secondDataProvider,
+      dagger.internal.Provider thirdDataProvider,
+      dagger.internal.Provider fourthDataProvider,
+      dagger.internal.Provider fifthDataProvider,
+      dagger.internal.Provider sixthDataProvider) {
     return new SavingListFactory(
         infrastructureProvider,
         busyIndicatorProvider,

@@ -7,22 +7,22 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * get(); the two formatter providers are passed unresolved.
  */
 public final class SavingOverviewFactory implements A7.c_2 {
-  private final A7.f_2 infrastructureProvider;
+  private final dagger.internal.Provider infrastructureProvider;
 
-  private final A7.f_2 firstFormatterProvider;
+  private final dagger.internal.Provider firstFormatterProvider;
 
-  private final A7.f_2 secondFormatterProvider;
+  private final dagger.internal.Provider secondFormatterProvider;
 
-  private final A7.f_2 galvaVexProvider;
+  private final dagger.internal.Provider galvaVexProvider;
 
-  private final A7.f_2 eventBusProvider;
+  private final dagger.internal.Provider eventBusProvider;
 
   public SavingOverviewFactory(
-      A7.f_2 infrastructureProvider,
-      A7.f_2 firstFormatterProvider,
-      A7.f_2 secondFormatterProvider,
-      A7.f_2 galvaVexProvider,
-      A7.f_2 eventBusProvider) {
+      dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider firstFormatterProvider,
+      dagger.internal.Provider secondFormatterProvider,
+      dagger.internal.Provider galvaVexProvider,
+      dagger.internal.Provider eventBusProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.firstFormatterProvider = firstFormatterProvider;
     this.secondFormatterProvider = secondFormatterProvider;
@@ -31,11 +31,11 @@ public final class SavingOverviewFactory implements A7.c_2 {
   }
 
   public static SavingOverviewFactory create(
-      A7.f_2 infrastructureProvider,
-      A7.f_2 firstFormatterProvider,
-      A7.f_2 secondFormatterProvider,
-      A7.f_2 galvaVexProvider,
-      A7.f_2 eventBusProvider) {
+      dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider firstFormatterProvider,
+      dagger.internal.Provider secondFormatterProvider,
+      dagger.internal.Provider galvaVexProvider,
+      dagger.internal.Provider eventBusProvider) {
     return new SavingOverviewFactory(
         infrastructureProvider,
         firstFormatterProvider,

@@ -6,17 +6,17 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a new InvestmentAccessibilityController on every get() from two providers.
  */
 public final class SavingPresenterFactory implements A7.c_2 {
-  private final A7.f_2 infrastructureProvider;
+  private final dagger.internal.Provider infrastructureProvider;
 
-  private final A7.f_2 serviceProvider;
+  private final dagger.internal.Provider serviceProvider;
 
-  public SavingPresenterFactory(A7.f_2 infrastructureProvider, A7.f_2 serviceProvider) {
+  public SavingPresenterFactory(dagger.internal.Provider infrastructureProvider, dagger.internal.Provider serviceProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.serviceProvider = serviceProvider;
   }
 
   public static SavingPresenterFactory create(
-      A7.f_2 infrastructureProvider, A7.f_2 serviceProvider) {
+      dagger.internal.Provider infrastructureProvider, dagger.internal.Provider serviceProvider) {
     return new SavingPresenterFactory(infrastructureProvider, serviceProvider);
   }
 

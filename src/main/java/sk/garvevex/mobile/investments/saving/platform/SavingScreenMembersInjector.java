@@ -8,19 +8,19 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * same setter sequence as SavingScreenFactory.get().
  */
 public final class SavingScreenMembersInjector implements z7.b_2 {
-  private A7.f_2 busyIndicatorProvider;
+  private dagger.internal.Provider busyIndicatorProvider;
 
-  private A7.f_2 firstDataProvider;
+  private dagger.internal.Provider firstDataProvider;
 
-  private A7.f_2 secondDataProvider;
+  private dagger.internal.Provider secondDataProvider;
 
-  private A7.f_2 thirdDataProvider;
+  private dagger.internal.Provider thirdDataProvider;
 
-  private A7.f_2 fourthDataProvider;
+  private dagger.internal.Provider fourthDataProvider;
 
-  private A7.f_2 fifthDataProvider;
+  private dagger.internal.Provider fifthDataProvider;
 
-  private A7.f_2 sixthDataProvider;
+  private dagger.internal.Provider sixthDataProvider;
 
   /**
    * The busy indicator is resolved and cast immediately. The other six providers are passed

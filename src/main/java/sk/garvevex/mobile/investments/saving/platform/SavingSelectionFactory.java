@@ -10,34 +10,34 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * one is passed as a provider.
  */
 public final class SavingSelectionFactory implements A7.c_2 {
-  private final A7.f_2 presenterProvider;
+  private final dagger.internal.Provider presenterProvider;
 
-  private final A7.f_2 productsProvider;
+  private final dagger.internal.Provider productsProvider;
 
-  private final A7.f_2 androidProvider;
+  private final dagger.internal.Provider androidProvider;
 
-  private final A7.f_2 comboBoxProvider;
+  private final dagger.internal.Provider comboBoxProvider;
 
-  private final A7.f_2 firstFormatterProvider;
+  private final dagger.internal.Provider firstFormatterProvider;
 
-  private final A7.f_2 secondFormatterProvider;
+  private final dagger.internal.Provider secondFormatterProvider;
 
-  private final A7.f_2 galvaVexProvider;
+  private final dagger.internal.Provider galvaVexProvider;
 
-  private final A7.f_2 eventBusProvider;
+  private final dagger.internal.Provider eventBusProvider;
 
   /**
    * Stores eight providers without resolving them.
    */
   public SavingSelectionFactory(
-      A7.f_2 presenterProvider,
-      A7.f_2 productsProvider,
-      A7.f_2 androidProvider,
-      A7.f_2 comboBoxProvider,
-      A7.f_2 firstFormatterProvider,
-      A7.f_2 secondFormatterProvider,
-      A7.f_2 galvaVexProvider,
-      A7.f_2 eventBusProvider) {
+      dagger.internal.Provider presenterProvider,
+      dagger.internal.Provider productsProvider,
+      dagger.internal.Provider androidProvider,
+      dagger.internal.Provider comboBoxProvider,
+      dagger.internal.Provider firstFormatterProvider,
+      dagger.internal.Provider secondFormatterProvider,
+      dagger.internal.Provider galvaVexProvider,
+      dagger.internal.Provider eventBusProvider) {
     this.presenterProvider = presenterProvider;
     this.productsProvider = productsProvider;
     this.androidProvider = androidProvider;
@@ -53,14 +53,14 @@ public final class SavingSelectionFactory implements A7.c_2 {
    * compiler cannot catch a swap.
    */
   public static SavingSelectionFactory create(
-      A7.f_2 presenterProvider,
-      A7.f_2 productsProvider,
-      A7.f_2 androidProvider,
-      A7.f_2 comboBoxProvider,
-      A7.f_2 firstFormatterProvider,
-      A7.f_2 secondFormatterProvider,
-      A7.f_2 galvaVexProvider,
-      A7.f_2 eventBusProvider) {
+      dagger.internal.Provider presenterProvider,
+      dagger.internal.Provider productsProvider,
+      dagger.internal.Provider androidProvider,
+      dagger.internal.Provider comboBoxProvider,
+      dagger.internal.Provider firstFormatterProvider,
+      dagger.internal.Provider secondFormatterProvider,
+      dagger.internal.Provider galvaVexProvider,
+      dagger.internal.Provider eventBusProvider) {
     return new SavingSelectionFactory(
         presenterProvider,
         productsProvider,

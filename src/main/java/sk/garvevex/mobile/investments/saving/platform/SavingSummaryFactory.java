@@ -7,19 +7,19 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * through as is.
  */
 public final class SavingSummaryFactory implements A7.c_2 {
-  private final A7.f_2 presenterProvider;
+  private final dagger.internal.Provider presenterProvider;
 
-  private final A7.f_2 amountProvider;
+  private final dagger.internal.Provider amountProvider;
 
-  private final A7.f_2 busyIndicatorProvider;
+  private final dagger.internal.Provider busyIndicatorProvider;
 
-  private final A7.f_2 galvaVexProvider;
+  private final dagger.internal.Provider galvaVexProvider;
 
   public SavingSummaryFactory(
-      A7.f_2 presenterProvider,
-      A7.f_2 amountProvider,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 galvaVexProvider) {
+      dagger.internal.Provider presenterProvider,
+      dagger.internal.Provider amountProvider,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider galvaVexProvider) {
     this.presenterProvider = presenterProvider;
     this.amountProvider = amountProvider;
     this.busyIndicatorProvider = busyIndicatorProvider;
@@ -27,10 +27,10 @@ public final class SavingSummaryFactory implements A7.c_2 {
   }
 
   public static SavingSummaryFactory create(
-      A7.f_2 presenterProvider,
-      A7.f_2 amountProvider,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 galvaVexProvider) {
+      dagger.internal.Provider presenterProvider,
+      dagger.internal.Provider amountProvider,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider galvaVexProvider) {
     return new SavingSummaryFactory(
         presenterProvider, amountProvider, busyIndicatorProvider, galvaVexProvider);
   }

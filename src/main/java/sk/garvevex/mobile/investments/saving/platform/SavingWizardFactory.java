@@ -9,49 +9,49 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * on each get(); five are passed through as providers.
  */
 public final class SavingWizardFactory implements A7.c_2 {
-  private final A7.f_2 firstServiceProvider;
+  private final dagger.internal.Provider firstServiceProvider;
 
-  private final A7.f_2 resultScreenProvider;
+  private final dagger.internal.Provider resultScreenProvider;
 
-  private final A7.f_2 galvaVexProvider;
+  private final dagger.internal.Provider galvaVexProvider;
 
-  private final A7.f_2 engineProvider;
+  private final dagger.internal.Provider engineProvider;
 
-  private final A7.f_2 secondServiceProvider;
+  private final dagger.internal.Provider secondServiceProvider;
 
-  private final A7.f_2 thirdServiceProvider;
+  private final dagger.internal.Provider thirdServiceProvider;
 
-  private final A7.f_2 busyIndicatorProvider;
+  private final dagger.internal.Provider busyIndicatorProvider;
 
-  private final A7.f_2 firstFormatterProvider;
+  private final dagger.internal.Provider firstFormatterProvider;
 
-  private final A7.f_2 secondFormatterProvider;
+  private final dagger.internal.Provider secondFormatterProvider;
 
-  private final A7.f_2 thirdFormatterProvider;
+  private final dagger.internal.Provider thirdFormatterProvider;
 
-  private final A7.f_2 fourthFormatterProvider;
+  private final dagger.internal.Provider fourthFormatterProvider;
 
-  private final A7.f_2 fifthFormatterProvider;
+  private final dagger.internal.Provider fifthFormatterProvider;
 
-  private final A7.f_2 eventBusProvider;
+  private final dagger.internal.Provider eventBusProvider;
 
   /**
    * Stores all thirteen providers unresolved.
    */
   public SavingWizardFactory(
-      A7.f_2 firstServiceProvider,
-      A7.f_2 resultScreenProvider,
-      A7.f_2 galvaVexProvider,
-      A7.f_2 engineProvider,
-      A7.f_2 secondServiceProvider,
-      A7.f_2 thirdServiceProvider,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 firstFormatterProvider,
-      A7.f_2 secondFormatterProvider,
-      A7.f_2 thirdFormatterProvider,
-      A7.f_2 fourthFormatterProvider,
-      A7.f_2 fifthFormatterProvider,
-      A7.f_2 eventBusProvider) {
+      dagger.internal.Provider firstServiceProvider,
+      dagger.internal.Provider resultScreenProvider,
+      dagger.internal.Provider galvaVexProvider,
+      dagger.internal.Provider engineProvider,
+      dagger.internal.Provider secondServiceProvider,
+      dagger.internal.Provider thirdServiceProvider,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider firstFormatterProvider,
+      dagger.internal.Provider secondFormatterProvider,
+      dagger.internal.Provider thirdFormatterProvider,
+      dagger.internal.Provider fourthFormatterProvider,
+      dagger.internal.Provider fifthFormatterProvider,
+      dagger.internal.Provider eventBusProvider) {
     this.firstServiceProvider = firstServiceProvider;
     this.resultScreenProvider = resultScreenProvider;
     this.galvaVexProvider = galvaVexProvider;
@@ -73,19 +73,19 @@ public final class SavingWizardFactory implements A7.c_2 {
    * slots.
    */
   public static SavingWizardFactory create(
-      A7.f_2 firstServiceProvider,
-      A7.f_2 resultScreenProvider,
-      A7.f_2 galvaVexProvider,
-      A7.f_2 engineProvider,
-      A7.f_2 secondServiceProvider,
-      A7.f_2 thirdServiceProvider,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 firstFormatterProvider,
-      A7.f_2 secondFormatterProvider,
-      A7.f_2 thirdFormatterProvider,
-      A7.f_2 fourthFormatterProvider,
-      A7.f_2 fifthFormatterProvider,
-      A7.f_2 eventBusProvider) {
+      dagger.internal.Provider firstServiceProvider,
+      dagger.internal.Provider resultScreenProvider,
+      dagger.internal.Provider galvaVexProvider,
+      dagger.internal.Provider engineProvider,
+      dagger.internal.Provider secondServiceProvider,
+      dagger.internal.Provider thirdServiceProvider,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider firstFormatterProvider,
+      dagger.internal.Provider secondFormatterProvider,
+      dagger.internal.Provider thirdFormatterProvider,
+      dagger.internal.Provider fourthFormatterProvider,
+      dagger.internal.Provider fifthFormatterProvider,
+      dagger.internal.Provider eventBusProvider) {
     return new SavingWizardFactory(
         firstServiceProvider,
         resultScreenProvider,

@@ -8,19 +8,19 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * SavingRequestProcessor. The constructor dependency is not touched.
  */
 public final class ScreenPresenterInjector implements z7.b_2 {
-    private A7.f_2 busyIndicator;
+    private dagger.internal.Provider busyIndicator;
 
-    private A7.f_2 firstStore;
+    private dagger.internal.Provider firstStore;
 
-    private A7.f_2 secondStore;
+    private dagger.internal.Provider secondStore;
 
-    private A7.f_2 thirdStore;
+    private dagger.internal.Provider thirdStore;
 
-    private A7.f_2 fourthStore;
+    private dagger.internal.Provider fourthStore;
 
-    private A7.f_2 fifthStore;
+    private dagger.internal.Provider fifthStore;
 
-    private A7.f_2 sixthStore;
+    private dagger.internal.Provider sixthStore;
 
     /**
      * All seven source fields must be set before this call. Only the busy indicator is resolved

@@ -8,30 +8,30 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
  * members on it. A new instance is made on every get().
  */
 public final class ScreenPresenterProvider implements A7.c_2 {
-    private final A7.f_2 presenterSource;
+    private final dagger.internal.Provider presenterSource;
 
-    private final A7.f_2 busyIndicator;
+    private final dagger.internal.Provider busyIndicator;
 
-    private final A7.f_2 firstStore;
+    private final dagger.internal.Provider firstStore;
 
-    private final A7.f_2 secondStore;
+    private final dagger.internal.Provider secondStore;
 
-    private final A7.f_2 thirdStore;
+    private final dagger.internal.Provider thirdStore;
 
-    private final A7.f_2 fourthStore;
+    private final dagger.internal.Provider fourthStore;
 
-    private final A7.f_2 fifthStore;
+    private final dagger.internal.Provider fifthStore;
 
-    private final A7.f_2 sixthStore;
+    private final dagger.internal.Provider sixthStore;
 
-    public ScreenPresenterProvider(final A7.f_2 presenterSource,
-            final A7.f_2 busyIndicator,
-            final A7.f_2 firstStore,
-            final A7.f_2 secondStore,
-            final A7.f_2 thirdStore,
-            final A7.f_2 fourthStore,
-            final A7.f_2 fifthStore,
-            final A7.f_2 sixthStore) {
+    public ScreenPresenterProvider(final dagger.internal.Provider presenterSource,
+            final dagger.internal.Provider busyIndicator,
+            final dagger.internal.Provider firstStore,
+            final dagger.internal.Provider secondStore,
+            final dagger.internal.Provider thirdStore,
+            final dagger.internal.Provider fourthStore,
+            final dagger.internal.Provider fifthStore,
+            final dagger.internal.Provider sixthStore) {
         this.presenterSource = presenterSource;
         this.busyIndicator = busyIndicator;
         this.firstStore = firstStore;
@@ -46,14 +46,14 @@ public final class ScreenPresenterProvider implements A7.c_2 {
      * Forwards to the constructor. All eight parameters share one type, so the order must match
      * the constructor's.
      */
-    public static ScreenPresenterProvider create(final A7.f_2 presenterSource,
-            final A7.f_2 busyIndicator,
-            final A7.f_2 firstStore,
-            final A7.f_2 secondStore,
-            final A7.f_2 thirdStore,
-            final A7.f_2 fourthStore,
-            final A7.f_2 fifthStore,
-            final A7.f_2 sixthStore) {
+    public static ScreenPresenterProvider create(final dagger.internal.Provider presenterSource,
+            final dagger.internal.Provider busyIndicator,
+            final dagger.internal.Provider firstStore,
+            final dagger.internal.Provider secondStore,
+            final dagger.internal.Provider thirdStore,
+            final dagger.internal.Provider fourthStore,
+            final dagger.internal.Provider fifthStore,
+            final dagger.internal.Provider sixthStore) {
         return new ScreenPresenterProvider(presenterSource, busyIndicator, firstStore,
              secondStore, thirdStore, fourthStore, fifthStore, sixthStore);
     }

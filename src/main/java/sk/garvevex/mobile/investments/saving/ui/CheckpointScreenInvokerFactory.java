@@ -9,16 +9,16 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  */
 public final class CheckpointScreenInvokerFactory implements A7.c_2
 {
-    private final A7.f_2 flowProvider;
-    private final A7.f_2 dataProvider;
+    private final dagger.internal.Provider flowProvider;
+    private final dagger.internal.Provider dataProvider;
 
-    public CheckpointScreenInvokerFactory(final A7.f_2 flowProvider, final A7.f_2 dataProvider)
+    public CheckpointScreenInvokerFactory(final dagger.internal.Provider flowProvider, final dagger.internal.Provider dataProvider)
     {
         this.flowProvider = flowProvider;
         this.dataProvider = dataProvider;
     }
 
-    public static CheckpointScreenInvokerFactory create(final A7.f_2 flowProvider, final A7.f_2 dataProvider)
+    public static CheckpointScreenInvokerFactory create(final dagger.internal.Provider flowProvider, final dagger.internal.Provider dataProvider)
     {
         return new CheckpointScreenInvokerFactory(flowProvider, dataProvider);
     }

@@ -8,8 +8,8 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  */
 public final class CheckpointScreenInvokerMembersInjector implements z7.b_2
 {
-    private A7.f_2 flowProvider;
-    private A7.f_2 dataProvider;
+    private dagger.internal.Provider flowProvider;
+    private dagger.internal.Provider dataProvider;
 
     public void injectFields(final SavingScreenNavigator.CheckpointScreenInvoker instance)
     {

@@ -7,14 +7,14 @@ import sk.garvevex.mobile.investments.saving.platform.SavingUpdatesSource;
  */
 public final class ClientSummaryViewModelFactory implements A7.c_2
 {
-    private final A7.f_2 platformProvider;
+    private final dagger.internal.Provider platformProvider;
 
-    public ClientSummaryViewModelFactory(final A7.f_2 platformProvider)
+    public ClientSummaryViewModelFactory(final dagger.internal.Provider platformProvider)
     {
         this.platformProvider = platformProvider;
     }
 
-    public static ClientSummaryViewModelFactory create(final A7.f_2 platformProvider)
+    public static ClientSummaryViewModelFactory create(final dagger.internal.Provider platformProvider)
     {
         return new ClientSummaryViewModelFactory(platformProvider);
     }

@@ -11,18 +11,18 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  */
 public final class DeclarationFlowControllerFactory implements A7.c_2
 {
-    private final A7.f_2 contextProvider;
-    private final A7.f_2 flowProvider;
-    private final A7.f_2 dataProvider;
+    private final dagger.internal.Provider contextProvider;
+    private final dagger.internal.Provider flowProvider;
+    private final dagger.internal.Provider dataProvider;
 
-    public DeclarationFlowControllerFactory(final A7.f_2 contextProvider, final A7.f_2 flowProvider, final A7.f_2 dataProvider)
+    public DeclarationFlowControllerFactory(final dagger.internal.Provider contextProvider, final dagger.internal.Provider flowProvider, final dagger.internal.Provider dataProvider)
     {
         this.contextProvider = contextProvider;
         this.flowProvider = flowProvider;
         this.dataProvider = dataProvider;
     }
 
-    public static DeclarationFlowControllerFactory create(final A7.f_2 contextProvider, final A7.f_2 flowProvider, final A7.f_2 dataProvider)
+    public static DeclarationFlowControllerFactory create(final dagger.internal.Provider contextProvider, final dagger.internal.Provider flowProvider, final dagger.internal.Provider dataProvider)
     {
         return new DeclarationFlowControllerFactory(contextProvider, flowProvider, dataProvider);
     }

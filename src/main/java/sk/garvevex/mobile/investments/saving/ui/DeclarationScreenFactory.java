@@ -7,14 +7,14 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  */
 public final class DeclarationScreenFactory implements A7.c_2
 {
-    private final A7.f_2 runnerProvider;
+    private final dagger.internal.Provider runnerProvider;
 
-    public DeclarationScreenFactory(final A7.f_2 runnerProvider)
+    public DeclarationScreenFactory(final dagger.internal.Provider runnerProvider)
     {
         this.runnerProvider = runnerProvider;
     }
 
-    public static DeclarationScreenFactory create(final A7.f_2 runnerProvider)
+    public static DeclarationScreenFactory create(final dagger.internal.Provider runnerProvider)
     {
         return new DeclarationScreenFactory(runnerProvider);
     }

@@ -9,16 +9,16 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  */
 public final class ExistingQuestionnaireFlowControllerFactory implements A7.c_2
 {
-    private final A7.f_2 contextProvider;
-    private final A7.f_2 flowProvider;
+    private final dagger.internal.Provider contextProvider;
+    private final dagger.internal.Provider flowProvider;
 
-    public ExistingQuestionnaireFlowControllerFactory(final A7.f_2 contextProvider, final A7.f_2 flowProvider)
+    public ExistingQuestionnaireFlowControllerFactory(final dagger.internal.Provider contextProvider, final dagger.internal.Provider flowProvider)
     {
         this.contextProvider = contextProvider;
         this.flowProvider = flowProvider;
     }
 
-    public static ExistingQuestionnaireFlowControllerFactory create(final A7.f_2 contextProvider, final A7.f_2 flowProvider)
+    public static ExistingQuestionnaireFlowControllerFactory create(final dagger.internal.Provider contextProvider, final dagger.internal.Provider flowProvider)
     {
         return new ExistingQuestionnaireFlowControllerFactory(contextProvider, flowProvider);
     }

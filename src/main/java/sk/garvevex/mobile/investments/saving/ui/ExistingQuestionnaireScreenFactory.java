@@ -7,14 +7,14 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  */
 public final class ExistingQuestionnaireScreenFactory implements A7.c_2
 {
-    private final A7.f_2 runnerProvider;
+    private final dagger.internal.Provider runnerProvider;
 
-    public ExistingQuestionnaireScreenFactory(final A7.f_2 runnerProvider)
+    public ExistingQuestionnaireScreenFactory(final dagger.internal.Provider runnerProvider)
     {
         this.runnerProvider = runnerProvider;
     }
 
-    public static ExistingQuestionnaireScreenFactory create(final A7.f_2 runnerProvider)
+    public static ExistingQuestionnaireScreenFactory create(final dagger.internal.Provider runnerProvider)
     {
         return new ExistingQuestionnaireScreenFactory(runnerProvider);
     }

@@ -7,14 +7,14 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
  */
 public final class NoCheckpointScreenFactory implements A7.c_2
 {
-    private final A7.f_2 runnerProvider;
+    private final dagger.internal.Provider runnerProvider;
 
-    public NoCheckpointScreenFactory(final A7.f_2 runnerProvider)
+    public NoCheckpointScreenFactory(final dagger.internal.Provider runnerProvider)
     {
         this.runnerProvider = runnerProvider;
     }
 
-    public static NoCheckpointScreenFactory create(final A7.f_2 runnerProvider)
+    public static NoCheckpointScreenFactory create(final dagger.internal.Provider runnerProvider)
     {
         return new NoCheckpointScreenFactory(runnerProvider);
     }

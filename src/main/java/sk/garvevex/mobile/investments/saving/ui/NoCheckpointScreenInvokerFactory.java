@@ -9,16 +9,16 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  */
 public final class NoCheckpointScreenInvokerFactory implements A7.c_2
 {
-    private final A7.f_2 flowProvider;
-    private final A7.f_2 dataProvider;
+    private final dagger.internal.Provider flowProvider;
+    private final dagger.internal.Provider dataProvider;
 
-    public NoCheckpointScreenInvokerFactory(final A7.f_2 flowProvider, final A7.f_2 dataProvider)
+    public NoCheckpointScreenInvokerFactory(final dagger.internal.Provider flowProvider, final dagger.internal.Provider dataProvider)
     {
         this.flowProvider = flowProvider;
         this.dataProvider = dataProvider;
     }
 
-    public static NoCheckpointScreenInvokerFactory create(final A7.f_2 flowProvider, final A7.f_2 dataProvider)
+    public static NoCheckpointScreenInvokerFactory create(final dagger.internal.Provider flowProvider, final dagger.internal.Provider dataProvider)
     {
         return new NoCheckpointScreenInvokerFactory(flowProvider, dataProvider);
     }

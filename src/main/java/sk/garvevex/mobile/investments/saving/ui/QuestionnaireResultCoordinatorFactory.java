@@ -11,18 +11,18 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  */
 public final class QuestionnaireResultCoordinatorFactory implements A7.c_2
 {
-    private final A7.f_2 contextProvider;
-    private final A7.f_2 flowProvider;
-    private final A7.f_2 dataProvider;
+    private final dagger.internal.Provider contextProvider;
+    private final dagger.internal.Provider flowProvider;
+    private final dagger.internal.Provider dataProvider;
 
-    public QuestionnaireResultCoordinatorFactory(final A7.f_2 contextProvider, final A7.f_2 flowProvider, final A7.f_2 dataProvider)
+    public QuestionnaireResultCoordinatorFactory(final dagger.internal.Provider contextProvider, final dagger.internal.Provider flowProvider, final dagger.internal.Provider dataProvider)
     {
         this.contextProvider = contextProvider;
         this.flowProvider = flowProvider;
         this.dataProvider = dataProvider;
     }
 
-    public static QuestionnaireResultCoordinatorFactory create(final A7.f_2 contextProvider, final A7.f_2 flowProvider, final A7.f_2 dataProvider)
+    public static QuestionnaireResultCoordinatorFactory create(final dagger.internal.Provider contextProvider, final dagger.internal.Provider flowProvider, final dagger.internal.Provider dataProvider)
     {
         return new QuestionnaireResultCoordinatorFactory(contextProvider, flowProvider, dataProvider);
     }

@@ -7,14 +7,14 @@ import sk.garvevex.mobile.investments.saving.platform.SavingScreenController;
  */
 public final class QuestionnaireViewModelFactory implements A7.c_2
 {
-    private final A7.f_2 platformProvider;
+    private final dagger.internal.Provider platformProvider;
 
-    public QuestionnaireViewModelFactory(final A7.f_2 platformProvider)
+    public QuestionnaireViewModelFactory(final dagger.internal.Provider platformProvider)
     {
         this.platformProvider = platformProvider;
     }
 
-    public static QuestionnaireViewModelFactory create(final A7.f_2 platformProvider)
+    public static QuestionnaireViewModelFactory create(final dagger.internal.Provider platformProvider)
     {
         return new QuestionnaireViewModelFactory(platformProvider);
     }

@@ -7,14 +7,14 @@ import sk.garvevex.mobile.investments.saving.platform.DisclaimerView;
  */
 public final class SavingAgreementViewModelFactory implements A7.c_2
 {
-    private final A7.f_2 platformProvider;
+    private final dagger.internal.Provider platformProvider;
 
-    public SavingAgreementViewModelFactory(final A7.f_2 platformProvider)
+    public SavingAgreementViewModelFactory(final dagger.internal.Provider platformProvider)
     {
         this.platformProvider = platformProvider;
     }
 
-    public static SavingAgreementViewModelFactory create(final A7.f_2 platformProvider)
+    public static SavingAgreementViewModelFactory create(final dagger.internal.Provider platformProvider)
     {
         return new SavingAgreementViewModelFactory(platformProvider);
     }

@@ -8,14 +8,14 @@ import sk.garvevex.mobile.investments.saving.platform.TelnoZoDetailController;
  */
 public final class SavingAmountViewModelFactory implements A7.c_2
 {
-    private final A7.f_2 platformProvider;
+    private final dagger.internal.Provider platformProvider;
 
-    public SavingAmountViewModelFactory(final A7.f_2 platformProvider)
+    public SavingAmountViewModelFactory(final dagger.internal.Provider platformProvider)
     {
         this.platformProvider = platformProvider;
     }
 
-    public static SavingAmountViewModelFactory create(final A7.f_2 platformProvider)
+    public static SavingAmountViewModelFactory create(final dagger.internal.Provider platformProvider)
     {
         return new SavingAmountViewModelFactory(platformProvider);
     }

@@ -5,7 +5,7 @@ package sk.garvevex.mobile.investments.saving.ui;
  */
 public final class SavingDetailViewFactory implements A7.c_2
 {
-    private A7.f_2 platformProvider;
+    private dagger.internal.Provider platformProvider;
 
     @Override
     public SavingDetailView get()

@@ -8,14 +8,14 @@ import sk.garvevex.mobile.investments.saving.platform.SavingDetailView;
  */
 public final class SavingDocumentsViewModelFactory implements A7.c_2
 {
-    private final A7.f_2 platformProvider;
+    private final dagger.internal.Provider platformProvider;
 
-    public SavingDocumentsViewModelFactory(final A7.f_2 platformProvider)
+    public SavingDocumentsViewModelFactory(final dagger.internal.Provider platformProvider)
     {
         this.platformProvider = platformProvider;
     }
 
-    public static SavingDocumentsViewModelFactory create(final A7.f_2 platformProvider)
+    public static SavingDocumentsViewModelFactory create(final dagger.internal.Provider platformProvider)
     {
         return new SavingDocumentsViewModelFactory(platformProvider);
     }

@@ -8,18 +8,18 @@ import javax.inject.Provider;
  */
 public final class SavingScreenNavigatorFactory implements A7.c_2
 {
-    private final A7.f_2 contextProvider;
-    private final A7.f_2 firstProvider;
-    private final A7.f_2 secondProvider;
+    private final dagger.internal.Provider contextProvider;
+    private final dagger.internal.Provider firstProvider;
+    private final dagger.internal.Provider secondProvider;
 
-    public SavingScreenNavigatorFactory(final A7.f_2 contextProvider, final A7.f_2 firstProvider, final A7.f_2 secondProvider)
+    public SavingScreenNavigatorFactory(final dagger.internal.Provider contextProvider, final dagger.internal.Provider firstProvider, final dagger.internal.Provider secondProvider)
     {
         this.contextProvider = contextProvider;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static SavingScreenNavigatorFactory create(final A7.f_2 contextProvider, final A7.f_2 firstProvider, final A7.f_2 secondProvider)
+    public static SavingScreenNavigatorFactory create(final dagger.internal.Provider contextProvider, final dagger.internal.Provider firstProvider, final dagger.internal.Provider secondProvider)
     {
         return new SavingScreenNavigatorFactory(contextProvider, firstProvider, secondProvider);
     }

@@ -8,14 +8,14 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
  */
 public final class SavingsOverviewNoCheckpointScreenFactory implements A7.c_2
 {
-    private final A7.f_2 runnerProvider;
+    private final dagger.internal.Provider runnerProvider;
 
-    public SavingsOverviewNoCheckpointScreenFactory(final A7.f_2 runnerProvider)
+    public SavingsOverviewNoCheckpointScreenFactory(final dagger.internal.Provider runnerProvider)
     {
         this.runnerProvider = runnerProvider;
     }
 
-    public static SavingsOverviewNoCheckpointScreenFactory create(final A7.f_2 runnerProvider)
+    public static SavingsOverviewNoCheckpointScreenFactory create(final dagger.internal.Provider runnerProvider)
     {
         return new SavingsOverviewNoCheckpointScreenFactory(runnerProvider);
     }

@@ -9,16 +9,16 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  */
 public final class SavingsOverviewNoCheckpointScreenInvokerFactory implements A7.c_2
 {
-    private final A7.f_2 screenProvider;
-    private final A7.f_2 flowProvider;
+    private final dagger.internal.Provider screenProvider;
+    private final dagger.internal.Provider flowProvider;
 
-    public SavingsOverviewNoCheckpointScreenInvokerFactory(final A7.f_2 screenProvider, final A7.f_2 flowProvider)
+    public SavingsOverviewNoCheckpointScreenInvokerFactory(final dagger.internal.Provider screenProvider, final dagger.internal.Provider flowProvider)
     {
         this.screenProvider = screenProvider;
         this.flowProvider = flowProvider;
     }
 
-    public static SavingsOverviewNoCheckpointScreenInvokerFactory create(final A7.f_2 screenProvider, final A7.f_2 flowProvider)
+    public static SavingsOverviewNoCheckpointScreenInvokerFactory create(final dagger.internal.Provider screenProvider, final dagger.internal.Provider flowProvider)
     {
         return new SavingsOverviewNoCheckpointScreenInvokerFactory(screenProvider, flowProvider);
     }

@@ -9,8 +9,8 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  */
 public final class SavingsOverviewNoCheckpointScreenInvokerMembersInjector implements z7.b_2
 {
-    private A7.f_2 screenProvider;
-    private A7.f_2 flowProvider;
+    private dagger.internal.Provider screenProvider;
+    private dagger.internal.Provider flowProvider;
 
     public void injectFields(final SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker instance)
     {

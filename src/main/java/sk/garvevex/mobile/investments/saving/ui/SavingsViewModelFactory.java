@@ -7,14 +7,14 @@ import sk.garvevex.mobile.investments.saving.platform.SavingListView;
  */
 public final class SavingsViewModelFactory implements A7.c_2
 {
-    private final A7.f_2 platformProvider;
+    private final dagger.internal.Provider platformProvider;
 
-    public SavingsViewModelFactory(final A7.f_2 platformProvider)
+    public SavingsViewModelFactory(final dagger.internal.Provider platformProvider)
     {
         this.platformProvider = platformProvider;
     }
 
-    public static SavingsViewModelFactory create(final A7.f_2 platformProvider)
+    public static SavingsViewModelFactory create(final dagger.internal.Provider platformProvider)
     {
         return new SavingsViewModelFactory(platformProvider);
     }

@@ -11,18 +11,18 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  */
 public final class TelnoZoSuccessCheckFlowFactory implements A7.c_2
 {
-    private final A7.f_2 contextProvider;
-    private final A7.f_2 flowProvider;
-    private final A7.f_2 dataProvider;
+    private final dagger.internal.Provider contextProvider;
+    private final dagger.internal.Provider flowProvider;
+    private final dagger.internal.Provider dataProvider;
 
-    public TelnoZoSuccessCheckFlowFactory(final A7.f_2 contextProvider, final A7.f_2 flowProvider, final A7.f_2 dataProvider)
+    public TelnoZoSuccessCheckFlowFactory(final dagger.internal.Provider contextProvider, final dagger.internal.Provider flowProvider, final dagger.internal.Provider dataProvider)
     {
         this.contextProvider = contextProvider;
         this.flowProvider = flowProvider;
         this.dataProvider = dataProvider;
     }
 
-    public static TelnoZoSuccessCheckFlowFactory create(final A7.f_2 contextProvider, final A7.f_2 flowProvider, final A7.f_2 dataProvider)
+    public static TelnoZoSuccessCheckFlowFactory create(final dagger.internal.Provider contextProvider, final dagger.internal.Provider flowProvider, final dagger.internal.Provider dataProvider)
     {
         return new TelnoZoSuccessCheckFlowFactory(contextProvider, flowProvider, dataProvider);
     }

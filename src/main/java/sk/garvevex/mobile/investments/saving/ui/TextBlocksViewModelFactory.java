@@ -7,14 +7,14 @@ import sk.garvevex.mobile.investments.platform.TextBlockSource;
  */
 public final class TextBlocksViewModelFactory implements A7.c_2
 {
-    private final A7.f_2 platformProvider;
+    private final dagger.internal.Provider platformProvider;
 
-    public TextBlocksViewModelFactory(final A7.f_2 platformProvider)
+    public TextBlocksViewModelFactory(final dagger.internal.Provider platformProvider)
     {
         this.platformProvider = platformProvider;
     }
 
-    public static TextBlocksViewModelFactory create(final A7.f_2 platformProvider)
+    public static TextBlocksViewModelFactory create(final dagger.internal.Provider platformProvider)
     {
         return new TextBlocksViewModelFactory(platformProvider);
     }

@@ -7,8 +7,8 @@ import sk.garvevex.mobile.shared.mvvm.system.BaseFragmentMembersInjector;
  */
 public final class WebViewMembersInjector implements z7.b_2
 {
-    private A7.f_2 modelProvider;
-    private A7.f_2 webModelProvider;
+    private dagger.internal.Provider modelProvider;
+    private dagger.internal.Provider webModelProvider;
 
     public static void injectWebViewModel(final InvestmentQuestionnaireWebViewFragment instance, final SavingDetailView webModel)
     {

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.investments.ui.overview;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 /**
  * Fills the fragment's presenter field after the fragment is created, because the fragment is not
  * built by this factory.
  */
 public final class InvestmentsOverviewFragmentInjector implements z7.b_2 {
-  private f_2 fragmentDependencyProvider;
+  private Provider fragmentDependencyProvider;
 
   @Override
   public void injectMembers(Object instance) {

@@ -1,19 +1,19 @@
 package sk.garvevex.mobile.investments.ui.overview;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 /**
  * Builds the navigator from two screen invokers and a navigation source.
  */
 public final class OverviewControllerFactory implements c_2 {
-  private final f_2 navigationProvider;
+  private final Provider navigationProvider;
 
-  private final f_2 screenProvider;
+  private final Provider screenProvider;
 
-  private final f_2 dialogProvider;
+  private final Provider dialogProvider;
 
-  public OverviewControllerFactory(f_2 navigationProvider, f_2 screenProvider, f_2 dialogProvider) {
+  public OverviewControllerFactory(Provider navigationProvider, Provider screenProvider, Provider dialogProvider) {
     this.navigationProvider = navigationProvider;
     this.screenProvider = screenProvider;
     this.dialogProvider = dialogProvider;
@@ -26,8 +26,8 @@ public final class OverviewControllerFactory implements c_2 {
     return newInstance(navigationProvider, (InvestmentsOverviewNavigator.CheckpointScreenInvoker) screenProvider.get(), (InvestmentsOverviewNavigator.NoCheckpointScreenInvoker) dialogProvider.get());
   }
 
-  public static OverviewControllerFactory create(f_2 navigationProvider, f_2 screenProvider,
-      f_2 dialogProvider) {
+  public static OverviewControllerFactory create(Provider navigationProvider, Provider screenProvider,
+      Provider dialogProvider) {
     return new OverviewControllerFactory(navigationProvider, screenProvider, dialogProvider);
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.investments.ui.overview;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.factory.CampaignActionController;
 import app.di.factory.CampaignListenerRegistry;
@@ -11,11 +11,11 @@ import app.di.factory.CampaignListenerRegistry;
  * action controller.
  */
 public final class OverviewDataFactory implements c_2 {
-  private final f_2 dataProvider;
+  private final Provider dataProvider;
 
-  private final f_2 repositoryProvider;
+  private final Provider repositoryProvider;
 
-  public OverviewDataFactory(f_2 dataProvider, f_2 repositoryProvider) {
+  public OverviewDataFactory(Provider dataProvider, Provider repositoryProvider) {
     this.dataProvider = dataProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -27,7 +27,7 @@ public final class OverviewDataFactory implements c_2 {
     return newInstance((CampaignListenerRegistry) dataProvider.get(), (CampaignActionController) repositoryProvider.get());
   }
 
-  public static OverviewDataFactory create(f_2 dataProvider, f_2 repositoryProvider) {
+  public static OverviewDataFactory create(Provider dataProvider, Provider repositoryProvider) {
     return new OverviewDataFactory(dataProvider, repositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.investments.ui.overview;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.investments.platform.InvestmentsFlowController;
 
@@ -9,11 +9,11 @@ import sk.garvevex.mobile.investments.platform.InvestmentsFlowController;
  * Builds a FundsOverviewPresenter from the flow controller and the funds response formatter.
  */
 public final class OverviewDetailFactory implements c_2 {
-  private final f_2 platformProvider;
+  private final Provider platformProvider;
 
-  private final f_2 summaryProvider;
+  private final Provider summaryProvider;
 
-  public OverviewDetailFactory(f_2 platformProvider, f_2 summaryProvider) {
+  public OverviewDetailFactory(Provider platformProvider, Provider summaryProvider) {
     this.platformProvider = platformProvider;
     this.summaryProvider = summaryProvider;
   }
@@ -25,7 +25,7 @@ public final class OverviewDetailFactory implements c_2 {
     return newInstance((InvestmentsFlowController) platformProvider.get(), (MutualFundsResponseFormatter) summaryProvider.get());
   }
 
-  public static OverviewDetailFactory create(f_2 platformProvider, f_2 summaryProvider) {
+  public static OverviewDetailFactory create(Provider platformProvider, Provider summaryProvider) {
     return new OverviewDetailFactory(platformProvider, summaryProvider);
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.investments.ui.overview;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -11,11 +11,11 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * ScreenStateInjector.
  */
 public final class OverviewDialogFactory implements c_2 {
-  private final f_2 flowProvider;
+  private final Provider flowProvider;
 
-  private final f_2 viewProvider;
+  private final Provider viewProvider;
 
-  public OverviewDialogFactory(f_2 flowProvider, f_2 viewProvider) {
+  public OverviewDialogFactory(Provider flowProvider, Provider viewProvider) {
     this.flowProvider = flowProvider;
     this.viewProvider = viewProvider;
   }
@@ -30,7 +30,7 @@ public final class OverviewDialogFactory implements c_2 {
     return instance;
   }
 
-  public static OverviewDialogFactory create(f_2 flowProvider, f_2 viewProvider) {
+  public static OverviewDialogFactory create(Provider flowProvider, Provider viewProvider) {
     return new OverviewDialogFactory(flowProvider, viewProvider);
   }
 

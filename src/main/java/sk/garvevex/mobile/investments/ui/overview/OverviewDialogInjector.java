@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.ui.overview;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -10,9 +10,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * ScreenStateInjector.
  */
 public final class OverviewDialogInjector implements z7.b_2 {
-  private f_2 flowProvider;
+  private Provider flowProvider;
 
-  private f_2 viewProvider;
+  private Provider viewProvider;
 
   @Override
   public void injectMembers(Object instance) {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.investments.ui.overview;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -12,11 +12,11 @@ import app.investments.chart.ColorGenerator;
  * the provider held in the summaryProvider field.
  */
 public final class OverviewHeaderFactory implements c_2 {
-  private final f_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
-  private final f_2 summaryProvider;
+  private final Provider summaryProvider;
 
-  public OverviewHeaderFactory(f_2 resourcesProvider, f_2 summaryProvider) {
+  public OverviewHeaderFactory(Provider resourcesProvider, Provider summaryProvider) {
     this.resourcesProvider = resourcesProvider;
     this.summaryProvider = summaryProvider;
   }
@@ -28,7 +28,7 @@ public final class OverviewHeaderFactory implements c_2 {
     return newInstance((Resources) resourcesProvider.get(), (ColorGenerator) summaryProvider.get());
   }
 
-  public static OverviewHeaderFactory create(f_2 resourcesProvider, f_2 summaryProvider) {
+  public static OverviewHeaderFactory create(Provider resourcesProvider, Provider summaryProvider) {
     return new OverviewHeaderFactory(resourcesProvider, summaryProvider);
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.investments.ui.overview;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -13,20 +13,20 @@ import sk.garvevex.mobile.investments.platform.InvestmentsFlowController;
  * Builds the overview presenter from six providers, each resolved again on every get().
  */
 public final class OverviewPresenterFactory implements c_2 {
-  private final f_2 platformProvider;
+  private final Provider platformProvider;
 
-  private final f_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
-  private final f_2 summaryProvider;
+  private final Provider summaryProvider;
 
-  private final f_2 headerProvider;
+  private final Provider headerProvider;
 
-  private final f_2 detailProvider;
+  private final Provider detailProvider;
 
-  private final f_2 dataProvider;
+  private final Provider dataProvider;
 
-  public OverviewPresenterFactory(f_2 platformProvider, f_2 resourcesProvider, f_2 summaryProvider,
-      f_2 headerProvider, f_2 detailProvider, f_2 dataProvider) {
+  public OverviewPresenterFactory(Provider platformProvider, Provider resourcesProvider, Provider summaryProvider,
+      Provider headerProvider, Provider detailProvider, Provider dataProvider) {
     this.platformProvider = platformProvider;
     this.resourcesProvider = resourcesProvider;
     this.summaryProvider = summaryProvider;
@@ -42,8 +42,8 @@ public final class OverviewPresenterFactory implements c_2 {
     return newInstance((InvestmentsFlowController) platformProvider.get(), (Resources) resourcesProvider.get(), (StatementsOnDemandPresenter) summaryProvider.get(), (MutualFundsResponseFormatter) headerProvider.get(), (FundsOverviewPresenter) detailProvider.get(), (CampaignBannerPresenterWrapper) dataProvider.get());
   }
 
-  public static OverviewPresenterFactory create(f_2 platformProvider, f_2 resourcesProvider,
-      f_2 summaryProvider, f_2 headerProvider, f_2 detailProvider, f_2 dataProvider) {
+  public static OverviewPresenterFactory create(Provider platformProvider, Provider resourcesProvider,
+      Provider summaryProvider, Provider headerProvider, Provider detailProvider, Provider dataProvider) {
     return new OverviewPresenterFactory(platformProvider, resourcesProvider, summaryProvider, headerProvider, detailProvider, dataProvider);
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.investments.ui.overview;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -11,11 +11,11 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * directly.
  */
 public final class OverviewScreenFactory implements c_2 {
-  private final f_2 flowProvider;
+  private final Provider flowProvider;
 
-  private final f_2 viewProvider;
+  private final Provider viewProvider;
 
-  public OverviewScreenFactory(f_2 flowProvider, f_2 viewProvider) {
+  public OverviewScreenFactory(Provider flowProvider, Provider viewProvider) {
     this.flowProvider = flowProvider;
     this.viewProvider = viewProvider;
   }
@@ -32,7 +32,7 @@ public final class OverviewScreenFactory implements c_2 {
     return instance;
   }
 
-  public static OverviewScreenFactory create(f_2 flowProvider, f_2 viewProvider) {
+  public static OverviewScreenFactory create(Provider flowProvider, Provider viewProvider) {
     return new OverviewScreenFactory(flowProvider, viewProvider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.ui.overview;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -9,9 +9,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Sets the same two fields as OverviewScreenFactory on an invoker that was built elsewhere.
  */
 public final class OverviewScreenInjector implements z7.b_2 {
-  private f_2 flowProvider;
+  private Provider flowProvider;
 
-  private f_2 viewProvider;
+  private Provider viewProvider;
 
   @Override
   public void injectMembers(Object instance) {

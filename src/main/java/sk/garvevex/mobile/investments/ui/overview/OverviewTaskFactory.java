@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.investments.ui.overview;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
@@ -9,9 +9,9 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds a new NoCheckpointScreen on each get(), resolving the use-case router each time.
  */
 public final class OverviewTaskFactory implements c_2 {
-  private final f_2 executorProvider;
+  private final Provider executorProvider;
 
-  public OverviewTaskFactory(f_2 executorProvider) {
+  public OverviewTaskFactory(Provider executorProvider) {
     this.executorProvider = executorProvider;
   }
 
@@ -21,7 +21,7 @@ public final class OverviewTaskFactory implements c_2 {
     return newInstance((UseCaseRouter2) executorProvider.get());
   }
 
-  public static OverviewTaskFactory create(f_2 executorProvider) {
+  public static OverviewTaskFactory create(Provider executorProvider) {
     return new OverviewTaskFactory(executorProvider);
   }
 

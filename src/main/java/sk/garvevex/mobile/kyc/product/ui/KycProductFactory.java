@@ -11,11 +11,11 @@ import app.kyc.contact.KycFlow;
  * get().
  */
 public final class KycProductFactory implements c_2 {
-  private final A7.f_2 platformProvider;
+  private final dagger.internal.Provider platformProvider;
 
-  private final A7.f_2 dataProvider;
+  private final dagger.internal.Provider dataProvider;
 
-  public KycProductFactory(A7.f_2 platformProvider, A7.f_2 dataProvider) {
+  public KycProductFactory(dagger.internal.Provider platformProvider, dagger.internal.Provider dataProvider) {
     this.platformProvider = platformProvider;
     this.dataProvider = dataProvider;
   }
@@ -26,7 +26,7 @@ public final class KycProductFactory implements c_2 {
     return newInstance((KycFlow) platformProvider.get(), (Dimensions) dataProvider.get());
   }
 
-  public static KycProductFactory create(A7.f_2 platformProvider, A7.f_2 dataProvider) {
+  public static KycProductFactory create(dagger.internal.Provider platformProvider, dagger.internal.Provider dataProvider) {
     return new KycProductFactory(platformProvider, dataProvider);
   }
 

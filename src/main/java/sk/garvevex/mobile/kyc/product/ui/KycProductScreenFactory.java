@@ -10,11 +10,11 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * navigator provider.
  */
 public final class KycProductScreenFactory implements c_2 {
-  private final A7.f_2 flowProvider;
+  private final dagger.internal.Provider flowProvider;
 
-  private final A7.f_2 viewProvider;
+  private final dagger.internal.Provider viewProvider;
 
-  public KycProductScreenFactory(A7.f_2 flowProvider, A7.f_2 viewProvider) {
+  public KycProductScreenFactory(dagger.internal.Provider flowProvider, dagger.internal.Provider viewProvider) {
     this.flowProvider = flowProvider;
     this.viewProvider = viewProvider;
   }
@@ -29,7 +29,7 @@ public final class KycProductScreenFactory implements c_2 {
     return instance;
   }
 
-  public static KycProductScreenFactory create(A7.f_2 flowProvider, A7.f_2 viewProvider) {
+  public static KycProductScreenFactory create(dagger.internal.Provider flowProvider, dagger.internal.Provider viewProvider) {
     return new KycProductScreenFactory(flowProvider, viewProvider);
   }
 

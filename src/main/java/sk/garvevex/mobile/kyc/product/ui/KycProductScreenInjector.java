@@ -7,9 +7,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Sets the flow and navigator fields on a screen flow created elsewhere.
  */
 public final class KycProductScreenInjector implements z7.b_2 {
-  private A7.f_2 flowProvider;
+  private dagger.internal.Provider flowProvider;
 
-  private A7.f_2 viewProvider;
+  private dagger.internal.Provider viewProvider;
 
   @Override
   public void injectMembers(Object instance) {

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.kyc.product.ui;
  * Fills the presenter field of a fragment that was created outside this injector.
  */
 public final class KycProductUnavailableFragmentInjector implements z7.b_2 {
-  private A7.f_2 fragmentDependencyProvider;
+  private dagger.internal.Provider fragmentDependencyProvider;
 
   @Override
   public void injectMembers(Object instance) {

@@ -11,18 +11,18 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * step by step.
  */
 public final class KycDataAccessFactory implements A7.c_2 {
-  private final A7.f_2 infrastructureProvider;
+  private final dagger.internal.Provider infrastructureProvider;
 
-  private final A7.f_2 norrebexProvider;
+  private final dagger.internal.Provider norrebexProvider;
 
-  private final A7.f_2 firstProvider;
+  private final dagger.internal.Provider firstProvider;
 
-  private final A7.f_2 secondProvider;
+  private final dagger.internal.Provider secondProvider;
 
-  private final A7.f_2 transferProvider;
+  private final dagger.internal.Provider transferProvider;
 
-  public KycDataAccessFactory(A7.f_2 infrastructureProvider, A7.f_2 norrebexProvider,
-      A7.f_2 firstProvider, A7.f_2 secondProvider, A7.f_2 transferProvider) {
+  public KycDataAccessFactory(dagger.internal.Provider infrastructureProvider, dagger.internal.Provider norrebexProvider,
+      dagger.internal.Provider firstProvider, dagger.internal.Provider secondProvider, dagger.internal.Provider transferProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.norrebexProvider = norrebexProvider;
     this.firstProvider = firstProvider;
@@ -47,8 +47,8 @@ public final class KycDataAccessFactory implements A7.c_2 {
     return instance;
   }
 
-  public static KycDataAccessFactory create(A7.f_2 infrastructureProvider, A7.f_2 norrebexProvider,
-      A7.f_2 firstProvider, A7.f_2 secondProvider, A7.f_2 transferProvider) {
+  public static KycDataAccessFactory create(dagger.internal.Provider infrastructureProvider, dagger.internal.Provider norrebexProvider,
+      dagger.internal.Provider firstProvider, dagger.internal.Provider secondProvider, dagger.internal.Provider transferProvider) {
     return new KycDataAccessFactory(infrastructureProvider, norrebexProvider, firstProvider, secondProvider, transferProvider);
   }
 

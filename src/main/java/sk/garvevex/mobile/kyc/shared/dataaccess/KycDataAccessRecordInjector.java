@@ -10,18 +10,18 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Injects the five fields into an update data access built elsewhere.
  */
 public final class KycDataAccessRecordInjector implements z7.b_2 {
-  private A7.f_2 infrastructureProvider;
+  private dagger.internal.Provider infrastructureProvider;
 
-  private A7.f_2 norrebexProvider;
+  private dagger.internal.Provider norrebexProvider;
 
-  private A7.f_2 firstProvider;
+  private dagger.internal.Provider firstProvider;
 
-  private A7.f_2 secondProvider;
+  private dagger.internal.Provider secondProvider;
 
-  private A7.f_2 transferProvider;
+  private dagger.internal.Provider transferProvider;
 
-  public KycDataAccessRecordInjector(A7.f_2 infrastructureProvider, A7.f_2 norrebexProvider,
-      A7.f_2 firstProvider, A7.f_2 secondProvider, A7.f_2 transferProvider) {
+  public KycDataAccessRecordInjector(dagger.internal.Provider infrastructureProvider, dagger.internal.Provider norrebexProvider,
+      dagger.internal.Provider firstProvider, dagger.internal.Provider secondProvider, dagger.internal.Provider transferProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.norrebexProvider = norrebexProvider;
     this.firstProvider = firstProvider;

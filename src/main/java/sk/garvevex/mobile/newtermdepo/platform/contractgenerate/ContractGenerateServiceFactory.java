@@ -11,28 +11,28 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * shows up, and only at runtime.
  */
 public final class ContractGenerateServiceFactory implements A7.c_2 {
-  private final A7.f_2 serviceProvider;
+  private final dagger.internal.Provider serviceProvider;
 
-  private final A7.f_2 repositoryProvider;
+  private final dagger.internal.Provider repositoryProvider;
 
-  private final A7.f_2 galvaVexProvider;
+  private final dagger.internal.Provider galvaVexProvider;
 
-  private final A7.f_2 signProvider;
+  private final dagger.internal.Provider signProvider;
 
-  private final A7.f_2 controllerProvider;
+  private final dagger.internal.Provider controllerProvider;
 
-  private final A7.f_2 genericSigningProvider;
+  private final dagger.internal.Provider genericSigningProvider;
 
-  private final A7.f_2 pingProvider;
+  private final dagger.internal.Provider pingProvider;
 
   public ContractGenerateServiceFactory(
-      A7.f_2 serviceProvider,
-      A7.f_2 repositoryProvider,
-      A7.f_2 galvaVexProvider,
-      A7.f_2 signProvider,
-      A7.f_2 controllerProvider,
-      A7.f_2 genericSigningProvider,
-      A7.f_2 pingProvider) {
+      dagger.internal.Provider serviceProvider,
+      dagger.internal.Provider repositoryProvider,
+      dagger.internal.Provider galvaVexProvider,
+      dagger.internal.Provider signProvider,
+      dagger.internal.Provider controllerProvider,
+      dagger.internal.Provider genericSigningProvider,
+      dagger.internal.Provider pingProvider) {
     this.serviceProvider = serviceProvider;
     this.repositoryProvider = repositoryProvider;
     this.galvaVexProvider = galvaVexProvider;
@@ -43,13 +43,13 @@ public final class ContractGenerateServiceFactory implements A7.c_2 {
   }
 
   public static ContractGenerateServiceFactory create(
-      A7.f_2 serviceProvider,
-      A7.f_2 repositoryProvider,
-      A7.f_2 galvaVexProvider,
-      A7.f_2 signProvider,
-      A7.f_2 controllerProvider,
-      A7.f_2 genericSigningProvider,
-      A7.f_2 pingProvider) {
+      dagger.internal.Provider serviceProvider,
+      dagger.internal.Provider repositoryProvider,
+      dagger.internal.Provider galvaVexProvider,
+      dagger.internal.Provider signProvider,
+      dagger.internal.Provider controllerProvider,
+      dagger.internal.Provider genericSigningProvider,
+      dagger.internal.Provider pingProvider) {
     return new ContractGenerateServiceFactory(
         serviceProvider,
         repositoryProvider,

@@ -9,31 +9,31 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * compile.
  */
 public final class ContractGenerateViewFactory implements A7.c_2 {
-  private final A7.f_2 sourceProvider;
+  private final dagger.internal.Provider sourceProvider;
 
-  private final A7.f_2 busyIndicatorProvider;
+  private final dagger.internal.Provider busyIndicatorProvider;
 
-  private final A7.f_2 contractDataProvider;
+  private final dagger.internal.Provider contractDataProvider;
 
-  private final A7.f_2 dataProvider;
+  private final dagger.internal.Provider dataProvider;
 
-  private final A7.f_2 formProvider;
+  private final dagger.internal.Provider formProvider;
 
-  private final A7.f_2 resultProvider;
+  private final dagger.internal.Provider resultProvider;
 
-  private final A7.f_2 errorProvider;
+  private final dagger.internal.Provider errorProvider;
 
-  private final A7.f_2 statusProvider;
+  private final dagger.internal.Provider statusProvider;
 
   public ContractGenerateViewFactory(
-      A7.f_2 sourceProvider,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 contractDataProvider,
-      A7.f_2 dataProvider,
-      A7.f_2 formProvider,
-      A7.f_2 resultProvider,
-      A7.f_2 errorProvider,
-      A7.f_2 statusProvider) {
+      dagger.internal.Provider sourceProvider,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider contractDataProvider,
+      dagger.internal.Provider dataProvider,
+      dagger.internal.Provider formProvider,
+      dagger.internal.Provider resultProvider,
+      dagger.internal.Provider errorProvider,
+      dagger.internal.Provider statusProvider) {
     this.sourceProvider = sourceProvider;
     this.busyIndicatorProvider = busyIndicatorProvider;
     this.contractDataProvider = contractDataProvider;
@@ -45,14 +45,14 @@ public final class ContractGenerateViewFactory implements A7.c_2 {
   }
 
   public static ContractGenerateViewFactory create(
-      A7.f_2 sourceProvider,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 contractDataProvider,
-      A7.f_2 dataProvider,
-      A7.f_2 formProvider,
-      A7.f_2 resultProvider,
-      A7.f_2 errorProvider,
-      A7.f_2 statusProvider) {
+      dagger.internal.Provider sourceProvider,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider contractDataProvider,
+      dagger.internal.Provider dataProvider,
+      dagger.internal.Provider formProvider,
+      dagger.internal.Provider resultProvider,
+      dagger.internal.Provider errorProvider,
+      dagger.internal.Provider statusProvider) {
     return new ContractGenerateViewFactory(
         sourceProvider,
         busyIndicatorProvider,

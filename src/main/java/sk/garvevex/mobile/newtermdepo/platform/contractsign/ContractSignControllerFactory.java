@@ -17,76 +17,76 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * every later one; only the casts in get catch such a shift, and only at runtime.
  */
 public final class ContractSignControllerFactory implements A7.c_2 {
-  private final A7.f_2 infrastructureProvider;
+  private final dagger.internal.Provider infrastructureProvider;
 
-  private final A7.f_2 dependenciesProvider;
+  private final dagger.internal.Provider dependenciesProvider;
 
-  private final A7.f_2 signingProvider;
+  private final dagger.internal.Provider signingProvider;
 
-  private final A7.f_2 signingModelProvider;
+  private final dagger.internal.Provider signingModelProvider;
 
-  private final A7.f_2 genericSigningProvider;
+  private final dagger.internal.Provider genericSigningProvider;
 
-  private final A7.f_2 helperProvider;
+  private final dagger.internal.Provider helperProvider;
 
-  private final A7.f_2 serviceProvider;
+  private final dagger.internal.Provider serviceProvider;
 
-  private final A7.f_2 pinControllerProvider;
+  private final dagger.internal.Provider pinControllerProvider;
 
-  private final A7.f_2 presenterProvider;
+  private final dagger.internal.Provider presenterProvider;
 
-  private final A7.f_2 galvaVexProvider;
+  private final dagger.internal.Provider galvaVexProvider;
 
-  private final A7.f_2 emProvider;
+  private final dagger.internal.Provider emProvider;
 
-  private final A7.f_2 generateProvider;
+  private final dagger.internal.Provider generateProvider;
 
-  private final A7.f_2 analyticsProvider;
+  private final dagger.internal.Provider analyticsProvider;
 
-  private final A7.f_2 dataTransferProvider1;
+  private final dagger.internal.Provider dataTransferProvider1;
 
-  private final A7.f_2 dataTransferProvider2;
+  private final dagger.internal.Provider dataTransferProvider2;
 
-  private final A7.f_2 dataTransferProvider3;
+  private final dagger.internal.Provider dataTransferProvider3;
 
-  private final A7.f_2 dataTransferProvider4;
+  private final dagger.internal.Provider dataTransferProvider4;
 
-  private final A7.f_2 dataTransferProvider5;
+  private final dagger.internal.Provider dataTransferProvider5;
 
-  private final A7.f_2 dataTransferProvider6;
+  private final dagger.internal.Provider dataTransferProvider6;
 
-  private final A7.f_2 dataTransferProvider7;
+  private final dagger.internal.Provider dataTransferProvider7;
 
-  private final A7.f_2 dataTransferProvider8;
+  private final dagger.internal.Provider dataTransferProvider8;
 
-  private final A7.f_2 dataTransferProvider9;
+  private final dagger.internal.Provider dataTransferProvider9;
 
-  private final A7.f_2 dataTransferProvider10;
+  private final dagger.internal.Provider dataTransferProvider10;
 
   public ContractSignControllerFactory(
-      A7.f_2 infrastructureProvider,
-      A7.f_2 dependenciesProvider,
-      A7.f_2 signingProvider,
-      A7.f_2 signingModelProvider,
-      A7.f_2 genericSigningProvider,
-      A7.f_2 helperProvider,
-      A7.f_2 serviceProvider,
-      A7.f_2 pinControllerProvider,
-      A7.f_2 presenterProvider,
-      A7.f_2 galvaVexProvider,
-      A7.f_2 emProvider,
-      A7.f_2 generateProvider,
-      A7.f_2 analyticsProvider,
-      A7.f_2 dataTransferProvider1,
-      A7.f_2 dataTransferProvider2,
-      A7.f_2 dataTransferProvider3,
-      A7.f_2 dataTransferProvider4,
-      A7.f_2 dataTransferProvider5,
-      A7.f_2 dataTransferProvider6,
-      A7.f_2 dataTransferProvider7,
-      A7.f_2 dataTransferProvider8,
-      A7.f_2 dataTransferProvider9,
-      A7.f_2 dataTransferProvider10) {
+      dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider dependenciesProvider,
+      dagger.internal.Provider signingProvider,
+      dagger.internal.Provider signingModelProvider,
+      dagger.internal.Provider genericSigningProvider,
+      dagger.internal.Provider helperProvider,
+      dagger.internal.Provider serviceProvider,
+      dagger.internal.Provider pinControllerProvider,
+      dagger.internal.Provider presenterProvider,
+      dagger.internal.Provider galvaVexProvider,
+      dagger.internal.Provider emProvider,
+      dagger.internal.Provider generateProvider,
+      dagger.internal.Provider analyticsProvider,
+      dagger.internal.Provider dataTransferProvider1,
+      dagger.internal.Provider dataTransferProvider2,
+      dagger.internal.Provider dataTransferProvider3,
+      dagger.internal.Provider dataTransferProvider4,
+      dagger.internal.Provider dataTransferProvider5,
+      dagger.internal.Provider dataTransferProvider6,
+      dagger.internal.Provider dataTransferProvider7,
+      dagger.internal.Provider dataTransferProvider8,
+      dagger.internal.Provider dataTransferProvider9,
+      dagger.internal.Provider dataTransferProvider10) {
     this.infrastructureProvider = infrastructureProvider;
     this.dependenciesProvider = dependenciesProvider;
     this.signingProvider = signingProvider;
@@ -113,29 +113,29 @@ public final class ContractSignControllerFactory implements A7.c_2 {
   }
 
   public static ContractSignControllerFactory create(
-      A7.f_2 infrastructureProvider,
-      A7.f_2 dependenciesProvider,
-      A7.f_2 signingProvider,
-      A7.f_2 signingModelProvider,
-      A7.f_2 genericSigningProvider,
-      A7.f_2 helperProvider,
-      A7.f_2 serviceProvider,
-      A7.f_2 pinControllerProvider,
-      A7.f_2 presenterProvider,
-      A7.f_2 galvaVexProvider,
-      A7.f_2 emProvider,
-      A7.f_2 generateProvider,
-      A7.f_2 analyticsProvider,
-      A7.f_2 dataTransferProvider1,
-      A7.f_2 dataTransferProvider2,
-      A7.f_2 dataTransferProvider3,
-      A7.f_2 dataTransferProvider4,
-      A7.f_2 dataTransferProvider5,
-      A7.f_2 dataTransferProvider6,
-      A7.f_2 dataTransferProvider7,
-      A7.f_2 dataTransferProvider8,
-      A7.f_2 dataTransferProvider9,
-      A7.f_2 dataTransferProvider10) {
+      dagger.internal.Provider infrastructureProvider,
+      dagger.internal.Provider dependenciesProvider,
+      dagger.internal.Provider signingProvider,
+      dagger.internal.Provider signingModelProvider,
+      dagger.internal.Provider genericSigningProvider,
+      dagger.internal.Provider helperProvider,
+      dagger.internal.Provider serviceProvider,
+      dagger.internal.Provider pinControllerProvider,
+      dagger.internal.Provider presenterProvider,
+      dagger.internal.Provider galvaVexProvider,
+      dagger.internal.Provider emProvider,
+      dagger.internal.Provider generateProvider,
+      dagger.internal.Provider analyticsProvider,
+      dagger.internal.Provider dataTransferProvider1,
+      dagger.internal.Provider dataTransferProvider2,
+      dagger.internal.Provider dataTransferProvider3,
+      dagger.internal.Provider dataTransferProvider4,
+      dagger.internal.Provider dataTransferProvider5,
+      dagger.internal.Provider dataTransferProvider6,
+      dagger.internal.Provider dataTransferProvider7,
+      dagger.internal.Provider dataTransferProvider8,
+      dagger.internal.Provider dataTransferProvider9,
+      dagger.internal.Provider dataTransferProvider10) {
     return new ContractSignControllerFactory(
         infrastructureProvider,
         dependenciesProvider,

@@ -8,25 +8,25 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * ContractSignControllerFactory.
  */
 public final class ContractSignMembersInjector implements z7.b_2 {
-  private A7.f_2 dataTransferProvider1;
+  private dagger.internal.Provider dataTransferProvider1;
 
-  private A7.f_2 dataTransferProvider2;
+  private dagger.internal.Provider dataTransferProvider2;
 
-  private A7.f_2 dataTransferProvider3;
+  private dagger.internal.Provider dataTransferProvider3;
 
-  private A7.f_2 dataTransferProvider4;
+  private dagger.internal.Provider dataTransferProvider4;
 
-  private A7.f_2 dataTransferProvider5;
+  private dagger.internal.Provider dataTransferProvider5;
 
-  private A7.f_2 dataTransferProvider6;
+  private dagger.internal.Provider dataTransferProvider6;
 
-  private A7.f_2 dataTransferProvider7;
+  private dagger.internal.Provider dataTransferProvider7;
 
-  private A7.f_2 dataTransferProvider8;
+  private dagger.internal.Provider dataTransferProvider8;
 
-  private A7.f_2 dataTransferProvider9;
+  private dagger.internal.Provider dataTransferProvider9;
 
-  private A7.f_2 dataTransferProvider10;
+  private dagger.internal.Provider dataTransferProvider10;
 
   /**
    * The sequence must match the one in the controller factory, or presenters built by the two

@@ -3,13 +3,13 @@ package sk.garvevex.mobile.newtermdepo.platform.contractsign;
 import app.dialog.DialogController;
 
 public final class ContractSignPresenterFactory implements A7.c_2 {
-  private final A7.f_2 viewProvider;
+  private final dagger.internal.Provider viewProvider;
 
-  public ContractSignPresenterFactory(A7.f_2 viewProvider) {
+  public ContractSignPresenterFactory(dagger.internal.Provider viewProvider) {
     this.viewProvider = viewProvider;
   }
 
-  public static ContractSignPresenterFactory create(A7.f_2 viewProvider) {
+  public static ContractSignPresenterFactory create(dagger.internal.Provider viewProvider) {
     return new ContractSignPresenterFactory(viewProvider);
   }
 

@@ -8,31 +8,31 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * argument order must match field order because the compiler cannot tell the providers apart.
  */
 public final class ContractSignViewFactory implements A7.c_2 {
-  private final A7.f_2 modelProvider;
+  private final dagger.internal.Provider modelProvider;
 
-  private final A7.f_2 busyIndicatorProvider;
+  private final dagger.internal.Provider busyIndicatorProvider;
 
-  private final A7.f_2 contractDataProvider;
+  private final dagger.internal.Provider contractDataProvider;
 
-  private final A7.f_2 dataProvider;
+  private final dagger.internal.Provider dataProvider;
 
-  private final A7.f_2 formProvider;
+  private final dagger.internal.Provider formProvider;
 
-  private final A7.f_2 resultProvider;
+  private final dagger.internal.Provider resultProvider;
 
-  private final A7.f_2 errorProvider;
+  private final dagger.internal.Provider errorProvider;
 
-  private final A7.f_2 statusProvider;
+  private final dagger.internal.Provider statusProvider;
 
   public ContractSignViewFactory(
-      A7.f_2 modelProvider,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 contractDataProvider,
-      A7.f_2 dataProvider,
-      A7.f_2 formProvider,
-      A7.f_2 resultProvider,
-      A7.f_2 errorProvider,
-      A7.f_2 statusProvider) {
+      dagger.internal.Provider modelProvider,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider contractDataProvider,
+      dagger.internal.Provider dataProvider,
+      dagger.internal.Provider formProvider,
+      dagger.internal.Provider resultProvider,
+      dagger.internal.Provider errorProvider,
+      dagger.internal.Provider statusProvider) {
     this.modelProvider = modelProvider;
     this.busyIndicatorProvider = busyIndicatorProvider;
     this.contractDataProvider = contractDataProvider;
@@ -44,14 +44,14 @@ public final class ContractSignViewFactory implements A7.c_2 {
   }
 
   public static ContractSignViewFactory create(
-      A7.f_2 modelProvider,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 contractDataProvider,
-      A7.f_2 dataProvider,
-      A7.f_2 formProvider,
-      A7.f_2 resultProvider,
-      A7.f_2 errorProvider,
-      A7.f_2 statusProvider) {
+      dagger.internal.Provider modelProvider,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider contractDataProvider,
+      dagger.internal.Provider dataProvider,
+      dagger.internal.Provider formProvider,
+      dagger.internal.Provider resultProvider,
+      dagger.internal.Provider errorProvider,
+      dagger.internal.Provider statusProvider) {
     return new ContractSignViewFactory(
         modelProvider,
         busyIndicatorProvider,

@@ -8,19 +8,19 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * and each call throws NullPointerException on any that is still null.
  */
 public final class ContractSignViewMembersInjector implements z7.b_2 {
-  private A7.f_2 busyIndicatorProvider;
+  private dagger.internal.Provider busyIndicatorProvider;
 
-  private A7.f_2 contractDataProvider;
+  private dagger.internal.Provider contractDataProvider;
 
-  private A7.f_2 dataProvider;
+  private dagger.internal.Provider dataProvider;
 
-  private A7.f_2 formProvider;
+  private dagger.internal.Provider formProvider;
 
-  private A7.f_2 resultProvider;
+  private dagger.internal.Provider resultProvider;
 
-  private A7.f_2 errorProvider;
+  private dagger.internal.Provider errorProvider;
 
-  private A7.f_2 statusProvider;
+  private dagger.internal.Provider statusProvider;
 
   /**
    * Mirrors get in the view factory for instances created outside it; both lists must stay alike.

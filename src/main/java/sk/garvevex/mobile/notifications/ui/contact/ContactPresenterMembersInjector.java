@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.ui.contact;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.contact.provider.ContactValueProvider;
 
@@ -16,12 +16,12 @@ import z7.b_2;
  * Sets the presenter's fields from untyped providers and then calls initialize.
  */
 public final class ContactPresenterMembersInjector<V extends CytaNoView> implements b_2 {
-    private f_2 alternateDataSourceProvider;
-    private f_2 defaultDataSourceProvider;
-    private f_2 injectorProvider;
-    private f_2 productProviderProvider;
-    private f_2 resourcesProvider;
-    private f_2 titleFormatterProvider;
+    private Provider alternateDataSourceProvider;
+    private Provider defaultDataSourceProvider;
+    private Provider injectorProvider;
+    private Provider productProviderProvider;
+    private Provider resourcesProvider;
+    private Provider titleFormatterProvider;
 
     public static <V extends CytaNoView> void injectMembersInjector(ContactPresenter<V> contactPresenter, dagger.MembersInjector membersInjector) {
         contactPresenter.injectContactTypeRules(membersInjector);

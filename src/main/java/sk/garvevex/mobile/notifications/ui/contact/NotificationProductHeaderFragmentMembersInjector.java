@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.ui.contact;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -9,7 +9,7 @@ import z7.b_2;
  * provider must yield a NotificationProductPresenter or the cast fails.
  */
 public final class NotificationProductHeaderFragmentMembersInjector implements b_2 {
-    private f_2 productPanelPresenterProvider;
+    private Provider productPanelPresenterProvider;
 
     public static void injectPresenter(NotificationProductHeaderFragment notificationProductHeaderFragment, NotificationProductPresenter notificationProductPresenter) {
         notificationProductHeaderFragment.productPanelPresenter = notificationProductPresenter;

@@ -13,20 +13,20 @@ import app.injection.transfer.ObdaVelController;
  */
 public final class SavingsMembersInjector implements z7.b_2 {
 
-  private A7.f_2 a;
-  private A7.f_2 b;
-  private A7.f_2 c;
-  private A7.f_2 d;
-  private A7.f_2 e;
-  private A7.f_2 f;
-  private A7.f_2 g;
-  private A7.f_2 h;
-  private A7.f_2 i;
-  private A7.f_2 j;
+  private dagger.internal.Provider a;
+  private dagger.internal.Provider b;
+  private dagger.internal.Provider c;
+  private dagger.internal.Provider d;
+  private dagger.internal.Provider e;
+  private dagger.internal.Provider f;
+  private dagger.internal.Provider g;
+  private dagger.internal.Provider h;
+  private dagger.internal.Provider i;
+  private dagger.internal.Provider j;
 
-  private A7.f_2<ScreenFlowController> k;
-  private A7.f_2<ObdaVelController> l;
-  private A7.f_2<PreferencesController> m;
+  private dagger.internal.Provider<ScreenFlowController> k;
+  private dagger.internal.Provider<ObdaVelController> l;
+  private dagger.internal.Provider<PreferencesController> m;
 
   public void injectFields(UnsecuredObdaVelSavingsController instance) {
     // The ten model fields receive A7.b_2.b(provider) rather than a resolved value, so each setter

@@ -9,19 +9,19 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  */
 public final class SavingsScreenFactory implements A7.c_2<UnsecuredObdaVelSavingsScreenInvoker> {
 
-  private final A7.f_2<ScreenFlowController> a;
-  private final A7.f_2 b;
+  private final dagger.internal.Provider<ScreenFlowController> a;
+  private final dagger.internal.Provider b;
 
   public SavingsScreenFactory(
-      A7.f_2<ScreenFlowController> a,
-      A7.f_2 b) {
+      dagger.internal.Provider<ScreenFlowController> a,
+      dagger.internal.Provider b) {
     this.a = a;
     this.b = b;
   }
 
   public static SavingsScreenFactory create(
-      A7.f_2<ScreenFlowController> a,
-      A7.f_2 b) {
+      dagger.internal.Provider<ScreenFlowController> a,
+      dagger.internal.Provider b) {
     return new SavingsScreenFactory(a, b);
   }
 

@@ -10,10 +10,10 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 public final class SavingsScreenMembersInjector
     implements z7.b_2 {
 
-  private A7.f_2<ScreenFlowController> a;
-  private A7.f_2 b;
+  private dagger.internal.Provider<ScreenFlowController> a;
+  private dagger.internal.Provider b;
 
-  public SavingsScreenMembersInjector(A7.f_2<ScreenFlowController> a, A7.f_2 b) {
+  public SavingsScreenMembersInjector(dagger.internal.Provider<ScreenFlowController> a, dagger.internal.Provider b) {
     this.a = a;
     this.b = b;
   }

@@ -19,44 +19,44 @@ import app.injection.transfer.ObdaVelStatusProcessor;
  */
 public final class SettingsControllerFactory implements A7.c_2<ObdaVelSettingsController> {
 
-  private final A7.f_2<ObdaVelSettingsScreenInvoker> a;
-  private final A7.f_2<ObdaVelActivationCallback> b;
-  private final A7.f_2<ObdaVelBalanceCallback> c;
-  private final A7.f_2<ObdaVelStatusProcessor> d;
-  private final A7.f_2<ObdaVelController> e;
-  private final A7.f_2 f;
-  private final A7.f_2<ObdaVelBalanceLoader> g;
+  private final dagger.internal.Provider<ObdaVelSettingsScreenInvoker> a;
+  private final dagger.internal.Provider<ObdaVelActivationCallback> b;
+  private final dagger.internal.Provider<ObdaVelBalanceCallback> c;
+  private final dagger.internal.Provider<ObdaVelStatusProcessor> d;
+  private final dagger.internal.Provider<ObdaVelController> e;
+  private final dagger.internal.Provider f;
+  private final dagger.internal.Provider<ObdaVelBalanceLoader> g;
 
-  private final A7.f_2 h;
-  private final A7.f_2 i;
-  private final A7.f_2 j;
-  private final A7.f_2 k;
-  private final A7.f_2 l;
-  private final A7.f_2 m;
-  private final A7.f_2 n;
-  private final A7.f_2 o;
-  private final A7.f_2 p;
-  private final A7.f_2 q;
+  private final dagger.internal.Provider h;
+  private final dagger.internal.Provider i;
+  private final dagger.internal.Provider j;
+  private final dagger.internal.Provider k;
+  private final dagger.internal.Provider l;
+  private final dagger.internal.Provider m;
+  private final dagger.internal.Provider n;
+  private final dagger.internal.Provider o;
+  private final dagger.internal.Provider p;
+  private final dagger.internal.Provider q;
 
-  private final A7.f_2<AccountsController> r;
-  private final A7.f_2<ActionPermissions> s;
-  private final A7.f_2<UseCaseRouter2> t;
+  private final dagger.internal.Provider<AccountsController> r;
+  private final dagger.internal.Provider<ActionPermissions> s;
+  private final dagger.internal.Provider<UseCaseRouter2> t;
 
-  public SettingsControllerFactory(A7.f_2<ObdaVelSettingsScreenInvoker> a,
-      A7.f_2<ObdaVelActivationCallback> b, A7.f_2<ObdaVelBalanceCallback> c,
-      A7.f_2<ObdaVelStatusProcessor> d, A7.f_2<ObdaVelController> e,
-      A7.f_2 f, A7.f_2<ObdaVelBalanceLoader> g,
-      A7.f_2 h,
-      A7.f_2 i,
-      A7.f_2 j,
-      A7.f_2 k,
-      A7.f_2 l,
-      A7.f_2 m,
-      A7.f_2 n,
-      A7.f_2 o,
-      A7.f_2 p,
-      A7.f_2 q, A7.f_2<AccountsController> r,
-      A7.f_2<ActionPermissions> s, A7.f_2<UseCaseRouter2> t) {
+  public SettingsControllerFactory(dagger.internal.Provider<ObdaVelSettingsScreenInvoker> a,
+      dagger.internal.Provider<ObdaVelActivationCallback> b, dagger.internal.Provider<ObdaVelBalanceCallback> c,
+      dagger.internal.Provider<ObdaVelStatusProcessor> d, dagger.internal.Provider<ObdaVelController> e,
+      dagger.internal.Provider f, dagger.internal.Provider<ObdaVelBalanceLoader> g,
+      dagger.internal.Provider h,
+      dagger.internal.Provider i,
+      dagger.internal.Provider j,
+      dagger.internal.Provider k,
+      dagger.internal.Provider l,
+      dagger.internal.Provider m,
+      dagger.internal.Provider n,
+      dagger.internal.Provider o,
+      dagger.internal.Provider p,
+      dagger.internal.Provider q, dagger.internal.Provider<AccountsController> r,
+      dagger.internal.Provider<ActionPermissions> s, dagger.internal.Provider<UseCaseRouter2> t) {
     this.a = a;
     this.b = b;
     this.c = c;
@@ -83,21 +83,21 @@ public final class SettingsControllerFactory implements A7.c_2<ObdaVelSettingsCo
    * Arguments are passed unchanged and in the same order; swapping two untyped providers among f
    * and h to q still compiles but wires the wrong dependency.
    */
-  public static SettingsControllerFactory create(A7.f_2<ObdaVelSettingsScreenInvoker> a,
-      A7.f_2<ObdaVelActivationCallback> b, A7.f_2<ObdaVelBalanceCallback> c,
-      A7.f_2<ObdaVelStatusProcessor> d, A7.f_2<ObdaVelController> e,
-      A7.f_2 f, A7.f_2<ObdaVelBalanceLoader> g,
-      A7.f_2 h,
-      A7.f_2 i,
-      A7.f_2 j,
-      A7.f_2 k,
-      A7.f_2 l,
-      A7.f_2 m,
-      A7.f_2 n,
-      A7.f_2 o,
-      A7.f_2 p,
-      A7.f_2 q, A7.f_2<AccountsController> r,
-      A7.f_2<ActionPermissions> s, A7.f_2<UseCaseRouter2> t) {
+  public static SettingsControllerFactory create(dagger.internal.Provider<ObdaVelSettingsScreenInvoker> a,
+      dagger.internal.Provider<ObdaVelActivationCallback> b, dagger.internal.Provider<ObdaVelBalanceCallback> c,
+      dagger.internal.Provider<ObdaVelStatusProcessor> d, dagger.internal.Provider<ObdaVelController> e,
+      dagger.internal.Provider f, dagger.internal.Provider<ObdaVelBalanceLoader> g,
+      dagger.internal.Provider h,
+      dagger.internal.Provider i,
+      dagger.internal.Provider j,
+      dagger.internal.Provider k,
+      dagger.internal.Provider l,
+      dagger.internal.Provider m,
+      dagger.internal.Provider n,
+      dagger.internal.Provider o,
+      dagger.internal.Provider p,
+      dagger.internal.Provider q, dagger.internal.Provider<AccountsController> r,
+      dagger.internal.Provider<ActionPermissions> s, dagger.internal.Provider<UseCaseRouter2> t) {
     return new SettingsControllerFactory(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s,
         t);
   }

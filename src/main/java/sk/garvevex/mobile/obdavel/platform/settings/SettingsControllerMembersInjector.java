@@ -15,20 +15,20 @@ import app.injection.transfer.DataTransferInjector;
 public final class SettingsControllerMembersInjector
     implements z7.b_2 {
 
-  private A7.f_2 a;
-  private A7.f_2 b;
-  private A7.f_2 c;
-  private A7.f_2 d;
-  private A7.f_2 e;
-  private A7.f_2 f;
-  private A7.f_2 g;
-  private A7.f_2 h;
-  private A7.f_2 i;
-  private A7.f_2 j;
+  private dagger.internal.Provider a;
+  private dagger.internal.Provider b;
+  private dagger.internal.Provider c;
+  private dagger.internal.Provider d;
+  private dagger.internal.Provider e;
+  private dagger.internal.Provider f;
+  private dagger.internal.Provider g;
+  private dagger.internal.Provider h;
+  private dagger.internal.Provider i;
+  private dagger.internal.Provider j;
 
-  private A7.f_2<AccountsController> k;
-  private A7.f_2<ActionPermissions> l;
-  private A7.f_2<UseCaseRouter2> m;
+  private dagger.internal.Provider<AccountsController> k;
+  private dagger.internal.Provider<ActionPermissions> l;
+  private dagger.internal.Provider<UseCaseRouter2> m;
 
   public void injectFields(ObdaVelSettingsController instance) {
     // Fields a to j hold the providers that fields h to q hold in the factory; the numbering is

@@ -10,8 +10,8 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 public final class SettingsScreenMembersInjector
     implements z7.b_2 {
 
-  private A7.f_2<ScreenFlowController> a;
-  private A7.f_2 b;
+  private dagger.internal.Provider<ScreenFlowController> a;
+  private dagger.internal.Provider b;
 
   public void injectFields(ObdaVelSettingsScreenInvoker instance) {
     ScreenMembersInjector.setScreenFlow(instance, a.get());

@@ -7,18 +7,18 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Builds the error flow and injects its screen-flow controller and navigator.
  */
 public final class ActivationFlow_Factory implements A7.c_2 {
-  private final A7.f_2 flowProvider;
+  private final dagger.internal.Provider flowProvider;
 
-  private final A7.f_2 routerProvider;
+  private final dagger.internal.Provider routerProvider;
 
-  public ActivationFlow_Factory(A7.f_2 flowProvider,
-      A7.f_2 routerProvider) {
+  public ActivationFlow_Factory(dagger.internal.Provider flowProvider,
+      dagger.internal.Provider routerProvider) {
     this.flowProvider = flowProvider;
     this.routerProvider = routerProvider;
   }
 
-  public static ActivationFlow_Factory create(A7.f_2 flowProvider,
-      A7.f_2 routerProvider) {
+  public static ActivationFlow_Factory create(dagger.internal.Provider flowProvider,
+      dagger.internal.Provider routerProvider) {
     return new ActivationFlow_Factory(flowProvider, routerProvider);
   }
 

@@ -6,13 +6,13 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
  * Provides the error flow's screen object, built from the use case runner.
  */
 public final class ActivationRouter_Factory implements A7.c_2 {
-  private final A7.f_2 runnerProvider;
+  private final dagger.internal.Provider runnerProvider;
 
-  public ActivationRouter_Factory(A7.f_2 runnerProvider) {
+  public ActivationRouter_Factory(dagger.internal.Provider runnerProvider) {
     this.runnerProvider = runnerProvider;
   }
 
-  public static ActivationRouter_Factory create(A7.f_2 runnerProvider) {
+  public static ActivationRouter_Factory create(dagger.internal.Provider runnerProvider) {
     return new ActivationRouter_Factory(runnerProvider);
   }
 

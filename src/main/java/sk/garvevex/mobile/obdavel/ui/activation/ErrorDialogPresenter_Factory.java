@@ -8,9 +8,9 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds the error dialog presenter and wires its fields in a fixed order.
  */
 public final class ErrorDialogPresenter_Factory implements A7.c_2 {
-  private A7.f_2 useCaseRunnerProvider;
+  private dagger.internal.Provider useCaseRunnerProvider;
 
-  private A7.f_2 routerProvider;
+  private dagger.internal.Provider routerProvider;
 
   public static ErrorDialogPresenter newInstance() {
     return new ErrorDialogPresenter();

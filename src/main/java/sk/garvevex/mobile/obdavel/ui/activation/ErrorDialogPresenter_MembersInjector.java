@@ -9,9 +9,9 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * it.
  */
 public final class ErrorDialogPresenter_MembersInjector implements z7.b_2 {
-  private A7.f_2 useCaseRunnerProvider;
+  private dagger.internal.Provider useCaseRunnerProvider;
 
-  private A7.f_2 routerProvider;
+  private dagger.internal.Provider routerProvider;
 
   public static void injectStart(Object instance) {
     ((ErrorDialogPresenter) instance).start();

@@ -6,13 +6,13 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
  * Provides the activation flow's screen object from the use case runner.
  */
 public final class ErrorFlowRouter_Factory implements A7.c_2 {
-  private final A7.f_2 runnerProvider;
+  private final dagger.internal.Provider runnerProvider;
 
-  public ErrorFlowRouter_Factory(A7.f_2 runnerProvider) {
+  public ErrorFlowRouter_Factory(dagger.internal.Provider runnerProvider) {
     this.runnerProvider = runnerProvider;
   }
 
-  public static ErrorFlowRouter_Factory create(A7.f_2 runnerProvider) {
+  public static ErrorFlowRouter_Factory create(dagger.internal.Provider runnerProvider) {
     return new ErrorFlowRouter_Factory(runnerProvider);
   }
 

@@ -7,9 +7,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Field injector for an existing activation flow, wiring it the same way as its factory.
  */
 public final class ErrorFlow_MembersInjector implements z7.b_2 {
-  private A7.f_2 flowProvider;
+  private dagger.internal.Provider flowProvider;
 
-  private A7.f_2 routerProvider;
+  private dagger.internal.Provider routerProvider;
 
   public void injectRouter(ObdaVelActivationFlow instance) {
     ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());

@@ -7,20 +7,20 @@ import android.content.res.Resources;
  * Builds the activation presenter from the controller, then injects Resources.
  */
 public final class ObdaVelActivationPresenter_Factory implements A7.c_2 {
-  private final A7.f_2 accountSourceProvider;
+  private final dagger.internal.Provider accountSourceProvider;
 
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
   public ObdaVelActivationPresenter_Factory(
-      A7.f_2 accountSourceProvider,
-      A7.f_2 resourcesProvider) {
+      dagger.internal.Provider accountSourceProvider,
+      dagger.internal.Provider resourcesProvider) {
     this.accountSourceProvider = accountSourceProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
   public static ObdaVelActivationPresenter_Factory create(
-      A7.f_2 accountSourceProvider,
-      A7.f_2 resourcesProvider) {
+      dagger.internal.Provider accountSourceProvider,
+      dagger.internal.Provider resourcesProvider) {
     return new ObdaVelActivationPresenter_Factory(accountSourceProvider, resourcesProvider);
   }
 

@@ -6,7 +6,7 @@ import android.content.res.Resources;
  * Field injector that sets Resources on an existing activation presenter.
  */
 public final class ObdaVelActivationPresenter_MembersInjector implements z7.b_2 {
-  private A7.f_2 resourcesProvider;
+  private dagger.internal.Provider resourcesProvider;
 
   public static void setResources(ObdaVelActivationPresenter instance, Resources resources) {
     // Needed before any refresh that builds description text or the no-accounts message.

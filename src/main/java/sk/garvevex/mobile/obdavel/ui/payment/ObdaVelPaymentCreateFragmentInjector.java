@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.obdavel.ui.payment;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import z7.b_2;
 
 public final class ObdaVelPaymentCreateFragmentInjector implements b_2<ObdaVelPaymentCreateFragment> {
-    private f_2<ObdaVelPaymentPresenter> presenterProvider;
+    private Provider<ObdaVelPaymentPresenter> presenterProvider;
 
     public static void injectPresenter(ObdaVelPaymentCreateFragment obdaVelPaymentCreateFragment, ObdaVelPaymentPresenter obdaVelPaymentPresenter) {
         // Sets the package-private field, so the injector must share the fragment's package.

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.obdavel.ui.payment;
 import android.content.res.Resources;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.obdavel.platform.payment.ObdaVelPaymentController;
 import sk.garvevex.mobile.payment.ui.base.PaymentValidator;
 
@@ -12,17 +12,17 @@ import sk.garvevex.mobile.payment.ui.base.PaymentValidator;
  * absent inside the constructor.
  */
 public final class ObdaVelPaymentPresenterFactory implements c_2<ObdaVelPaymentPresenter> {
-    private final f_2<ObdaVelPaymentController> interactorProvider;
-    private final f_2<PaymentValidator> formatterProvider;
-    private final f_2<Resources> resourcesProvider;
+    private final Provider<ObdaVelPaymentController> interactorProvider;
+    private final Provider<PaymentValidator> formatterProvider;
+    private final Provider<Resources> resourcesProvider;
 
-    public ObdaVelPaymentPresenterFactory(f_2<ObdaVelPaymentController> provider, f_2<PaymentValidator> provider2, f_2<Resources> provider3) {
+    public ObdaVelPaymentPresenterFactory(Provider<ObdaVelPaymentController> provider, Provider<PaymentValidator> provider2, Provider<Resources> provider3) {
         this.interactorProvider = provider;
         this.formatterProvider = provider2;
         this.resourcesProvider = provider3;
     }
 
-    public static ObdaVelPaymentPresenterFactory create(f_2<ObdaVelPaymentController> provider, f_2<PaymentValidator> provider2, f_2<Resources> provider3) {
+    public static ObdaVelPaymentPresenterFactory create(Provider<ObdaVelPaymentController> provider, Provider<PaymentValidator> provider2, Provider<Resources> provider3) {
         return new ObdaVelPaymentPresenterFactory(provider, provider2, provider3);
     }
 

@@ -2,13 +2,13 @@ package sk.garvevex.mobile.obdavel.ui.payment;
 
 import android.content.res.Resources;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.payment.ui.base.PaymentValidator;
 import z7.b_2;
 
 public final class ObdaVelPaymentPresenterInjector implements b_2<ObdaVelPaymentPresenter> {
-    private f_2<PaymentValidator> paymentRepositoryProvider;
-    private f_2<Resources> resourcesProvider;
+    private Provider<PaymentValidator> paymentRepositoryProvider;
+    private Provider<Resources> resourcesProvider;
 
     public static void injectPaymentRepository(ObdaVelPaymentPresenter obdaVelPaymentPresenter, PaymentValidator paymentValidator) {
         // Assigns the package-private field directly, so the injector lives in the presenter's

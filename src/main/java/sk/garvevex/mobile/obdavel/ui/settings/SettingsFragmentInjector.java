@@ -4,7 +4,7 @@ package sk.garvevex.mobile.obdavel.ui.settings;
  * Assigns the presenter to a fragment from its provider.
  */
 public final class SettingsFragmentInjector implements z7.b_2 {
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   public static void injectPresenter(ObdaVelSettingsFragment fragment,
       SettingsPresenter presenter) {

@@ -7,13 +7,13 @@ import android.content.res.Resources;
  * arguments.
  */
 public final class SettingsHelperFactory implements A7.c_2 {
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
-  public SettingsHelperFactory(A7.f_2 resourcesProvider) {
+  public SettingsHelperFactory(dagger.internal.Provider resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static SettingsHelperFactory create(A7.f_2 resourcesProvider) {
+  public static SettingsHelperFactory create(dagger.internal.Provider resourcesProvider) {
     return new SettingsHelperFactory(resourcesProvider);
   }
 

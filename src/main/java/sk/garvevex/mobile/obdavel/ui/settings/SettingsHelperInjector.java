@@ -6,7 +6,7 @@ import android.content.res.Resources;
  * Sets resources on an EncouragementMessageProvider from its provider.
  */
 public final class SettingsHelperInjector implements z7.b_2 {
-  private A7.f_2 provider;
+  private dagger.internal.Provider provider;
 
   public static void injectResources(EncouragementMessageProvider target, Resources resources) {
     // Writes the target's field directly, so the target must be in this package.

@@ -8,19 +8,19 @@ import sk.garvevex.mobile.obdavel.platform.settings.ObdaVelSettingsController;
  * Builds a presenter from the controller provider and then sets its resources.
  */
 public final class SettingsPresenterFactory implements A7.c_2 {
-  private final A7.f_2 serviceProvider;
+  private final dagger.internal.Provider serviceProvider;
 
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
-  public SettingsPresenterFactory(A7.f_2 serviceProvider,
-      A7.f_2 resourcesProvider) {
+  public SettingsPresenterFactory(dagger.internal.Provider serviceProvider,
+      dagger.internal.Provider resourcesProvider) {
     this.serviceProvider = serviceProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
   public static SettingsPresenterFactory create(
-      A7.f_2 serviceProvider,
-      A7.f_2 resourcesProvider) {
+      dagger.internal.Provider serviceProvider,
+      dagger.internal.Provider resourcesProvider) {
     return new SettingsPresenterFactory(serviceProvider,resourcesProvider);
   }
 

@@ -6,7 +6,7 @@ import android.content.res.Resources;
  * Sets the resources field on an existing presenter from its provider.
  */
 public final class SettingsPresenterInjector implements z7.b_2 {
-  private A7.f_2 provider;
+  private dagger.internal.Provider provider;
 
   public static void injectResources(SettingsPresenter presenter, Resources resources) {
     // Direct write to the package-private field; same-package placement is required.

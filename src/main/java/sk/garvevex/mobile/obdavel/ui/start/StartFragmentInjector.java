@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.obdavel.ui.start;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import app.paymentview.CalculatorPresenter;
 import z7.b_2;
 
@@ -8,7 +8,7 @@ import z7.b_2;
  * Assigns the calculator presenter to a start fragment from its provider.
  */
 public final class StartFragmentInjector implements b_2 {
-  private f_2 presenterProvider;
+  private Provider presenterProvider;
 
   public static void injectPresenter(ObdaVelStartFragment fragment,
       CalculatorPresenter presenter) {

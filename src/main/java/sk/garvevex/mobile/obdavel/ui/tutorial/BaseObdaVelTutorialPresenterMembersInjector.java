@@ -7,7 +7,7 @@ import android.content.res.Resources;
  * reuse injectResources.
  */
 public final class BaseObdaVelTutorialPresenterMembersInjector<V extends TutorialView> implements z7.b_2 {
-  private A7.f_2 resourcesProvider;
+  private dagger.internal.Provider resourcesProvider;
 
   public void inject(BaseObdaVelTutorialPresenter instance) {
     injectResources(instance, (Resources) resourcesProvider.get());

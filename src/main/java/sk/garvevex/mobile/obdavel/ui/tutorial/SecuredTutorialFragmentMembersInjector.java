@@ -4,7 +4,7 @@ package sk.garvevex.mobile.obdavel.ui.tutorial;
  * Sets the secured slide fragment's presenter field from the provider.
  */
 public final class SecuredTutorialFragmentMembersInjector implements z7.b_2 {
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   public void inject(SecuredObdaVelTutorialFragment instance) {
     injectPresenter(instance, (SecuredTutorialPresenter) presenterProvider.get());

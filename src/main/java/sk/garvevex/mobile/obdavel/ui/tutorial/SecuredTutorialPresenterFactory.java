@@ -9,12 +9,12 @@ import app.obdaVel.ObdaVelTutorialPresenter;
  * first refresh.
  */
 public final class SecuredTutorialPresenterFactory implements A7.c_2 {
-  private final A7.f_2 presenterProvider;
+  private final dagger.internal.Provider presenterProvider;
 
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
-  public SecuredTutorialPresenterFactory(A7.f_2 presenterProvider,
-      A7.f_2 resourcesProvider) {
+  public SecuredTutorialPresenterFactory(dagger.internal.Provider presenterProvider,
+      dagger.internal.Provider resourcesProvider) {
     this.presenterProvider = presenterProvider;
     this.resourcesProvider = resourcesProvider;
   }
@@ -28,8 +28,8 @@ public final class SecuredTutorialPresenterFactory implements A7.c_2 {
   }
 
   public static SecuredTutorialPresenterFactory create(
-      A7.f_2 presenterProvider,
-      A7.f_2 resourcesProvider) {
+      dagger.internal.Provider presenterProvider,
+      dagger.internal.Provider resourcesProvider) {
     return new SecuredTutorialPresenterFactory(presenterProvider, resourcesProvider);
   }
 

@@ -6,7 +6,7 @@ import android.content.res.Resources;
  * Injects Resources into an existing SecuredTutorialPresenter through the base injector.
  */
 public final class SecuredTutorialPresenterMembersInjector implements z7.b_2 {
-  private A7.f_2 resourcesProvider;
+  private dagger.internal.Provider resourcesProvider;
 
   public void inject(SecuredTutorialPresenter instance) {
     BaseObdaVelTutorialPresenterMembersInjector.injectResources(instance, (Resources) resourcesProvider.get());

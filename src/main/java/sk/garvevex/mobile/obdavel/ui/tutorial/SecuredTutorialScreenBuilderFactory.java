@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Builds the unsecured start screen from the navigator provider, which is passed as Provider.
  */
 public final class SecuredTutorialScreenBuilderFactory implements A7.c_2 {
-  private final A7.f_2 withNavigatorProvider;
+  private final dagger.internal.Provider withNavigatorProvider;
 
-  public SecuredTutorialScreenBuilderFactory(A7.f_2 withNavigatorProvider) {
+  public SecuredTutorialScreenBuilderFactory(dagger.internal.Provider withNavigatorProvider) {
     this.withNavigatorProvider = withNavigatorProvider;
   }
 
@@ -18,7 +18,7 @@ public final class SecuredTutorialScreenBuilderFactory implements A7.c_2 {
   }
 
   public static SecuredTutorialScreenBuilderFactory create(
-      A7.f_2 withNavigatorProvider) {
+      dagger.internal.Provider withNavigatorProvider) {
     return new SecuredTutorialScreenBuilderFactory(withNavigatorProvider);
   }
 

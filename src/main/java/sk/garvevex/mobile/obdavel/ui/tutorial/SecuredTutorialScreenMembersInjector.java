@@ -7,9 +7,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Injects the screen flow and navigator into an existing UnsecuredObdaVelTutorialStartFlow.
  */
 public final class SecuredTutorialScreenMembersInjector implements z7.b_2 {
-  private A7.f_2 withFlowProvider;
+  private dagger.internal.Provider withFlowProvider;
 
-  private A7.f_2 withFlowAndNavigatorProvider;
+  private dagger.internal.Provider withFlowAndNavigatorProvider;
 
   public void inject(UnsecuredObdaVelTutorialStartFlow instance) {
     ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) withFlowProvider.get());

@@ -7,9 +7,9 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
  * UseCaseRouter; a provider yielding another type fails here with a ClassCastException.
  */
 public final class TutorialPresenterFactory implements A7.c_2 {
-  private final A7.f_2 presenterProvider;
+  private final dagger.internal.Provider presenterProvider;
 
-  public TutorialPresenterFactory(A7.f_2 presenterProvider) {
+  public TutorialPresenterFactory(dagger.internal.Provider presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -19,7 +19,7 @@ public final class TutorialPresenterFactory implements A7.c_2 {
     return newInstance((UseCaseRouter) presenterProvider.get());
   }
 
-  public static TutorialPresenterFactory create(A7.f_2 presenterProvider) {
+  public static TutorialPresenterFactory create(dagger.internal.Provider presenterProvider) {
     return new TutorialPresenterFactory(presenterProvider);
   }
 

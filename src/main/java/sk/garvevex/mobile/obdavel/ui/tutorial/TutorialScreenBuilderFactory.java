@@ -6,9 +6,9 @@ import javax.inject.Provider;
  * Builds the unsecured tutorial screen by handing it the navigator provider.
  */
 public final class TutorialScreenBuilderFactory implements A7.c_2 {
-  private final A7.f_2 withNavigatorProvider;
+  private final dagger.internal.Provider withNavigatorProvider;
 
-  public TutorialScreenBuilderFactory(A7.f_2 withNavigatorProvider) {
+  public TutorialScreenBuilderFactory(dagger.internal.Provider withNavigatorProvider) {
     this.withNavigatorProvider = withNavigatorProvider;
   }
 
@@ -18,7 +18,7 @@ public final class TutorialScreenBuilderFactory implements A7.c_2 {
     return newInstance(withNavigatorProvider);
   }
 
-  public static TutorialScreenBuilderFactory create(A7.f_2 withNavigatorProvider) {
+  public static TutorialScreenBuilderFactory create(dagger.internal.Provider withNavigatorProvider) {
     return new TutorialScreenBuilderFactory(withNavigatorProvider);
   }
 

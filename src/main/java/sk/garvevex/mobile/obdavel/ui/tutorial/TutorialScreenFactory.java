@@ -7,12 +7,12 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Builds an UnsecuredObdaVelTutorialFlow and sets its screen flow controller and navigator.
  */
 public final class TutorialScreenFactory implements A7.c_2 {
-  private final A7.f_2 withFlowProvider;
+  private final dagger.internal.Provider withFlowProvider;
 
-  private final A7.f_2 withFlowAndNavigatorProvider;
+  private final dagger.internal.Provider withFlowAndNavigatorProvider;
 
-  public TutorialScreenFactory(A7.f_2 withFlowProvider,
-      A7.f_2 withFlowAndNavigatorProvider) {
+  public TutorialScreenFactory(dagger.internal.Provider withFlowProvider,
+      dagger.internal.Provider withFlowAndNavigatorProvider) {
     this.withFlowProvider = withFlowProvider;
     this.withFlowAndNavigatorProvider = withFlowAndNavigatorProvider;
   }
@@ -27,8 +27,8 @@ public final class TutorialScreenFactory implements A7.c_2 {
     return instance;
   }
 
-  public static TutorialScreenFactory create(A7.f_2 withFlowProvider,
-      A7.f_2 withFlowAndNavigatorProvider) {
+  public static TutorialScreenFactory create(dagger.internal.Provider withFlowProvider,
+      dagger.internal.Provider withFlowAndNavigatorProvider) {
     return new TutorialScreenFactory(withFlowProvider, withFlowAndNavigatorProvider);
   }
 

@@ -8,9 +8,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * as TutorialScreenFactory.
  */
 public final class TutorialScreenMembersInjector implements z7.b_2 {
-  private A7.f_2 withFlowProvider;
+  private dagger.internal.Provider withFlowProvider;
 
-  private A7.f_2 withFlowAndNavigatorProvider;
+  private dagger.internal.Provider withFlowAndNavigatorProvider;
 
   public void inject(UnsecuredObdaVelTutorialFlow instance) {
     ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) withFlowProvider.get());

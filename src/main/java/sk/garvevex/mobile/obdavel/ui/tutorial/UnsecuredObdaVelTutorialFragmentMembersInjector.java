@@ -5,7 +5,7 @@ package sk.garvevex.mobile.obdavel.ui.tutorial;
  * package-visible.
  */
 public final class UnsecuredObdaVelTutorialFragmentMembersInjector implements z7.b_2 {
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   public void inject(UnsecuredObdaVelTutorialFragment instance) {
     injectPresenter(instance, (UnsecuredTutorialPresenter) presenterProvider.get());

@@ -8,12 +8,12 @@ import app.obdaVel.ObdaVelActivationPresenter;
  * Builds the unsecured slide presenter, then injects Resources.
  */
 public final class UnsecuredTutorialPresenterFactory implements A7.c_2 {
-  private final A7.f_2 presenterProvider;
+  private final dagger.internal.Provider presenterProvider;
 
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
-  public UnsecuredTutorialPresenterFactory(A7.f_2 presenterProvider,
-      A7.f_2 resourcesProvider) {
+  public UnsecuredTutorialPresenterFactory(dagger.internal.Provider presenterProvider,
+      dagger.internal.Provider resourcesProvider) {
     this.presenterProvider = presenterProvider;
     this.resourcesProvider = resourcesProvider;
   }
@@ -28,8 +28,8 @@ public final class UnsecuredTutorialPresenterFactory implements A7.c_2 {
   }
 
   public static UnsecuredTutorialPresenterFactory create(
-      A7.f_2 presenterProvider,
-      A7.f_2 resourcesProvider) {
+      dagger.internal.Provider presenterProvider,
+      dagger.internal.Provider resourcesProvider) {
     return new UnsecuredTutorialPresenterFactory(presenterProvider, resourcesProvider);
   }
 

@@ -6,7 +6,7 @@ import android.content.res.Resources;
  * Injects only Resources into an existing UnsecuredTutorialPresenter, using the base injector.
  */
 public final class UnsecuredTutorialPresenterMembersInjector implements z7.b_2 {
-  private A7.f_2 resourcesProvider;
+  private dagger.internal.Provider resourcesProvider;
 
   public void inject(UnsecuredTutorialPresenter instance) {
     BaseObdaVelTutorialPresenterMembersInjector.injectResources(instance, (Resources) resourcesProvider.get());

@@ -8,12 +8,12 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * set.
  */
 public final class UnsecuredTutorialScreenFactory implements A7.c_2 {
-  private final A7.f_2 withFlowProvider;
+  private final dagger.internal.Provider withFlowProvider;
 
-  private final A7.f_2 withFlowAndNavigatorProvider;
+  private final dagger.internal.Provider withFlowAndNavigatorProvider;
 
-  public UnsecuredTutorialScreenFactory(A7.f_2 withFlowProvider,
-      A7.f_2 withFlowAndNavigatorProvider) {
+  public UnsecuredTutorialScreenFactory(dagger.internal.Provider withFlowProvider,
+      dagger.internal.Provider withFlowAndNavigatorProvider) {
     this.withFlowProvider = withFlowProvider;
     this.withFlowAndNavigatorProvider = withFlowAndNavigatorProvider;
   }
@@ -28,8 +28,8 @@ public final class UnsecuredTutorialScreenFactory implements A7.c_2 {
   }
 
   public static UnsecuredTutorialScreenFactory create(
-      A7.f_2 withFlowProvider,
-      A7.f_2 withFlowAndNavigatorProvider) {
+      dagger.internal.Provider withFlowProvider,
+      dagger.internal.Provider withFlowAndNavigatorProvider) {
     return new UnsecuredTutorialScreenFactory(withFlowProvider, withFlowAndNavigatorProvider);
   }
 

@@ -5,7 +5,7 @@ package sk.garvevex.mobile.obdavel.ui.tutorial;
  * fresh get().
  */
 public final class UnsecuredTutorialStartFragmentMembersInjector implements z7.b_2 {
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   public void inject(UnsecuredObdaVelTutorialStartFragment instance) {
     injectPresenter(instance, (UnsecuredTutorialStartPresenter) presenterProvider.get());

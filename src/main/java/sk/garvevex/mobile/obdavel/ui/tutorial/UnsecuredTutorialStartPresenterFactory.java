@@ -7,10 +7,10 @@ import app.obdaVel.ObdaVelActivationPresenter;
  * that would throw a NullPointerException.
  */
 public final class UnsecuredTutorialStartPresenterFactory implements A7.c_2 {
-  private final A7.f_2 flowProvider;
+  private final dagger.internal.Provider flowProvider;
 
   public UnsecuredTutorialStartPresenterFactory(
-      A7.f_2 flowProvider) {
+      dagger.internal.Provider flowProvider) {
     this.flowProvider = flowProvider;
   }
 
@@ -23,7 +23,7 @@ public final class UnsecuredTutorialStartPresenterFactory implements A7.c_2 {
   }
 
   public static UnsecuredTutorialStartPresenterFactory create(
-      A7.f_2 flowProvider) {
+      dagger.internal.Provider flowProvider) {
     return new UnsecuredTutorialStartPresenterFactory(flowProvider);
   }
 

@@ -6,7 +6,7 @@ import app.obdaVel.ObdaVelActivationPresenter;
  * Field injection of the activation flow into an existing start presenter.
  */
 public final class UnsecuredTutorialStartPresenterMembersInjector implements z7.b_2 {
-  private A7.f_2 flowProvider;
+  private dagger.internal.Provider flowProvider;
 
   public void inject(UnsecuredTutorialStartPresenter instance) {
     injectFlow(instance, (ObdaVelActivationPresenter) flowProvider.get());

@@ -13,13 +13,13 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * casts as SigningRequestProvider.get().
  */
 public final class SigningRequestMembersInjector implements z7.b_2 {
-    private A7.f_2 infrastructure;
-    private A7.f_2 platformService;
-    private A7.f_2 timeoutSource;
-    private A7.f_2 retrySource;
-    private A7.f_2 transferService;
-    private A7.f_2 validator;
-    private A7.f_2 stateMachine;
+    private dagger.internal.Provider infrastructure;
+    private dagger.internal.Provider platformService;
+    private dagger.internal.Provider timeoutSource;
+    private dagger.internal.Provider retrySource;
+    private dagger.internal.Provider transferService;
+    private dagger.internal.Provider validator;
+    private dagger.internal.Provider stateMachine;
 
     /**
      * Every field must hold a source before this runs. Otherwise the get() calls here throw a

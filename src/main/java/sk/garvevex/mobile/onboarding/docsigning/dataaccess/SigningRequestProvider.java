@@ -13,23 +13,23 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * injectors, so the same wiring holds wherever this type is handed out.
  */
 public final class SigningRequestProvider implements A7.c_2 {
-    private final A7.f_2 infrastructure;
-    private final A7.f_2 platformService;
-    private final A7.f_2 timeoutSource;
-    private final A7.f_2 retrySource;
-    private final A7.f_2 transferService;
-    private final A7.f_2 validator;
+    private final dagger.internal.Provider infrastructure;
+    private final dagger.internal.Provider platformService;
+    private final dagger.internal.Provider timeoutSource;
+    private final dagger.internal.Provider retrySource;
+    private final dagger.internal.Provider transferService;
+    private final dagger.internal.Provider validator;
     /**
      * The seven sources are kept in constructor order. The cast in get() decides which type each
      * one must yield.
      */
-    private final A7.f_2 stateMachine;
+    private final dagger.internal.Provider stateMachine;
 
     /**
      * All parameters have one declared type, so swapping two of them still compiles. The mix-up
      * only shows at get(), as a ClassCastException or a field wired to the wrong object.
      */
-    public SigningRequestProvider(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6, A7.f_2 provider7) {
+    public SigningRequestProvider(dagger.internal.Provider provider, dagger.internal.Provider provider2, dagger.internal.Provider provider3, dagger.internal.Provider provider4, dagger.internal.Provider provider5, dagger.internal.Provider provider6, dagger.internal.Provider provider7) {
         this.infrastructure = provider;
         this.platformService = provider2;
         this.timeoutSource = provider3;
@@ -39,7 +39,7 @@ public final class SigningRequestProvider implements A7.c_2 {
         this.stateMachine = provider7;
     }
 
-    public static SigningRequestProvider create(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6, A7.f_2 provider7) {
+    public static SigningRequestProvider create(dagger.internal.Provider provider, dagger.internal.Provider provider2, dagger.internal.Provider provider3, dagger.internal.Provider provider4, dagger.internal.Provider provider5, dagger.internal.Provider provider6, dagger.internal.Provider provider7) {
         return new SigningRequestProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

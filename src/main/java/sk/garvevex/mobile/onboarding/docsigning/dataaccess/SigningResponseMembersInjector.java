@@ -13,13 +13,13 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * applies the same seven steps in the same order.
  */
 public final class SigningResponseMembersInjector implements z7.b_2 {
-    private A7.f_2 infrastructure;
-    private A7.f_2 platformService;
-    private A7.f_2 timeoutSource;
-    private A7.f_2 retrySource;
-    private A7.f_2 transferService;
-    private A7.f_2 validator;
-    private A7.f_2 stateMachine;
+    private dagger.internal.Provider infrastructure;
+    private dagger.internal.Provider platformService;
+    private dagger.internal.Provider timeoutSource;
+    private dagger.internal.Provider retrySource;
+    private dagger.internal.Provider transferService;
+    private dagger.internal.Provider validator;
+    private dagger.internal.Provider stateMachine;
 
     /**
      * A null field makes the matching get() or A7.b_2.b call fail. All seven must be set before

@@ -13,19 +13,19 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * must be supplied in the same order for the casts in get() to hold.
  */
 public final class SigningResponseProvider implements A7.c_2 {
-    private final A7.f_2 infrastructure;
-    private final A7.f_2 platformService;
-    private final A7.f_2 timeoutSource;
-    private final A7.f_2 retrySource;
-    private final A7.f_2 transferService;
-    private final A7.f_2 validator;
-    private final A7.f_2 stateMachine;
+    private final dagger.internal.Provider infrastructure;
+    private final dagger.internal.Provider platformService;
+    private final dagger.internal.Provider timeoutSource;
+    private final dagger.internal.Provider retrySource;
+    private final dagger.internal.Provider transferService;
+    private final dagger.internal.Provider validator;
+    private final dagger.internal.Provider stateMachine;
 
     /**
      * Parameters are positional and all share one type. A wrong order compiles and only fails, or
      * misroutes, at get().
      */
-    public SigningResponseProvider(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6, A7.f_2 provider7) {
+    public SigningResponseProvider(dagger.internal.Provider provider, dagger.internal.Provider provider2, dagger.internal.Provider provider3, dagger.internal.Provider provider4, dagger.internal.Provider provider5, dagger.internal.Provider provider6, dagger.internal.Provider provider7) {
         this.infrastructure = provider;
         this.platformService = provider2;
         this.timeoutSource = provider3;
@@ -35,7 +35,7 @@ public final class SigningResponseProvider implements A7.c_2 {
         this.stateMachine = provider7;
     }
 
-    public static SigningResponseProvider create(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6, A7.f_2 provider7) {
+    public static SigningResponseProvider create(dagger.internal.Provider provider, dagger.internal.Provider provider2, dagger.internal.Provider provider3, dagger.internal.Provider provider4, dagger.internal.Provider provider5, dagger.internal.Provider provider6, dagger.internal.Provider provider7) {
         return new SigningResponseProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

@@ -8,13 +8,13 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * as BusyIndicatorPresenterProvider.get().
  */
 public final class BusyIndicatorPresenterMembersInjector implements z7.b_2 {
-    private A7.f_2 busyIndicatorProvider;
-    private A7.f_2 titleProvider;
-    private A7.f_2 messageProvider;
-    private A7.f_2 cancelProvider;
-    private A7.f_2 confirmProvider;
-    private A7.f_2 timeoutProvider;
-    private A7.f_2 dismissProvider;
+    private dagger.internal.Provider busyIndicatorProvider;
+    private dagger.internal.Provider titleProvider;
+    private dagger.internal.Provider messageProvider;
+    private dagger.internal.Provider cancelProvider;
+    private dagger.internal.Provider confirmProvider;
+    private dagger.internal.Provider timeoutProvider;
+    private dagger.internal.Provider dismissProvider;
 
     /**
      * Every field must be set first, or the get() or A7.b_2.b call on it fails.

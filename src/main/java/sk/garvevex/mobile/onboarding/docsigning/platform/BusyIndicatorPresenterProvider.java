@@ -8,20 +8,20 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * the IdHashRalsaBexProcessor that goes into its constructor.
  */
 public final class BusyIndicatorPresenterProvider implements A7.c_2 {
-    private final A7.f_2 injector;
-    private final A7.f_2 busyIndicatorProvider;
-    private final A7.f_2 titleProvider;
-    private final A7.f_2 messageProvider;
-    private final A7.f_2 cancelProvider;
-    private final A7.f_2 confirmProvider;
-    private final A7.f_2 timeoutProvider;
-    private final A7.f_2 dismissProvider;
+    private final dagger.internal.Provider injector;
+    private final dagger.internal.Provider busyIndicatorProvider;
+    private final dagger.internal.Provider titleProvider;
+    private final dagger.internal.Provider messageProvider;
+    private final dagger.internal.Provider cancelProvider;
+    private final dagger.internal.Provider confirmProvider;
+    private final dagger.internal.Provider timeoutProvider;
+    private final dagger.internal.Provider dismissProvider;
 
     /**
      * The eight parameters are positional. The first is the constructor argument and the other
      * seven feed the BaseScreenMembersInjector setters in order.
      */
-    public BusyIndicatorPresenterProvider(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6, A7.f_2 provider7, A7.f_2 provider8) {
+    public BusyIndicatorPresenterProvider(dagger.internal.Provider provider, dagger.internal.Provider provider2, dagger.internal.Provider provider3, dagger.internal.Provider provider4, dagger.internal.Provider provider5, dagger.internal.Provider provider6, dagger.internal.Provider provider7, dagger.internal.Provider provider8) {
         this.injector = provider;
         this.busyIndicatorProvider = provider2;
         this.titleProvider = provider3;
@@ -32,7 +32,7 @@ public final class BusyIndicatorPresenterProvider implements A7.c_2 {
         this.dismissProvider = provider8;
     }
 
-    public static BusyIndicatorPresenterProvider create(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6, A7.f_2 provider7, A7.f_2 provider8) {
+    public static BusyIndicatorPresenterProvider create(dagger.internal.Provider provider, dagger.internal.Provider provider2, dagger.internal.Provider provider3, dagger.internal.Provider provider4, dagger.internal.Provider provider5, dagger.internal.Provider provider6, dagger.internal.Provider provider7, dagger.internal.Provider provider8) {
         return new BusyIndicatorPresenterProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 

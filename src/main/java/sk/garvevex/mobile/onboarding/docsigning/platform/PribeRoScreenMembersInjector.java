@@ -8,22 +8,22 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * constructor arguments are not touched here.
  */
 public final class PribeRoScreenMembersInjector implements z7.b_2 {
-    private A7.f_2 sessionProvider;
-    private A7.f_2 timeoutProvider;
-    private A7.f_2 accessProvider;
-    private A7.f_2 infoProvider;
-    private A7.f_2 stateProvider;
-    private A7.f_2 flowProvider;
-    private A7.f_2 monitorProvider;
-    private A7.f_2 statusProvider;
-    private A7.f_2 eventProvider;
-    private A7.f_2 errorProvider;
-    private A7.f_2 dataTransferProvider;
+    private dagger.internal.Provider sessionProvider;
+    private dagger.internal.Provider timeoutProvider;
+    private dagger.internal.Provider accessProvider;
+    private dagger.internal.Provider infoProvider;
+    private dagger.internal.Provider stateProvider;
+    private dagger.internal.Provider flowProvider;
+    private dagger.internal.Provider monitorProvider;
+    private dagger.internal.Provider statusProvider;
+    private dagger.internal.Provider eventProvider;
+    private dagger.internal.Provider errorProvider;
+    private dagger.internal.Provider dataTransferProvider;
     /**
      * Each field feeds exactly one setter in the order listed below. Its name does not describe
      * that setter.
      */
-    private A7.f_2 signatureProvider;
+    private dagger.internal.Provider signatureProvider;
 
     /**
      * All twelve fields must be non-null before this runs, because each one is passed straight to

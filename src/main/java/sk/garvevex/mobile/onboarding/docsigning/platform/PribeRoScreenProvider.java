@@ -17,32 +17,32 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * constructor and the remaining twelve go through setters afterwards.
  */
 public final class PribeRoScreenProvider implements A7.c_2 {
-    private final A7.f_2 infrastructure;
-    private final A7.f_2 presenterSource;
-    private final A7.f_2 signingService;
-    private final A7.f_2 pinController;
-    private final A7.f_2 pinHelper;
-    private final A7.f_2 pinProvider;
-    private final A7.f_2 pinMessenger;
-    private final A7.f_2 pinListener;
-    private final A7.f_2 pinNavigator;
-    private final A7.f_2 pinAnalytics;
-    private final A7.f_2 busyIndicatorState;
-    private final A7.f_2 errorHandler;
-    private final A7.f_2 dataTransfer;
-    private final A7.f_2 dataCache;
-    private final A7.f_2 signatureTimer;
-    private final A7.f_2 sessionHolder;
-    private final A7.f_2 requestQueue;
-    private final A7.f_2 accessCheck;
-    private final A7.f_2 tokenStore;
-    private final A7.f_2 clock;
-    private final A7.f_2 datatransferTarget;
+    private final dagger.internal.Provider infrastructure;
+    private final dagger.internal.Provider presenterSource;
+    private final dagger.internal.Provider signingService;
+    private final dagger.internal.Provider pinController;
+    private final dagger.internal.Provider pinHelper;
+    private final dagger.internal.Provider pinProvider;
+    private final dagger.internal.Provider pinMessenger;
+    private final dagger.internal.Provider pinListener;
+    private final dagger.internal.Provider pinNavigator;
+    private final dagger.internal.Provider pinAnalytics;
+    private final dagger.internal.Provider busyIndicatorState;
+    private final dagger.internal.Provider errorHandler;
+    private final dagger.internal.Provider dataTransfer;
+    private final dagger.internal.Provider dataCache;
+    private final dagger.internal.Provider signatureTimer;
+    private final dagger.internal.Provider sessionHolder;
+    private final dagger.internal.Provider requestQueue;
+    private final dagger.internal.Provider accessCheck;
+    private final dagger.internal.Provider tokenStore;
+    private final dagger.internal.Provider clock;
+    private final dagger.internal.Provider datatransferTarget;
     /**
      * Field order follows constructor order, not meaning. The names of fields 11 to 22 do not
      * match the setters they feed in get().
      */
-    private final A7.f_2 dataTransferConfig;
+    private final dagger.internal.Provider dataTransferConfig;
 
     /**
      * Positions 1 to 10 must yield, in order: DispatcherProvider, PreAuthProcessor,
@@ -50,7 +50,7 @@ public final class PribeRoScreenProvider implements A7.c_2 {
      * FailureReporter, IdHashProvider, StateHolder and RtdLogger. Positions 11 to 22 feed the
      * setters in get() in the order they appear there.
      */
-    public PribeRoScreenProvider(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6, A7.f_2 provider7, A7.f_2 provider8, A7.f_2 provider9, A7.f_2 provider10, A7.f_2 provider11, A7.f_2 provider12, A7.f_2 provider13, A7.f_2 provider14, A7.f_2 provider15, A7.f_2 provider16, A7.f_2 provider17, A7.f_2 provider18, A7.f_2 provider19, A7.f_2 provider20, A7.f_2 provider21, A7.f_2 provider22) {
+    public PribeRoScreenProvider(dagger.internal.Provider provider, dagger.internal.Provider provider2, dagger.internal.Provider provider3, dagger.internal.Provider provider4, dagger.internal.Provider provider5, dagger.internal.Provider provider6, dagger.internal.Provider provider7, dagger.internal.Provider provider8, dagger.internal.Provider provider9, dagger.internal.Provider provider10, dagger.internal.Provider provider11, dagger.internal.Provider provider12, dagger.internal.Provider provider13, dagger.internal.Provider provider14, dagger.internal.Provider provider15, dagger.internal.Provider provider16, dagger.internal.Provider provider17, dagger.internal.Provider provider18, dagger.internal.Provider provider19, dagger.internal.Provider provider20, dagger.internal.Provider provider21, dagger.internal.Provider provider22) {
         this.infrastructure = provider;
         this.presenterSource = provider2;
         this.signingService = provider3;
@@ -75,7 +75,7 @@ public final class PribeRoScreenProvider implements A7.c_2 {
         this.dataTransferConfig = provider22;
     }
 
-    public static PribeRoScreenProvider create(A7.f_2 provider, A7.f_2 provider2, A7.f_2 provider3, A7.f_2 provider4, A7.f_2 provider5, A7.f_2 provider6, A7.f_2 provider7, A7.f_2 provider8, A7.f_2 provider9, A7.f_2 provider10, A7.f_2 provider11, A7.f_2 provider12, A7.f_2 provider13, A7.f_2 provider14, A7.f_2 provider15, A7.f_2 provider16, A7.f_2 provider17, A7.f_2 provider18, A7.f_2 provider19, A7.f_2 provider20, A7.f_2 provider21, A7.f_2 provider22) {
+    public static PribeRoScreenProvider create(dagger.internal.Provider provider, dagger.internal.Provider provider2, dagger.internal.Provider provider3, dagger.internal.Provider provider4, dagger.internal.Provider provider5, dagger.internal.Provider provider6, dagger.internal.Provider provider7, dagger.internal.Provider provider8, dagger.internal.Provider provider9, dagger.internal.Provider provider10, dagger.internal.Provider provider11, dagger.internal.Provider provider12, dagger.internal.Provider provider13, dagger.internal.Provider provider14, dagger.internal.Provider provider15, dagger.internal.Provider provider16, dagger.internal.Provider provider17, dagger.internal.Provider provider18, dagger.internal.Provider provider19, dagger.internal.Provider provider20, dagger.internal.Provider provider21, dagger.internal.Provider provider22) {
         return new PribeRoScreenProvider(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22);
     }
 

@@ -8,13 +8,13 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * ProgressViewProvider.get().
  */
 public final class ProgressViewMembersInjector implements z7.b_2 {
-    private A7.f_2 busyIndicatorProvider;
-    private A7.f_2 titleProvider;
-    private A7.f_2 messageProvider;
-    private A7.f_2 cancelProvider;
-    private A7.f_2 confirmProvider;
-    private A7.f_2 timeoutProvider;
-    private A7.f_2 dismissProvider;
+    private dagger.internal.Provider busyIndicatorProvider;
+    private dagger.internal.Provider titleProvider;
+    private dagger.internal.Provider messageProvider;
+    private dagger.internal.Provider cancelProvider;
+    private dagger.internal.Provider confirmProvider;
+    private dagger.internal.Provider timeoutProvider;
+    private dagger.internal.Provider dismissProvider;
 
     /**
      * All seven fields must be non-null before this is called.

@@ -11,15 +11,15 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * the same order, as EntryDataAccessProvider.get.
  */
 public final class EntryDataAccessMembersInjector implements z7.b_2 {
-  private A7.f_2 infrastructureProvider;
+  private dagger.internal.Provider infrastructureProvider;
 
-  private A7.f_2 platformProvider;
+  private dagger.internal.Provider platformProvider;
 
-  private A7.f_2 primaryLazy;
+  private dagger.internal.Provider primaryLazy;
 
-  private A7.f_2 secondaryLazy;
+  private dagger.internal.Provider secondaryLazy;
 
-  private A7.f_2 settingsProvider;
+  private dagger.internal.Provider settingsProvider;
 
   public void inject(OnboardingEntryDataAccess instance) {
     DataTransferListenerMembersInjector.injectInfrastructure(instance, (DispatcherProvider) infrastructureProvider.get());

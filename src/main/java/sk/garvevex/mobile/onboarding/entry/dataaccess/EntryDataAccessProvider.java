@@ -11,21 +11,21 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * through the shared member injectors, so a new instance is never handed out half-wired.
  */
 public final class EntryDataAccessProvider implements A7.c_2 {
-  private final A7.f_2 infrastructureProvider;
+  private final dagger.internal.Provider infrastructureProvider;
 
-  private final A7.f_2 platformProvider;
+  private final dagger.internal.Provider platformProvider;
 
-  private final A7.f_2 primaryLazy;
+  private final dagger.internal.Provider primaryLazy;
 
-  private final A7.f_2 secondaryLazy;
+  private final dagger.internal.Provider secondaryLazy;
 
-  private final A7.f_2 settingsProvider;
+  private final dagger.internal.Provider settingsProvider;
 
-  public EntryDataAccessProvider(A7.f_2 infrastructureProvider,
-                                 A7.f_2 platformProvider,
-                                 A7.f_2 primaryLazy,
-                                 A7.f_2 secondaryLazy,
-                                 A7.f_2 settingsProvider) {
+  public EntryDataAccessProvider(dagger.internal.Provider infrastructureProvider,
+                                 dagger.internal.Provider platformProvider,
+                                 dagger.internal.Provider primaryLazy,
+                                 dagger.internal.Provider secondaryLazy,
+                                 dagger.internal.Provider settingsProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.platformProvider = platformProvider;
     this.primaryLazy = primaryLazy;
@@ -33,7 +33,7 @@ public final class EntryDataAccessProvider implements A7.c_2 {
     this.settingsProvider = settingsProvider;
   }
 
-  public static EntryDataAccessProvider create(A7.f_2 infrastructureProvider, A7.f_2 platformProvider, A7.f_2 primaryLazy, A7.f_2 secondaryLazy, A7.f_2 settingsProvider) {
+  public static EntryDataAccessProvider create(dagger.internal.Provider infrastructureProvider, dagger.internal.Provider platformProvider, dagger.internal.Provider primaryLazy, dagger.internal.Provider secondaryLazy, dagger.internal.Provider settingsProvider) {
     return new EntryDataAccessProvider(infrastructureProvider, platformProvider, primaryLazy, secondaryLazy, settingsProvider);
   }
 

@@ -8,28 +8,28 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * arguments are outside its reach, and the setter order matches EntryPlatformProvider.get.
  */
 public final class EntryPlatformMembersInjector implements z7.b_2 {
-  private A7.f_2 busyIndicatorProvider;
+  private dagger.internal.Provider busyIndicatorProvider;
 
-  private A7.f_2 firstLazy;
+  private dagger.internal.Provider firstLazy;
 
-  private A7.f_2 secondLazy;
+  private dagger.internal.Provider secondLazy;
 
-  private A7.f_2 thirdLazy;
+  private dagger.internal.Provider thirdLazy;
 
-  private A7.f_2 fourthLazy;
+  private dagger.internal.Provider fourthLazy;
 
-  private A7.f_2 fifthLazy;
+  private dagger.internal.Provider fifthLazy;
 
-  private A7.f_2 sixthLazy;
+  private dagger.internal.Provider sixthLazy;
 
   public EntryPlatformMembersInjector(
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 firstLazy,
-      A7.f_2 secondLazy,
-      A7.f_2 thirdLazy,
-      A7.f_2 fourthLazy,
-      A7.f_2 fifthLazy,
-      A7.f_2 sixthLazy) {
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider firstLazy,
+      dagger.internal.Provider secondLazy,
+      dagger.internal.Provider thirdLazy,
+      dagger.internal.Provider fourthLazy,
+      dagger.internal.Provider fifthLazy,
+      dagger.internal.Provider sixthLazy) {
     this.busyIndicatorProvider = busyIndicatorProvider;
     this.firstLazy = firstLazy;
     this.secondLazy = secondLazy;

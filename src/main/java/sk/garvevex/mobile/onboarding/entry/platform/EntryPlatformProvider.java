@@ -11,39 +11,39 @@ import state.StateHolder;
  * base-screen members by injection.
  */
 public final class EntryPlatformProvider implements A7.c_2 {
-  private final A7.f_2 dataProvider;
+  private final dagger.internal.Provider dataProvider;
 
-  private final A7.f_2 sessionProvider;
+  private final dagger.internal.Provider sessionProvider;
 
-  private final A7.f_2 localeProvider;
+  private final dagger.internal.Provider localeProvider;
 
-  private final A7.f_2 transferProvider;
+  private final dagger.internal.Provider transferProvider;
 
-  private final A7.f_2 busyIndicatorProvider;
+  private final dagger.internal.Provider busyIndicatorProvider;
 
-  private final A7.f_2 firstLazy;
+  private final dagger.internal.Provider firstLazy;
 
-  private final A7.f_2 secondLazy;
+  private final dagger.internal.Provider secondLazy;
 
-  private final A7.f_2 thirdLazy;
+  private final dagger.internal.Provider thirdLazy;
 
-  private final A7.f_2 fourthLazy;
+  private final dagger.internal.Provider fourthLazy;
 
-  private final A7.f_2 fifthLazy;
+  private final dagger.internal.Provider fifthLazy;
 
-  private final A7.f_2 sixthLazy;
+  private final dagger.internal.Provider sixthLazy;
 
-  public EntryPlatformProvider(A7.f_2 dataProvider,
-                               A7.f_2 sessionProvider,
-                               A7.f_2 localeProvider,
-                               A7.f_2 transferProvider,
-                               A7.f_2 busyIndicatorProvider,
-                               A7.f_2 firstLazy,
-                               A7.f_2 secondLazy,
-                               A7.f_2 thirdLazy,
-                               A7.f_2 fourthLazy,
-                               A7.f_2 fifthLazy,
-                               A7.f_2 sixthLazy) {
+  public EntryPlatformProvider(dagger.internal.Provider dataProvider,
+                               dagger.internal.Provider sessionProvider,
+                               dagger.internal.Provider localeProvider,
+                               dagger.internal.Provider transferProvider,
+                               dagger.internal.Provider busyIndicatorProvider,
+                               dagger.internal.Provider firstLazy,
+                               dagger.internal.Provider secondLazy,
+                               dagger.internal.Provider thirdLazy,
+                               dagger.internal.Provider fourthLazy,
+                               dagger.internal.Provider fifthLazy,
+                               dagger.internal.Provider sixthLazy) {
     this.dataProvider = dataProvider;
     this.sessionProvider = sessionProvider;
     this.localeProvider = localeProvider;
@@ -57,7 +57,7 @@ public final class EntryPlatformProvider implements A7.c_2 {
     this.sixthLazy = sixthLazy;
   }
 
-  public static EntryPlatformProvider create(A7.f_2 dataProvider, A7.f_2 sessionProvider, A7.f_2 localeProvider, A7.f_2 transferProvider, A7.f_2 busyIndicatorProvider, A7.f_2 firstLazy, A7.f_2 secondLazy, A7.f_2 thirdLazy, A7.f_2 fourthLazy, A7.f_2 fifthLazy, A7.f_2 sixthLazy) {
+  public static EntryPlatformProvider create(dagger.internal.Provider dataProvider, dagger.internal.Provider sessionProvider, dagger.internal.Provider localeProvider, dagger.internal.Provider transferProvider, dagger.internal.Provider busyIndicatorProvider, dagger.internal.Provider firstLazy, dagger.internal.Provider secondLazy, dagger.internal.Provider thirdLazy, dagger.internal.Provider fourthLazy, dagger.internal.Provider fifthLazy, dagger.internal.Provider sixthLazy) {
     return new EntryPlatformProvider(dataProvider, sessionProvider, localeProvider, transferProvider, busyIndicatorProvider, firstLazy, secondLazy, thirdLazy, fourthLazy, fifthLazy, sixthLazy);
   }
 

@@ -12,30 +12,30 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds ExistingClientFlow purely by constructor; nothing is injected afterwards.
  */
 public final class ExistingClientPlatformFactory implements A7.c_2 {
-  private final A7.f_2 firstProvider;
+  private final dagger.internal.Provider firstProvider;
 
-  private final A7.f_2 secondProvider;
+  private final dagger.internal.Provider secondProvider;
 
-  private final A7.f_2 thirdProvider;
+  private final dagger.internal.Provider thirdProvider;
 
-  private final A7.f_2 fourthProvider;
+  private final dagger.internal.Provider fourthProvider;
 
-  private final A7.f_2 fifthProvider;
+  private final dagger.internal.Provider fifthProvider;
 
-  private final A7.f_2 sixthProvider;
+  private final dagger.internal.Provider sixthProvider;
 
-  private final A7.f_2 seventhProvider;
+  private final dagger.internal.Provider seventhProvider;
 
-  private final A7.f_2 eighthProvider;
+  private final dagger.internal.Provider eighthProvider;
 
-  public ExistingClientPlatformFactory(A7.f_2 firstProvider,
-                                       A7.f_2 secondProvider,
-                                       A7.f_2 thirdProvider,
-                                       A7.f_2 fourthProvider,
-                                       A7.f_2 fifthProvider,
-                                       A7.f_2 sixthProvider,
-                                       A7.f_2 seventhProvider,
-                                       A7.f_2 eighthProvider) {
+  public ExistingClientPlatformFactory(dagger.internal.Provider firstProvider,
+                                       dagger.internal.Provider secondProvider,
+                                       dagger.internal.Provider thirdProvider,
+                                       dagger.internal.Provider fourthProvider,
+                                       dagger.internal.Provider fifthProvider,
+                                       dagger.internal.Provider sixthProvider,
+                                       dagger.internal.Provider seventhProvider,
+                                       dagger.internal.Provider eighthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -46,7 +46,7 @@ public final class ExistingClientPlatformFactory implements A7.c_2 {
     this.eighthProvider = eighthProvider;
   }
 
-  public static ExistingClientPlatformFactory create(A7.f_2 firstProvider, A7.f_2 secondProvider, A7.f_2 thirdProvider, A7.f_2 fourthProvider, A7.f_2 fifthProvider, A7.f_2 sixthProvider, A7.f_2 seventhProvider, A7.f_2 eighthProvider) {
+  public static ExistingClientPlatformFactory create(dagger.internal.Provider firstProvider, dagger.internal.Provider secondProvider, dagger.internal.Provider thirdProvider, dagger.internal.Provider fourthProvider, dagger.internal.Provider fifthProvider, dagger.internal.Provider sixthProvider, dagger.internal.Provider seventhProvider, dagger.internal.Provider eighthProvider) {
     return new ExistingClientPlatformFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, sixthProvider, seventhProvider, eighthProvider);
   }
 

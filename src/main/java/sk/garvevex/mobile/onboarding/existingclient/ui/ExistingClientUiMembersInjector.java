@@ -8,9 +8,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * is not covered here.
  */
 public final class ExistingClientUiMembersInjector implements z7.b_2 {
-  private A7.f_2 screenProvider;
+  private dagger.internal.Provider screenProvider;
 
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   public void inject(OnboardingExistingClientScreenFlow instance) {
     ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenProvider.get());

@@ -7,26 +7,26 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds the screen flow and then sets the screen-flow controller and navigator on it.
  */
 public final class ExistingClientUiProvider implements A7.c_2 {
-  private final A7.f_2 contextProvider;
+  private final dagger.internal.Provider contextProvider;
 
-  private final A7.f_2 screenProvider;
+  private final dagger.internal.Provider screenProvider;
 
-  private final A7.f_2 presenterProvider;
+  private final dagger.internal.Provider presenterProvider;
 
-  public ExistingClientUiProvider(A7.f_2 contextProvider,
-                                  A7.f_2 screenProvider,
-                                  A7.f_2 presenterProvider) {
+  public ExistingClientUiProvider(dagger.internal.Provider contextProvider,
+                                  dagger.internal.Provider screenProvider,
+                                  dagger.internal.Provider presenterProvider) {
     this.contextProvider = contextProvider;
     this.screenProvider = screenProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static ExistingClientUiProvider create(A7.f_2 contextProvider, A7.f_2 screenProvider, A7.f_2 presenterProvider) {
+  public static ExistingClientUiProvider create(dagger.internal.Provider contextProvider, dagger.internal.Provider screenProvider, dagger.internal.Provider presenterProvider) {
     return new ExistingClientUiProvider(contextProvider, screenProvider, presenterProvider);
   }
 
   /**
-   * The parameter type is javax.inject.Provider, while get passes an A7.f_2 field unchanged.
+   * The parameter type is javax.inject.Provider, while get passes an dagger.internal.Provider field unchanged.
    */
   public static OnboardingExistingClientScreenFlow newInstance(javax.inject.Provider contextProvider) {
     return new OnboardingExistingClientScreenFlow(contextProvider);

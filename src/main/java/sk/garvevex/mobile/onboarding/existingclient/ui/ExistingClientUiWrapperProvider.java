@@ -6,13 +6,13 @@ import sk.garvevex.mobile.onboarding.existingclient.platform.ExistingClientContr
  * Builds OnboardingExistingClientViewModel from the single ExistingClientController.
  */
 public final class ExistingClientUiWrapperProvider implements A7.c_2 {
-  private final A7.f_2 platformProvider;
+  private final dagger.internal.Provider platformProvider;
 
-  public ExistingClientUiWrapperProvider(A7.f_2 platformProvider) {
+  public ExistingClientUiWrapperProvider(dagger.internal.Provider platformProvider) {
     this.platformProvider = platformProvider;
   }
 
-  public static ExistingClientUiWrapperProvider create(A7.f_2 platformProvider) {
+  public static ExistingClientUiWrapperProvider create(dagger.internal.Provider platformProvider) {
     return new ExistingClientUiWrapperProvider(platformProvider);
   }
 

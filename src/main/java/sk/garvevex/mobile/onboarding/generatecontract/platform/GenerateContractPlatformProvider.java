@@ -9,25 +9,25 @@ import app.flow.OnboardingRetryView;
  * types they hold.
  */
 public final class GenerateContractPlatformProvider implements A7.c_2 {
-  private final A7.f_2 contextProvider;
+  private final dagger.internal.Provider contextProvider;
 
-  private final A7.f_2 hostProvider;
+  private final dagger.internal.Provider hostProvider;
 
-  private final A7.f_2 bundleProvider;
+  private final dagger.internal.Provider bundleProvider;
 
-  private final A7.f_2 factoryProvider;
+  private final dagger.internal.Provider factoryProvider;
 
-  public GenerateContractPlatformProvider(A7.f_2 contextProvider,
-                                          A7.f_2 hostProvider,
-                                          A7.f_2 bundleProvider,
-                                          A7.f_2 factoryProvider) {
+  public GenerateContractPlatformProvider(dagger.internal.Provider contextProvider,
+                                          dagger.internal.Provider hostProvider,
+                                          dagger.internal.Provider bundleProvider,
+                                          dagger.internal.Provider factoryProvider) {
     this.contextProvider = contextProvider;
     this.hostProvider = hostProvider;
     this.bundleProvider = bundleProvider;
     this.factoryProvider = factoryProvider;
   }
 
-  public static GenerateContractPlatformProvider create(A7.f_2 contextProvider, A7.f_2 hostProvider, A7.f_2 bundleProvider, A7.f_2 factoryProvider) {
+  public static GenerateContractPlatformProvider create(dagger.internal.Provider contextProvider, dagger.internal.Provider hostProvider, dagger.internal.Provider bundleProvider, dagger.internal.Provider factoryProvider) {
     return new GenerateContractPlatformProvider(contextProvider, hostProvider, bundleProvider, factoryProvider);
   }
 

@@ -16,36 +16,36 @@ import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler;
  * is set after construction, so each one must exist before the controller is built.
  */
 public final class GenerateContractPlatformScreenProvider implements A7.c_2 {
-  private final A7.f_2 dispatcherProvider;
+  private final dagger.internal.Provider dispatcherProvider;
 
-  private final A7.f_2 processResultProvider;
+  private final dagger.internal.Provider processResultProvider;
 
-  private final A7.f_2 resolvableStepProvider;
+  private final dagger.internal.Provider resolvableStepProvider;
 
-  private final A7.f_2 failureReporterProvider;
+  private final dagger.internal.Provider failureReporterProvider;
 
-  private final A7.f_2 responseCallbackProvider;
+  private final dagger.internal.Provider responseCallbackProvider;
 
-  private final A7.f_2 cancellationControllerProvider;
+  private final dagger.internal.Provider cancellationControllerProvider;
 
-  private final A7.f_2 busyIndicatorProvider;
+  private final dagger.internal.Provider busyIndicatorProvider;
 
-  private final A7.f_2 logoutPresenterProvider;
+  private final dagger.internal.Provider logoutPresenterProvider;
 
-  private final A7.f_2 idHashProvider;
+  private final dagger.internal.Provider idHashProvider;
 
-  private final A7.f_2 infrastructureHandlerProvider;
+  private final dagger.internal.Provider infrastructureHandlerProvider;
 
-  public GenerateContractPlatformScreenProvider(A7.f_2 dispatcherProvider,
-                                                A7.f_2 processResultProvider,
-                                                A7.f_2 resolvableStepProvider,
-                                                A7.f_2 failureReporterProvider,
-                                                A7.f_2 responseCallbackProvider,
-                                                A7.f_2 cancellationControllerProvider,
-                                                A7.f_2 busyIndicatorProvider,
-                                                A7.f_2 logoutPresenterProvider,
-                                                A7.f_2 idHashProvider,
-                                                A7.f_2 infrastructureHandlerProvider) {
+  public GenerateContractPlatformScreenProvider(dagger.internal.Provider dispatcherProvider,
+                                                dagger.internal.Provider processResultProvider,
+                                                dagger.internal.Provider resolvableStepProvider,
+                                                dagger.internal.Provider failureReporterProvider,
+                                                dagger.internal.Provider responseCallbackProvider,
+                                                dagger.internal.Provider cancellationControllerProvider,
+                                                dagger.internal.Provider busyIndicatorProvider,
+                                                dagger.internal.Provider logoutPresenterProvider,
+                                                dagger.internal.Provider idHashProvider,
+                                                dagger.internal.Provider infrastructureHandlerProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.processResultProvider = processResultProvider;
     this.resolvableStepProvider = resolvableStepProvider;
@@ -58,7 +58,7 @@ public final class GenerateContractPlatformScreenProvider implements A7.c_2 {
     this.infrastructureHandlerProvider = infrastructureHandlerProvider;
   }
 
-  public static GenerateContractPlatformScreenProvider create(A7.f_2 dispatcherProvider, A7.f_2 processResultProvider, A7.f_2 resolvableStepProvider, A7.f_2 failureReporterProvider, A7.f_2 responseCallbackProvider, A7.f_2 cancellationControllerProvider, A7.f_2 busyIndicatorProvider, A7.f_2 logoutPresenterProvider, A7.f_2 idHashProvider, A7.f_2 infrastructureHandlerProvider) {
+  public static GenerateContractPlatformScreenProvider create(dagger.internal.Provider dispatcherProvider, dagger.internal.Provider processResultProvider, dagger.internal.Provider resolvableStepProvider, dagger.internal.Provider failureReporterProvider, dagger.internal.Provider responseCallbackProvider, dagger.internal.Provider cancellationControllerProvider, dagger.internal.Provider busyIndicatorProvider, dagger.internal.Provider logoutPresenterProvider, dagger.internal.Provider idHashProvider, dagger.internal.Provider infrastructureHandlerProvider) {
     return new GenerateContractPlatformScreenProvider(dispatcherProvider, processResultProvider, resolvableStepProvider, failureReporterProvider, responseCallbackProvider, cancellationControllerProvider, busyIndicatorProvider, logoutPresenterProvider, idHashProvider, infrastructureHandlerProvider);
   }
 

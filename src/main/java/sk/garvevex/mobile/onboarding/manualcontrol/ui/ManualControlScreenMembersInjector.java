@@ -7,9 +7,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Sets the screen flow and navigator on a ManualControlPresenter that was created elsewhere.
  */
 public final class ManualControlScreenMembersInjector implements z7.b_2 {
-  private A7.f_2 screenFlowProvider;
+  private dagger.internal.Provider screenFlowProvider;
 
-  private A7.f_2 navigatorProvider;
+  private dagger.internal.Provider navigatorProvider;
 
   public void injectScreen(ManualControlPresenter instance) {
     ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());

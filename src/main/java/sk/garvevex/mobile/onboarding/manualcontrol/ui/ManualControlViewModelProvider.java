@@ -6,13 +6,13 @@ import sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlView;
  * Builds a new OnboardingManualControlViewModel from the view supplied by the provider.
  */
 public final class ManualControlViewModelProvider implements A7.c_2 {
-  private final A7.f_2 viewProvider;
+  private final dagger.internal.Provider viewProvider;
 
-  public ManualControlViewModelProvider(A7.f_2 viewProvider) {
+  public ManualControlViewModelProvider(dagger.internal.Provider viewProvider) {
     this.viewProvider = viewProvider;
   }
 
-  public static ManualControlViewModelProvider create(A7.f_2 viewProvider) {
+  public static ManualControlViewModelProvider create(dagger.internal.Provider viewProvider) {
     return new ManualControlViewModelProvider(viewProvider);
   }
 

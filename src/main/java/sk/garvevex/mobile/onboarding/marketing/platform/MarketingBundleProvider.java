@@ -18,52 +18,52 @@ import app.rtd2.RtdLogger;
  * call.
  */
 public final class MarketingBundleProvider implements A7.c_2 {
-  private final A7.f_2 dispatcherProvider;
+  private final dagger.internal.Provider dispatcherProvider;
 
-  private final A7.f_2 biometryHelperProvider;
+  private final dagger.internal.Provider biometryHelperProvider;
 
-  private final A7.f_2 holderTargetProvider;
+  private final dagger.internal.Provider holderTargetProvider;
 
-  private final A7.f_2 biometryPresenterProvider;
+  private final dagger.internal.Provider biometryPresenterProvider;
 
-  private final A7.f_2 clientFinderProvider;
+  private final dagger.internal.Provider clientFinderProvider;
 
-  private final A7.f_2 requestSubmitterProvider;
+  private final dagger.internal.Provider requestSubmitterProvider;
 
-  private final A7.f_2 comboBoxFlowControllerProvider;
+  private final dagger.internal.Provider comboBoxFlowControllerProvider;
 
-  private final A7.f_2 onboardingContainerProvider;
+  private final dagger.internal.Provider onboardingContainerProvider;
 
-  private final A7.f_2 failureReporterProvider;
+  private final dagger.internal.Provider failureReporterProvider;
 
-  private final A7.f_2 responseCallbackProvider;
+  private final dagger.internal.Provider responseCallbackProvider;
 
-  private final A7.f_2 stateHolderProvider;
+  private final dagger.internal.Provider stateHolderProvider;
 
-  private final A7.f_2 dimensionsProvider;
+  private final dagger.internal.Provider dimensionsProvider;
 
-  private final A7.f_2 idHashProvider;
+  private final dagger.internal.Provider idHashProvider;
 
-  private final A7.f_2 rtdLoggerProvider;
+  private final dagger.internal.Provider rtdLoggerProvider;
 
   /**
    * The constructor only stores the providers and resolves none of them, so a failing dependency
    * shows up at get() and not here.
    */
-  public MarketingBundleProvider(A7.f_2 dispatcherProvider,
-		A7.f_2 biometryHelperProvider,
-		A7.f_2 holderTargetProvider,
-		A7.f_2 biometryPresenterProvider,
-		A7.f_2 clientFinderProvider,
-		A7.f_2 requestSubmitterProvider,
-		A7.f_2 comboBoxFlowControllerProvider,
-		A7.f_2 onboardingContainerProvider,
-		A7.f_2 failureReporterProvider,
-		A7.f_2 responseCallbackProvider,
-		A7.f_2 stateHolderProvider,
-		A7.f_2 dimensionsProvider,
-		A7.f_2 idHashProvider,
-		A7.f_2 rtdLoggerProvider) {
+  public MarketingBundleProvider(dagger.internal.Provider dispatcherProvider,
+		dagger.internal.Provider biometryHelperProvider,
+		dagger.internal.Provider holderTargetProvider,
+		dagger.internal.Provider biometryPresenterProvider,
+		dagger.internal.Provider clientFinderProvider,
+		dagger.internal.Provider requestSubmitterProvider,
+		dagger.internal.Provider comboBoxFlowControllerProvider,
+		dagger.internal.Provider onboardingContainerProvider,
+		dagger.internal.Provider failureReporterProvider,
+		dagger.internal.Provider responseCallbackProvider,
+		dagger.internal.Provider stateHolderProvider,
+		dagger.internal.Provider dimensionsProvider,
+		dagger.internal.Provider idHashProvider,
+		dagger.internal.Provider rtdLoggerProvider) {
     this.dispatcherProvider = dispatcherProvider;
 
     this.biometryHelperProvider = biometryHelperProvider;
@@ -95,20 +95,20 @@ public final class MarketingBundleProvider implements A7.c_2 {
   }
 
   public static MarketingBundleProvider create(
-      A7.f_2 dispatcherProvider,
-      A7.f_2 biometryHelperProvider,
-      A7.f_2 holderTargetProvider,
-      A7.f_2 biometryPresenterProvider,
-      A7.f_2 clientFinderProvider,
-      A7.f_2 requestSubmitterProvider,
-      A7.f_2 comboBoxFlowControllerProvider,
-      A7.f_2 onboardingContainerProvider,
-      A7.f_2 failureReporterProvider,
-      A7.f_2 responseCallbackProvider,
-      A7.f_2 stateHolderProvider,
-      A7.f_2 dimensionsProvider,
-      A7.f_2 idHashProvider,
-      A7.f_2 rtdLoggerProvider) {
+      dagger.internal.Provider dispatcherProvider,
+      dagger.internal.Provider biometryHelperProvider,
+      dagger.internal.Provider holderTargetProvider,
+      dagger.internal.Provider biometryPresenterProvider,
+      dagger.internal.Provider clientFinderProvider,
+      dagger.internal.Provider requestSubmitterProvider,
+      dagger.internal.Provider comboBoxFlowControllerProvider,
+      dagger.internal.Provider onboardingContainerProvider,
+      dagger.internal.Provider failureReporterProvider,
+      dagger.internal.Provider responseCallbackProvider,
+      dagger.internal.Provider stateHolderProvider,
+      dagger.internal.Provider dimensionsProvider,
+      dagger.internal.Provider idHashProvider,
+      dagger.internal.Provider rtdLoggerProvider) {
     return new MarketingBundleProvider(
           dispatcherProvider,
           biometryHelperProvider,

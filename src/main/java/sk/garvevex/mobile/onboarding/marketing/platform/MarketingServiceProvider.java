@@ -12,24 +12,24 @@ import app.elreria.RequestSubmitter;
  * get() call, so each caller receives a new instance.
  */
 public final class MarketingServiceProvider implements A7.c_2 {
-  private final A7.f_2 dispatcherProvider;
+  private final dagger.internal.Provider dispatcherProvider;
 
-  private final A7.f_2 biometryPresenterProvider;
+  private final dagger.internal.Provider biometryPresenterProvider;
 
-  private final A7.f_2 requestSubmitterProvider;
+  private final dagger.internal.Provider requestSubmitterProvider;
 
-  private final A7.f_2 responseCallbackProvider;
+  private final dagger.internal.Provider responseCallbackProvider;
 
-  private final A7.f_2 failureReporterProvider;
+  private final dagger.internal.Provider failureReporterProvider;
 
-  private final A7.f_2 idHashProvider;
+  private final dagger.internal.Provider idHashProvider;
 
-  public MarketingServiceProvider(A7.f_2 dispatcherProvider,
-		A7.f_2 biometryPresenterProvider,
-		A7.f_2 requestSubmitterProvider,
-		A7.f_2 responseCallbackProvider,
-		A7.f_2 failureReporterProvider,
-		A7.f_2 idHashProvider) {
+  public MarketingServiceProvider(dagger.internal.Provider dispatcherProvider,
+		dagger.internal.Provider biometryPresenterProvider,
+		dagger.internal.Provider requestSubmitterProvider,
+		dagger.internal.Provider responseCallbackProvider,
+		dagger.internal.Provider failureReporterProvider,
+		dagger.internal.Provider idHashProvider) {
     this.dispatcherProvider = dispatcherProvider;
 
     this.biometryPresenterProvider = biometryPresenterProvider;
@@ -45,12 +45,12 @@ public final class MarketingServiceProvider implements A7.c_2 {
   }
 
   public static MarketingServiceProvider create(
-      A7.f_2 dispatcherProvider,
-      A7.f_2 biometryPresenterProvider,
-      A7.f_2 requestSubmitterProvider,
-      A7.f_2 responseCallbackProvider,
-      A7.f_2 failureReporterProvider,
-      A7.f_2 idHashProvider) {
+      dagger.internal.Provider dispatcherProvider,
+      dagger.internal.Provider biometryPresenterProvider,
+      dagger.internal.Provider requestSubmitterProvider,
+      dagger.internal.Provider responseCallbackProvider,
+      dagger.internal.Provider failureReporterProvider,
+      dagger.internal.Provider idHashProvider) {
     return new MarketingServiceProvider(
           dispatcherProvider,
           biometryPresenterProvider,

@@ -7,13 +7,13 @@ import sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentDeclarat
  * provider.
  */
 public final class MarketingControllerProvider implements A7.c_2 {
-  private final A7.f_2 screenProvider;
+  private final dagger.internal.Provider screenProvider;
 
-  public MarketingControllerProvider(A7.f_2 screenProvider) {
+  public MarketingControllerProvider(dagger.internal.Provider screenProvider) {
     this.screenProvider = screenProvider;
   }
 
-  public static MarketingControllerProvider create(A7.f_2 screenProvider) {
+  public static MarketingControllerProvider create(dagger.internal.Provider screenProvider) {
     return new MarketingControllerProvider(screenProvider);
   }
 

@@ -8,25 +8,25 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * navigator set before it is returned.
  */
 public final class MarketingDetailScreenProvider implements A7.c_2 {
-  private final A7.f_2 dependencyProvider;
+  private final dagger.internal.Provider dependencyProvider;
 
-  private final A7.f_2 screenFlowProvider;
+  private final dagger.internal.Provider screenFlowProvider;
 
-  private final A7.f_2 navigatorProvider;
+  private final dagger.internal.Provider navigatorProvider;
 
   public MarketingDetailScreenProvider(
-          A7.f_2 dependencyProvider,
-          A7.f_2 screenFlowProvider,
-          A7.f_2 navigatorProvider) {
+          dagger.internal.Provider dependencyProvider,
+          dagger.internal.Provider screenFlowProvider,
+          dagger.internal.Provider navigatorProvider) {
     this.dependencyProvider = dependencyProvider;
     this.screenFlowProvider = screenFlowProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
   public static MarketingDetailScreenProvider create(
-      A7.f_2 dependencyProvider,
-      A7.f_2 screenFlowProvider,
-      A7.f_2 navigatorProvider) {
+      dagger.internal.Provider dependencyProvider,
+      dagger.internal.Provider screenFlowProvider,
+      dagger.internal.Provider navigatorProvider) {
     return new MarketingDetailScreenProvider(dependencyProvider, screenFlowProvider, navigatorProvider);
   }
 

@@ -7,13 +7,13 @@ import sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentScreenCo
  * provider.
  */
 public final class MarketingPresenterProvider implements A7.c_2 {
-  private final A7.f_2 controllerProvider;
+  private final dagger.internal.Provider controllerProvider;
 
-  public MarketingPresenterProvider(A7.f_2 controllerProvider) {
+  public MarketingPresenterProvider(dagger.internal.Provider controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
-  public static MarketingPresenterProvider create(A7.f_2 controllerProvider) {
+  public static MarketingPresenterProvider create(dagger.internal.Provider controllerProvider) {
     return new MarketingPresenterProvider(controllerProvider);
   }
 

@@ -6,13 +6,13 @@ import sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentScreenCo
  * Builds a new MarketingConsentViewModel from the controller supplied by the provider.
  */
 public final class MarketingPresenterViewModelProvider implements A7.c_2 {
-  private final A7.f_2 controllerProvider;
+  private final dagger.internal.Provider controllerProvider;
 
-  public MarketingPresenterViewModelProvider(A7.f_2 controllerProvider) {
+  public MarketingPresenterViewModelProvider(dagger.internal.Provider controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
-  public static MarketingPresenterViewModelProvider create(A7.f_2 controllerProvider) {
+  public static MarketingPresenterViewModelProvider create(dagger.internal.Provider controllerProvider) {
     return new MarketingPresenterViewModelProvider(controllerProvider);
   }
 

@@ -8,9 +8,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * was created elsewhere.
  */
 public final class MarketingScreenMembersInjector implements z7.b_2 {
-  private A7.f_2 screenFlowProvider;
+  private dagger.internal.Provider screenFlowProvider;
 
-  private A7.f_2 navigatorProvider;
+  private dagger.internal.Provider navigatorProvider;
 
   public void injectScreen(OnboardingMarketingConsentDeclarationsPresenter instance) {
     ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());

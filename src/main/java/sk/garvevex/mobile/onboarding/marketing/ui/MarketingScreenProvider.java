@@ -8,25 +8,25 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * flow and navigator before returning it.
  */
 public final class MarketingScreenProvider implements A7.c_2 {
-  private final A7.f_2 dependencyProvider;
+  private final dagger.internal.Provider dependencyProvider;
 
-  private final A7.f_2 screenFlowProvider;
+  private final dagger.internal.Provider screenFlowProvider;
 
-  private final A7.f_2 navigatorProvider;
+  private final dagger.internal.Provider navigatorProvider;
 
   public MarketingScreenProvider(
-          A7.f_2 dependencyProvider,
-          A7.f_2 screenFlowProvider,
-          A7.f_2 navigatorProvider) {
+          dagger.internal.Provider dependencyProvider,
+          dagger.internal.Provider screenFlowProvider,
+          dagger.internal.Provider navigatorProvider) {
     this.dependencyProvider = dependencyProvider;
     this.screenFlowProvider = screenFlowProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
   public static MarketingScreenProvider create(
-      A7.f_2 dependencyProvider,
-      A7.f_2 screenFlowProvider,
-      A7.f_2 navigatorProvider) {
+      dagger.internal.Provider dependencyProvider,
+      dagger.internal.Provider screenFlowProvider,
+      dagger.internal.Provider navigatorProvider) {
     return new MarketingScreenProvider(dependencyProvider, screenFlowProvider, navigatorProvider);
   }
 

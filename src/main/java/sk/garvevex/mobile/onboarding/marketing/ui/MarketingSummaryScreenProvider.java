@@ -8,25 +8,25 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * navigator before returning it.
  */
 public final class MarketingSummaryScreenProvider implements A7.c_2 {
-  private final A7.f_2 dependencyProvider;
+  private final dagger.internal.Provider dependencyProvider;
 
-  private final A7.f_2 screenFlowProvider;
+  private final dagger.internal.Provider screenFlowProvider;
 
-  private final A7.f_2 navigatorProvider;
+  private final dagger.internal.Provider navigatorProvider;
 
   public MarketingSummaryScreenProvider(
-          A7.f_2 dependencyProvider,
-          A7.f_2 screenFlowProvider,
-          A7.f_2 navigatorProvider) {
+          dagger.internal.Provider dependencyProvider,
+          dagger.internal.Provider screenFlowProvider,
+          dagger.internal.Provider navigatorProvider) {
     this.dependencyProvider = dependencyProvider;
     this.screenFlowProvider = screenFlowProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
   public static MarketingSummaryScreenProvider create(
-      A7.f_2 dependencyProvider,
-      A7.f_2 screenFlowProvider,
-      A7.f_2 navigatorProvider) {
+      dagger.internal.Provider dependencyProvider,
+      dagger.internal.Provider screenFlowProvider,
+      dagger.internal.Provider navigatorProvider) {
     return new MarketingSummaryScreenProvider(dependencyProvider, screenFlowProvider, navigatorProvider);
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.personalinfo.platform;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.flow.FailureReporter;
 import app.flow.IdHashProvider;
@@ -18,31 +18,31 @@ import state.StateHolder;
  * get() call.
  */
 public final class PersonalInfoFactory implements c_2<PersonalInfoPresenter> {
-  private final f_2<DispatcherProvider> infrastructure;
+  private final Provider<DispatcherProvider> infrastructure;
   /**
    * Field names here do not match the types they hold; match each argument by its type, not its
    * name.
    */
-  private final f_2<PersonalInfoNavigator> dataProvider;
-  private final f_2<PersonalDataGetController> personalDataProvider;
-  private final f_2<PersonalDataUpdateController> personalDataFormProvider;
-  private final f_2<ResponseCallback> configProvider;
-  private final f_2<FailureReporter> screenFlowProvider;
-  private final f_2<ErrorHandler> navigationProvider;
-  private final f_2<IdHashProvider> resourceProvider;
-  private final f_2<RtdLogger> analyticsProvider;
-  private final f_2<StateHolder> sessionProvider;
+  private final Provider<PersonalInfoNavigator> dataProvider;
+  private final Provider<PersonalDataGetController> personalDataProvider;
+  private final Provider<PersonalDataUpdateController> personalDataFormProvider;
+  private final Provider<ResponseCallback> configProvider;
+  private final Provider<FailureReporter> screenFlowProvider;
+  private final Provider<ErrorHandler> navigationProvider;
+  private final Provider<IdHashProvider> resourceProvider;
+  private final Provider<RtdLogger> analyticsProvider;
+  private final Provider<StateHolder> sessionProvider;
 
   /**
    * Holds the sources only; nothing is requested from them until get().
    */
-  public PersonalInfoFactory(f_2<DispatcherProvider> infrastructure,
-      f_2<PersonalInfoNavigator> dataProvider,
-      f_2<PersonalDataGetController> personalDataProvider,
-      f_2<PersonalDataUpdateController> personalDataFormProvider,
-      f_2<ResponseCallback> configProvider, f_2<FailureReporter> screenFlowProvider,
-      f_2<ErrorHandler> navigationProvider, f_2<IdHashProvider> resourceProvider,
-      f_2<RtdLogger> analyticsProvider, f_2<StateHolder> sessionProvider) {
+  public PersonalInfoFactory(Provider<DispatcherProvider> infrastructure,
+      Provider<PersonalInfoNavigator> dataProvider,
+      Provider<PersonalDataGetController> personalDataProvider,
+      Provider<PersonalDataUpdateController> personalDataFormProvider,
+      Provider<ResponseCallback> configProvider, Provider<FailureReporter> screenFlowProvider,
+      Provider<ErrorHandler> navigationProvider, Provider<IdHashProvider> resourceProvider,
+      Provider<RtdLogger> analyticsProvider, Provider<StateHolder> sessionProvider) {
     this.infrastructure = infrastructure;
     this.dataProvider = dataProvider;
     this.personalDataProvider = personalDataProvider;
@@ -58,13 +58,13 @@ public final class PersonalInfoFactory implements c_2<PersonalInfoPresenter> {
   /**
    * Static entry point with the same argument order as the constructor.
    */
-  public static PersonalInfoFactory create(f_2<DispatcherProvider> infrastructure,
-      f_2<PersonalInfoNavigator> dataProvider,
-      f_2<PersonalDataGetController> personalDataProvider,
-      f_2<PersonalDataUpdateController> personalDataFormProvider,
-      f_2<ResponseCallback> configProvider, f_2<FailureReporter> screenFlowProvider,
-      f_2<ErrorHandler> navigationProvider, f_2<IdHashProvider> resourceProvider,
-      f_2<RtdLogger> analyticsProvider, f_2<StateHolder> sessionProvider) {
+  public static PersonalInfoFactory create(Provider<DispatcherProvider> infrastructure,
+      Provider<PersonalInfoNavigator> dataProvider,
+      Provider<PersonalDataGetController> personalDataProvider,
+      Provider<PersonalDataUpdateController> personalDataFormProvider,
+      Provider<ResponseCallback> configProvider, Provider<FailureReporter> screenFlowProvider,
+      Provider<ErrorHandler> navigationProvider, Provider<IdHashProvider> resourceProvider,
+      Provider<RtdLogger> analyticsProvider, Provider<StateHolder> sessionProvider) {
     return new PersonalInfoFactory(infrastructure, dataProvider, personalDataProvider, personalDataFormProvider, configProvider, screenFlowProvider, navigationProvider, resourceProvider, analyticsProvider, sessionProvider);
   }
 

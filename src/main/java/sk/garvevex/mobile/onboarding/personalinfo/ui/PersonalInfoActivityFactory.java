@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.personalinfo.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -14,22 +14,22 @@ public final class PersonalInfoActivityFactory implements c_2<PersonalInfoPresen
    * Left untyped because the activity constructor takes javax.inject.Provider and the value is passed through as
    * is.
    */
-  private final f_2 presenterProvider;
-  private final f_2<ScreenFlowController> screenFlowProvider;
-  private final f_2 navigatorProvider;
+  private final Provider presenterProvider;
+  private final Provider<ScreenFlowController> screenFlowProvider;
+  private final Provider navigatorProvider;
 
-  public PersonalInfoActivityFactory(f_2 presenterProvider,
-      f_2<ScreenFlowController> screenFlowProvider,
-      f_2 navigatorProvider) {
+  public PersonalInfoActivityFactory(Provider presenterProvider,
+      Provider<ScreenFlowController> screenFlowProvider,
+      Provider navigatorProvider) {
     this.presenterProvider = presenterProvider;
     this.screenFlowProvider = screenFlowProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
   public static PersonalInfoActivityFactory create(
-      f_2 presenterProvider,
-      f_2<ScreenFlowController> screenFlowProvider,
-      f_2 navigatorProvider) {
+      Provider presenterProvider,
+      Provider<ScreenFlowController> screenFlowProvider,
+      Provider navigatorProvider) {
     return new PersonalInfoActivityFactory(presenterProvider, screenFlowProvider, navigatorProvider);
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.personalinfo.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.onboarding.personalinfo.platform.PersonalInfoController;
 
@@ -9,14 +9,14 @@ import sk.garvevex.mobile.onboarding.personalinfo.platform.PersonalInfoControlle
  * Builds a PersonalInfoViewModel around a PersonalInfoController.
  */
 public final class PersonalInfoInteractorFactory implements c_2<PersonalInfoViewModel> {
-  private final f_2<PersonalInfoController> platformProvider;
+  private final Provider<PersonalInfoController> platformProvider;
 
-  public PersonalInfoInteractorFactory(f_2<PersonalInfoController> platformProvider) {
+  public PersonalInfoInteractorFactory(Provider<PersonalInfoController> platformProvider) {
     this.platformProvider = platformProvider;
   }
 
   public static PersonalInfoInteractorFactory create(
-      f_2<PersonalInfoController> platformProvider) {
+      Provider<PersonalInfoController> platformProvider) {
     return new PersonalInfoInteractorFactory(platformProvider);
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.pin.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import ui.dimens.Dimensions;
 import app.pin.PinScreenController;
@@ -13,21 +13,21 @@ public final class OnboardingPinViewModelFactory implements c_2<OnboardingPinVie
   /**
    * Names do not reflect contents: this field supplies the controller.
    */
-  private final f_2<PinScreenController> stateProvider;
+  private final Provider<PinScreenController> stateProvider;
 
   /**
    * Despite its name, this field supplies Dimensions.
    */
-  private final f_2<Dimensions> repositoryProvider;
+  private final Provider<Dimensions> repositoryProvider;
 
-  public OnboardingPinViewModelFactory(f_2<PinScreenController> stateProvider,
-      f_2<Dimensions> repositoryProvider) {
+  public OnboardingPinViewModelFactory(Provider<PinScreenController> stateProvider,
+      Provider<Dimensions> repositoryProvider) {
     this.stateProvider = stateProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static OnboardingPinViewModelFactory create(
-      f_2<PinScreenController> stateProvider, f_2<Dimensions> repositoryProvider) {
+      Provider<PinScreenController> stateProvider, Provider<Dimensions> repositoryProvider) {
     return new OnboardingPinViewModelFactory(stateProvider, repositoryProvider);
   }
 

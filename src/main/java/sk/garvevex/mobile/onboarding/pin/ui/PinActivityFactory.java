@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.pin.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -13,23 +13,23 @@ public final class PinActivityFactory implements c_2<OnboardingPinScreen> {
   /**
    * Untyped because the screen constructor takes javax.inject.Provider and this value is passed straight through.
    */
-  private final f_2 presenterProvider;
-  private final f_2<ScreenFlowController> screenFlowProvider;
-  private final f_2 navigatorProvider;
+  private final Provider presenterProvider;
+  private final Provider<ScreenFlowController> screenFlowProvider;
+  private final Provider navigatorProvider;
 
   public PinActivityFactory(
-      f_2 presenterProvider,
-      f_2<ScreenFlowController> screenFlowProvider,
-      f_2 navigatorProvider) {
+      Provider presenterProvider,
+      Provider<ScreenFlowController> screenFlowProvider,
+      Provider navigatorProvider) {
     this.presenterProvider = presenterProvider;
     this.screenFlowProvider = screenFlowProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
   public static PinActivityFactory create(
-      f_2 presenterProvider,
-      f_2<ScreenFlowController> screenFlowProvider,
-      f_2 navigatorProvider) {
+      Provider presenterProvider,
+      Provider<ScreenFlowController> screenFlowProvider,
+      Provider navigatorProvider) {
     return new PinActivityFactory(presenterProvider, screenFlowProvider, navigatorProvider);
   }
 

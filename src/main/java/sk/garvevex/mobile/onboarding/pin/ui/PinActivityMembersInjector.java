@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.pin.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -9,9 +9,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Sets the same members as PinActivityFactory.get(), in the same order.
  */
 public final class PinActivityMembersInjector implements z7.b_2<OnboardingPinScreen> {
-  private f_2<ScreenFlowController> screenFlowProvider;
+  private Provider<ScreenFlowController> screenFlowProvider;
 
-  private f_2 navigator;
+  private Provider navigator;
 
   /**
    * The screen flow is requested on each call. The navigator is passed as the source.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.pin.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.pin.PinScreenController;
 
@@ -9,13 +9,13 @@ import app.pin.PinScreenController;
  * Builds the pin screen definition around a PinScreenController.
  */
 public final class PinPresenterFactory implements c_2<OnboardingPinScreen.OnboardingPinScreenDefinition> {
-  private final f_2<PinScreenController> platformProvider;
+  private final Provider<PinScreenController> platformProvider;
 
-  public PinPresenterFactory(f_2<PinScreenController> platformProvider) {
+  public PinPresenterFactory(Provider<PinScreenController> platformProvider) {
     this.platformProvider = platformProvider;
   }
 
-  public static PinPresenterFactory create(f_2<PinScreenController> platformProvider) {
+  public static PinPresenterFactory create(Provider<PinScreenController> platformProvider) {
     return new PinPresenterFactory(platformProvider);
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.preferences.dataaccess;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.android.platform.PreferencesController;
 
@@ -9,14 +9,14 @@ import sk.garvevex.mobile.shared.android.platform.PreferencesController;
  * Builds the onboarding preferences store over a PreferencesController.
  */
 public final class PreferencesDataAccessFactory implements c_2<OnboardingPreferencesStore> {
-  private final f_2<PreferencesController> platformProvider;
+  private final Provider<PreferencesController> platformProvider;
 
-  public PreferencesDataAccessFactory(f_2<PreferencesController> platformProvider) {
+  public PreferencesDataAccessFactory(Provider<PreferencesController> platformProvider) {
     this.platformProvider = platformProvider;
   }
 
   public static PreferencesDataAccessFactory create(
-      f_2<PreferencesController> platformProvider) {
+      Provider<PreferencesController> platformProvider) {
     return new PreferencesDataAccessFactory(platformProvider);
   }
 

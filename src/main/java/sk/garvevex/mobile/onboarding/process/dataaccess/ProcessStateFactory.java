@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.onboarding.process.dataaccess;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
@@ -14,24 +14,24 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * member injection.
  */
 public final class ProcessStateFactory implements c_2<OnboardingProcessGetDataAccess> {
-  private final f_2<DispatcherProvider> infrastructureProvider;
+  private final Provider<DispatcherProvider> infrastructureProvider;
 
-  private final f_2<NorrebexHeaderHandler> norrebexProvider;
+  private final Provider<NorrebexHeaderHandler> norrebexProvider;
 
   /**
    * Untyped sources, only ever passed to A7.b_2.b.
    */
-  private final f_2 firstProvider;
+  private final Provider firstProvider;
 
-  private final f_2 secondProvider;
+  private final Provider secondProvider;
 
-  private final f_2<MchDataAccess2> transferProvider;
+  private final Provider<MchDataAccess2> transferProvider;
 
-  public ProcessStateFactory(f_2<DispatcherProvider> infrastructureProvider,
-      f_2<NorrebexHeaderHandler> norrebexProvider,
-      f_2 firstProvider,
-      f_2 secondProvider,
-      f_2<MchDataAccess2> transferProvider) {
+  public ProcessStateFactory(Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> norrebexProvider,
+      Provider firstProvider,
+      Provider secondProvider,
+      Provider<MchDataAccess2> transferProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.norrebexProvider = norrebexProvider;
     this.firstProvider = firstProvider;
@@ -43,9 +43,9 @@ public final class ProcessStateFactory implements c_2<OnboardingProcessGetDataAc
    * Argument order matches the constructor: dispatcher, header handler, two untyped sources,
    * transfer.
    */
-  public static ProcessStateFactory create(f_2<DispatcherProvider> infrastructureProvider,
-      f_2<NorrebexHeaderHandler> norrebexProvider, f_2 firstProvider,
-      f_2 secondProvider, f_2<MchDataAccess2> transferProvider) {
+  public static ProcessStateFactory create(Provider<DispatcherProvider> infrastructureProvider,
+      Provider<NorrebexHeaderHandler> norrebexProvider, Provider firstProvider,
+      Provider secondProvider, Provider<MchDataAccess2> transferProvider) {
     return new ProcessStateFactory(infrastructureProvider, norrebexProvider, firstProvider, secondProvider, transferProvider);
   }
 

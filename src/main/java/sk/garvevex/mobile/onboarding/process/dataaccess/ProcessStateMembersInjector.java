@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.process.dataaccess;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferHandlerMembersInjector;
@@ -12,18 +12,18 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Sets the same five members as ProcessStateFactory.get(), in the same order.
  */
 public final class ProcessStateMembersInjector implements z7.b_2<OnboardingProcessGetDataAccess> {
-  private f_2<DispatcherProvider> infrastructure;
+  private Provider<DispatcherProvider> infrastructure;
 
-  private f_2<NorrebexHeaderHandler> norrebex;
+  private Provider<NorrebexHeaderHandler> norrebex;
 
   /**
    * Untyped sources, passed only through A7.b_2.b.
    */
-  private f_2 firstTransfer;
+  private Provider firstTransfer;
 
-  private f_2 secondTransfer;
+  private Provider secondTransfer;
 
-  private f_2<MchDataAccess2> transfer;
+  private Provider<MchDataAccess2> transfer;
 
   /**
    * Three members are resolved on each call. The two untyped sources are passed through A7.b_2.b

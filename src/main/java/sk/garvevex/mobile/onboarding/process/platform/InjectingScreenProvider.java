@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.process.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 
@@ -9,16 +9,16 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * construction, so the object is incomplete until get() returns.
  */
 public final class InjectingScreenProvider implements A7.c_2 {
-    private final f_2 stateProcessorProvider;
-    private final f_2 busyIndicatorProvider;
-    private final f_2 navigatorProvider;
-    private final f_2 dialogPresenterProvider;
-    private final f_2 permissionCheckerProvider;
-    private final f_2 resourceProviderProvider;
-    private final f_2 errorHandlerProvider;
-    private final f_2 analyticsProvider;
+    private final Provider stateProcessorProvider;
+    private final Provider busyIndicatorProvider;
+    private final Provider navigatorProvider;
+    private final Provider dialogPresenterProvider;
+    private final Provider permissionCheckerProvider;
+    private final Provider resourceProviderProvider;
+    private final Provider errorHandlerProvider;
+    private final Provider analyticsProvider;
 
-    public InjectingScreenProvider(f_2 stateProcessorProvider, f_2 busyIndicatorProvider, f_2 navigatorProvider, f_2 dialogPresenterProvider, f_2 permissionCheckerProvider, f_2 resourceProviderProvider, f_2 errorHandlerProvider, f_2 analyticsProvider) {
+    public InjectingScreenProvider(Provider stateProcessorProvider, Provider busyIndicatorProvider, Provider navigatorProvider, Provider dialogPresenterProvider, Provider permissionCheckerProvider, Provider resourceProviderProvider, Provider errorHandlerProvider, Provider analyticsProvider) {
         this.stateProcessorProvider = stateProcessorProvider;
         this.busyIndicatorProvider = busyIndicatorProvider;
         this.navigatorProvider = navigatorProvider;
@@ -29,7 +29,7 @@ public final class InjectingScreenProvider implements A7.c_2 {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static InjectingScreenProvider create(f_2 stateProcessorProvider, f_2 busyIndicatorProvider, f_2 navigatorProvider, f_2 dialogPresenterProvider, f_2 permissionCheckerProvider, f_2 resourceProviderProvider, f_2 errorHandlerProvider, f_2 analyticsProvider) {
+    public static InjectingScreenProvider create(Provider stateProcessorProvider, Provider busyIndicatorProvider, Provider navigatorProvider, Provider dialogPresenterProvider, Provider permissionCheckerProvider, Provider resourceProviderProvider, Provider errorHandlerProvider, Provider analyticsProvider) {
         return new InjectingScreenProvider(stateProcessorProvider, busyIndicatorProvider, navigatorProvider, dialogPresenterProvider, permissionCheckerProvider, resourceProviderProvider, errorHandlerProvider, analyticsProvider);
     }
 

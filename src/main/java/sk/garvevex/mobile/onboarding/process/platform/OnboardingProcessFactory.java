@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.process.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import app.deactivation.ProcessingFacade;
 import app.flow.OnboardingStepState;
 import app.flow.StartTrigger;
@@ -15,38 +15,38 @@ import state.StateHolder;
  * when get() is called.
  */
 public final class OnboardingProcessFactory implements A7.c_2 {
-    private final f_2 dispatcherProviderProvider;
-    private final f_2 sessionControllerProvider;
-    private final f_2 userComponentHolderProvider;
-    private final f_2 processingFacadeProvider;
+    private final Provider dispatcherProviderProvider;
+    private final Provider sessionControllerProvider;
+    private final Provider userComponentHolderProvider;
+    private final Provider processingFacadeProvider;
     /**
      * The fourteen step providers are positional. The controller receives them in this exact
      * order, so swapping two fields, or two arguments in create or get, silently rewires the steps
      * without any type error.
      */
-    private final f_2 stepProvider1;
-    private final f_2 stepProvider2;
-    private final f_2 stepProvider3;
-    private final f_2 stepProvider4;
-    private final f_2 stepProvider5;
-    private final f_2 stepProvider6;
-    private final f_2 stepProvider7;
-    private final f_2 stepProvider8;
-    private final f_2 stepProvider9;
-    private final f_2 stepProvider10;
-    private final f_2 stepProvider11;
-    private final f_2 stepProvider12;
-    private final f_2 stepProvider13;
-    private final f_2 stepProvider14;
-    private final f_2 startTriggerProvider;
-    private final f_2 onboardingStepStateProvider;
-    private final f_2 stateHolderProvider;
+    private final Provider stepProvider1;
+    private final Provider stepProvider2;
+    private final Provider stepProvider3;
+    private final Provider stepProvider4;
+    private final Provider stepProvider5;
+    private final Provider stepProvider6;
+    private final Provider stepProvider7;
+    private final Provider stepProvider8;
+    private final Provider stepProvider9;
+    private final Provider stepProvider10;
+    private final Provider stepProvider11;
+    private final Provider stepProvider12;
+    private final Provider stepProvider13;
+    private final Provider stepProvider14;
+    private final Provider startTriggerProvider;
+    private final Provider onboardingStepStateProvider;
+    private final Provider stateHolderProvider;
 
     /**
      * The parameter order must match the order used by create and by get(). Every parameter has
-     * the same type f_2, so a misordered call still compiles.
+     * the same type Provider, so a misordered call still compiles.
      */
-    public OnboardingProcessFactory(f_2 dispatcherProviderProvider, f_2 sessionControllerProvider, f_2 userComponentHolderProvider, f_2 processingFacadeProvider, f_2 stepProvider1, f_2 stepProvider2, f_2 stepProvider3, f_2 stepProvider4, f_2 stepProvider5, f_2 stepProvider6, f_2 stepProvider7, f_2 stepProvider8, f_2 stepProvider9, f_2 stepProvider10, f_2 stepProvider11, f_2 stepProvider12, f_2 stepProvider13, f_2 stepProvider14, f_2 startTriggerProvider, f_2 onboardingStepStateProvider, f_2 stateHolderProvider) {
+    public OnboardingProcessFactory(Provider dispatcherProviderProvider, Provider sessionControllerProvider, Provider userComponentHolderProvider, Provider processingFacadeProvider, Provider stepProvider1, Provider stepProvider2, Provider stepProvider3, Provider stepProvider4, Provider stepProvider5, Provider stepProvider6, Provider stepProvider7, Provider stepProvider8, Provider stepProvider9, Provider stepProvider10, Provider stepProvider11, Provider stepProvider12, Provider stepProvider13, Provider stepProvider14, Provider startTriggerProvider, Provider onboardingStepStateProvider, Provider stateHolderProvider) {
         this.dispatcherProviderProvider = dispatcherProviderProvider;
         this.sessionControllerProvider = sessionControllerProvider;
         this.userComponentHolderProvider = userComponentHolderProvider;
@@ -70,7 +70,7 @@ public final class OnboardingProcessFactory implements A7.c_2 {
         this.stateHolderProvider = stateHolderProvider;
     }
 
-    public static OnboardingProcessFactory create(f_2 dispatcherProviderProvider, f_2 sessionControllerProvider, f_2 userComponentHolderProvider, f_2 processingFacadeProvider, f_2 stepProvider1, f_2 stepProvider2, f_2 stepProvider3, f_2 stepProvider4, f_2 stepProvider5, f_2 stepProvider6, f_2 stepProvider7, f_2 stepProvider8, f_2 stepProvider9, f_2 stepProvider10, f_2 stepProvider11, f_2 stepProvider12, f_2 stepProvider13, f_2 stepProvider14, f_2 startTriggerProvider, f_2 onboardingStepStateProvider, f_2 stateHolderProvider) {
+    public static OnboardingProcessFactory create(Provider dispatcherProviderProvider, Provider sessionControllerProvider, Provider userComponentHolderProvider, Provider processingFacadeProvider, Provider stepProvider1, Provider stepProvider2, Provider stepProvider3, Provider stepProvider4, Provider stepProvider5, Provider stepProvider6, Provider stepProvider7, Provider stepProvider8, Provider stepProvider9, Provider stepProvider10, Provider stepProvider11, Provider stepProvider12, Provider stepProvider13, Provider stepProvider14, Provider startTriggerProvider, Provider onboardingStepStateProvider, Provider stateHolderProvider) {
         return new OnboardingProcessFactory(dispatcherProviderProvider, sessionControllerProvider, userComponentHolderProvider, processingFacadeProvider, stepProvider1, stepProvider2, stepProvider3, stepProvider4, stepProvider5, stepProvider6, stepProvider7, stepProvider8, stepProvider9, stepProvider10, stepProvider11, stepProvider12, stepProvider13, stepProvider14, startTriggerProvider, onboardingStepStateProvider, stateHolderProvider);
     }
 

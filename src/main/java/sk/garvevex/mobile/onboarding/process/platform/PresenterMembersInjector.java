@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.process.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 
@@ -12,13 +12,13 @@ public final class PresenterMembersInjector implements z7.b_2 {
     /**
      * These fields are never assigned here. Injection throws until they are set.
      */
-    private f_2 busyIndicatorProvider;
-    private f_2 navigatorProvider;
-    private f_2 dialogPresenterProvider;
-    private f_2 permissionCheckerProvider;
-    private f_2 resourceProviderProvider;
-    private f_2 errorHandlerProvider;
-    private f_2 analyticsProvider;
+    private Provider busyIndicatorProvider;
+    private Provider navigatorProvider;
+    private Provider dialogPresenterProvider;
+    private Provider permissionCheckerProvider;
+    private Provider resourceProviderProvider;
+    private Provider errorHandlerProvider;
+    private Provider analyticsProvider;
 
     public void injectPresenter(OnboardingCancellationUseCase onboardingCancellationUseCase) {
         BaseScreenMembersInjector.setBusyIndicator(onboardingCancellationUseCase, (BusyIndicatorController) this.busyIndicatorProvider.get());

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.process.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 
@@ -9,16 +9,16 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * goes through the constructor; the seven screen fields are set afterwards.
  */
 public final class ProcessPresenterProvider implements A7.c_2 {
-    private final f_2 cancellationProcessorProvider;
-    private final f_2 busyIndicatorProvider;
-    private final f_2 navigatorProvider;
-    private final f_2 dialogPresenterProvider;
-    private final f_2 permissionCheckerProvider;
-    private final f_2 resourceProviderProvider;
-    private final f_2 errorHandlerProvider;
-    private final f_2 analyticsProvider;
+    private final Provider cancellationProcessorProvider;
+    private final Provider busyIndicatorProvider;
+    private final Provider navigatorProvider;
+    private final Provider dialogPresenterProvider;
+    private final Provider permissionCheckerProvider;
+    private final Provider resourceProviderProvider;
+    private final Provider errorHandlerProvider;
+    private final Provider analyticsProvider;
 
-    public ProcessPresenterProvider(f_2 cancellationProcessorProvider, f_2 busyIndicatorProvider, f_2 navigatorProvider, f_2 dialogPresenterProvider, f_2 permissionCheckerProvider, f_2 resourceProviderProvider, f_2 errorHandlerProvider, f_2 analyticsProvider) {
+    public ProcessPresenterProvider(Provider cancellationProcessorProvider, Provider busyIndicatorProvider, Provider navigatorProvider, Provider dialogPresenterProvider, Provider permissionCheckerProvider, Provider resourceProviderProvider, Provider errorHandlerProvider, Provider analyticsProvider) {
         this.cancellationProcessorProvider = cancellationProcessorProvider;
         this.busyIndicatorProvider = busyIndicatorProvider;
         this.navigatorProvider = navigatorProvider;
@@ -29,7 +29,7 @@ public final class ProcessPresenterProvider implements A7.c_2 {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static ProcessPresenterProvider create(f_2 cancellationProcessorProvider, f_2 busyIndicatorProvider, f_2 navigatorProvider, f_2 dialogPresenterProvider, f_2 permissionCheckerProvider, f_2 resourceProviderProvider, f_2 errorHandlerProvider, f_2 analyticsProvider) {
+    public static ProcessPresenterProvider create(Provider cancellationProcessorProvider, Provider busyIndicatorProvider, Provider navigatorProvider, Provider dialogPresenterProvider, Provider permissionCheckerProvider, Provider resourceProviderProvider, Provider errorHandlerProvider, Provider analyticsProvider) {
         return new ProcessPresenterProvider(cancellationProcessorProvider, busyIndicatorProvider, navigatorProvider, dialogPresenterProvider, permissionCheckerProvider, resourceProviderProvider, errorHandlerProvider, analyticsProvider);
     }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.process.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import flow.CancellationController;
 import app.flow.FailureReporter;
 import app.flow.IdHashProvider;
@@ -15,21 +15,21 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * eagerly at that moment.
  */
 public final class ProcessWorkerProvider implements A7.c_2 {
-    private final f_2 dispatcherProviderProvider;
-    private final f_2 processResultProviderProvider;
-    private final f_2 onboardingStepPresenterProvider;
-    private final f_2 failureReporterProvider;
-    private final f_2 responseCallbackProvider;
-    private final f_2 appConfigProvider;
-    private final f_2 busyIndicatorControllerProvider;
-    private final f_2 idHashProviderProvider;
-    private final f_2 infrastructureHandlerProvider;
+    private final Provider dispatcherProviderProvider;
+    private final Provider processResultProviderProvider;
+    private final Provider onboardingStepPresenterProvider;
+    private final Provider failureReporterProvider;
+    private final Provider responseCallbackProvider;
+    private final Provider appConfigProvider;
+    private final Provider busyIndicatorControllerProvider;
+    private final Provider idHashProviderProvider;
+    private final Provider infrastructureHandlerProvider;
 
     /**
      * Parameter order must match create, get and the presenter constructor. All parameters share
-     * the type f_2, so swapped arguments still compile.
+     * the type Provider, so swapped arguments still compile.
      */
-    public ProcessWorkerProvider(f_2 dispatcherProviderProvider, f_2 processResultProviderProvider, f_2 onboardingStepPresenterProvider, f_2 failureReporterProvider, f_2 responseCallbackProvider, f_2 appConfigProvider, f_2 busyIndicatorControllerProvider, f_2 idHashProviderProvider, f_2 infrastructureHandlerProvider) {
+    public ProcessWorkerProvider(Provider dispatcherProviderProvider, Provider processResultProviderProvider, Provider onboardingStepPresenterProvider, Provider failureReporterProvider, Provider responseCallbackProvider, Provider appConfigProvider, Provider busyIndicatorControllerProvider, Provider idHashProviderProvider, Provider infrastructureHandlerProvider) {
         this.dispatcherProviderProvider = dispatcherProviderProvider;
         this.processResultProviderProvider = processResultProviderProvider;
         this.onboardingStepPresenterProvider = onboardingStepPresenterProvider;
@@ -41,7 +41,7 @@ public final class ProcessWorkerProvider implements A7.c_2 {
         this.infrastructureHandlerProvider = infrastructureHandlerProvider;
     }
 
-    public static ProcessWorkerProvider create(f_2 dispatcherProviderProvider, f_2 processResultProviderProvider, f_2 onboardingStepPresenterProvider, f_2 failureReporterProvider, f_2 responseCallbackProvider, f_2 appConfigProvider, f_2 busyIndicatorControllerProvider, f_2 idHashProviderProvider, f_2 infrastructureHandlerProvider) {
+    public static ProcessWorkerProvider create(Provider dispatcherProviderProvider, Provider processResultProviderProvider, Provider onboardingStepPresenterProvider, Provider failureReporterProvider, Provider responseCallbackProvider, Provider appConfigProvider, Provider busyIndicatorControllerProvider, Provider idHashProviderProvider, Provider infrastructureHandlerProvider) {
         return new ProcessWorkerProvider(dispatcherProviderProvider, processResultProviderProvider, onboardingStepPresenterProvider, failureReporterProvider, responseCallbackProvider, appConfigProvider, busyIndicatorControllerProvider, idHashProviderProvider, infrastructureHandlerProvider);
     }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.products.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
@@ -11,8 +11,8 @@ public final class ProductsMembersInjector implements z7.b_2 {
     /**
      * Never assigned in this class. injectScreen throws until these fields are set.
      */
-    private f_2 screenFlowControllerProvider;
-    private f_2 dependencyProvider;
+    private Provider screenFlowControllerProvider;
+    private Provider dependencyProvider;
 
     public void injectScreen(OnboardingProductsScreen instance) {
         ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) this.screenFlowControllerProvider.get());

@@ -1,19 +1,19 @@
 package sk.garvevex.mobile.onboarding.products.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import app.onboarding6.ProductFlowSource;
 
 /**
  * No caching: each get() resolves the source again and builds a new OnboardingProductsViewModel.
  */
 public final class ProductsPresenterProvider implements A7.c_2 {
-    private final f_2 productFlowSourceProvider;
+    private final Provider productFlowSourceProvider;
 
-    public ProductsPresenterProvider(f_2 productFlowSourceProvider) {
+    public ProductsPresenterProvider(Provider productFlowSourceProvider) {
         this.productFlowSourceProvider = productFlowSourceProvider;
     }
 
-    public static ProductsPresenterProvider create(f_2 productFlowSourceProvider) {
+    public static ProductsPresenterProvider create(Provider productFlowSourceProvider) {
         return new ProductsPresenterProvider(productFlowSourceProvider);
     }
 

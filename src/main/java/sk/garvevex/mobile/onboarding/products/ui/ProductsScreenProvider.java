@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.products.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
@@ -9,15 +9,15 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * once per call, while the dependency provider itself is stored unresolved.
  */
 public final class ProductsScreenProvider implements A7.c_2 {
-    private final f_2 screenFlowControllerProvider;
-    private final f_2 dependencyProvider;
+    private final Provider screenFlowControllerProvider;
+    private final Provider dependencyProvider;
 
-    public ProductsScreenProvider(f_2 screenFlowControllerProvider, f_2 dependencyProvider) {
+    public ProductsScreenProvider(Provider screenFlowControllerProvider, Provider dependencyProvider) {
         this.screenFlowControllerProvider = screenFlowControllerProvider;
         this.dependencyProvider = dependencyProvider;
     }
 
-    public static ProductsScreenProvider create(f_2 screenFlowControllerProvider, f_2 dependencyProvider) {
+    public static ProductsScreenProvider create(Provider screenFlowControllerProvider, Provider dependencyProvider) {
         return new ProductsScreenProvider(screenFlowControllerProvider, dependencyProvider);
     }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.quatro.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.session.start.StartContract;
 
@@ -9,14 +9,14 @@ import app.session.start.StartContract;
  * at factory creation.
  */
 public final class OnboardingQuatroResultViewModelFactory implements A7.c_2<OnboardingQuatroResultViewModel> {
-  private final f_2<StartContract> startContractProvider;
+  private final Provider<StartContract> startContractProvider;
 
-  public OnboardingQuatroResultViewModelFactory(f_2<StartContract> startContractProvider) {
+  public OnboardingQuatroResultViewModelFactory(Provider<StartContract> startContractProvider) {
     this.startContractProvider = startContractProvider;
   }
 
   public static OnboardingQuatroResultViewModelFactory create(
-      f_2<StartContract> startContractProvider) {
+      Provider<StartContract> startContractProvider) {
     return new OnboardingQuatroResultViewModelFactory(startContractProvider);
   }
 

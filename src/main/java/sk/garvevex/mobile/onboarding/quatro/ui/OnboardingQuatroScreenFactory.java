@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.quatro.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -10,25 +10,25 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * flow is resolved from its provider on every call.
  */
 public final class OnboardingQuatroScreenFactory implements A7.c_2<OnboardingQuatroResultPresenter> {
-  private final f_2 screenProvider;
+  private final Provider screenProvider;
 
-  private final f_2<ScreenFlowController> screenFlowProvider;
+  private final Provider<ScreenFlowController> screenFlowProvider;
 
-  private final f_2 navigationProvider;
+  private final Provider navigationProvider;
 
   public OnboardingQuatroScreenFactory(
-      f_2 screenProvider,
-      f_2<ScreenFlowController> screenFlowProvider,
-      f_2 navigationProvider) {
+      Provider screenProvider,
+      Provider<ScreenFlowController> screenFlowProvider,
+      Provider navigationProvider) {
     this.screenProvider = screenProvider;
     this.screenFlowProvider = screenFlowProvider;
     this.navigationProvider = navigationProvider;
   }
 
   public static OnboardingQuatroScreenFactory create(
-      f_2 screenProvider,
-      f_2<ScreenFlowController> screenFlowProvider,
-      f_2 navigationProvider) {
+      Provider screenProvider,
+      Provider<ScreenFlowController> screenFlowProvider,
+      Provider navigationProvider) {
     return new OnboardingQuatroScreenFactory(screenProvider, screenFlowProvider, navigationProvider);
   }
 

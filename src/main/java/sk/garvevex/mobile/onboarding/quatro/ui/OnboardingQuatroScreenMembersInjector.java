@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.quatro.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -10,9 +10,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * injectMembers, or get() fails with a null field.
  */
 public final class OnboardingQuatroScreenMembersInjector implements z7.b_2<OnboardingQuatroResultPresenter> {
-  private f_2<ScreenFlowController> screenFlowProvider;
+  private Provider<ScreenFlowController> screenFlowProvider;
 
-  private f_2 navigatorProvider;
+  private Provider navigatorProvider;
 
   @Override
   public void injectMembers(OnboardingQuatroResultPresenter instance) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.response.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import payment.DataView;
 
@@ -13,23 +13,23 @@ import app.dialog.DialogController;
  * calls.
  */
 public final class ResponseScreenFactory implements A7.c_2<ResultResponseHandler> {
-  private final f_2<DataView> dataViewProvider;
+  private final Provider<DataView> dataViewProvider;
 
-  private final f_2<FailureReporter> failureReporterProvider;
+  private final Provider<FailureReporter> failureReporterProvider;
 
-  private final f_2<DialogController> dialogControllerProvider;
+  private final Provider<DialogController> dialogControllerProvider;
 
-  public ResponseScreenFactory(f_2<DataView> dataViewProvider,
-      f_2<FailureReporter> failureReporterProvider,
-      f_2<DialogController> dialogControllerProvider) {
+  public ResponseScreenFactory(Provider<DataView> dataViewProvider,
+      Provider<FailureReporter> failureReporterProvider,
+      Provider<DialogController> dialogControllerProvider) {
     this.dataViewProvider = dataViewProvider;
     this.failureReporterProvider = failureReporterProvider;
     this.dialogControllerProvider = dialogControllerProvider;
   }
 
-  public static ResponseScreenFactory create(f_2<DataView> dataViewProvider,
-      f_2<FailureReporter> failureReporterProvider,
-      f_2<DialogController> dialogControllerProvider) {
+  public static ResponseScreenFactory create(Provider<DataView> dataViewProvider,
+      Provider<FailureReporter> failureReporterProvider,
+      Provider<DialogController> dialogControllerProvider) {
     return new ResponseScreenFactory(dataViewProvider, failureReporterProvider, dialogControllerProvider);
   }
 

@@ -1,23 +1,23 @@
 package sk.garvevex.mobile.onboarding.result.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 /**
  * Wraps a single untyped provider and passes it through unresolved to each new presenter.
  */
 public final class ResultPresenterFactory implements A7.c_2<OnboardingResultFailureScreenFactory.OnboardingResultFailureScreen> {
-  private final f_2 provider;
+  private final Provider provider;
 
-  public ResultPresenterFactory(f_2 provider) {
+  public ResultPresenterFactory(Provider provider) {
     this.provider = provider;
   }
 
-  public static ResultPresenterFactory create(f_2 provider) {
+  public static ResultPresenterFactory create(Provider provider) {
     return new ResultPresenterFactory(provider);
   }
 
   /**
-   * Takes an javax.inject.Provider, while get() hands over an f_2 field, so that field must also be an javax.inject.Provider at
+   * Takes an javax.inject.Provider, while get() hands over an Provider field, so that field must also be an javax.inject.Provider at
    * run time.
    */
   public static OnboardingResultFailureScreenFactory.OnboardingResultFailureScreen newInstance(javax.inject.Provider provider) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.result.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -10,18 +10,18 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * once get() has set them.
  */
 public final class ResultScreenFactory implements A7.c_2<OnboardingResultFailureScreenFactory> {
-  private final f_2<ScreenFlowController> screenFlowProvider;
+  private final Provider<ScreenFlowController> screenFlowProvider;
 
-  private final f_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  public ResultScreenFactory(f_2<ScreenFlowController> screenFlowProvider,
-      f_2 navigatorProvider) {
+  public ResultScreenFactory(Provider<ScreenFlowController> screenFlowProvider,
+      Provider navigatorProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static ResultScreenFactory create(f_2<ScreenFlowController> screenFlowProvider,
-      f_2 navigatorProvider) {
+  public static ResultScreenFactory create(Provider<ScreenFlowController> screenFlowProvider,
+      Provider navigatorProvider) {
     return new ResultScreenFactory(screenFlowProvider, navigatorProvider);
   }
 

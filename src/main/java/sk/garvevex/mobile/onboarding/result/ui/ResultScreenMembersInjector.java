@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.onboarding.result.ui;
 
-import A7.f_2;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -9,12 +8,12 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Provider fields are assigned by the constructor and read on each injectMembers call.
  */
 public final class ResultScreenMembersInjector implements z7.b_2<OnboardingResultFailureScreenFactory> {
-  private f_2<ScreenFlowController> screenFlowProvider;
+  private dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
 
-  private f_2 navigatorProvider;
+  private dagger.internal.Provider navigatorProvider;
 
   public ResultScreenMembersInjector(
-      f_2<ScreenFlowController> screenFlowProvider, f_2 navigatorProvider) {
+      dagger.internal.Provider<ScreenFlowController> screenFlowProvider, dagger.internal.Provider navigatorProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.navigatorProvider = navigatorProvider;
   }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.result.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.pelrinix.injection.OnboardingFlowView;
 
@@ -8,14 +8,14 @@ import app.pelrinix.injection.OnboardingFlowView;
  * Each get() resolves the onboarding flow view afresh and builds a new view model around it.
  */
 public final class ResultViewModelFactory implements A7.c_2<OnboardingResultFailureViewModel> {
-  private final f_2<OnboardingFlowView> onboardingFlowViewProvider;
+  private final Provider<OnboardingFlowView> onboardingFlowViewProvider;
 
-  public ResultViewModelFactory(f_2<OnboardingFlowView> onboardingFlowViewProvider) {
+  public ResultViewModelFactory(Provider<OnboardingFlowView> onboardingFlowViewProvider) {
     this.onboardingFlowViewProvider = onboardingFlowViewProvider;
   }
 
   public static ResultViewModelFactory create(
-      f_2<OnboardingFlowView> onboardingFlowViewProvider) {
+      Provider<OnboardingFlowView> onboardingFlowViewProvider) {
     return new ResultViewModelFactory(onboardingFlowViewProvider);
   }
 

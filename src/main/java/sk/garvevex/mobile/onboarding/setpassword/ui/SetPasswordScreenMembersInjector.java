@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.setpassword.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -11,9 +11,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  */
 public final class SetPasswordScreenMembersInjector implements
     z7.b_2<OnboardingSetPasswordPresenter> {
-  private f_2<ScreenFlowController> screenFlowProvider;
+  private Provider<ScreenFlowController> screenFlowProvider;
 
-  private f_2 navigatorProvider;
+  private Provider navigatorProvider;
 
   @Override
   public void injectMembers(OnboardingSetPasswordPresenter instance) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.setpassword.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.actions.ActionsHolder;
 
@@ -12,19 +12,19 @@ import ui.dimens.Dimensions;
  */
 public final class SetPasswordViewModelFactory implements
     A7.c_2<OnboardingSetPasswordViewModel> {
-  private final f_2<ActionsHolder> actionsHolderProvider;
+  private final Provider<ActionsHolder> actionsHolderProvider;
 
-  private final f_2<Dimensions> dimensionsProvider;
+  private final Provider<Dimensions> dimensionsProvider;
 
-  public SetPasswordViewModelFactory(f_2<ActionsHolder> actionsHolderProvider,
-      f_2<Dimensions> dimensionsProvider) {
+  public SetPasswordViewModelFactory(Provider<ActionsHolder> actionsHolderProvider,
+      Provider<Dimensions> dimensionsProvider) {
     this.actionsHolderProvider = actionsHolderProvider;
     this.dimensionsProvider = dimensionsProvider;
   }
 
   public static SetPasswordViewModelFactory create(
-      f_2<ActionsHolder> actionsHolderProvider,
-      f_2<Dimensions> dimensionsProvider) {
+      Provider<ActionsHolder> actionsHolderProvider,
+      Provider<Dimensions> dimensionsProvider) {
     return new SetPasswordViewModelFactory(actionsHolderProvider, dimensionsProvider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.signing.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.dialog.DialogController;
 
@@ -22,49 +22,49 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * the untyped provider is passed through unresolved.
  */
 public final class SigningPlatformFactory implements A7.c_2<OnboardingSigningPresenter> {
-  private final f_2<DispatcherProvider> dispatcherProvider;
+  private final Provider<DispatcherProvider> dispatcherProvider;
 
-  private final f_2<SigningScreenInvoker> biometryPresenterProvider;
+  private final Provider<SigningScreenInvoker> biometryPresenterProvider;
 
-  private final f_2<PdfScreenInvoker> pdfScreenInvokerProvider;
+  private final Provider<PdfScreenInvoker> pdfScreenInvokerProvider;
 
-  private final f_2<IdHashChecker> idHashCheckerProvider;
+  private final Provider<IdHashChecker> idHashCheckerProvider;
 
   /**
    * Untyped and never resolved here; newInstance expects it as an javax.inject.Provider, so whatever is bound
    * here must be one at run time.
    */
-  private final f_2 provider;
+  private final Provider provider;
 
-  private final f_2<SigningSessionListener> signingSessionListenerProvider;
+  private final Provider<SigningSessionListener> signingSessionListenerProvider;
 
-  private final f_2<FailureReporter> failureReporterProvider;
+  private final Provider<FailureReporter> failureReporterProvider;
 
-  private final f_2<DocumentGetController> documentGetControllerProvider;
+  private final Provider<DocumentGetController> documentGetControllerProvider;
 
-  private final f_2<DialogController> dialogControllerProvider;
+  private final Provider<DialogController> dialogControllerProvider;
 
-  private final f_2<IdHashProvider> idHashProviderProvider;
+  private final Provider<IdHashProvider> idHashProviderProvider;
 
-  private final f_2<RtdLogger> rtdLoggerProvider;
+  private final Provider<RtdLogger> rtdLoggerProvider;
 
-  private final f_2<StateHolder> stateHolderProvider;
+  private final Provider<StateHolder> stateHolderProvider;
 
   /**
    * Parameter order must match create() and newInstance() exactly; several share similar types, so
    * a swapped pair of same-typed providers would still compile.
    */
-  public SigningPlatformFactory(f_2<DispatcherProvider> dispatcherProvider,
-      f_2<SigningScreenInvoker> biometryPresenterProvider,
-      f_2<PdfScreenInvoker> pdfScreenInvokerProvider,
-      f_2<IdHashChecker> idHashCheckerProvider,
-      f_2 provider,
-      f_2<SigningSessionListener> signingSessionListenerProvider,
-      f_2<FailureReporter> failureReporterProvider,
-      f_2<DocumentGetController> documentGetControllerProvider,
-      f_2<DialogController> dialogControllerProvider,
-      f_2<IdHashProvider> idHashProviderProvider, f_2<RtdLogger> rtdLoggerProvider,
-      f_2<StateHolder> stateHolderProvider) {
+  public SigningPlatformFactory(Provider<DispatcherProvider> dispatcherProvider,
+      Provider<SigningScreenInvoker> biometryPresenterProvider,
+      Provider<PdfScreenInvoker> pdfScreenInvokerProvider,
+      Provider<IdHashChecker> idHashCheckerProvider,
+      Provider provider,
+      Provider<SigningSessionListener> signingSessionListenerProvider,
+      Provider<FailureReporter> failureReporterProvider,
+      Provider<DocumentGetController> documentGetControllerProvider,
+      Provider<DialogController> dialogControllerProvider,
+      Provider<IdHashProvider> idHashProviderProvider, Provider<RtdLogger> rtdLoggerProvider,
+      Provider<StateHolder> stateHolderProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.biometryPresenterProvider = biometryPresenterProvider;
     this.pdfScreenInvokerProvider = pdfScreenInvokerProvider;
@@ -83,17 +83,17 @@ public final class SigningPlatformFactory implements A7.c_2<OnboardingSigningPre
    * Static creation path mirroring the constructor; keep its argument order in step with the
    * constructor when adding or removing a dependency.
    */
-  public static SigningPlatformFactory create(f_2<DispatcherProvider> dispatcherProvider,
-      f_2<SigningScreenInvoker> biometryPresenterProvider,
-      f_2<PdfScreenInvoker> pdfScreenInvokerProvider,
-      f_2<IdHashChecker> idHashCheckerProvider,
-      f_2 provider,
-      f_2<SigningSessionListener> signingSessionListenerProvider,
-      f_2<FailureReporter> failureReporterProvider,
-      f_2<DocumentGetController> documentGetControllerProvider,
-      f_2<DialogController> dialogControllerProvider,
-      f_2<IdHashProvider> idHashProviderProvider, f_2<RtdLogger> rtdLoggerProvider,
-      f_2<StateHolder> stateHolderProvider) {
+  public static SigningPlatformFactory create(Provider<DispatcherProvider> dispatcherProvider,
+      Provider<SigningScreenInvoker> biometryPresenterProvider,
+      Provider<PdfScreenInvoker> pdfScreenInvokerProvider,
+      Provider<IdHashChecker> idHashCheckerProvider,
+      Provider provider,
+      Provider<SigningSessionListener> signingSessionListenerProvider,
+      Provider<FailureReporter> failureReporterProvider,
+      Provider<DocumentGetController> documentGetControllerProvider,
+      Provider<DialogController> dialogControllerProvider,
+      Provider<IdHashProvider> idHashProviderProvider, Provider<RtdLogger> rtdLoggerProvider,
+      Provider<StateHolder> stateHolderProvider) {
     return new SigningPlatformFactory(dispatcherProvider, biometryPresenterProvider, pdfScreenInvokerProvider, idHashCheckerProvider, provider, signingSessionListenerProvider, failureReporterProvider, documentGetControllerProvider, dialogControllerProvider, idHashProviderProvider, rtdLoggerProvider, stateHolderProvider);
   }
 

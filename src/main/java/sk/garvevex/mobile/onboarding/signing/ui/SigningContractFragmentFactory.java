@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.signing.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragmentMembersInjector;
 
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.mvvm.system.BaseFragmentMembersInjector;
  */
 public final class SigningContractFragmentFactory implements
     A7.c_2<OnboardingSigningContractFragment> {
-  private f_2<OnboardingSigningContractViewModel> viewModelProvider;
+  private Provider<OnboardingSigningContractViewModel> viewModelProvider;
 
   @Override
   public OnboardingSigningContractFragment get() {

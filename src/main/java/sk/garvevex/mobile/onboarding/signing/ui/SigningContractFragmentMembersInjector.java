@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.signing.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragmentMembersInjector;
 
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.mvvm.system.BaseFragmentMembersInjector;
  */
 public final class SigningContractFragmentMembersInjector implements
     z7.b_2<OnboardingSigningContractFragment> {
-  private f_2<OnboardingSigningContractViewModel> viewModelProvider;
+  private Provider<OnboardingSigningContractViewModel> viewModelProvider;
 
   @Override
   public void injectMembers(OnboardingSigningContractFragment instance) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.signing.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -10,18 +10,18 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * them.
  */
 public final class SigningPageFactory implements A7.c_2<OnboardingSigningContractScreen> {
-  private final f_2<ScreenFlowController> screenFlowProvider;
+  private final Provider<ScreenFlowController> screenFlowProvider;
 
-  private final f_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
-  public SigningPageFactory(f_2<ScreenFlowController> screenFlowProvider,
-      f_2 navigatorProvider) {
+  public SigningPageFactory(Provider<ScreenFlowController> screenFlowProvider,
+      Provider navigatorProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static SigningPageFactory create(f_2<ScreenFlowController> screenFlowProvider,
-      f_2 navigatorProvider) {
+  public static SigningPageFactory create(Provider<ScreenFlowController> screenFlowProvider,
+      Provider navigatorProvider) {
     return new SigningPageFactory(screenFlowProvider, navigatorProvider);
   }
 

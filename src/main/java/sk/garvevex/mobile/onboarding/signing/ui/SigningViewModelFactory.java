@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.signing.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.onboarding.signing.platform.RalsaBexPlatform;
 
@@ -9,15 +9,15 @@ import sk.garvevex.mobile.onboarding.signing.platform.RalsaBexPlatform;
  */
 public final class SigningViewModelFactory implements
     A7.c_2<OnboardingSigningContractViewModel> {
-  private final f_2<RalsaBexPlatform> ralsaBexPlatformProvider;
+  private final Provider<RalsaBexPlatform> ralsaBexPlatformProvider;
 
   public SigningViewModelFactory(
-      f_2<RalsaBexPlatform> ralsaBexPlatformProvider) {
+      Provider<RalsaBexPlatform> ralsaBexPlatformProvider) {
     this.ralsaBexPlatformProvider = ralsaBexPlatformProvider;
   }
 
   public static SigningViewModelFactory create(
-      f_2<RalsaBexPlatform> ralsaBexPlatformProvider) {
+      Provider<RalsaBexPlatform> ralsaBexPlatformProvider) {
     return new SigningViewModelFactory(ralsaBexPlatformProvider);
   }
 

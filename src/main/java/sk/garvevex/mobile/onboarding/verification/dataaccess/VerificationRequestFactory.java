@@ -11,21 +11,21 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * new instance, so state is never shared between requests.
  */
 public final class VerificationRequestFactory implements A7.c_2<OnboardingVerificationSendDataSource> {
-  private final A7.f_2<DispatcherProvider> infrastructureProvider;
+  private final dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
-  private final A7.f_2<NorrebexHeaderHandler> platformProvider;
+  private final dagger.internal.Provider<NorrebexHeaderHandler> platformProvider;
 
-  private final A7.f_2 sessionProvider;
+  private final dagger.internal.Provider sessionProvider;
 
-  private final A7.f_2 deviceProvider;
+  private final dagger.internal.Provider deviceProvider;
 
-  private final A7.f_2<MchDataAccess2> converterProvider;
+  private final dagger.internal.Provider<MchDataAccess2> converterProvider;
 
-  public VerificationRequestFactory(A7.f_2<DispatcherProvider> infrastructureProvider,
-      A7.f_2<NorrebexHeaderHandler> platformProvider,
-      A7.f_2 sessionProvider,
-      A7.f_2 deviceProvider,
-      A7.f_2<MchDataAccess2> converterProvider) {
+  public VerificationRequestFactory(dagger.internal.Provider<DispatcherProvider> infrastructureProvider,
+      dagger.internal.Provider<NorrebexHeaderHandler> platformProvider,
+      dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider deviceProvider,
+      dagger.internal.Provider<MchDataAccess2> converterProvider) {
     this.infrastructureProvider = infrastructureProvider;
     this.platformProvider = platformProvider;
     this.sessionProvider = sessionProvider;
@@ -34,11 +34,11 @@ public final class VerificationRequestFactory implements A7.c_2<OnboardingVerifi
   }
 
   public static VerificationRequestFactory create(
-      A7.f_2<DispatcherProvider> infrastructureProvider,
-      A7.f_2<NorrebexHeaderHandler> platformProvider,
-      A7.f_2 sessionProvider,
-      A7.f_2 deviceProvider,
-      A7.f_2<MchDataAccess2> converterProvider) {
+      dagger.internal.Provider<DispatcherProvider> infrastructureProvider,
+      dagger.internal.Provider<NorrebexHeaderHandler> platformProvider,
+      dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider deviceProvider,
+      dagger.internal.Provider<MchDataAccess2> converterProvider) {
     return new VerificationRequestFactory(infrastructureProvider, platformProvider, sessionProvider, deviceProvider, converterProvider);
   }
 

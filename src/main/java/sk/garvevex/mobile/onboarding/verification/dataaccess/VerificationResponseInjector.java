@@ -11,15 +11,15 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * before injectResponse is called, or get() fails on null.
  */
 public final class VerificationResponseInjector implements z7.b_2 {
-  private A7.f_2<DispatcherProvider> infrastructureProvider;
+  private dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
-  private A7.f_2<NorrebexHeaderHandler> platformProvider;
+  private dagger.internal.Provider<NorrebexHeaderHandler> platformProvider;
 
-  private A7.f_2 sessionProvider;
+  private dagger.internal.Provider sessionProvider;
 
-  private A7.f_2 deviceProvider;
+  private dagger.internal.Provider deviceProvider;
 
-  private A7.f_2<MchDataAccess2> converterProvider;
+  private dagger.internal.Provider<MchDataAccess2> converterProvider;
 
   public void injectResponse(OnboardingVerificationUpdateDataSource response) {
     DataTransferListenerMembersInjector.injectInfrastructure(response, infrastructureProvider.get());

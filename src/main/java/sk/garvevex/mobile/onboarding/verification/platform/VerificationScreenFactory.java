@@ -8,30 +8,30 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * base-screen members are set afterwards.
  */
 public final class VerificationScreenFactory implements A7.c_2<VerificationIdTransfer> {
-  private final A7.f_2<OnboardingVerificationSendGateway> presenterProvider;
+  private final dagger.internal.Provider<OnboardingVerificationSendGateway> presenterProvider;
 
-  private final A7.f_2<BusyIndicatorController> busyIndicatorProvider;
+  private final dagger.internal.Provider<BusyIndicatorController> busyIndicatorProvider;
 
-  private final A7.f_2 titleProvider;
+  private final dagger.internal.Provider titleProvider;
 
-  private final A7.f_2 subtitleProvider;
+  private final dagger.internal.Provider subtitleProvider;
 
-  private final A7.f_2 messageProvider;
+  private final dagger.internal.Provider messageProvider;
 
-  private final A7.f_2 buttonProvider;
+  private final dagger.internal.Provider buttonProvider;
 
-  private final A7.f_2 eventProvider;
+  private final dagger.internal.Provider eventProvider;
 
-  private final A7.f_2 tokenProvider;
+  private final dagger.internal.Provider tokenProvider;
 
-  public VerificationScreenFactory(A7.f_2<OnboardingVerificationSendGateway> presenterProvider,
-      A7.f_2<BusyIndicatorController> busyIndicatorProvider,
-      A7.f_2 titleProvider,
-      A7.f_2 subtitleProvider,
-      A7.f_2 messageProvider,
-      A7.f_2 buttonProvider,
-      A7.f_2 eventProvider,
-      A7.f_2 tokenProvider) {
+  public VerificationScreenFactory(dagger.internal.Provider<OnboardingVerificationSendGateway> presenterProvider,
+      dagger.internal.Provider<BusyIndicatorController> busyIndicatorProvider,
+      dagger.internal.Provider titleProvider,
+      dagger.internal.Provider subtitleProvider,
+      dagger.internal.Provider messageProvider,
+      dagger.internal.Provider buttonProvider,
+      dagger.internal.Provider eventProvider,
+      dagger.internal.Provider tokenProvider) {
     this.presenterProvider = presenterProvider;
     this.busyIndicatorProvider = busyIndicatorProvider;
     this.titleProvider = titleProvider;
@@ -43,14 +43,14 @@ public final class VerificationScreenFactory implements A7.c_2<VerificationIdTra
   }
 
   public static VerificationScreenFactory create(
-      A7.f_2<OnboardingVerificationSendGateway> presenterProvider,
-      A7.f_2<BusyIndicatorController> busyIndicatorProvider,
-      A7.f_2 titleProvider,
-      A7.f_2 subtitleProvider,
-      A7.f_2 messageProvider,
-      A7.f_2 buttonProvider,
-      A7.f_2 eventProvider,
-      A7.f_2 tokenProvider) {
+      dagger.internal.Provider<OnboardingVerificationSendGateway> presenterProvider,
+      dagger.internal.Provider<BusyIndicatorController> busyIndicatorProvider,
+      dagger.internal.Provider titleProvider,
+      dagger.internal.Provider subtitleProvider,
+      dagger.internal.Provider messageProvider,
+      dagger.internal.Provider buttonProvider,
+      dagger.internal.Provider eventProvider,
+      dagger.internal.Provider tokenProvider) {
     return new VerificationScreenFactory(presenterProvider, busyIndicatorProvider, titleProvider, subtitleProvider, messageProvider, buttonProvider, eventProvider, tokenProvider);
   }
 

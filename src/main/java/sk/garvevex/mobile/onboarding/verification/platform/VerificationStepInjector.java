@@ -8,19 +8,19 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * instead.
  */
 public final class VerificationStepInjector implements z7.b_2 {
-  private A7.f_2<BusyIndicatorController> busyIndicatorProvider;
+  private dagger.internal.Provider<BusyIndicatorController> busyIndicatorProvider;
 
-  private A7.f_2 titleProvider;
+  private dagger.internal.Provider titleProvider;
 
-  private A7.f_2 subtitleProvider;
+  private dagger.internal.Provider subtitleProvider;
 
-  private A7.f_2 messageProvider;
+  private dagger.internal.Provider messageProvider;
 
-  private A7.f_2 buttonProvider;
+  private dagger.internal.Provider buttonProvider;
 
-  private A7.f_2 eventProvider;
+  private dagger.internal.Provider eventProvider;
 
-  private A7.f_2 tokenProvider;
+  private dagger.internal.Provider tokenProvider;
 
   public void injectPresenter(VerificationRequestTransfer presenter) {
     BaseScreenMembersInjector.setBusyIndicator(presenter, busyIndicatorProvider.get());

@@ -5,9 +5,9 @@ import android.content.res.Resources;
 import sk.garvevex.mobile.payment.platform.PaymentController;
 
 public final class PaymentResultMembersInjector implements z7.b_2 {
-    private A7.f_2<PaymentController> controllerProvider;
+    private dagger.internal.Provider<PaymentController> controllerProvider;
 
-    private A7.f_2<Resources> resourcesProvider;
+    private dagger.internal.Provider<Resources> resourcesProvider;
 
     /**
      * Sets the base-class controller and resources on an existing presenter; the providers must be

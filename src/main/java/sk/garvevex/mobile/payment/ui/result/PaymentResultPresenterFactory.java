@@ -9,19 +9,19 @@ import sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.Transa
  * Builds a payment result presenter from four providers, resolving each one on every get call.
  */
 public final class PaymentResultPresenterFactory implements A7.c_2<PaymentResultPresenter> {
-    private final A7.f_2<TransactionConfirmationController> sharerProvider;
+    private final dagger.internal.Provider<TransactionConfirmationController> sharerProvider;
 
-    private final A7.f_2<PaymentController> controllerProvider;
+    private final dagger.internal.Provider<PaymentController> controllerProvider;
 
-    private final A7.f_2<PaymentController> injectedControllerProvider;
+    private final dagger.internal.Provider<PaymentController> injectedControllerProvider;
 
-    private final A7.f_2<Resources> resourcesProvider;
+    private final dagger.internal.Provider<Resources> resourcesProvider;
 
     public PaymentResultPresenterFactory(
-            A7.f_2<TransactionConfirmationController> sharerProvider,
-            A7.f_2<PaymentController> controllerProvider,
-            A7.f_2<PaymentController> injectedControllerProvider,
-            A7.f_2<Resources> resourcesProvider
+            dagger.internal.Provider<TransactionConfirmationController> sharerProvider,
+            dagger.internal.Provider<PaymentController> controllerProvider,
+            dagger.internal.Provider<PaymentController> injectedControllerProvider,
+            dagger.internal.Provider<Resources> resourcesProvider
     ) {
         this.sharerProvider = sharerProvider;
         this.controllerProvider = controllerProvider;
@@ -30,10 +30,10 @@ public final class PaymentResultPresenterFactory implements A7.c_2<PaymentResult
     }
 
     public static PaymentResultPresenterFactory create(
-            A7.f_2<TransactionConfirmationController> sharerProvider,
-            A7.f_2<PaymentController> controllerProvider,
-            A7.f_2<PaymentController> injectedControllerProvider,
-            A7.f_2<Resources> resourcesProvider
+            dagger.internal.Provider<TransactionConfirmationController> sharerProvider,
+            dagger.internal.Provider<PaymentController> controllerProvider,
+            dagger.internal.Provider<PaymentController> injectedControllerProvider,
+            dagger.internal.Provider<Resources> resourcesProvider
     ) {
         return new PaymentResultPresenterFactory(
                 sharerProvider,

@@ -6,7 +6,7 @@ import z7.b_2;
  * Fills the detail fragment's presenter field from the provider.
  */
 public final class PelriNixDetailFragmentInjector implements b_2 {
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   public void injectPresenter(PelriNixDetailFragment fragment) {
     setPresenter(fragment, presenterProvider.get());

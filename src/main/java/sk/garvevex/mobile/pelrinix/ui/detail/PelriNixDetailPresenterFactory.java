@@ -8,19 +8,19 @@ import sk.garvevex.mobile.pelrinix.platform.PelriNixPresenter;
  * Builds a PelriNixDetailPresenter from the platform provider and then sets its resources.
  */
 public final class PelriNixDetailPresenterFactory implements A7.c_2 {
-  private final A7.f_2 platformProvider;
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider platformProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
   public PelriNixDetailPresenterFactory(
-      A7.f_2 platformProvider,
-      A7.f_2 resourcesProvider) {
+      dagger.internal.Provider platformProvider,
+      dagger.internal.Provider resourcesProvider) {
     this.platformProvider = platformProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
   public static PelriNixDetailPresenterFactory create(
-      A7.f_2 platformProvider,
-      A7.f_2 resourcesProvider) {
+      dagger.internal.Provider platformProvider,
+      dagger.internal.Provider resourcesProvider) {
     return new PelriNixDetailPresenterFactory(platformProvider, resourcesProvider);
   }
 

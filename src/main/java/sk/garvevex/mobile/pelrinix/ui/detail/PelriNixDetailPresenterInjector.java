@@ -8,7 +8,7 @@ import z7.b_2;
  * Sets Resources on an existing detail presenter.
  */
 public final class PelriNixDetailPresenterInjector implements b_2 {
-  private A7.f_2 resourcesProvider;
+  private dagger.internal.Provider resourcesProvider;
 
   public void injectResources(PelriNixDetailPresenter pelriNixDetailPresenter) {
     setResources(pelriNixDetailPresenter, (Resources) resourcesProvider.get());

@@ -6,13 +6,13 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds the signing menu button screen with a router resolved at creation time.
  */
 public final class GalvaVexScreenFactory implements A7.c_2 {
-    private final A7.f_2 galvaVexProvider;
+    private final dagger.internal.Provider galvaVexProvider;
 
-    public GalvaVexScreenFactory(A7.f_2 galvaVexProvider) {
+    public GalvaVexScreenFactory(dagger.internal.Provider galvaVexProvider) {
         this.galvaVexProvider = galvaVexProvider;
     }
 
-    public static GalvaVexScreenFactory create(A7.f_2 galvaVexProvider) {
+    public static GalvaVexScreenFactory create(dagger.internal.Provider galvaVexProvider) {
         return new GalvaVexScreenFactory(galvaVexProvider);
     }
 

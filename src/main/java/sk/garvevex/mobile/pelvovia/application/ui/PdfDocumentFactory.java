@@ -8,15 +8,15 @@ import pdfexport.PdfExportController;
  * Builds a PelvoViaMessagePresenter from a document controller, then sets its export controller.
  */
 public final class PdfDocumentFactory implements A7.c_2 {
-    private final A7.f_2 lookupProvider;
-    private final A7.f_2 eventBusProvider;
+    private final dagger.internal.Provider lookupProvider;
+    private final dagger.internal.Provider eventBusProvider;
 
-    public PdfDocumentFactory(A7.f_2 lookupProvider, A7.f_2 eventBusProvider) {
+    public PdfDocumentFactory(dagger.internal.Provider lookupProvider, dagger.internal.Provider eventBusProvider) {
         this.lookupProvider = lookupProvider;
         this.eventBusProvider = eventBusProvider;
     }
 
-    public static PdfDocumentFactory create(A7.f_2 lookupProvider, A7.f_2 eventBusProvider) {
+    public static PdfDocumentFactory create(dagger.internal.Provider lookupProvider, dagger.internal.Provider eventBusProvider) {
         return new PdfDocumentFactory(lookupProvider, eventBusProvider);
     }
 

@@ -8,7 +8,7 @@ import pdfexport.PdfExportController;
  * controller comes from its constructor.
  */
 public final class PdfDocumentInjector implements z7.b_2 {
-    private A7.f_2 eventBusProvider;
+    private dagger.internal.Provider eventBusProvider;
 
     @Override
     public void injectMembers(Object screen) {

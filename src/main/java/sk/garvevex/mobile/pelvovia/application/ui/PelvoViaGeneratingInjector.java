@@ -7,7 +7,7 @@ import app.di.injectors3.ApplicationFlowHandler;
  * the shown code.
  */
 public final class PelvoViaGeneratingInjector<P extends PelvoViaBasePresenter<V, C>, V extends InfoDisplay, C extends ApplicationFlowHandler> implements z7.b_2 {
-    private A7.f_2 presenterProvider;
+    private dagger.internal.Provider presenterProvider;
 
     public static void injectPresenter(PelvoViaGeneratingFragment instance, PelvoViaBasePresenter presenter) {
         // Writes the field directly, replacing any presenter already set.

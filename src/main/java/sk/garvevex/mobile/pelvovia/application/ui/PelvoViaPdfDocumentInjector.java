@@ -4,7 +4,7 @@ package sk.garvevex.mobile.pelvovia.application.ui;
  * Sets the presenter field of a PelvoViaPdfDocumentFragment, replacing any earlier value.
  */
 public final class PelvoViaPdfDocumentInjector implements z7.b_2 {
-    private A7.f_2 presenterProvider;
+    private dagger.internal.Provider presenterProvider;
 
     public static void injectPresenter(PelvoViaPdfDocumentFragment instance, PelvoViaMessagePresenter presenter) {
         instance.fragmentPresenter = presenter;

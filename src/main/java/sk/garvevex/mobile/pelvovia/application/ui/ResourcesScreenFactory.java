@@ -10,19 +10,19 @@ import app.di.injectors3.InsuranceScreen;
  * post-injection setup.
  */
 public final class ResourcesScreenFactory implements A7.c_2 {
-    private final A7.f_2 screenFlowProvider;
-    private final A7.f_2 networkProvider;
-    private final A7.f_2 resourcesProvider;
-    private final A7.f_2 analyticsProvider;
+    private final dagger.internal.Provider screenFlowProvider;
+    private final dagger.internal.Provider networkProvider;
+    private final dagger.internal.Provider resourcesProvider;
+    private final dagger.internal.Provider analyticsProvider;
 
-    public ResourcesScreenFactory(A7.f_2 screenFlowProvider, A7.f_2 networkProvider, A7.f_2 resourcesProvider, A7.f_2 analyticsProvider) {
+    public ResourcesScreenFactory(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider networkProvider, dagger.internal.Provider resourcesProvider, dagger.internal.Provider analyticsProvider) {
         this.screenFlowProvider = screenFlowProvider;
         this.networkProvider = networkProvider;
         this.resourcesProvider = resourcesProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static ResourcesScreenFactory create(A7.f_2 screenFlowProvider, A7.f_2 networkProvider, A7.f_2 resourcesProvider, A7.f_2 analyticsProvider) {
+    public static ResourcesScreenFactory create(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider networkProvider, dagger.internal.Provider resourcesProvider, dagger.internal.Provider analyticsProvider) {
         return new ResourcesScreenFactory(screenFlowProvider, networkProvider, resourcesProvider, analyticsProvider);
     }
 

@@ -9,10 +9,10 @@ import app.di.injectors3.InsuranceScreen;
  * Fills an existing LoanContractGeneratingPresenter in the same order as ResourcesScreenFactory.
  */
 public final class ResourcesScreenInjector implements z7.b_2 {
-    private A7.f_2 screenFlowProvider;
-    private A7.f_2 networkProvider;
-    private A7.f_2 resourcesProvider;
-    private A7.f_2 analyticsProvider;
+    private dagger.internal.Provider screenFlowProvider;
+    private dagger.internal.Provider networkProvider;
+    private dagger.internal.Provider resourcesProvider;
+    private dagger.internal.Provider analyticsProvider;
 
     @Override
     public void injectMembers(Object screen) {

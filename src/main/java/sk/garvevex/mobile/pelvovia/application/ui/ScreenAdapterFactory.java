@@ -5,13 +5,13 @@ package sk.garvevex.mobile.pelvovia.application.ui;
  * context.
  */
 public final class ScreenAdapterFactory implements A7.c_2 {
-    private final A7.f_2 contextProvider;
+    private final dagger.internal.Provider contextProvider;
 
-    public ScreenAdapterFactory(A7.f_2 contextProvider) {
+    public ScreenAdapterFactory(dagger.internal.Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ScreenAdapterFactory create(A7.f_2 contextProvider) {
+    public static ScreenAdapterFactory create(dagger.internal.Provider contextProvider) {
         return new ScreenAdapterFactory(contextProvider);
     }
 

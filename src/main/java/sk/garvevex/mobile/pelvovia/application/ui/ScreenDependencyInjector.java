@@ -7,10 +7,10 @@ import app.di.injectors3.ApplicationFlowHandler;
  * Sets controller and close menu presenter on a PelvoViaBasePresenter, then calls showCloseMenu.
  */
 public final class ScreenDependencyInjector<V extends InfoDisplay, C extends ApplicationFlowHandler> implements z7.b_2 {
-    private A7.f_2 presenterProvider;
-    private A7.f_2 analyticsProvider;
+    private dagger.internal.Provider presenterProvider;
+    private dagger.internal.Provider analyticsProvider;
 
-    public ScreenDependencyInjector(A7.f_2 presenterProvider, A7.f_2 analyticsProvider) {
+    public ScreenDependencyInjector(dagger.internal.Provider presenterProvider, dagger.internal.Provider analyticsProvider) {
         this.presenterProvider = presenterProvider;
         this.analyticsProvider = analyticsProvider;
     }

@@ -7,15 +7,15 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
  * Builds a ReadyDialogFlow and fills its activity screen flow and navigator before returning it.
  */
 public final class ScreenFlowFactory implements A7.c_2 {
-    private final A7.f_2 screenFlowProvider;
-    private final A7.f_2 eventBusProvider;
+    private final dagger.internal.Provider screenFlowProvider;
+    private final dagger.internal.Provider eventBusProvider;
 
-    public ScreenFlowFactory(A7.f_2 screenFlowProvider, A7.f_2 eventBusProvider) {
+    public ScreenFlowFactory(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider eventBusProvider) {
         this.screenFlowProvider = screenFlowProvider;
         this.eventBusProvider = eventBusProvider;
     }
 
-    public static ScreenFlowFactory create(A7.f_2 screenFlowProvider, A7.f_2 eventBusProvider) {
+    public static ScreenFlowFactory create(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider eventBusProvider) {
         return new ScreenFlowFactory(screenFlowProvider, eventBusProvider);
     }
 

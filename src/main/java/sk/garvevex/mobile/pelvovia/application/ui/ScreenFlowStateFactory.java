@@ -8,15 +8,15 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * to set its members.
  */
 public final class ScreenFlowStateFactory implements A7.c_2 {
-    private final A7.f_2 screenFlowProvider;
-    private final A7.f_2 eventBusProvider;
+    private final dagger.internal.Provider screenFlowProvider;
+    private final dagger.internal.Provider eventBusProvider;
 
-    public ScreenFlowStateFactory(A7.f_2 screenFlowProvider, A7.f_2 eventBusProvider) {
+    public ScreenFlowStateFactory(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider eventBusProvider) {
         this.screenFlowProvider = screenFlowProvider;
         this.eventBusProvider = eventBusProvider;
     }
 
-    public static ScreenFlowStateFactory create(A7.f_2 screenFlowProvider, A7.f_2 eventBusProvider) {
+    public static ScreenFlowStateFactory create(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider eventBusProvider) {
         return new ScreenFlowStateFactory(screenFlowProvider, eventBusProvider);
     }
 

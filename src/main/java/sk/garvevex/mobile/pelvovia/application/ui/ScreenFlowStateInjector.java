@@ -7,8 +7,8 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Fills an existing PelvoViaPdfDocumentFlow as ScreenFlowStateFactory does; keep both in step.
  */
 public final class ScreenFlowStateInjector implements z7.b_2 {
-    private A7.f_2 screenFlowProvider;
-    private A7.f_2 eventBusProvider;
+    private dagger.internal.Provider screenFlowProvider;
+    private dagger.internal.Provider eventBusProvider;
 
     @Override
     public void injectMembers(Object screen) {

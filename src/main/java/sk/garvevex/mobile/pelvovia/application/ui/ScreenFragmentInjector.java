@@ -8,8 +8,8 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * constructs nothing itself.
  */
 public final class ScreenFragmentInjector implements z7.b_2 {
-    private A7.f_2 screenFlowProvider;
-    private A7.f_2 eventBusProvider;
+    private dagger.internal.Provider screenFlowProvider;
+    private dagger.internal.Provider eventBusProvider;
 
     @Override
     public void injectMembers(Object screen) {

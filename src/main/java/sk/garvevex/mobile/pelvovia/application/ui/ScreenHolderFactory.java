@@ -8,15 +8,15 @@ import app.di.injectors3.ShortenedFlowScreen;
  * base presenter's setup.
  */
 public final class ScreenHolderFactory implements A7.c_2 {
-    private final A7.f_2 presenterProvider;
-    private final A7.f_2 analyticsProvider;
+    private final dagger.internal.Provider presenterProvider;
+    private final dagger.internal.Provider analyticsProvider;
 
-    public ScreenHolderFactory(A7.f_2 presenterProvider, A7.f_2 analyticsProvider) {
+    public ScreenHolderFactory(dagger.internal.Provider presenterProvider, dagger.internal.Provider analyticsProvider) {
         this.presenterProvider = presenterProvider;
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static ScreenHolderFactory create(A7.f_2 presenterProvider, A7.f_2 analyticsProvider) {
+    public static ScreenHolderFactory create(dagger.internal.Provider presenterProvider, dagger.internal.Provider analyticsProvider) {
         return new ScreenHolderFactory(presenterProvider, analyticsProvider);
     }
 

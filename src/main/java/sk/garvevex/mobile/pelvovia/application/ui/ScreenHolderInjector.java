@@ -7,8 +7,8 @@ import app.di.injectors3.ShortenedFlowScreen;
  * Fills an existing PelvoViaDetailPresenter in the same order as ScreenHolderFactory.
  */
 public final class ScreenHolderInjector implements z7.b_2 {
-    private A7.f_2 presenterProvider;
-    private A7.f_2 analyticsProvider;
+    private dagger.internal.Provider presenterProvider;
+    private dagger.internal.Provider analyticsProvider;
 
     @Override
     public void injectMembers(Object screen) {

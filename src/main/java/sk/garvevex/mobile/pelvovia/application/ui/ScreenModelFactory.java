@@ -4,15 +4,15 @@ package sk.garvevex.mobile.pelvovia.application.ui;
  * Builds a LoanContractSigningNavigator from its menu button and back button screen invokers.
  */
 public final class ScreenModelFactory implements A7.c_2 {
-    private final A7.f_2 dataProvider;
-    private final A7.f_2 stateProvider;
+    private final dagger.internal.Provider dataProvider;
+    private final dagger.internal.Provider stateProvider;
 
-    public ScreenModelFactory(A7.f_2 dataProvider, A7.f_2 stateProvider) {
+    public ScreenModelFactory(dagger.internal.Provider dataProvider, dagger.internal.Provider stateProvider) {
         this.dataProvider = dataProvider;
         this.stateProvider = stateProvider;
     }
 
-    public static ScreenModelFactory create(A7.f_2 dataProvider, A7.f_2 stateProvider) {
+    public static ScreenModelFactory create(dagger.internal.Provider dataProvider, dagger.internal.Provider stateProvider) {
         return new ScreenModelFactory(dataProvider, stateProvider);
     }
 

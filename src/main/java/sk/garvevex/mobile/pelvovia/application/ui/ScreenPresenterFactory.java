@@ -8,15 +8,15 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * out.
  */
 public final class ScreenPresenterFactory implements A7.c_2 {
-    private final A7.f_2 screenFlowProvider;
-    private final A7.f_2 eventBusProvider;
+    private final dagger.internal.Provider screenFlowProvider;
+    private final dagger.internal.Provider eventBusProvider;
 
-    public ScreenPresenterFactory(A7.f_2 screenFlowProvider, A7.f_2 eventBusProvider) {
+    public ScreenPresenterFactory(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider eventBusProvider) {
         this.screenFlowProvider = screenFlowProvider;
         this.eventBusProvider = eventBusProvider;
     }
 
-    public static ScreenPresenterFactory create(A7.f_2 screenFlowProvider, A7.f_2 eventBusProvider) {
+    public static ScreenPresenterFactory create(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider eventBusProvider) {
         return new ScreenPresenterFactory(screenFlowProvider, eventBusProvider);
     }
 

@@ -7,15 +7,15 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Builds a BackButtonScreen with its screen flow and navigator set before returning.
  */
 public final class ScreenStateFactory implements A7.c_2 {
-    private final A7.f_2 screenFlowProvider;
-    private final A7.f_2 eventBusProvider;
+    private final dagger.internal.Provider screenFlowProvider;
+    private final dagger.internal.Provider eventBusProvider;
 
-    public ScreenStateFactory(A7.f_2 screenFlowProvider, A7.f_2 eventBusProvider) {
+    public ScreenStateFactory(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider eventBusProvider) {
         this.screenFlowProvider = screenFlowProvider;
         this.eventBusProvider = eventBusProvider;
     }
 
-    public static ScreenStateFactory create(A7.f_2 screenFlowProvider, A7.f_2 eventBusProvider) {
+    public static ScreenStateFactory create(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider eventBusProvider) {
         return new ScreenStateFactory(screenFlowProvider, eventBusProvider);
     }
 

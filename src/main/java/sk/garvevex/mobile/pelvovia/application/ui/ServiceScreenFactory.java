@@ -6,13 +6,13 @@ import loans.LoanApplicationActions;
  * Builds the signing back button screen around LoanApplicationActions resolved at creation.
  */
 public final class ServiceScreenFactory implements A7.c_2 {
-    private final A7.f_2 serviceProvider;
+    private final dagger.internal.Provider serviceProvider;
 
-    public ServiceScreenFactory(A7.f_2 serviceProvider) {
+    public ServiceScreenFactory(dagger.internal.Provider serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
 
-    public static ServiceScreenFactory create(A7.f_2 serviceProvider) {
+    public static ServiceScreenFactory create(dagger.internal.Provider serviceProvider) {
         return new ServiceScreenFactory(serviceProvider);
     }
 

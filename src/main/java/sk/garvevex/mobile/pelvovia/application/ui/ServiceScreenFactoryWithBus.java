@@ -9,17 +9,17 @@ import app.phonecall.PhoneCallPresenter;
  * step.
  */
 public final class ServiceScreenFactoryWithBus implements A7.c_2 {
-    private final A7.f_2 dataProvider;
-    private final A7.f_2 analyticsProvider;
-    private final A7.f_2 rtProvider;
+    private final dagger.internal.Provider dataProvider;
+    private final dagger.internal.Provider analyticsProvider;
+    private final dagger.internal.Provider rtProvider;
 
-    public ServiceScreenFactoryWithBus(A7.f_2 dataProvider, A7.f_2 analyticsProvider, A7.f_2 rtProvider) {
+    public ServiceScreenFactoryWithBus(dagger.internal.Provider dataProvider, dagger.internal.Provider analyticsProvider, dagger.internal.Provider rtProvider) {
         this.dataProvider = dataProvider;
         this.analyticsProvider = analyticsProvider;
         this.rtProvider = rtProvider;
     }
 
-    public static ServiceScreenFactoryWithBus create(A7.f_2 dataProvider, A7.f_2 analyticsProvider, A7.f_2 rtProvider) {
+    public static ServiceScreenFactoryWithBus create(dagger.internal.Provider dataProvider, dagger.internal.Provider analyticsProvider, dagger.internal.Provider rtProvider) {
         return new ServiceScreenFactoryWithBus(dataProvider, analyticsProvider, rtProvider);
     }
 

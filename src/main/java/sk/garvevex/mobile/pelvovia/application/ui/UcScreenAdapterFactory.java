@@ -6,13 +6,13 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds the contract generating screen with a router resolved at creation time.
  */
 public final class UcScreenAdapterFactory implements A7.c_2 {
-    private final A7.f_2 galvaVexProvider;
+    private final dagger.internal.Provider galvaVexProvider;
 
-    public UcScreenAdapterFactory(A7.f_2 galvaVexProvider) {
+    public UcScreenAdapterFactory(dagger.internal.Provider galvaVexProvider) {
         this.galvaVexProvider = galvaVexProvider;
     }
 
-    public static UcScreenAdapterFactory create(A7.f_2 galvaVexProvider) {
+    public static UcScreenAdapterFactory create(dagger.internal.Provider galvaVexProvider) {
         return new UcScreenAdapterFactory(galvaVexProvider);
     }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.applicationdetailget.platform;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import loans.ApplicationDataHolder;
 import loans.Pingable;
@@ -33,90 +33,90 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
  * fully populated instance.
  */
 public final class ApplicationDetailFactory implements c_2 {
-  private final f_2<ApplicationDetailProcessor> entityProvider;
+  private final Provider<ApplicationDetailProcessor> entityProvider;
 
-  private final f_2<Pingable> serviceProvider;
+  private final Provider<Pingable> serviceProvider;
 
-  private final f_2<ShortenedFlowScreen> configProvider;
+  private final Provider<ShortenedFlowScreen> configProvider;
 
-  private final f_2<PingRequestListener> sessionProvider;
+  private final Provider<PingRequestListener> sessionProvider;
 
-  private final f_2<ApplicationFlowEntry> contextProvider;
+  private final Provider<ApplicationFlowEntry> contextProvider;
 
-  private final f_2<RalsaBexFlow> screenProvider;
+  private final Provider<RalsaBexFlow> screenProvider;
 
-  private final f_2<Refreshable> refreshableProvider;
+  private final Provider<Refreshable> refreshableProvider;
 
-  private final f_2<ScreenInvokerContract> screenInvokerProvider;
+  private final Provider<ScreenInvokerContract> screenInvokerProvider;
 
-  private final f_2<ApplicationDataHolder> dataHolderProvider;
+  private final Provider<ApplicationDataHolder> dataHolderProvider;
 
-  private final f_2<ScreenFlowController> screenFlowProvider;
+  private final Provider<ScreenFlowController> screenFlowProvider;
 
-  private final f_2<NegativeResultNavigator> negativeNavigatorProvider;
+  private final Provider<NegativeResultNavigator> negativeNavigatorProvider;
 
-  private final f_2<DocumentsView> documentsProvider;
+  private final Provider<DocumentsView> documentsProvider;
 
-  private final f_2<RtdLogger> rtdLoggerProvider;
+  private final Provider<RtdLogger> rtdLoggerProvider;
 
-  private final f_2<ProductInfo> productInfoProvider;
+  private final Provider<ProductInfo> productInfoProvider;
 
   /**
    * The untyped providers from here down feed the field setters in get() rather than the
    * constructor; their element types are fixed by those setters.
    */
-  private final f_2 senderProvider;
+  private final Provider senderProvider;
 
-  private final f_2 serializerProvider;
+  private final Provider serializerProvider;
 
-  private final f_2 clientProvider;
+  private final Provider clientProvider;
 
-  private final f_2 receiverProvider;
+  private final Provider receiverProvider;
 
-  private final f_2 encoderProvider;
+  private final Provider encoderProvider;
 
-  private final f_2 parserProvider;
+  private final Provider parserProvider;
 
-  private final f_2 converterProvider;
+  private final Provider converterProvider;
 
-  private final f_2 validatorProvider;
+  private final Provider validatorProvider;
 
-  private final f_2 decoderProvider;
+  private final Provider decoderProvider;
 
-  private final f_2 loggerProvider;
+  private final Provider loggerProvider;
 
-  private final f_2 firstHandlerProvider;
+  private final Provider firstHandlerProvider;
 
-  private final f_2 secondHandlerProvider;
+  private final Provider secondHandlerProvider;
 
   /**
    * This provider and the next are handed to the presenter unresolved, so the presenter decides
    * when, and how often, to call them.
    */
-  private final f_2 disbursementDataProvider;
+  private final Provider disbursementDataProvider;
 
-  private final f_2 resultSuccessProvider;
+  private final Provider resultSuccessProvider;
 
   /**
    * Parameter order must match create() and every call site exactly; many parameters share the raw
-   * f_2 type, so swapping two compiles silently and wires the wrong dependency.
+   * Provider type, so swapping two compiles silently and wires the wrong dependency.
    */
-  public ApplicationDetailFactory(f_2<ApplicationDetailProcessor> entityProvider,
-      f_2<Pingable> serviceProvider, f_2<ShortenedFlowScreen> configProvider,
-      f_2<PingRequestListener> sessionProvider, f_2<ApplicationFlowEntry> contextProvider,
-      f_2<RalsaBexFlow> screenProvider, f_2<Refreshable> refreshableProvider,
-      f_2<ScreenInvokerContract> screenInvokerProvider,
-      f_2<ApplicationDataHolder> dataHolderProvider, f_2<ScreenFlowController> screenFlowProvider,
-      f_2<NegativeResultNavigator> negativeNavigatorProvider, f_2<DocumentsView> documentsProvider,
-      f_2<RtdLogger> rtdLoggerProvider, f_2<ProductInfo> productInfoProvider,
-      f_2 senderProvider, f_2 serializerProvider,
-      f_2 clientProvider, f_2 receiverProvider,
-      f_2 encoderProvider, f_2 parserProvider,
-      f_2 converterProvider, f_2 validatorProvider,
-      f_2 decoderProvider, f_2 loggerProvider,
-      f_2 firstHandlerProvider,
-      f_2 secondHandlerProvider,
-      f_2 disbursementDataProvider, f_2 resultSuccessProvider) {
+  public ApplicationDetailFactory(Provider<ApplicationDetailProcessor> entityProvider,
+      Provider<Pingable> serviceProvider, Provider<ShortenedFlowScreen> configProvider,
+      Provider<PingRequestListener> sessionProvider, Provider<ApplicationFlowEntry> contextProvider,
+      Provider<RalsaBexFlow> screenProvider, Provider<Refreshable> refreshableProvider,
+      Provider<ScreenInvokerContract> screenInvokerProvider,
+      Provider<ApplicationDataHolder> dataHolderProvider, Provider<ScreenFlowController> screenFlowProvider,
+      Provider<NegativeResultNavigator> negativeNavigatorProvider, Provider<DocumentsView> documentsProvider,
+      Provider<RtdLogger> rtdLoggerProvider, Provider<ProductInfo> productInfoProvider,
+      Provider senderProvider, Provider serializerProvider,
+      Provider clientProvider, Provider receiverProvider,
+      Provider encoderProvider, Provider parserProvider,
+      Provider converterProvider, Provider validatorProvider,
+      Provider decoderProvider, Provider loggerProvider,
+      Provider firstHandlerProvider,
+      Provider secondHandlerProvider,
+      Provider disbursementDataProvider, Provider resultSuccessProvider) {
     this.entityProvider = entityProvider;
     this.serviceProvider = serviceProvider;
     this.configProvider = configProvider;
@@ -151,22 +151,22 @@ public final class ApplicationDetailFactory implements c_2 {
    * Static entry point that simply forwards to the constructor; keep both argument lists identical
    * in order.
    */
-  public static ApplicationDetailFactory create(f_2<ApplicationDetailProcessor> entityProvider,
-      f_2<Pingable> serviceProvider, f_2<ShortenedFlowScreen> configProvider,
-      f_2<PingRequestListener> sessionProvider, f_2<ApplicationFlowEntry> contextProvider,
-      f_2<RalsaBexFlow> screenProvider, f_2<Refreshable> refreshableProvider,
-      f_2<ScreenInvokerContract> screenInvokerProvider,
-      f_2<ApplicationDataHolder> dataHolderProvider, f_2<ScreenFlowController> screenFlowProvider,
-      f_2<NegativeResultNavigator> negativeNavigatorProvider, f_2<DocumentsView> documentsProvider,
-      f_2<RtdLogger> rtdLoggerProvider, f_2<ProductInfo> productInfoProvider,
-      f_2 senderProvider, f_2 serializerProvider,
-      f_2 clientProvider, f_2 receiverProvider,
-      f_2 encoderProvider, f_2 parserProvider,
-      f_2 converterProvider, f_2 validatorProvider,
-      f_2 decoderProvider, f_2 loggerProvider,
-      f_2 firstHandlerProvider,
-      f_2 secondHandlerProvider,
-      f_2 disbursementDataProvider, f_2 resultSuccessProvider) {
+  public static ApplicationDetailFactory create(Provider<ApplicationDetailProcessor> entityProvider,
+      Provider<Pingable> serviceProvider, Provider<ShortenedFlowScreen> configProvider,
+      Provider<PingRequestListener> sessionProvider, Provider<ApplicationFlowEntry> contextProvider,
+      Provider<RalsaBexFlow> screenProvider, Provider<Refreshable> refreshableProvider,
+      Provider<ScreenInvokerContract> screenInvokerProvider,
+      Provider<ApplicationDataHolder> dataHolderProvider, Provider<ScreenFlowController> screenFlowProvider,
+      Provider<NegativeResultNavigator> negativeNavigatorProvider, Provider<DocumentsView> documentsProvider,
+      Provider<RtdLogger> rtdLoggerProvider, Provider<ProductInfo> productInfoProvider,
+      Provider senderProvider, Provider serializerProvider,
+      Provider clientProvider, Provider receiverProvider,
+      Provider encoderProvider, Provider parserProvider,
+      Provider converterProvider, Provider validatorProvider,
+      Provider decoderProvider, Provider loggerProvider,
+      Provider firstHandlerProvider,
+      Provider secondHandlerProvider,
+      Provider disbursementDataProvider, Provider resultSuccessProvider) {
     return new ApplicationDetailFactory(entityProvider, serviceProvider, configProvider, sessionProvider,
         contextProvider, screenProvider, refreshableProvider, screenInvokerProvider, dataHolderProvider,
         screenFlowProvider, negativeNavigatorProvider, documentsProvider, rtdLoggerProvider, productInfoProvider,

@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.pelvovia.applicationdetailget.platform;
 
-import A7.f_2;
 
 import javax.inject.Provider;
 
@@ -16,33 +15,33 @@ public final class ApplicationDetailMembersInjector implements z7.b_2<Applicatio
    * None of these fields is assigned in this class, so injectFields passes along whatever they
    * hold, null included.
    */
-  private f_2 sender;
+  private dagger.internal.Provider sender;
 
-  private f_2 serializer;
+  private dagger.internal.Provider serializer;
 
-  private f_2 client;
+  private dagger.internal.Provider client;
 
-  private f_2 receiver;
+  private dagger.internal.Provider receiver;
 
-  private f_2 encoder;
+  private dagger.internal.Provider encoder;
 
-  private f_2 parser;
+  private dagger.internal.Provider parser;
 
-  private f_2 converter;
+  private dagger.internal.Provider converter;
 
-  private f_2 validator;
+  private dagger.internal.Provider validator;
 
-  private f_2 decoder;
+  private dagger.internal.Provider decoder;
 
-  private f_2 logger;
+  private dagger.internal.Provider logger;
 
-  private f_2 firstHandler;
+  private dagger.internal.Provider firstHandler;
 
-  private f_2 secondHandler;
+  private dagger.internal.Provider secondHandler;
 
-  private f_2 disbursementDataProvider;
+  private dagger.internal.Provider disbursementDataProvider;
 
-  private f_2 resultSuccessProvider;
+  private dagger.internal.Provider resultSuccessProvider;
 
   /**
    * Static so ApplicationDetailFactory can reuse it without an injector instance; it writes the

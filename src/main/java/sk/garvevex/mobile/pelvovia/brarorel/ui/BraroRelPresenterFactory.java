@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.brarorel.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
@@ -10,14 +10,14 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  */
 public final class BraroRelPresenterFactory
     implements c_2 {
-  private final f_2 screenProvider;
+  private final Provider screenProvider;
 
-  private final f_2 flowProvider;
+  private final Provider flowProvider;
 
-  private final f_2 presenterProvider;
+  private final Provider presenterProvider;
 
-  public BraroRelPresenterFactory(f_2 screenProvider,
-      f_2 flowProvider, f_2 presenterProvider) {
+  public BraroRelPresenterFactory(Provider screenProvider,
+      Provider flowProvider, Provider presenterProvider) {
     this.screenProvider = screenProvider;
     this.flowProvider = flowProvider;
     this.presenterProvider = presenterProvider;
@@ -33,9 +33,9 @@ public final class BraroRelPresenterFactory
     return instance;
   }
 
-  public static BraroRelPresenterFactory create(f_2 screenProvider,
-      f_2 flowProvider,
-      f_2 presenterProvider) {
+  public static BraroRelPresenterFactory create(Provider screenProvider,
+      Provider flowProvider,
+      Provider presenterProvider) {
     return new BraroRelPresenterFactory(screenProvider, flowProvider, presenterProvider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.brarorel.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
@@ -11,9 +11,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 public final class BraroRelScreenInjector
     implements z7.b_2 {
 
-  private f_2 flowProvider;
+  private Provider flowProvider;
 
-  private f_2 presenterProvider;
+  private Provider presenterProvider;
 
   public void inject(BraroRelFlow instance) {
     ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());

@@ -1,16 +1,16 @@
 package sk.garvevex.mobile.pelvovia.brarorel.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import textblocks.TextBlockStore;
 
 /**
  * Creates a BraroRelViewModel over a TextBlockStore; a new view model is built per call.
  */
 public final class BraroRelViewModelFactory implements c_2 {
-  private final f_2 repositoryProvider;
+  private final Provider repositoryProvider;
 
-  public BraroRelViewModelFactory(f_2 repositoryProvider) {
+  public BraroRelViewModelFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -19,7 +19,7 @@ public final class BraroRelViewModelFactory implements c_2 {
     return newInstance((TextBlockStore) repositoryProvider.get());
   }
 
-  public static BraroRelViewModelFactory create(f_2 repositoryProvider) {
+  public static BraroRelViewModelFactory create(Provider repositoryProvider) {
     return new BraroRelViewModelFactory(repositoryProvider);
   }
 

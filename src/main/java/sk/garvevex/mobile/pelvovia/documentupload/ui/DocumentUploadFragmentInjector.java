@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.documentupload.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import z7.b_2;
 
 /**
@@ -9,7 +9,7 @@ import z7.b_2;
 public final class DocumentUploadFragmentInjector
     implements b_2 {
 
-  private f_2 presenterProvider;
+  private Provider presenterProvider;
 
   public void inject(PelvoViaDocumentUploadFragment instance) {
     // A presenter is fetched from the provider on every injection, so each injected fragment gets

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.documentupload.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import app.datatransfer.core.DocumentsView;
 import app.lead.LeadController;
 import app.galvavex.inject.HomepageUseCasePresenter;
@@ -11,14 +11,14 @@ import app.galvavex.inject.HomepageUseCasePresenter;
  */
 public final class DocumentUploadPresenterFactory
     implements c_2 {
-  private final f_2 serviceProvider;
+  private final Provider serviceProvider;
 
-  private final f_2 storeProvider;
+  private final Provider storeProvider;
 
-  private final f_2 mapperProvider;
+  private final Provider mapperProvider;
 
-  public DocumentUploadPresenterFactory(f_2 serviceProvider,
-      f_2 storeProvider, f_2 mapperProvider) {
+  public DocumentUploadPresenterFactory(Provider serviceProvider,
+      Provider storeProvider, Provider mapperProvider) {
     this.serviceProvider = serviceProvider;
     this.storeProvider = storeProvider;
     this.mapperProvider = mapperProvider;
@@ -33,9 +33,9 @@ public final class DocumentUploadPresenterFactory
   }
 
   public static DocumentUploadPresenterFactory create(
-      f_2 serviceProvider,
-      f_2 storeProvider,
-      f_2 mapperProvider) {
+      Provider serviceProvider,
+      Provider storeProvider,
+      Provider mapperProvider) {
     return new DocumentUploadPresenterFactory(serviceProvider, storeProvider, mapperProvider);
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.documentupload.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import loans.LoanApplicationActions;
 
 /**
@@ -9,9 +9,9 @@ import loans.LoanApplicationActions;
  */
 public final class DocumentUploadRepositoryFactory
     implements c_2 {
-  private final f_2 repositoryProvider;
+  private final Provider repositoryProvider;
 
-  public DocumentUploadRepositoryFactory(f_2 repositoryProvider) {
+  public DocumentUploadRepositoryFactory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class DocumentUploadRepositoryFactory
   }
 
   public static DocumentUploadRepositoryFactory create(
-      f_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new DocumentUploadRepositoryFactory(repositoryProvider);
   }
 

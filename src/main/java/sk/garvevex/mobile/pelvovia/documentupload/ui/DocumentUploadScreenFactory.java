@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.documentupload.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
@@ -11,12 +11,12 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  */
 public final class DocumentUploadScreenFactory
     implements c_2 {
-  private final f_2 flowProvider;
+  private final Provider flowProvider;
 
-  private final f_2 presenterProvider;
+  private final Provider presenterProvider;
 
-  public DocumentUploadScreenFactory(f_2 flowProvider,
-      f_2 presenterProvider) {
+  public DocumentUploadScreenFactory(Provider flowProvider,
+      Provider presenterProvider) {
     this.flowProvider = flowProvider;
     this.presenterProvider = presenterProvider;
   }
@@ -33,8 +33,8 @@ public final class DocumentUploadScreenFactory
   }
 
   public static DocumentUploadScreenFactory create(
-      f_2 flowProvider,
-      f_2 presenterProvider) {
+      Provider flowProvider,
+      Provider presenterProvider) {
     return new DocumentUploadScreenFactory(flowProvider, presenterProvider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.documentupload.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 import z7.b_2;
@@ -12,9 +12,9 @@ import z7.b_2;
 public final class DocumentUploadScreenInjector
     implements b_2 {
 
-  private f_2 flowProvider;
+  private Provider flowProvider;
 
-  private f_2 presenterProvider;
+  private Provider presenterProvider;
 
   public void inject(DocumentUploadMenuScreenFlow instance) {
     ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());

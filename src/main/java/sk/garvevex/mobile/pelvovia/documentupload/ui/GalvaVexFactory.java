@@ -1,16 +1,16 @@
 package sk.garvevex.mobile.pelvovia.documentupload.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
  * Produces a DocumentUploadMenuScreen around a UseCaseRouter2 taken from the provider.
  */
 public final class GalvaVexFactory implements c_2 {
-  private final f_2 runnerProvider;
+  private final Provider runnerProvider;
 
-  public GalvaVexFactory(f_2 runnerProvider) {
+  public GalvaVexFactory(Provider runnerProvider) {
     this.runnerProvider = runnerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class GalvaVexFactory implements c_2 {
   }
 
   public static GalvaVexFactory create(
-      f_2 runnerProvider) {
+      Provider runnerProvider) {
     return new GalvaVexFactory(runnerProvider);
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.documentupload.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
@@ -10,12 +10,12 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * separate injector.
  */
 public final class ScreenFactory implements c_2 {
-  private final f_2 flowProvider;
+  private final Provider flowProvider;
 
-  private final f_2 presenterProvider;
+  private final Provider presenterProvider;
 
-  public ScreenFactory(f_2 flowProvider,
-      f_2 presenterProvider) {
+  public ScreenFactory(Provider flowProvider,
+      Provider presenterProvider) {
     this.flowProvider = flowProvider;
     this.presenterProvider = presenterProvider;
   }
@@ -32,8 +32,8 @@ public final class ScreenFactory implements c_2 {
   }
 
   public static ScreenFactory create(
-      f_2 flowProvider,
-      f_2 presenterProvider) {
+      Provider flowProvider,
+      Provider presenterProvider) {
     return new ScreenFactory(flowProvider, presenterProvider);
   }
 

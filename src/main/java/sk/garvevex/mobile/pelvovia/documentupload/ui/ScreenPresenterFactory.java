@@ -1,19 +1,19 @@
 package sk.garvevex.mobile.pelvovia.documentupload.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a DocumentUploadScreenInvoker from a menu screen flow and a DocumentUploadFlow.
  */
 public final class ScreenPresenterFactory
     implements c_2 {
-  private final f_2 screenProvider;
+  private final Provider screenProvider;
 
-  private final f_2 modelProvider;
+  private final Provider modelProvider;
 
-  public ScreenPresenterFactory(f_2 screenProvider,
-      f_2 modelProvider) {
+  public ScreenPresenterFactory(Provider screenProvider,
+      Provider modelProvider) {
     this.screenProvider = screenProvider;
     this.modelProvider = modelProvider;
   }
@@ -26,8 +26,8 @@ public final class ScreenPresenterFactory
   }
 
   public static ScreenPresenterFactory create(
-      f_2 screenProvider,
-      f_2 modelProvider) {
+      Provider screenProvider,
+      Provider modelProvider) {
     return new ScreenPresenterFactory(screenProvider, modelProvider);
   }
 

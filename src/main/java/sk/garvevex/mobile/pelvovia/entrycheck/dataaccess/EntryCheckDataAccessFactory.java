@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.entrycheck.dataaccess;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -17,29 +17,29 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  */
 public final class EntryCheckDataAccessFactory
     implements c_2 {
-  private final f_2 repositoryProvider;
+  private final Provider repositoryProvider;
 
-  private final f_2 cacheProvider;
+  private final Provider cacheProvider;
 
-  private final f_2 errorLogProvider;
+  private final Provider errorLogProvider;
 
-  private final f_2 clockProvider;
+  private final Provider clockProvider;
 
-  private final f_2 timeProvider;
+  private final Provider timeProvider;
 
-  private final f_2 mapperProvider;
+  private final Provider mapperProvider;
 
-  private final f_2 serviceProvider;
+  private final Provider serviceProvider;
 
-  private final f_2 listenerProvider;
+  private final Provider listenerProvider;
 
-  public EntryCheckDataAccessFactory(f_2 repositoryProvider,
-      f_2 cacheProvider,
-      f_2 errorLogProvider,
-      f_2 clockProvider,
-      f_2 timeProvider,
-      f_2 mapperProvider, f_2 serviceProvider,
-      f_2 listenerProvider) {
+  public EntryCheckDataAccessFactory(Provider repositoryProvider,
+      Provider cacheProvider,
+      Provider errorLogProvider,
+      Provider clockProvider,
+      Provider timeProvider,
+      Provider mapperProvider, Provider serviceProvider,
+      Provider listenerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.cacheProvider = cacheProvider;
     this.errorLogProvider = errorLogProvider;
@@ -78,13 +78,13 @@ public final class EntryCheckDataAccessFactory
   }
 
   public static EntryCheckDataAccessFactory create(
-      f_2 repositoryProvider,
-      f_2 cacheProvider,
-      f_2 errorLogProvider,
-      f_2 clockProvider,
-      f_2 timeProvider,
-      f_2 mapperProvider, f_2 serviceProvider,
-      f_2 listenerProvider) {
+      Provider repositoryProvider,
+      Provider cacheProvider,
+      Provider errorLogProvider,
+      Provider clockProvider,
+      Provider timeProvider,
+      Provider mapperProvider, Provider serviceProvider,
+      Provider listenerProvider) {
     return new EntryCheckDataAccessFactory(repositoryProvider, cacheProvider, errorLogProvider,
         clockProvider, timeProvider, mapperProvider, serviceProvider, listenerProvider);
   }

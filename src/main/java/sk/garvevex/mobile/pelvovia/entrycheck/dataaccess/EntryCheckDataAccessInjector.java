@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.entrycheck.dataaccess;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -17,21 +17,21 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 public final class EntryCheckDataAccessInjector
     implements z7.b_2 {
 
-  private f_2 repositoryProvider;
+  private Provider repositoryProvider;
 
-  private f_2 cacheProvider;
+  private Provider cacheProvider;
 
-  private f_2 errorLogProvider;
+  private Provider errorLogProvider;
 
-  private f_2 clockProvider;
+  private Provider clockProvider;
 
-  private f_2 timeProvider;
+  private Provider timeProvider;
 
-  private f_2 mapperProvider;
+  private Provider mapperProvider;
 
-  private f_2 serviceProvider;
+  private Provider serviceProvider;
 
-  private f_2 listenerProvider;
+  private Provider listenerProvider;
 
   public void inject(SoldeTixDataSource instance) {
     DataTransferOperationMembersInjector.injectInfrastructure(instance,

@@ -5,7 +5,7 @@ package sk.garvevex.mobile.pinchange.ui.start;
  * platform, so only field injection applies.
  */
 public final class PinChangeStartFragmentInjector implements z7.b_2 {
-    private A7.f_2 presenterProvider;
+    private dagger.internal.Provider presenterProvider;
 
     public static void setPresenter(PinChangeStartFragment instance, PinChangeStartPresenter presenter) {
         instance.pinChangeStartPresenter = presenter;

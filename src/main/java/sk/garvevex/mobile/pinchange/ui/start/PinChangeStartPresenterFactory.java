@@ -3,13 +3,13 @@ package sk.garvevex.mobile.pinchange.ui.start;
 import sk.garvevex.mobile.pinchange.platform.PinChangeController;
 
 public final class PinChangeStartPresenterFactory implements A7.c_2 {
-    private final A7.f_2 platformProvider;
+    private final dagger.internal.Provider platformProvider;
 
-    public PinChangeStartPresenterFactory(A7.f_2 platformProvider) {
+    public PinChangeStartPresenterFactory(dagger.internal.Provider platformProvider) {
         this.platformProvider = platformProvider;
     }
 
-    public static PinChangeStartPresenterFactory create(A7.f_2 platformProvider) {
+    public static PinChangeStartPresenterFactory create(dagger.internal.Provider platformProvider) {
         return new PinChangeStartPresenterFactory(platformProvider);
     }
 

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.pinchange.platform.PinChangeController;
  * PinChangeStartPresenterFactory.get() takes after construction.
  */
 public final class PinChangeStartPresenterInjector implements z7.b_2 {
-    private A7.f_2 platformProvider;
+    private dagger.internal.Provider platformProvider;
 
     public static void setPlatform(PinChangeStartPresenter instance, PinChangeController platform) {
         instance.pinChangeController = platform;

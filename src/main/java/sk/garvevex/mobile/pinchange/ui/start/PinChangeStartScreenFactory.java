@@ -4,18 +4,18 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 public final class PinChangeStartScreenFactory implements A7.c_2 {
-    private final A7.f_2 flowProvider;
+    private final dagger.internal.Provider flowProvider;
 
-    private final A7.f_2 idProvider;
+    private final dagger.internal.Provider idProvider;
 
-    public PinChangeStartScreenFactory(A7.f_2 flowProvider,
-                                       A7.f_2 idProvider) {
+    public PinChangeStartScreenFactory(dagger.internal.Provider flowProvider,
+                                       dagger.internal.Provider idProvider) {
         this.flowProvider = flowProvider;
         this.idProvider = idProvider;
     }
 
-    public static PinChangeStartScreenFactory create(A7.f_2 flowProvider,
-                                                     A7.f_2 idProvider) {
+    public static PinChangeStartScreenFactory create(dagger.internal.Provider flowProvider,
+                                                     dagger.internal.Provider idProvider) {
         return new PinChangeStartScreenFactory(flowProvider, idProvider);
     }
 

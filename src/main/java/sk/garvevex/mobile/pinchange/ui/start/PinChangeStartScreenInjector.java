@@ -4,9 +4,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 public final class PinChangeStartScreenInjector implements z7.b_2 {
-    private A7.f_2 flowProvider;
+    private dagger.internal.Provider flowProvider;
 
-    private A7.f_2 idProvider;
+    private dagger.internal.Provider idProvider;
 
     /**
      * Mirrors PinChangeStartScreenFactory.get() with the same two setters in the same order, so

@@ -18,15 +18,15 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * first get().
  */
 public final class DetailDataAccessMembersInjector implements z7.b_2<RalteLixDetailRepository> {
-    private A7.f_2<DispatcherProvider> restClientProvider;
-    private A7.f_2<NorrebexHeaderHandler> norrebexProvider;
-    private A7.f_2<ErrorLogFactory2> errorLogProvider;
-    private A7.f_2 sessionProvider;
-    private A7.f_2 clockProvider;
-    private A7.f_2<MchDataAccess> cacheProvider;
-    private A7.f_2<SessionController> serviceProvider;
-    private A7.f_2<ForcedLogout> listenerProvider;
-    private A7.f_2<SimpleController> transferProvider;
+    private dagger.internal.Provider<DispatcherProvider> restClientProvider;
+    private dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
+    private dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
+    private dagger.internal.Provider sessionProvider;
+    private dagger.internal.Provider clockProvider;
+    private dagger.internal.Provider<MchDataAccess> cacheProvider;
+    private dagger.internal.Provider<SessionController> serviceProvider;
+    private dagger.internal.Provider<ForcedLogout> listenerProvider;
+    private dagger.internal.Provider<SimpleController> transferProvider;
 
     public void injectDataAccess(RalteLixDetailRepository repository) {
         DataTransferOperationMembersInjector.injectInfrastructure(repository, restClientProvider.get());

@@ -17,29 +17,29 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * new instance and fetches the non-wrapped providers again.
  */
 public final class OfferDataAccessFactory implements A7.c_2<OfferDataAccess> {
-  private final A7.f_2<DispatcherProvider> restClientProvider;
+  private final dagger.internal.Provider<DispatcherProvider> restClientProvider;
 
-  private final A7.f_2<NorrebexHeaderHandler> norrebexProvider;
+  private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
 
-  private final A7.f_2<ErrorLogFactory2> errorLogProvider;
+  private final dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
 
-  private final A7.f_2 sessionProvider;
+  private final dagger.internal.Provider sessionProvider;
 
-  private final A7.f_2 clockProvider;
+  private final dagger.internal.Provider clockProvider;
 
-  private final A7.f_2<MchDataAccess> cacheProvider;
+  private final dagger.internal.Provider<MchDataAccess> cacheProvider;
 
-  private final A7.f_2<SessionController> serviceProvider;
+  private final dagger.internal.Provider<SessionController> serviceProvider;
 
-  private final A7.f_2<ForcedLogout> listenerProvider;
+  private final dagger.internal.Provider<ForcedLogout> listenerProvider;
 
-  private final A7.f_2<SimpleController> transferProvider;
+  private final dagger.internal.Provider<SimpleController> transferProvider;
 
-  public OfferDataAccessFactory(A7.f_2<DispatcherProvider> restClientProvider,
-      A7.f_2<NorrebexHeaderHandler> norrebexProvider, A7.f_2<ErrorLogFactory2> errorLogProvider,
-      A7.f_2 sessionProvider, A7.f_2 clockProvider,
-      A7.f_2<MchDataAccess> cacheProvider, A7.f_2<SessionController> serviceProvider,
-      A7.f_2<ForcedLogout> listenerProvider, A7.f_2<SimpleController> transferProvider) {
+  public OfferDataAccessFactory(dagger.internal.Provider<DispatcherProvider> restClientProvider,
+      dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider, dagger.internal.Provider<ErrorLogFactory2> errorLogProvider,
+      dagger.internal.Provider sessionProvider, dagger.internal.Provider clockProvider,
+      dagger.internal.Provider<MchDataAccess> cacheProvider, dagger.internal.Provider<SessionController> serviceProvider,
+      dagger.internal.Provider<ForcedLogout> listenerProvider, dagger.internal.Provider<SimpleController> transferProvider) {
     this.restClientProvider = restClientProvider;
     this.norrebexProvider = norrebexProvider;
     this.errorLogProvider = errorLogProvider;
@@ -74,11 +74,11 @@ public final class OfferDataAccessFactory implements A7.c_2<OfferDataAccess> {
    * Argument order must match the constructor; the two raw-typed providers take any type, so a
    * swap compiles.
    */
-  public static OfferDataAccessFactory create(A7.f_2<DispatcherProvider> restClientProvider,
-      A7.f_2<NorrebexHeaderHandler> norrebexProvider, A7.f_2<ErrorLogFactory2> errorLogProvider,
-      A7.f_2 sessionProvider, A7.f_2 clockProvider,
-      A7.f_2<MchDataAccess> cacheProvider, A7.f_2<SessionController> serviceProvider,
-      A7.f_2<ForcedLogout> listenerProvider, A7.f_2<SimpleController> transferProvider) {
+  public static OfferDataAccessFactory create(dagger.internal.Provider<DispatcherProvider> restClientProvider,
+      dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider, dagger.internal.Provider<ErrorLogFactory2> errorLogProvider,
+      dagger.internal.Provider sessionProvider, dagger.internal.Provider clockProvider,
+      dagger.internal.Provider<MchDataAccess> cacheProvider, dagger.internal.Provider<SessionController> serviceProvider,
+      dagger.internal.Provider<ForcedLogout> listenerProvider, dagger.internal.Provider<SimpleController> transferProvider) {
     return new OfferDataAccessFactory(restClientProvider, norrebexProvider, errorLogProvider, sessionProvider, clockProvider, cacheProvider, serviceProvider, listenerProvider, transferProvider);
   }
 

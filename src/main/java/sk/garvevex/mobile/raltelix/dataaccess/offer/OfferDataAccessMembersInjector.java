@@ -17,21 +17,21 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * assigned by the constructor.
  */
 public final class OfferDataAccessMembersInjector implements z7.b_2<OfferDataAccess> {
-    private A7.f_2<DispatcherProvider> restClientProvider;
-    private A7.f_2<NorrebexHeaderHandler> norrebexProvider;
-    private A7.f_2<ErrorLogFactory2> errorLogProvider;
-    private A7.f_2 sessionProvider;
-    private A7.f_2 clockProvider;
-    private A7.f_2<MchDataAccess> cacheProvider;
-    private A7.f_2<SessionController> serviceProvider;
-    private A7.f_2<ForcedLogout> listenerProvider;
-    private A7.f_2<SimpleController> transferProvider;
+    private dagger.internal.Provider<DispatcherProvider> restClientProvider;
+    private dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
+    private dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;
+    private dagger.internal.Provider sessionProvider;
+    private dagger.internal.Provider clockProvider;
+    private dagger.internal.Provider<MchDataAccess> cacheProvider;
+    private dagger.internal.Provider<SessionController> serviceProvider;
+    private dagger.internal.Provider<ForcedLogout> listenerProvider;
+    private dagger.internal.Provider<SimpleController> transferProvider;
 
-    public OfferDataAccessMembersInjector(A7.f_2<DispatcherProvider> restClientProvider,
-            A7.f_2<NorrebexHeaderHandler> norrebexProvider, A7.f_2<ErrorLogFactory2> errorLogProvider,
-            A7.f_2 sessionProvider, A7.f_2 clockProvider, A7.f_2<MchDataAccess> cacheProvider,
-            A7.f_2<SessionController> serviceProvider, A7.f_2<ForcedLogout> listenerProvider,
-            A7.f_2<SimpleController> transferProvider) {
+    public OfferDataAccessMembersInjector(dagger.internal.Provider<DispatcherProvider> restClientProvider,
+            dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider, dagger.internal.Provider<ErrorLogFactory2> errorLogProvider,
+            dagger.internal.Provider sessionProvider, dagger.internal.Provider clockProvider, dagger.internal.Provider<MchDataAccess> cacheProvider,
+            dagger.internal.Provider<SessionController> serviceProvider, dagger.internal.Provider<ForcedLogout> listenerProvider,
+            dagger.internal.Provider<SimpleController> transferProvider) {
         this.restClientProvider = restClientProvider;
         this.norrebexProvider = norrebexProvider;
         this.errorLogProvider = errorLogProvider;

@@ -6,7 +6,7 @@ import z7.b_2;
  * Fills the presenter field of a detail fragment after the fragment has been created elsewhere.
  */
 public final class ProductDetailFragmentInjector implements b_2 {
-  private A7.f_2 detailProvider;
+  private dagger.internal.Provider detailProvider;
 
   public static void setDetailPresenter(RalteLixDetailFragment instance,
       ProductDetailPresenter detailPresenter) {

@@ -8,17 +8,17 @@ import app.product.selection.ProductPresenter;
  * factory is constructed.
  */
 public final class ProductDetailPresenterFactory implements A7.c_2 {
-  private final A7.f_2 serviceProvider;
+  private final dagger.internal.Provider serviceProvider;
 
-  private final A7.f_2 repositoryProvider;
+  private final dagger.internal.Provider repositoryProvider;
 
-  public ProductDetailPresenterFactory(A7.f_2 serviceProvider, A7.f_2 repositoryProvider) {
+  public ProductDetailPresenterFactory(dagger.internal.Provider serviceProvider, dagger.internal.Provider repositoryProvider) {
     this.serviceProvider = serviceProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static ProductDetailPresenterFactory create(A7.f_2 serviceProvider,
-      A7.f_2 repositoryProvider) {
+  public static ProductDetailPresenterFactory create(dagger.internal.Provider serviceProvider,
+      dagger.internal.Provider repositoryProvider) {
     return new ProductDetailPresenterFactory(serviceProvider, repositoryProvider);
   }
 

@@ -10,21 +10,21 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * before handing it out.
  */
 public final class ProductDetailScreenFactory implements A7.c_2 {
-  private final A7.f_2 configProvider;
+  private final dagger.internal.Provider configProvider;
 
-  private final A7.f_2 screenProvider;
+  private final dagger.internal.Provider screenProvider;
 
-  private final A7.f_2 listenerProvider;
+  private final dagger.internal.Provider listenerProvider;
 
-  public ProductDetailScreenFactory(A7.f_2 configProvider, A7.f_2 screenProvider,
-      A7.f_2 listenerProvider) {
+  public ProductDetailScreenFactory(dagger.internal.Provider configProvider, dagger.internal.Provider screenProvider,
+      dagger.internal.Provider listenerProvider) {
     this.configProvider = configProvider;
     this.screenProvider = screenProvider;
     this.listenerProvider = listenerProvider;
   }
 
-  public static ProductDetailScreenFactory create(A7.f_2 configProvider,
-      A7.f_2 screenProvider, A7.f_2 listenerProvider) {
+  public static ProductDetailScreenFactory create(dagger.internal.Provider configProvider,
+      dagger.internal.Provider screenProvider, dagger.internal.Provider listenerProvider) {
     return new ProductDetailScreenFactory(configProvider, screenProvider, listenerProvider);
   }
 

@@ -9,9 +9,9 @@ import z7.b_2;
  * Sets the screen-flow and navigator members on a ProductDetailFlow that already exists.
  */
 public final class ProductDetailScreenInjector implements b_2 {
-  private A7.f_2 screenProvider;
+  private dagger.internal.Provider screenProvider;
 
-  private A7.f_2 listenerProvider;
+  private dagger.internal.Provider listenerProvider;
 
   public void injectScreen(ProductDetailFlow screen) {
     ScreenMembersInjector.setScreenFlow(screen,

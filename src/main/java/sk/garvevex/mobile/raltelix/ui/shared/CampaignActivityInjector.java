@@ -8,7 +8,7 @@ import z7.b_2;
  * Injects the campaign image fetcher into a CampaignActivity that has already been created.
  */
 public final class CampaignActivityInjector implements b_2 {
-  private A7.f_2 campaignProvider;
+  private dagger.internal.Provider campaignProvider;
 
   public static void setCampaignService(CampaignActivity instance, CampaignPicassoFetcher campaignService) {
     instance.cmsPicasso = campaignService;

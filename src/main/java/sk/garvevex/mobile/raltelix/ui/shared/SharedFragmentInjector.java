@@ -14,13 +14,13 @@ import z7.b_2;
  * per field on every injection.
  */
 public final class SharedFragmentInjector implements b_2 {
-  private A7.f_2 eventBusProvider;
+  private dagger.internal.Provider eventBusProvider;
 
-  private A7.f_2 resourcesProvider;
+  private dagger.internal.Provider resourcesProvider;
 
-  private A7.f_2 trackerProvider;
+  private dagger.internal.Provider trackerProvider;
 
-  private A7.f_2 offerProvider;
+  private dagger.internal.Provider offerProvider;
 
   public static void setEventBus(OfferListPresenter instance, LeadController eventBus) {
     instance.contactFormController = eventBus;

@@ -11,17 +11,17 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * repository; keep both in step when a dependency changes.
  */
 public final class AccessCheckDataInjector implements z7.b_2 {
-  private A7.f_2 dispatcherProvider;
+  private dagger.internal.Provider dispatcherProvider;
 
-  private A7.f_2 norrebexHeaderHandlerProvider;
+  private dagger.internal.Provider norrebexHeaderHandlerProvider;
 
-  private A7.f_2 errorLogFactoryProvider;
+  private dagger.internal.Provider errorLogFactoryProvider;
 
-  private A7.f_2 listenerProvider;
+  private dagger.internal.Provider listenerProvider;
 
-  private A7.f_2 callbackProvider;
+  private dagger.internal.Provider callbackProvider;
 
-  private A7.f_2 transferProvider;
+  private dagger.internal.Provider transferProvider;
 
   /**
    * Listener and callback are handed over wrapped by A7.b_2.b instead of being resolved here,

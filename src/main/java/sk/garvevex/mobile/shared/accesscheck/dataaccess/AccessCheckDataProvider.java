@@ -11,23 +11,23 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * through DataTransferOperationMembersInjector.
  */
 public final class AccessCheckDataProvider implements A7.c_2 {
-  private final A7.f_2 dispatcherProvider;
+  private final dagger.internal.Provider dispatcherProvider;
 
-  private final A7.f_2 norrebexHeaderHandlerProvider;
+  private final dagger.internal.Provider norrebexHeaderHandlerProvider;
 
-  private final A7.f_2 errorLogFactoryProvider;
+  private final dagger.internal.Provider errorLogFactoryProvider;
 
-  private final A7.f_2  transferProvider;
+  private final dagger.internal.Provider  transferProvider;
 
-  private final A7.f_2 listenerProvider;
+  private final dagger.internal.Provider listenerProvider;
 
-  private final A7.f_2 callbackProvider;
+  private final dagger.internal.Provider callbackProvider;
 
   /**
    * Constructor order differs from field order: transferProvider comes last, so callers must pass
    * providers in this parameter order, not field order.
    */
-  public AccessCheckDataProvider(A7.f_2 dispatcherProvider, A7.f_2 norrebexHeaderHandlerProvider, A7.f_2 errorLogFactoryProvider, A7.f_2 listenerProvider, A7.f_2 callbackProvider, A7.f_2 transferProvider) {
+  public AccessCheckDataProvider(dagger.internal.Provider dispatcherProvider, dagger.internal.Provider norrebexHeaderHandlerProvider, dagger.internal.Provider errorLogFactoryProvider, dagger.internal.Provider listenerProvider, dagger.internal.Provider callbackProvider, dagger.internal.Provider transferProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
     this.errorLogFactoryProvider = errorLogFactoryProvider;
@@ -36,7 +36,7 @@ public final class AccessCheckDataProvider implements A7.c_2 {
     this.transferProvider = transferProvider;
   }
 
-  public static AccessCheckDataProvider create(A7.f_2 dispatcherProvider, A7.f_2 norrebexHeaderHandlerProvider, A7.f_2 errorLogFactoryProvider, A7.f_2 listenerProvider, A7.f_2 callbackProvider, A7.f_2 transferProvider) {
+  public static AccessCheckDataProvider create(dagger.internal.Provider dispatcherProvider, dagger.internal.Provider norrebexHeaderHandlerProvider, dagger.internal.Provider errorLogFactoryProvider, dagger.internal.Provider listenerProvider, dagger.internal.Provider callbackProvider, dagger.internal.Provider transferProvider) {
     return new AccessCheckDataProvider(dispatcherProvider, norrebexHeaderHandlerProvider, errorLogFactoryProvider, listenerProvider, callbackProvider, transferProvider);
   }
 

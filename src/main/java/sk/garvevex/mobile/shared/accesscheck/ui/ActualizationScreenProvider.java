@@ -8,16 +8,16 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * uses ScreenMembersInjector.
  */
 public final class ActualizationScreenProvider implements A7.c_2 {
-  private final A7.f_2 screenFlowControllerProvider;
+  private final dagger.internal.Provider screenFlowControllerProvider;
 
-  private final A7.f_2 stateRestoreProvider;
+  private final dagger.internal.Provider stateRestoreProvider;
 
-  public ActualizationScreenProvider(A7.f_2 screenFlowControllerProvider, A7.f_2 stateRestoreProvider) {
+  public ActualizationScreenProvider(dagger.internal.Provider screenFlowControllerProvider, dagger.internal.Provider stateRestoreProvider) {
     this.screenFlowControllerProvider = screenFlowControllerProvider;
     this.stateRestoreProvider = stateRestoreProvider;
   }
 
-  public static ActualizationScreenProvider create(A7.f_2 screenFlowControllerProvider, A7.f_2 stateRestoreProvider) {
+  public static ActualizationScreenProvider create(dagger.internal.Provider screenFlowControllerProvider, dagger.internal.Provider stateRestoreProvider) {
     return new ActualizationScreenProvider(screenFlowControllerProvider, stateRestoreProvider);
   }
 

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.shared.accesscheck.ui;
  * Sets the fragment's presenter from one provider call per injection.
  */
 public final class ApplicationSuspendedInjector implements z7.b_2 {
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   public static void injectPresenter(ApplicationSuspendedFragment fragment, ApplicationSuspendedPresenter applicationSuspendedPresenter) {
     fragment.fragmentPresenter = applicationSuspendedPresenter;

@@ -9,16 +9,16 @@ import app.accesscheck.AccessCheckPresenter;
  * AccessCheckPresenter.
  */
 public final class ApplicationSuspendedPresenterProvider implements A7.c_2 {
-  private final A7.f_2 screenFlowControllerProvider;
+  private final dagger.internal.Provider screenFlowControllerProvider;
 
-  private final A7.f_2 accessCheckPresenterProvider;
+  private final dagger.internal.Provider accessCheckPresenterProvider;
 
-  public ApplicationSuspendedPresenterProvider(A7.f_2 screenFlowControllerProvider, A7.f_2 accessCheckPresenterProvider) {
+  public ApplicationSuspendedPresenterProvider(dagger.internal.Provider screenFlowControllerProvider, dagger.internal.Provider accessCheckPresenterProvider) {
     this.screenFlowControllerProvider = screenFlowControllerProvider;
     this.accessCheckPresenterProvider = accessCheckPresenterProvider;
   }
 
-  public static ApplicationSuspendedPresenterProvider create(A7.f_2 screenFlowControllerProvider, A7.f_2 accessCheckPresenterProvider) {
+  public static ApplicationSuspendedPresenterProvider create(dagger.internal.Provider screenFlowControllerProvider, dagger.internal.Provider accessCheckPresenterProvider) {
     return new ApplicationSuspendedPresenterProvider(screenFlowControllerProvider, accessCheckPresenterProvider);
   }
 

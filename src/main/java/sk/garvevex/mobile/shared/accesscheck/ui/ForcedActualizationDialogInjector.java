@@ -4,7 +4,7 @@ package sk.garvevex.mobile.shared.accesscheck.ui;
  * Sets the dialog fragment's presenter from one provider call per injection.
  */
 public final class ForcedActualizationDialogInjector implements z7.b_2 {
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   public static void injectPresenter(ForcedActualizationDialogFragment fragment, ForcedActualizationPresenter forcedActualizationPresenter) {
     fragment.fragmentPresenter = forcedActualizationPresenter;

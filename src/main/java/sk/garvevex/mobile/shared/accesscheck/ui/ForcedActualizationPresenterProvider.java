@@ -7,13 +7,13 @@ import app.accesscheck.AccessCheckPresenter;
  * on each get().
  */
 public final class ForcedActualizationPresenterProvider implements A7.c_2 {
-  private final A7.f_2 accessCheckPresenterProvider;
+  private final dagger.internal.Provider accessCheckPresenterProvider;
 
-  public ForcedActualizationPresenterProvider(A7.f_2 accessCheckPresenterProvider) {
+  public ForcedActualizationPresenterProvider(dagger.internal.Provider accessCheckPresenterProvider) {
     this.accessCheckPresenterProvider = accessCheckPresenterProvider;
   }
 
-  public static ForcedActualizationPresenterProvider create(A7.f_2 accessCheckPresenterProvider) {
+  public static ForcedActualizationPresenterProvider create(dagger.internal.Provider accessCheckPresenterProvider) {
     return new ForcedActualizationPresenterProvider(accessCheckPresenterProvider);
   }
 

@@ -8,9 +8,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * the two consistent.
  */
 public final class ScreenFlowMembersInjector implements z7.b_2 {
-  private A7.f_2 screenFlowControllerProvider;
+  private dagger.internal.Provider screenFlowControllerProvider;
 
-  private A7.f_2 stateRestoreProvider;
+  private dagger.internal.Provider stateRestoreProvider;
 
   public void injectScreenFlow(ApplicationSuspendedScreenFlow applicationSuspendedScreenFlow) {
     ScreenMembersInjector.setScreenFlow(applicationSuspendedScreenFlow, (ScreenFlowController) this.screenFlowControllerProvider.get());

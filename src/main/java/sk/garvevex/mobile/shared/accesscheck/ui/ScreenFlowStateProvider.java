@@ -7,16 +7,16 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds ApplicationSuspendedScreenFlow and fills it the same way ScreenFlowMembersInjector does.
  */
 public final class ScreenFlowStateProvider implements A7.c_2 {
-  private final A7.f_2 screenFlowControllerProvider;
+  private final dagger.internal.Provider screenFlowControllerProvider;
 
-  private final A7.f_2 stateRestoreProvider;
+  private final dagger.internal.Provider stateRestoreProvider;
 
-  public ScreenFlowStateProvider(A7.f_2 screenFlowControllerProvider, A7.f_2 stateRestoreProvider) {
+  public ScreenFlowStateProvider(dagger.internal.Provider screenFlowControllerProvider, dagger.internal.Provider stateRestoreProvider) {
     this.screenFlowControllerProvider = screenFlowControllerProvider;
     this.stateRestoreProvider = stateRestoreProvider;
   }
 
-  public static ScreenFlowStateProvider create(A7.f_2 screenFlowControllerProvider, A7.f_2 stateRestoreProvider) {
+  public static ScreenFlowStateProvider create(dagger.internal.Provider screenFlowControllerProvider, dagger.internal.Provider stateRestoreProvider) {
     return new ScreenFlowStateProvider(screenFlowControllerProvider, stateRestoreProvider);
   }
 

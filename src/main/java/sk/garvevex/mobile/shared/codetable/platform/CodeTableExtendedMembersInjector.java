@@ -12,33 +12,33 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
 public final class CodeTableExtendedMembersInjector<T extends CodeTableProcessor>
         implements z7.b_2 {
 
-    private A7.f_2 senderProvider;
+    private dagger.internal.Provider senderProvider;
 
-    private A7.f_2 serializerProvider;
+    private dagger.internal.Provider serializerProvider;
 
-    private A7.f_2 clientProvider;
+    private dagger.internal.Provider clientProvider;
 
-    private A7.f_2 receiverProvider;
+    private dagger.internal.Provider receiverProvider;
 
-    private A7.f_2 encoderProvider;
+    private dagger.internal.Provider encoderProvider;
 
-    private A7.f_2 parserProvider;
+    private dagger.internal.Provider parserProvider;
 
-    private A7.f_2 converterProvider;
+    private dagger.internal.Provider converterProvider;
 
-    private A7.f_2 validatorProvider;
+    private dagger.internal.Provider validatorProvider;
 
-    private A7.f_2 decoderProvider;
+    private dagger.internal.Provider decoderProvider;
 
-    private A7.f_2 loggerProvider;
+    private dagger.internal.Provider loggerProvider;
 
-    private A7.f_2 codeTableProcessorProvider;
+    private dagger.internal.Provider codeTableProcessorProvider;
 
-    private A7.f_2 localeControllerProvider;
+    private dagger.internal.Provider localeControllerProvider;
 
-    private A7.f_2 securityTokenControllerProvider;
+    private dagger.internal.Provider securityTokenControllerProvider;
 
-    private A7.f_2 pribeRoControllerProvider;
+    private dagger.internal.Provider pribeRoControllerProvider;
 
     /**
      * Accepts any CodeTableProcessor. Callers pass a FullCodeTableProcessor, which the casts in

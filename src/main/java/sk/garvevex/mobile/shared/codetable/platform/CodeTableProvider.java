@@ -14,65 +14,65 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  */
 public final class CodeTableProvider implements A7.c_2 {
 
-    private final A7.f_2 senderProvider;
+    private final dagger.internal.Provider senderProvider;
 
-    private final A7.f_2 serializerProvider;
+    private final dagger.internal.Provider serializerProvider;
 
-    private final A7.f_2 clientProvider;
+    private final dagger.internal.Provider clientProvider;
 
-    private final A7.f_2 receiverProvider;
+    private final dagger.internal.Provider receiverProvider;
 
-    private final A7.f_2 encoderProvider;
+    private final dagger.internal.Provider encoderProvider;
 
-    private final A7.f_2 parserProvider;
+    private final dagger.internal.Provider parserProvider;
 
-    private final A7.f_2 converterProvider;
+    private final dagger.internal.Provider converterProvider;
 
-    private final A7.f_2 validatorProvider;
+    private final dagger.internal.Provider validatorProvider;
 
-    private final A7.f_2 decoderProvider;
+    private final dagger.internal.Provider decoderProvider;
 
-    private final A7.f_2 loggerProvider;
+    private final dagger.internal.Provider loggerProvider;
 
-    private final A7.f_2 fullCodeTableProcessorProvider;
+    private final dagger.internal.Provider fullCodeTableProcessorProvider;
 
-    private final A7.f_2 localeControllerProvider;
+    private final dagger.internal.Provider localeControllerProvider;
 
-    private final A7.f_2 securityTokenControllerProvider;
+    private final dagger.internal.Provider securityTokenControllerProvider;
 
-    private final A7.f_2 pribeRoControllerProvider;
+    private final dagger.internal.Provider pribeRoControllerProvider;
 
-    private final A7.f_2 ixteTraProcessorProvider;
+    private final dagger.internal.Provider ixteTraProcessorProvider;
 
-    private final A7.f_2 listLoaderProvider;
+    private final dagger.internal.Provider listLoaderProvider;
 
-    private final A7.f_2 colorUtilsProvider;
+    private final dagger.internal.Provider colorUtilsProvider;
 
-    private final A7.f_2 simpleTransferPresenterProvider;
+    private final dagger.internal.Provider simpleTransferPresenterProvider;
 
     /**
      * The parameter order defines which provider fills which field. All parameters share one type,
      * so a reordering compiles and only fails when get() casts.
      */
     public CodeTableProvider(
-            A7.f_2 senderProvider,
-            A7.f_2 serializerProvider,
-            A7.f_2 clientProvider,
-            A7.f_2 receiverProvider,
-            A7.f_2 encoderProvider,
-            A7.f_2 parserProvider,
-            A7.f_2 converterProvider,
-            A7.f_2 validatorProvider,
-            A7.f_2 decoderProvider,
-            A7.f_2 loggerProvider,
-            A7.f_2 fullCodeTableProcessorProvider,
-            A7.f_2 localeControllerProvider,
-            A7.f_2 securityTokenControllerProvider,
-            A7.f_2 pribeRoControllerProvider,
-            A7.f_2 ixteTraProcessorProvider,
-            A7.f_2 listLoaderProvider,
-            A7.f_2 colorUtilsProvider,
-            A7.f_2 simpleTransferPresenterProvider) {
+            dagger.internal.Provider senderProvider,
+            dagger.internal.Provider serializerProvider,
+            dagger.internal.Provider clientProvider,
+            dagger.internal.Provider receiverProvider,
+            dagger.internal.Provider encoderProvider,
+            dagger.internal.Provider parserProvider,
+            dagger.internal.Provider converterProvider,
+            dagger.internal.Provider validatorProvider,
+            dagger.internal.Provider decoderProvider,
+            dagger.internal.Provider loggerProvider,
+            dagger.internal.Provider fullCodeTableProcessorProvider,
+            dagger.internal.Provider localeControllerProvider,
+            dagger.internal.Provider securityTokenControllerProvider,
+            dagger.internal.Provider pribeRoControllerProvider,
+            dagger.internal.Provider ixteTraProcessorProvider,
+            dagger.internal.Provider listLoaderProvider,
+            dagger.internal.Provider colorUtilsProvider,
+            dagger.internal.Provider simpleTransferPresenterProvider) {
 
         this.senderProvider = senderProvider;
         this.serializerProvider = serializerProvider;
@@ -95,24 +95,24 @@ public final class CodeTableProvider implements A7.c_2 {
     }
 
     public static CodeTableProvider create(
-            A7.f_2 senderProvider,
-            A7.f_2 serializerProvider,
-            A7.f_2 clientProvider,
-            A7.f_2 receiverProvider,
-            A7.f_2 encoderProvider,
-            A7.f_2 parserProvider,
-            A7.f_2 converterProvider,
-            A7.f_2 validatorProvider,
-            A7.f_2 decoderProvider,
-            A7.f_2 loggerProvider,
-            A7.f_2 fullCodeTableProcessorProvider,
-            A7.f_2 localeControllerProvider,
-            A7.f_2 securityTokenControllerProvider,
-            A7.f_2 pribeRoControllerProvider,
-            A7.f_2 ixteTraProcessorProvider,
-            A7.f_2 listLoaderProvider,
-            A7.f_2 colorUtilsProvider,
-            A7.f_2 simpleTransferPresenterProvider) {
+            dagger.internal.Provider senderProvider,
+            dagger.internal.Provider serializerProvider,
+            dagger.internal.Provider clientProvider,
+            dagger.internal.Provider receiverProvider,
+            dagger.internal.Provider encoderProvider,
+            dagger.internal.Provider parserProvider,
+            dagger.internal.Provider converterProvider,
+            dagger.internal.Provider validatorProvider,
+            dagger.internal.Provider decoderProvider,
+            dagger.internal.Provider loggerProvider,
+            dagger.internal.Provider fullCodeTableProcessorProvider,
+            dagger.internal.Provider localeControllerProvider,
+            dagger.internal.Provider securityTokenControllerProvider,
+            dagger.internal.Provider pribeRoControllerProvider,
+            dagger.internal.Provider ixteTraProcessorProvider,
+            dagger.internal.Provider listLoaderProvider,
+            dagger.internal.Provider colorUtilsProvider,
+            dagger.internal.Provider simpleTransferPresenterProvider) {
 
         return new CodeTableProvider(
                 senderProvider,

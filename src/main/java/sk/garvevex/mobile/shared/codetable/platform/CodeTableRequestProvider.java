@@ -11,53 +11,53 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  */
 public final class CodeTableRequestProvider implements A7.c_2 {
 
-    private final A7.f_2 senderProvider;
+    private final dagger.internal.Provider senderProvider;
 
-    private final A7.f_2 serializerProvider;
+    private final dagger.internal.Provider serializerProvider;
 
-    private final A7.f_2 clientProvider;
+    private final dagger.internal.Provider clientProvider;
 
-    private final A7.f_2 receiverProvider;
+    private final dagger.internal.Provider receiverProvider;
 
-    private final A7.f_2 encoderProvider;
+    private final dagger.internal.Provider encoderProvider;
 
-    private final A7.f_2 parserProvider;
+    private final dagger.internal.Provider parserProvider;
 
-    private final A7.f_2 converterProvider;
+    private final dagger.internal.Provider converterProvider;
 
-    private final A7.f_2 validatorProvider;
+    private final dagger.internal.Provider validatorProvider;
 
-    private final A7.f_2 decoderProvider;
+    private final dagger.internal.Provider decoderProvider;
 
-    private final A7.f_2 loggerProvider;
+    private final dagger.internal.Provider loggerProvider;
 
-    private final A7.f_2 fullCodeTableProcessorProvider;
+    private final dagger.internal.Provider fullCodeTableProcessorProvider;
 
-    private final A7.f_2 localeControllerProvider;
+    private final dagger.internal.Provider localeControllerProvider;
 
-    private final A7.f_2 securityTokenControllerProvider;
+    private final dagger.internal.Provider securityTokenControllerProvider;
 
-    private final A7.f_2 pribeRoControllerProvider;
+    private final dagger.internal.Provider pribeRoControllerProvider;
 
     /**
      * Stores the fourteen providers in declaration order, and nothing is resolved until get() is
      * called.
      */
     public CodeTableRequestProvider(
-            A7.f_2 senderProvider,
-            A7.f_2 serializerProvider,
-            A7.f_2 clientProvider,
-            A7.f_2 receiverProvider,
-            A7.f_2 encoderProvider,
-            A7.f_2 parserProvider,
-            A7.f_2 converterProvider,
-            A7.f_2 validatorProvider,
-            A7.f_2 decoderProvider,
-            A7.f_2 loggerProvider,
-            A7.f_2 fullCodeTableProcessorProvider,
-            A7.f_2 localeControllerProvider,
-            A7.f_2 securityTokenControllerProvider,
-            A7.f_2 pribeRoControllerProvider) {
+            dagger.internal.Provider senderProvider,
+            dagger.internal.Provider serializerProvider,
+            dagger.internal.Provider clientProvider,
+            dagger.internal.Provider receiverProvider,
+            dagger.internal.Provider encoderProvider,
+            dagger.internal.Provider parserProvider,
+            dagger.internal.Provider converterProvider,
+            dagger.internal.Provider validatorProvider,
+            dagger.internal.Provider decoderProvider,
+            dagger.internal.Provider loggerProvider,
+            dagger.internal.Provider fullCodeTableProcessorProvider,
+            dagger.internal.Provider localeControllerProvider,
+            dagger.internal.Provider securityTokenControllerProvider,
+            dagger.internal.Provider pribeRoControllerProvider) {
 
         this.senderProvider = senderProvider;
         this.serializerProvider = serializerProvider;
@@ -80,20 +80,20 @@ public final class CodeTableRequestProvider implements A7.c_2 {
      * fullCodeTableProcessorProvider.
      */
     public static CodeTableRequestProvider create(
-            A7.f_2 senderProvider,
-            A7.f_2 serializerProvider,
-            A7.f_2 clientProvider,
-            A7.f_2 receiverProvider,
-            A7.f_2 encoderProvider,
-            A7.f_2 parserProvider,
-            A7.f_2 converterProvider,
-            A7.f_2 validatorProvider,
-            A7.f_2 decoderProvider,
-            A7.f_2 loggerProvider,
-            A7.f_2 fullCodeTableSourceProvider,
-            A7.f_2 localeControllerProvider,
-            A7.f_2 securityTokenControllerProvider,
-            A7.f_2 pribeRoControllerProvider) {
+            dagger.internal.Provider senderProvider,
+            dagger.internal.Provider serializerProvider,
+            dagger.internal.Provider clientProvider,
+            dagger.internal.Provider receiverProvider,
+            dagger.internal.Provider encoderProvider,
+            dagger.internal.Provider parserProvider,
+            dagger.internal.Provider converterProvider,
+            dagger.internal.Provider validatorProvider,
+            dagger.internal.Provider decoderProvider,
+            dagger.internal.Provider loggerProvider,
+            dagger.internal.Provider fullCodeTableSourceProvider,
+            dagger.internal.Provider localeControllerProvider,
+            dagger.internal.Provider securityTokenControllerProvider,
+            dagger.internal.Provider pribeRoControllerProvider) {
 
         return new CodeTableRequestProvider(
                 senderProvider,

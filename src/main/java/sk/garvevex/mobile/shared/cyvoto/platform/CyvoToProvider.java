@@ -9,46 +9,46 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  */
 public final class CyvoToProvider implements A7.c_2 {
 
-    private final A7.f_2 aliasHolderProvider;
+    private final dagger.internal.Provider aliasHolderProvider;
 
-    private final A7.f_2 screenFlowProvider;
+    private final dagger.internal.Provider screenFlowProvider;
 
-    private final A7.f_2 senderProvider;
+    private final dagger.internal.Provider senderProvider;
 
-    private final A7.f_2 serializerProvider;
+    private final dagger.internal.Provider serializerProvider;
 
-    private final A7.f_2 clientProvider;
+    private final dagger.internal.Provider clientProvider;
 
-    private final A7.f_2 receiverProvider;
+    private final dagger.internal.Provider receiverProvider;
 
-    private final A7.f_2 encoderProvider;
+    private final dagger.internal.Provider encoderProvider;
 
-    private final A7.f_2 parserProvider;
+    private final dagger.internal.Provider parserProvider;
 
-    private final A7.f_2 converterProvider;
+    private final dagger.internal.Provider converterProvider;
 
-    private final A7.f_2 validatorProvider;
+    private final dagger.internal.Provider validatorProvider;
 
-    private final A7.f_2 decoderProvider;
+    private final dagger.internal.Provider decoderProvider;
 
-    private final A7.f_2 loggerProvider;
+    private final dagger.internal.Provider loggerProvider;
 
     /**
      * Stores the twelve providers without calling them, so nothing is resolved until get() runs.
      */
     public CyvoToProvider(
-            A7.f_2 aliasHolderProvider,
-            A7.f_2 screenFlowProvider,
-            A7.f_2 senderProvider,
-            A7.f_2 serializerProvider,
-            A7.f_2 clientProvider,
-            A7.f_2 receiverProvider,
-            A7.f_2 encoderProvider,
-            A7.f_2 parserProvider,
-            A7.f_2 converterProvider,
-            A7.f_2 validatorProvider,
-            A7.f_2 decoderProvider,
-            A7.f_2 loggerProvider) {
+            dagger.internal.Provider aliasHolderProvider,
+            dagger.internal.Provider screenFlowProvider,
+            dagger.internal.Provider senderProvider,
+            dagger.internal.Provider serializerProvider,
+            dagger.internal.Provider clientProvider,
+            dagger.internal.Provider receiverProvider,
+            dagger.internal.Provider encoderProvider,
+            dagger.internal.Provider parserProvider,
+            dagger.internal.Provider converterProvider,
+            dagger.internal.Provider validatorProvider,
+            dagger.internal.Provider decoderProvider,
+            dagger.internal.Provider loggerProvider) {
 
         this.aliasHolderProvider = aliasHolderProvider;
         this.screenFlowProvider = screenFlowProvider;
@@ -69,18 +69,18 @@ public final class CyvoToProvider implements A7.c_2 {
      * Swapping two arguments still compiles, because every parameter has the same type.
      */
     public static CyvoToProvider create(
-            A7.f_2 aliasHolderProvider,
-            A7.f_2 screenFlowProvider,
-            A7.f_2 senderProvider,
-            A7.f_2 serializerProvider,
-            A7.f_2 clientProvider,
-            A7.f_2 receiverProvider,
-            A7.f_2 encoderProvider,
-            A7.f_2 parserProvider,
-            A7.f_2 converterProvider,
-            A7.f_2 validatorProvider,
-            A7.f_2 decoderProvider,
-            A7.f_2 loggerProvider) {
+            dagger.internal.Provider aliasHolderProvider,
+            dagger.internal.Provider screenFlowProvider,
+            dagger.internal.Provider senderProvider,
+            dagger.internal.Provider serializerProvider,
+            dagger.internal.Provider clientProvider,
+            dagger.internal.Provider receiverProvider,
+            dagger.internal.Provider encoderProvider,
+            dagger.internal.Provider parserProvider,
+            dagger.internal.Provider converterProvider,
+            dagger.internal.Provider validatorProvider,
+            dagger.internal.Provider decoderProvider,
+            dagger.internal.Provider loggerProvider) {
 
         return new CyvoToProvider(
                 aliasHolderProvider,

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.datatransfer.platform;
 
 import A7.b_2;
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
@@ -10,34 +10,34 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Like TransferConfigFactory, but also sets the use-case runner on an InjectedTransferPresenter.
  */
 public final class ExtendedTransferConfigFactory implements c_2 {
-  private final f_2 settingProvider1;
+  private final Provider settingProvider1;
 
-  private final f_2 settingProvider2;
+  private final Provider settingProvider2;
 
-  private final f_2 settingProvider3;
+  private final Provider settingProvider3;
 
-  private final f_2 settingProvider4;
+  private final Provider settingProvider4;
 
-  private final f_2 settingProvider5;
+  private final Provider settingProvider5;
 
-  private final f_2 settingProvider6;
+  private final Provider settingProvider6;
 
-  private final f_2 settingProvider7;
+  private final Provider settingProvider7;
 
-  private final f_2 settingProvider8;
+  private final Provider settingProvider8;
 
-  private final f_2 settingProvider9;
+  private final Provider settingProvider9;
 
-  private final f_2 settingProvider10;
+  private final Provider settingProvider10;
 
-  private final f_2 galvaVexProvider;
+  private final Provider galvaVexProvider;
 
-  public ExtendedTransferConfigFactory(f_2 settingProvider1,
-      f_2 settingProvider2, f_2 settingProvider3,
-      f_2 settingProvider4, f_2 settingProvider5,
-      f_2 settingProvider6, f_2 settingProvider7,
-      f_2 settingProvider8, f_2 settingProvider9,
-      f_2 settingProvider10, f_2 galvaVexProvider) {
+  public ExtendedTransferConfigFactory(Provider settingProvider1,
+      Provider settingProvider2, Provider settingProvider3,
+      Provider settingProvider4, Provider settingProvider5,
+      Provider settingProvider6, Provider settingProvider7,
+      Provider settingProvider8, Provider settingProvider9,
+      Provider settingProvider10, Provider galvaVexProvider) {
     this.settingProvider1 = settingProvider1;
     this.settingProvider2 = settingProvider2;
     this.settingProvider3 = settingProvider3;
@@ -75,12 +75,12 @@ public final class ExtendedTransferConfigFactory implements c_2 {
    * TransferConfigFactory.create.
    */
   public static ExtendedTransferConfigFactory create(
-      f_2 settingProvider1,
-      f_2 settingProvider2, f_2 settingProvider3,
-      f_2 settingProvider4, f_2 settingProvider5,
-      f_2 settingProvider6, f_2 settingProvider7,
-      f_2 settingProvider8, f_2 settingProvider9,
-      f_2 settingProvider10, f_2 galvaVexProvider) {
+      Provider settingProvider1,
+      Provider settingProvider2, Provider settingProvider3,
+      Provider settingProvider4, Provider settingProvider5,
+      Provider settingProvider6, Provider settingProvider7,
+      Provider settingProvider8, Provider settingProvider9,
+      Provider settingProvider10, Provider galvaVexProvider) {
     return new ExtendedTransferConfigFactory(settingProvider1, settingProvider2, settingProvider3, settingProvider4, settingProvider5, settingProvider6, settingProvider7, settingProvider8, settingProvider9, settingProvider10, galvaVexProvider);
   }
 

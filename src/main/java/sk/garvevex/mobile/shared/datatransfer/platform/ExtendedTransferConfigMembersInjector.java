@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.datatransfer.platform;
 
 import A7.b_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
@@ -10,27 +10,27 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * shown code.
  */
 public final class ExtendedTransferConfigMembersInjector implements z7.b_2 {
-  private f_2 settingProvider1;
+  private Provider settingProvider1;
 
-  private f_2 settingProvider2;
+  private Provider settingProvider2;
 
-  private f_2 settingProvider3;
+  private Provider settingProvider3;
 
-  private f_2 settingProvider4;
+  private Provider settingProvider4;
 
-  private f_2 settingProvider5;
+  private Provider settingProvider5;
 
-  private f_2 settingProvider6;
+  private Provider settingProvider6;
 
-  private f_2 settingProvider7;
+  private Provider settingProvider7;
 
-  private f_2 settingProvider8;
+  private Provider settingProvider8;
 
-  private f_2 settingProvider9;
+  private Provider settingProvider9;
 
-  private f_2 settingProvider10;
+  private Provider settingProvider10;
 
-  private f_2 galvaVexProvider;
+  private Provider galvaVexProvider;
 
   @Override
   public void injectMembers(Object instance) {

@@ -2,34 +2,34 @@ package sk.garvevex.mobile.shared.datatransfer.platform;
 
 import A7.b_2;
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 /**
  * Builds a SimpleTransferPresenter and fills its ten fields from the ten providers, in the fixed
  * order sender through logger.
  */
 public final class TransferConfigFactory implements c_2 {
-  private final f_2 settingProvider1;
+  private final Provider settingProvider1;
 
-  private final f_2 settingProvider2;
+  private final Provider settingProvider2;
 
-  private final f_2 settingProvider3;
+  private final Provider settingProvider3;
 
-  private final f_2 settingProvider4;
+  private final Provider settingProvider4;
 
-  private final f_2 settingProvider5;
+  private final Provider settingProvider5;
 
-  private final f_2 settingProvider6;
+  private final Provider settingProvider6;
 
-  private final f_2 settingProvider7;
+  private final Provider settingProvider7;
 
-  private final f_2 settingProvider8;
+  private final Provider settingProvider8;
 
-  private final f_2 settingProvider9;
+  private final Provider settingProvider9;
 
-  private final f_2 settingProvider10;
+  private final Provider settingProvider10;
 
-  public TransferConfigFactory(f_2 settingProvider1, f_2 settingProvider2, f_2 settingProvider3, f_2 settingProvider4, f_2 settingProvider5, f_2 settingProvider6, f_2 settingProvider7, f_2 settingProvider8, f_2 settingProvider9, f_2 settingProvider10) {
+  public TransferConfigFactory(Provider settingProvider1, Provider settingProvider2, Provider settingProvider3, Provider settingProvider4, Provider settingProvider5, Provider settingProvider6, Provider settingProvider7, Provider settingProvider8, Provider settingProvider9, Provider settingProvider10) {
     this.settingProvider1 = settingProvider1;
     this.settingProvider2 = settingProvider2;
     this.settingProvider3 = settingProvider3;
@@ -63,15 +63,15 @@ public final class TransferConfigFactory implements c_2 {
   }
 
   /**
-   * Argument order must match the constructor; swapping two providers compiles, since all are f_2,
+   * Argument order must match the constructor; swapping two providers compiles, since all are Provider,
    * but wires the wrong field.
    */
-  public static TransferConfigFactory create(f_2 settingProvider1,
-      f_2 settingProvider2, f_2 settingProvider3,
-      f_2 settingProvider4, f_2 settingProvider5,
-      f_2 settingProvider6, f_2 settingProvider7,
-      f_2 settingProvider8, f_2 settingProvider9,
-      f_2 settingProvider10) {
+  public static TransferConfigFactory create(Provider settingProvider1,
+      Provider settingProvider2, Provider settingProvider3,
+      Provider settingProvider4, Provider settingProvider5,
+      Provider settingProvider6, Provider settingProvider7,
+      Provider settingProvider8, Provider settingProvider9,
+      Provider settingProvider10) {
     return new TransferConfigFactory(settingProvider1, settingProvider2, settingProvider3, settingProvider4, settingProvider5, settingProvider6, settingProvider7, settingProvider8, settingProvider9, settingProvider10);
   }
 

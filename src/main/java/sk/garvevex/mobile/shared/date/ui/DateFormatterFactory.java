@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.date.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -9,9 +9,9 @@ import android.content.res.Resources;
  * Creates a new RelativeDateFormatter per call from the current Resources.
  */
 public final class DateFormatterFactory implements c_2 {
-  private final f_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
-  public DateFormatterFactory(f_2 resourcesProvider) {
+  public DateFormatterFactory(Provider resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
@@ -21,7 +21,7 @@ public final class DateFormatterFactory implements c_2 {
     return newDateFormatter((Resources) resourcesProvider.get());
   }
 
-  public static DateFormatterFactory create(f_2 resourcesProvider) {
+  public static DateFormatterFactory create(Provider resourcesProvider) {
     return new DateFormatterFactory(resourcesProvider);
   }
 

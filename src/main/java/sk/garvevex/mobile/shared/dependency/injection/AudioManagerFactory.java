@@ -9,7 +9,7 @@ import android.media.AudioManager;
 public final class AudioManagerFactory implements A7.c_2 {
   private ApplicationModule module;
 
-  private A7.f_2 applicationProvider;
+  private dagger.internal.Provider applicationProvider;
 
   @Override
   public AudioManager get() {

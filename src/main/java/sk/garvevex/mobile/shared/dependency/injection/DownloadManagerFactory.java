@@ -9,10 +9,10 @@ import android.app.DownloadManager;
 public final class DownloadManagerFactory implements A7.c_2 {
   private final ApplicationModule module;
 
-  private final A7.f_2 applicationProvider;
+  private final dagger.internal.Provider applicationProvider;
 
   public DownloadManagerFactory(ApplicationModule module,
-      A7.f_2 applicationProvider) {
+      dagger.internal.Provider applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -24,7 +24,7 @@ public final class DownloadManagerFactory implements A7.c_2 {
   }
 
   public static DownloadManagerFactory create(ApplicationModule module,
-      A7.f_2 applicationProvider) {
+      dagger.internal.Provider applicationProvider) {
     return new DownloadManagerFactory(module, applicationProvider);
   }
 

@@ -9,7 +9,7 @@ import featuretoggle.FeatureToggle;
 public final class FeatureToggleFactory implements A7.c_2 {
   private ApplicationModule module;
 
-  private A7.f_2 contextProvider;
+  private dagger.internal.Provider contextProvider;
 
   @Override
   public FeatureToggle get() {

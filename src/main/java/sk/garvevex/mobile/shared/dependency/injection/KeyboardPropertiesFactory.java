@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
 public final class KeyboardPropertiesFactory implements A7.c_2 {
   private ApplicationModule module;
 
-  private A7.f_2 contextProvider;
+  private dagger.internal.Provider contextProvider;
 
   @Override
   public KeyboardPropertiesProvider get() {

@@ -9,10 +9,10 @@ import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderResolver;
 public final class NorrebexClientFactory implements A7.c_2 {
   private final BindingsModule moduleProvider;
 
-  private final A7.f_2 dataAccessProvider;
+  private final dagger.internal.Provider dataAccessProvider;
 
   public NorrebexClientFactory(BindingsModule moduleProvider,
-      A7.f_2 dataAccessProvider) {
+      dagger.internal.Provider dataAccessProvider) {
     this.moduleProvider = moduleProvider;
     this.dataAccessProvider = dataAccessProvider;
   }
@@ -24,7 +24,7 @@ public final class NorrebexClientFactory implements A7.c_2 {
   }
 
   public static NorrebexClientFactory create(BindingsModule moduleProvider,
-      A7.f_2 dataAccessProvider) {
+      dagger.internal.Provider dataAccessProvider) {
     return new NorrebexClientFactory(moduleProvider, dataAccessProvider);
   }
 

@@ -10,9 +10,9 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
 public final class ResourcesFactory implements A7.c_2 {
   private final ApplicationModule module;
 
-  private final A7.f_2 contextProvider;
+  private final dagger.internal.Provider contextProvider;
 
-  public ResourcesFactory(ApplicationModule module, A7.f_2 contextProvider) {
+  public ResourcesFactory(ApplicationModule module, dagger.internal.Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -24,7 +24,7 @@ public final class ResourcesFactory implements A7.c_2 {
   }
 
   public static ResourcesFactory create(ApplicationModule module,
-      A7.f_2 contextProvider) {
+      dagger.internal.Provider contextProvider) {
     return new ResourcesFactory(module, contextProvider);
   }
 

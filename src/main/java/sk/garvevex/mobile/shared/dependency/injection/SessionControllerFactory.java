@@ -9,9 +9,9 @@ import app.session2.SessionManager;
 public final class SessionControllerFactory implements A7.c_2 {
   private final BindingsModule moduleProvider;
 
-  private final A7.f_2 contextProvider;
+  private final dagger.internal.Provider contextProvider;
 
-  public SessionControllerFactory(BindingsModule moduleProvider, A7.f_2 contextProvider) {
+  public SessionControllerFactory(BindingsModule moduleProvider, dagger.internal.Provider contextProvider) {
     this.moduleProvider = moduleProvider;
     this.contextProvider = contextProvider;
   }
@@ -23,7 +23,7 @@ public final class SessionControllerFactory implements A7.c_2 {
   }
 
   public static SessionControllerFactory create(BindingsModule moduleProvider,
-      A7.f_2 contextProvider) {
+      dagger.internal.Provider contextProvider) {
     return new SessionControllerFactory(moduleProvider, contextProvider);
   }
 

@@ -9,7 +9,7 @@ import activity.ActivityService;
 public final class SystemServiceFactory implements A7.c_2 {
   private ApplicationModule module;
 
-  private A7.f_2 contextProvider;
+  private dagger.internal.Provider contextProvider;
 
   @Override
   public ActivityService get() {

@@ -9,9 +9,9 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
 public final class VisibilityObserverFactory implements A7.c_2 {
   private final ApplicationModule module;
 
-  private final A7.f_2 contextProvider;
+  private final dagger.internal.Provider contextProvider;
 
-  public VisibilityObserverFactory(ApplicationModule module, A7.f_2 contextProvider) {
+  public VisibilityObserverFactory(ApplicationModule module, dagger.internal.Provider contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -22,7 +22,7 @@ public final class VisibilityObserverFactory implements A7.c_2 {
   }
 
   public static VisibilityObserverFactory create(ApplicationModule module,
-      A7.f_2 contextProvider) {
+      dagger.internal.Provider contextProvider) {
     return new VisibilityObserverFactory(module, contextProvider);
   }
 

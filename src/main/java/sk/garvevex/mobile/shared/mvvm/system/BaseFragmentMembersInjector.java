@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel;
  * NullPointerException.
  */
 public final class BaseFragmentMembersInjector<VM extends StateViewModel<S>, S extends StateViewModel.UiState, B extends androidx.viewbinding.ViewBinding> implements z7.b_2<BaseFragment<VM, S, B>> {
-    private A7.f_2<VM> presenterProvider;
+    private dagger.internal.Provider<VM> presenterProvider;
 
     @Override
     public void injectMembers(BaseFragment<VM, S, B> instance) {

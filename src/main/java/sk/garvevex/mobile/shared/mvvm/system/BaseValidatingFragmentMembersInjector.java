@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.mvvm.presentation.ValidatedViewModel;
  * error observation.
  */
 public final class BaseValidatingFragmentMembersInjector<VM extends ValidatedViewModel<S>, S extends StateViewModel.UiState, B extends q1.a_2> implements z7.b_2<BaseValidatingFragment<VM, S, B>> {
-    private A7.f_2<VM> presenterProvider;
+    private dagger.internal.Provider<VM> presenterProvider;
 
     @Override
     public void injectMembers(BaseValidatingFragment<VM, S, B> instance) {

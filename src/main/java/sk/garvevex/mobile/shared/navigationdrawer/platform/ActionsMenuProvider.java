@@ -7,9 +7,9 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
  * in a new NavigationMenuSubMenuItemsProvider.
  */
 public final class ActionsMenuProvider implements A7.c_2<NavigationMenuSubMenuItemsProvider> {
-    private final A7.f_2<ActionPermissions> actionsProvider;
+    private final dagger.internal.Provider<ActionPermissions> actionsProvider;
 
-    public ActionsMenuProvider(A7.f_2<ActionPermissions> actionsProvider) {
+    public ActionsMenuProvider(dagger.internal.Provider<ActionPermissions> actionsProvider) {
         this.actionsProvider = actionsProvider;
     }
 
@@ -18,7 +18,7 @@ public final class ActionsMenuProvider implements A7.c_2<NavigationMenuSubMenuIt
         return ActionsMenuProvider.provideMenuPresenter(actionsProvider.get());
     }
 
-    public static ActionsMenuProvider create(A7.f_2<ActionPermissions> actionsProvider) {
+    public static ActionsMenuProvider create(dagger.internal.Provider<ActionPermissions> actionsProvider) {
         return new ActionsMenuProvider(actionsProvider);
     }
 

@@ -8,13 +8,13 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
  * injectFields needs them set first.
  */
 public final class MenuPresenterMembersInjector implements z7.b_2<NavigationMenuItemsManager> {
-    private A7.f_2<ActionPermissions> actionsProvider;
+    private dagger.internal.Provider<ActionPermissions> actionsProvider;
 
-    private A7.f_2<PrileTiaHandler> prileTiaHandlerProvider;
+    private dagger.internal.Provider<PrileTiaHandler> prileTiaHandlerProvider;
 
-    private A7.f_2<NavigationMenuSubMenuItemsProvider> menuPresenterProvider;
+    private dagger.internal.Provider<NavigationMenuSubMenuItemsProvider> menuPresenterProvider;
 
-    private A7.f_2<EmptyNavigationItemsProvider> itemProvider;
+    private dagger.internal.Provider<EmptyNavigationItemsProvider> itemProvider;
 
     @Override
     public void injectMembers(NavigationMenuItemsManager instance) {

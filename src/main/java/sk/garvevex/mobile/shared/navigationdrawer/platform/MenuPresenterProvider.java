@@ -8,18 +8,18 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
  * manager is incomplete until all four are set.
  */
 public final class MenuPresenterProvider implements A7.c_2<NavigationMenuItemsManager> {
-    private final A7.f_2<ActionPermissions> actionsProvider;
+    private final dagger.internal.Provider<ActionPermissions> actionsProvider;
 
-    private final A7.f_2<PrileTiaHandler> prileTiaHandlerProvider;
+    private final dagger.internal.Provider<PrileTiaHandler> prileTiaHandlerProvider;
 
-    private final A7.f_2<NavigationMenuSubMenuItemsProvider> menuPresenterProvider;
+    private final dagger.internal.Provider<NavigationMenuSubMenuItemsProvider> menuPresenterProvider;
 
-    private final A7.f_2<EmptyNavigationItemsProvider> itemProvider;
+    private final dagger.internal.Provider<EmptyNavigationItemsProvider> itemProvider;
 
-    public MenuPresenterProvider(A7.f_2<ActionPermissions> actionsProvider,
-                                 A7.f_2<PrileTiaHandler> prileTiaHandlerProvider,
-                                 A7.f_2<NavigationMenuSubMenuItemsProvider> menuPresenterProvider,
-                                 A7.f_2<EmptyNavigationItemsProvider> itemProvider) {
+    public MenuPresenterProvider(dagger.internal.Provider<ActionPermissions> actionsProvider,
+                                 dagger.internal.Provider<PrileTiaHandler> prileTiaHandlerProvider,
+                                 dagger.internal.Provider<NavigationMenuSubMenuItemsProvider> menuPresenterProvider,
+                                 dagger.internal.Provider<EmptyNavigationItemsProvider> itemProvider) {
         this.actionsProvider = actionsProvider;
         this.prileTiaHandlerProvider = prileTiaHandlerProvider;
         this.menuPresenterProvider = menuPresenterProvider;
@@ -41,10 +41,10 @@ public final class MenuPresenterProvider implements A7.c_2<NavigationMenuItemsMa
         return instance;
     }
 
-    public static MenuPresenterProvider create(A7.f_2<ActionPermissions> actionsProvider,
-                                               A7.f_2<PrileTiaHandler> prileTiaHandlerProvider,
-                                               A7.f_2<NavigationMenuSubMenuItemsProvider> menuPresenterProvider,
-                                               A7.f_2<EmptyNavigationItemsProvider> itemProvider) {
+    public static MenuPresenterProvider create(dagger.internal.Provider<ActionPermissions> actionsProvider,
+                                               dagger.internal.Provider<PrileTiaHandler> prileTiaHandlerProvider,
+                                               dagger.internal.Provider<NavigationMenuSubMenuItemsProvider> menuPresenterProvider,
+                                               dagger.internal.Provider<EmptyNavigationItemsProvider> itemProvider) {
         return new MenuPresenterProvider(actionsProvider,
                 prileTiaHandlerProvider,
                 menuPresenterProvider,

@@ -9,15 +9,15 @@ import sk.garvevex.mobile.shared.utils.infrastructure.TextNormalizer;
  * in this class, so injectFields only works once they are set elsewhere.
  */
 public final class NavigationDrawerMembersInjector implements z7.b_2<NavigationMenuSearchableItemsProvider> {
-    private A7.f_2<ActionPermissions> actionsProvider;
+    private dagger.internal.Provider<ActionPermissions> actionsProvider;
 
-    private A7.f_2<NavigationMenuItemsManager> presenterProvider;
+    private dagger.internal.Provider<NavigationMenuItemsManager> presenterProvider;
 
-    private A7.f_2<NavigationMenuSubMenuItemsProvider> menuPresenterProvider;
+    private dagger.internal.Provider<NavigationMenuSubMenuItemsProvider> menuPresenterProvider;
 
-    private A7.f_2<AvailabilityChecker> biometricProvider;
+    private dagger.internal.Provider<AvailabilityChecker> biometricProvider;
 
-    private A7.f_2<TextNormalizer> utilsProvider;
+    private dagger.internal.Provider<TextNormalizer> utilsProvider;
 
     @Override
     public void injectMembers(NavigationMenuSearchableItemsProvider instance) {

@@ -9,21 +9,21 @@ import sk.garvevex.mobile.shared.utils.infrastructure.TextNormalizer;
  * fields. The object is therefore incomplete until every inject call below has run.
  */
 public final class NavigationDrawerViewProvider implements A7.c_2<NavigationMenuSearchableItemsProvider> {
-    private final A7.f_2<ActionPermissions> actionsProvider;
+    private final dagger.internal.Provider<ActionPermissions> actionsProvider;
 
-    private final A7.f_2<NavigationMenuItemsManager> presenterProvider;
+    private final dagger.internal.Provider<NavigationMenuItemsManager> presenterProvider;
 
-    private final A7.f_2<NavigationMenuSubMenuItemsProvider> menuPresenterProvider;
+    private final dagger.internal.Provider<NavigationMenuSubMenuItemsProvider> menuPresenterProvider;
 
-    private final A7.f_2<AvailabilityChecker> biometricProvider;
+    private final dagger.internal.Provider<AvailabilityChecker> biometricProvider;
 
-    private final A7.f_2<TextNormalizer> utilsProvider;
+    private final dagger.internal.Provider<TextNormalizer> utilsProvider;
 
-    public NavigationDrawerViewProvider(A7.f_2<ActionPermissions> actionsProvider,
-                                        A7.f_2<NavigationMenuItemsManager> presenterProvider,
-                                        A7.f_2<NavigationMenuSubMenuItemsProvider> menuPresenterProvider,
-                                        A7.f_2<AvailabilityChecker> biometricProvider,
-                                        A7.f_2<TextNormalizer> utilsProvider) {
+    public NavigationDrawerViewProvider(dagger.internal.Provider<ActionPermissions> actionsProvider,
+                                        dagger.internal.Provider<NavigationMenuItemsManager> presenterProvider,
+                                        dagger.internal.Provider<NavigationMenuSubMenuItemsProvider> menuPresenterProvider,
+                                        dagger.internal.Provider<AvailabilityChecker> biometricProvider,
+                                        dagger.internal.Provider<TextNormalizer> utilsProvider) {
         this.actionsProvider = actionsProvider;
         this.presenterProvider = presenterProvider;
         this.menuPresenterProvider = menuPresenterProvider;
@@ -48,11 +48,11 @@ public final class NavigationDrawerViewProvider implements A7.c_2<NavigationMenu
         return instance;
     }
 
-    public static NavigationDrawerViewProvider create(A7.f_2<ActionPermissions> actionsProvider,
-                                                      A7.f_2<NavigationMenuItemsManager> presenterProvider,
-                                                      A7.f_2<NavigationMenuSubMenuItemsProvider> menuPresenterProvider,
-                                                      A7.f_2<AvailabilityChecker> biometricProvider,
-                                                      A7.f_2<TextNormalizer> utilsProvider) {
+    public static NavigationDrawerViewProvider create(dagger.internal.Provider<ActionPermissions> actionsProvider,
+                                                      dagger.internal.Provider<NavigationMenuItemsManager> presenterProvider,
+                                                      dagger.internal.Provider<NavigationMenuSubMenuItemsProvider> menuPresenterProvider,
+                                                      dagger.internal.Provider<AvailabilityChecker> biometricProvider,
+                                                      dagger.internal.Provider<TextNormalizer> utilsProvider) {
         return new NavigationDrawerViewProvider(actionsProvider,
                 presenterProvider,
                 menuPresenterProvider,

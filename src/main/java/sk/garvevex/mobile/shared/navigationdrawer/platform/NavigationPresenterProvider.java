@@ -15,47 +15,47 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * their values, so each get() resolves every dependency again.
  */
 public final class NavigationPresenterProvider implements A7.c_2<NavigationDrawerPresenter> {
-    private final A7.f_2<NavigationMenuItemsManager> menuItemsManagerProvider;
+    private final dagger.internal.Provider<NavigationMenuItemsManager> menuItemsManagerProvider;
 
-    private final A7.f_2<NavigationMenuSearchableItemsProvider> searchableItemsProviderProvider;
+    private final dagger.internal.Provider<NavigationMenuSearchableItemsProvider> searchableItemsProviderProvider;
 
-    private final A7.f_2<Dismissable> dismissableProvider;
+    private final dagger.internal.Provider<Dismissable> dismissableProvider;
 
-    private final A7.f_2<ProductsController> productsControllerProvider;
+    private final dagger.internal.Provider<ProductsController> productsControllerProvider;
 
-    private final A7.f_2<PrileTiaHandler> prileTiaHandlerProvider;
+    private final dagger.internal.Provider<PrileTiaHandler> prileTiaHandlerProvider;
 
-    private final A7.f_2<UseCaseRouter2> useCaseRouterProvider;
+    private final dagger.internal.Provider<UseCaseRouter2> useCaseRouterProvider;
 
-    private final A7.f_2<LogoutPresenter> logoutPresenterProvider;
+    private final dagger.internal.Provider<LogoutPresenter> logoutPresenterProvider;
 
-    private final A7.f_2<DocumentationApplicationNavigator> listProvider;
+    private final dagger.internal.Provider<DocumentationApplicationNavigator> listProvider;
 
-    private final A7.f_2<NavigationDrawerController> drawerControllerProvider;
+    private final dagger.internal.Provider<NavigationDrawerController> drawerControllerProvider;
 
-    private final A7.f_2<NotificationsListPresenter> notificationsListPresenterProvider;
+    private final dagger.internal.Provider<NotificationsListPresenter> notificationsListPresenterProvider;
 
-    private final A7.f_2<ProfileController> profileControllerProvider;
+    private final dagger.internal.Provider<ProfileController> profileControllerProvider;
 
-    private final A7.f_2<RtdLogger> rtdLoggerProvider;
+    private final dagger.internal.Provider<RtdLogger> rtdLoggerProvider;
 
     /**
      * Takes the twelve providers in a fixed order, which create() and get() must match. Adjacent
      * parameters have different types, so a swap there fails to compile, but nothing is checked
      * for null.
      */
-    public NavigationPresenterProvider(A7.f_2<NavigationMenuItemsManager> menuItemsManagerProvider,
-                                       A7.f_2<NavigationMenuSearchableItemsProvider> searchableItemsProviderProvider,
-                                       A7.f_2<Dismissable> dismissableProvider,
-                                       A7.f_2<ProductsController> productsControllerProvider,
-                                       A7.f_2<PrileTiaHandler> prileTiaHandlerProvider,
-                                       A7.f_2<UseCaseRouter2> useCaseRouterProvider,
-                                       A7.f_2<LogoutPresenter> logoutPresenterProvider,
-                                       A7.f_2<DocumentationApplicationNavigator> listProvider,
-                                       A7.f_2<NavigationDrawerController> drawerControllerProvider,
-                                       A7.f_2<NotificationsListPresenter> notificationsListPresenterProvider,
-                                       A7.f_2<ProfileController> profileControllerProvider,
-                                       A7.f_2<RtdLogger> rtdLoggerProvider) {
+    public NavigationPresenterProvider(dagger.internal.Provider<NavigationMenuItemsManager> menuItemsManagerProvider,
+                                       dagger.internal.Provider<NavigationMenuSearchableItemsProvider> searchableItemsProviderProvider,
+                                       dagger.internal.Provider<Dismissable> dismissableProvider,
+                                       dagger.internal.Provider<ProductsController> productsControllerProvider,
+                                       dagger.internal.Provider<PrileTiaHandler> prileTiaHandlerProvider,
+                                       dagger.internal.Provider<UseCaseRouter2> useCaseRouterProvider,
+                                       dagger.internal.Provider<LogoutPresenter> logoutPresenterProvider,
+                                       dagger.internal.Provider<DocumentationApplicationNavigator> listProvider,
+                                       dagger.internal.Provider<NavigationDrawerController> drawerControllerProvider,
+                                       dagger.internal.Provider<NotificationsListPresenter> notificationsListPresenterProvider,
+                                       dagger.internal.Provider<ProfileController> profileControllerProvider,
+                                       dagger.internal.Provider<RtdLogger> rtdLoggerProvider) {
         this.menuItemsManagerProvider = menuItemsManagerProvider;
         this.searchableItemsProviderProvider = searchableItemsProviderProvider;
         this.dismissableProvider = dismissableProvider;
@@ -94,18 +94,18 @@ public final class NavigationPresenterProvider implements A7.c_2<NavigationDrawe
     /**
      * Static entry point that passes its arguments straight to the constructor in the same order.
      */
-    public static NavigationPresenterProvider create(A7.f_2<NavigationMenuItemsManager> menuItemsManagerProvider,
-                                                     A7.f_2<NavigationMenuSearchableItemsProvider> searchableItemsProviderProvider,
-                                                     A7.f_2<Dismissable> dismissableProvider,
-                                                     A7.f_2<ProductsController> productsControllerProvider,
-                                                     A7.f_2<PrileTiaHandler> prileTiaHandlerProvider,
-                                                     A7.f_2<UseCaseRouter2> useCaseRouterProvider,
-                                                     A7.f_2<LogoutPresenter> logoutPresenterProvider,
-                                                     A7.f_2<DocumentationApplicationNavigator> listProvider,
-                                                     A7.f_2<NavigationDrawerController> drawerControllerProvider,
-                                                     A7.f_2<NotificationsListPresenter> notificationsListPresenterProvider,
-                                                     A7.f_2<ProfileController> profileControllerProvider,
-                                                     A7.f_2<RtdLogger> rtdLoggerProvider) {
+    public static NavigationPresenterProvider create(dagger.internal.Provider<NavigationMenuItemsManager> menuItemsManagerProvider,
+                                                     dagger.internal.Provider<NavigationMenuSearchableItemsProvider> searchableItemsProviderProvider,
+                                                     dagger.internal.Provider<Dismissable> dismissableProvider,
+                                                     dagger.internal.Provider<ProductsController> productsControllerProvider,
+                                                     dagger.internal.Provider<PrileTiaHandler> prileTiaHandlerProvider,
+                                                     dagger.internal.Provider<UseCaseRouter2> useCaseRouterProvider,
+                                                     dagger.internal.Provider<LogoutPresenter> logoutPresenterProvider,
+                                                     dagger.internal.Provider<DocumentationApplicationNavigator> listProvider,
+                                                     dagger.internal.Provider<NavigationDrawerController> drawerControllerProvider,
+                                                     dagger.internal.Provider<NotificationsListPresenter> notificationsListPresenterProvider,
+                                                     dagger.internal.Provider<ProfileController> profileControllerProvider,
+                                                     dagger.internal.Provider<RtdLogger> rtdLoggerProvider) {
         return new NavigationPresenterProvider(menuItemsManagerProvider,
                 searchableItemsProviderProvider,
                 dismissableProvider,

@@ -12,14 +12,14 @@ import z7.b_2;
  */
 public final class NavigationDrawerInjectorFactory implements b_2 {
 
-    private final A7.f_2 platformProvider;
-    private final A7.f_2 sessionProvider;
-    private final A7.f_2 pictureProvider;
+    private final dagger.internal.Provider platformProvider;
+    private final dagger.internal.Provider sessionProvider;
+    private final dagger.internal.Provider pictureProvider;
 
 
-    public NavigationDrawerInjectorFactory(A7.f_2 platformProvider,
-                                           A7.f_2 sessionProvider,
-                                           A7.f_2 pictureProvider) {
+    public NavigationDrawerInjectorFactory(dagger.internal.Provider platformProvider,
+                                           dagger.internal.Provider sessionProvider,
+                                           dagger.internal.Provider pictureProvider) {
         this.platformProvider = platformProvider;
         this.sessionProvider = sessionProvider;
         this.pictureProvider = pictureProvider;
@@ -29,9 +29,9 @@ public final class NavigationDrawerInjectorFactory implements b_2 {
      * Returns the general b_2 type, so callers must go through injectMembers or cast to reach
      * injectFields.
      */
-    public static b_2 create(A7.f_2 platformProvider,
-                             A7.f_2 sessionProvider,
-                             A7.f_2 pictureProvider) {
+    public static b_2 create(dagger.internal.Provider platformProvider,
+                             dagger.internal.Provider sessionProvider,
+                             dagger.internal.Provider pictureProvider) {
         return new NavigationDrawerInjectorFactory(platformProvider, sessionProvider, pictureProvider);
     }
 

@@ -8,7 +8,7 @@ import z7.b_2;
 public final class NavigationMenuFragmentInjector implements
         b_2 {
 
-    private A7.f_2 presenterProvider;
+    private dagger.internal.Provider presenterProvider;
 
     @Override
     public void injectMembers(Object o) {

@@ -8,8 +8,8 @@ import z7.b_2;
  */
 public final class NavigationPresenterInjector implements b_2 {
 
-    private A7.f_2 firstProvider;
-    private A7.f_2 secondProvider;
+    private dagger.internal.Provider firstProvider;
+    private dagger.internal.Provider secondProvider;
 
     @Override
     public void injectMembers(Object o) {

@@ -10,19 +10,19 @@ import z7.b_2;
  */
 public final class NavigationPresenterProvider implements A7.c_2 {
 
-    private final A7.f_2 platformProvider;
-    private final A7.f_2 firstInjectorProvider;
-    private final A7.f_2 secondInjectorProvider;
+    private final dagger.internal.Provider platformProvider;
+    private final dagger.internal.Provider firstInjectorProvider;
+    private final dagger.internal.Provider secondInjectorProvider;
 
-    public NavigationPresenterProvider(A7.f_2 platformProvider,
-            A7.f_2 firstInjectorProvider, A7.f_2 secondInjectorProvider) {
+    public NavigationPresenterProvider(dagger.internal.Provider platformProvider,
+            dagger.internal.Provider firstInjectorProvider, dagger.internal.Provider secondInjectorProvider) {
         this.platformProvider = platformProvider;
         this.firstInjectorProvider = firstInjectorProvider;
         this.secondInjectorProvider = secondInjectorProvider;
     }
 
-    public static NavigationPresenterProvider create(A7.f_2 platformProvider,
-            A7.f_2 firstInjectorProvider, A7.f_2 secondInjectorProvider) {
+    public static NavigationPresenterProvider create(dagger.internal.Provider platformProvider,
+            dagger.internal.Provider firstInjectorProvider, dagger.internal.Provider secondInjectorProvider) {
         return new NavigationPresenterProvider(platformProvider, firstInjectorProvider,
                 secondInjectorProvider);
     }

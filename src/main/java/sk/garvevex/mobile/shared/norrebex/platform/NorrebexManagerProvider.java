@@ -5,19 +5,19 @@ package sk.garvevex.mobile.shared.norrebex.platform;
  */
 public final class NorrebexManagerProvider implements A7.c_2 {
 
-    private final A7.f_2 headerResolverProvider;
+    private final dagger.internal.Provider headerResolverProvider;
 
-    private final A7.f_2 norrebexFacadeProvider;
+    private final dagger.internal.Provider norrebexFacadeProvider;
 
-    public NorrebexManagerProvider(A7.f_2 headerResolverProvider,
-                                 A7.f_2 norrebexFacadeProvider) {
+    public NorrebexManagerProvider(dagger.internal.Provider headerResolverProvider,
+                                 dagger.internal.Provider norrebexFacadeProvider) {
 
         this.headerResolverProvider = headerResolverProvider;
         this.norrebexFacadeProvider = norrebexFacadeProvider;
     }
 
-    public static NorrebexManagerProvider create(A7.f_2 headerResolverProvider,
-                                               A7.f_2 norrebexFacadeProvider) {
+    public static NorrebexManagerProvider create(dagger.internal.Provider headerResolverProvider,
+                                               dagger.internal.Provider norrebexFacadeProvider) {
 
         return new NorrebexManagerProvider(headerResolverProvider, norrebexFacadeProvider);
     }

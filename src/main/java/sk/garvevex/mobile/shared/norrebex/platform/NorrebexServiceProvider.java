@@ -11,16 +11,16 @@ import ui.state.ToggleFlag;
  */
 public final class NorrebexServiceProvider implements A7.c_2 {
 
-    private final A7.f_2 applicationProvider;
+    private final dagger.internal.Provider applicationProvider;
 
-    private final A7.f_2 toggleFlagProvider;
+    private final dagger.internal.Provider toggleFlagProvider;
 
-    private final A7.f_2 contentModelProvider;
+    private final dagger.internal.Provider contentModelProvider;
 
     public NorrebexServiceProvider(
-            A7.f_2 applicationProvider,
-            A7.f_2 toggleFlagProvider,
-            A7.f_2 contentModelProvider) {
+            dagger.internal.Provider applicationProvider,
+            dagger.internal.Provider toggleFlagProvider,
+            dagger.internal.Provider contentModelProvider) {
 
         this.applicationProvider = applicationProvider;
         this.toggleFlagProvider = toggleFlagProvider;
@@ -28,9 +28,9 @@ public final class NorrebexServiceProvider implements A7.c_2 {
     }
 
     public static NorrebexServiceProvider create(
-            A7.f_2 applicationProvider,
-            A7.f_2 toggleFlagProvider,
-            A7.f_2 contentModelProvider) {
+            dagger.internal.Provider applicationProvider,
+            dagger.internal.Provider toggleFlagProvider,
+            dagger.internal.Provider contentModelProvider) {
 
         return new NorrebexServiceProvider(applicationProvider, toggleFlagProvider,
                 contentModelProvider);

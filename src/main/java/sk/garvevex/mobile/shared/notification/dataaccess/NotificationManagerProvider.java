@@ -10,13 +10,13 @@ import android.app.NotificationManager;
  */
 public final class NotificationManagerProvider implements c_2 {
 
-    private final A7.f_2 resourcesProvider;
+    private final dagger.internal.Provider resourcesProvider;
 
-    public NotificationManagerProvider(A7.f_2 resourcesProvider) {
+    public NotificationManagerProvider(dagger.internal.Provider resourcesProvider) {
         this.resourcesProvider = resourcesProvider;
     }
 
-    public static NotificationManagerProvider create(A7.f_2 resourcesProvider) {
+    public static NotificationManagerProvider create(dagger.internal.Provider resourcesProvider) {
         return new NotificationManagerProvider(resourcesProvider);
     }
 

@@ -11,8 +11,8 @@ import sk.garvevex.mobile.shared.notification.platform.NotificationManager2;
 public final class NotificationReceiverInjector implements
         z7.b_2 {
 
-    private A7.f_2 storeProvider;
-    private A7.f_2 platformProvider;
+    private dagger.internal.Provider storeProvider;
+    private dagger.internal.Provider platformProvider;
 
     @Override
     public void injectMembers(Object o) {

@@ -9,17 +9,17 @@ import sk.garvevex.mobile.shared.notification.platform.NotificationManager2;
  */
 public final class NotificationSenderProvider implements c_2 {
 
-    private final A7.f_2 resourcesProvider;
-    private final A7.f_2 platformProvider;
+    private final dagger.internal.Provider resourcesProvider;
+    private final dagger.internal.Provider platformProvider;
 
-    public NotificationSenderProvider(A7.f_2 resourcesProvider,
-            A7.f_2 platformProvider) {
+    public NotificationSenderProvider(dagger.internal.Provider resourcesProvider,
+            dagger.internal.Provider platformProvider) {
         this.resourcesProvider = resourcesProvider;
         this.platformProvider = platformProvider;
     }
 
-    public static NotificationSenderProvider create(A7.f_2 resourcesProvider,
-            A7.f_2 platformProvider) {
+    public static NotificationSenderProvider create(dagger.internal.Provider resourcesProvider,
+            dagger.internal.Provider platformProvider) {
         return new NotificationSenderProvider(resourcesProvider, platformProvider);
     }
 

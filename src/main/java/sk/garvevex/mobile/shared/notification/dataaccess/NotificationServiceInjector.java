@@ -10,9 +10,9 @@ import sk.garvevex.mobile.shared.notification.platform.NotificationManager2;
 public final class NotificationServiceInjector implements
         z7.b_2 {
 
-    private A7.f_2 platformProvider;
-    private A7.f_2 resourcesProvider;
-    private A7.f_2 storeProvider;
+    private dagger.internal.Provider platformProvider;
+    private dagger.internal.Provider resourcesProvider;
+    private dagger.internal.Provider storeProvider;
 
     @Override
     public void injectMembers(Object o) {

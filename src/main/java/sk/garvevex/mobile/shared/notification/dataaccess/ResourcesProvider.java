@@ -9,13 +9,13 @@ import android.content.res.Resources;
  */
 public final class ResourcesProvider implements c_2 {
 
-    private final A7.f_2 resourcesProvider;
+    private final dagger.internal.Provider resourcesProvider;
 
-    public ResourcesProvider(A7.f_2 resourcesProvider) {
+    public ResourcesProvider(dagger.internal.Provider resourcesProvider) {
         this.resourcesProvider = resourcesProvider;
     }
 
-    public static ResourcesProvider create(A7.f_2 resourcesProvider) {
+    public static ResourcesProvider create(dagger.internal.Provider resourcesProvider) {
         return new ResourcesProvider(resourcesProvider);
     }
 

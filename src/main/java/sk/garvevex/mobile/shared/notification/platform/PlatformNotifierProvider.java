@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.notification.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.android.platform.PreferencesController;
 
@@ -9,17 +9,17 @@ import sk.garvevex.mobile.shared.android.platform.PreferencesController;
  */
 public final class PlatformNotifierProvider implements A7.c_2 {
 
-    private final f_2 resourcesProvider;
-    private final f_2 formatterProvider;
+    private final Provider resourcesProvider;
+    private final Provider formatterProvider;
 
-    public PlatformNotifierProvider(f_2 resourcesProvider,
-            f_2 formatterProvider) {
+    public PlatformNotifierProvider(Provider resourcesProvider,
+            Provider formatterProvider) {
         this.resourcesProvider = resourcesProvider;
         this.formatterProvider = formatterProvider;
     }
 
-    public static PlatformNotifierProvider create(f_2 resourcesProvider,
-            f_2 formatterProvider) {
+    public static PlatformNotifierProvider create(Provider resourcesProvider,
+            Provider formatterProvider) {
         return new PlatformNotifierProvider(resourcesProvider, formatterProvider);
     }
 

@@ -7,13 +7,13 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  */
 public final class PaymentHelperProvider implements A7.c_2 {
 
-    private final A7.f_2 galvaVexProvider;
+    private final dagger.internal.Provider galvaVexProvider;
 
-    public PaymentHelperProvider(A7.f_2 galvaVexProvider) {
+    public PaymentHelperProvider(dagger.internal.Provider galvaVexProvider) {
         this.galvaVexProvider = galvaVexProvider;
     }
 
-    public static PaymentHelperProvider create(A7.f_2 galvaVexProvider) {
+    public static PaymentHelperProvider create(dagger.internal.Provider galvaVexProvider) {
         return new PaymentHelperProvider(galvaVexProvider);
     }
 

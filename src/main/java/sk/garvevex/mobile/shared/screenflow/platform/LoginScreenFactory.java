@@ -20,52 +20,52 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseDispatcher;
  * call.
  */
 public final class LoginScreenFactory implements A7.c_2 {
-  private final A7.f_2 providerA;
+  private final dagger.internal.Provider providerA;
 
-  private final A7.f_2 providerB;
+  private final dagger.internal.Provider providerB;
 
-  private final A7.f_2 providerC;
+  private final dagger.internal.Provider providerC;
 
-  private final A7.f_2 providerD;
+  private final dagger.internal.Provider providerD;
 
-  private final A7.f_2 providerE;
+  private final dagger.internal.Provider providerE;
 
-  private final A7.f_2 providerF;
+  private final dagger.internal.Provider providerF;
 
-  private final A7.f_2 providerG;
+  private final dagger.internal.Provider providerG;
 
-  private final A7.f_2 providerH;
+  private final dagger.internal.Provider providerH;
 
-  private final A7.f_2 providerI;
+  private final dagger.internal.Provider providerI;
 
-  private final A7.f_2 providerJ;
+  private final dagger.internal.Provider providerJ;
 
-  private final A7.f_2 providerK;
+  private final dagger.internal.Provider providerK;
 
-  private final A7.f_2 providerL;
+  private final dagger.internal.Provider providerL;
 
-  private final A7.f_2 providerM;
+  private final dagger.internal.Provider providerM;
 
-  private final A7.f_2 providerN;
+  private final dagger.internal.Provider providerN;
 
-  private final A7.f_2 providerO;
+  private final dagger.internal.Provider providerO;
 
   public LoginScreenFactory(
-      A7.f_2 providerA,
-      A7.f_2 providerB,
-      A7.f_2 providerC,
-      A7.f_2 providerD,
-      A7.f_2 providerE,
-      A7.f_2 providerF,
-      A7.f_2 providerG,
-      A7.f_2 providerH,
-      A7.f_2 providerI,
-      A7.f_2 providerJ,
-      A7.f_2 providerK,
-      A7.f_2 providerL,
-      A7.f_2 providerM,
-      A7.f_2 providerN,
-      A7.f_2 providerO) {
+      dagger.internal.Provider providerA,
+      dagger.internal.Provider providerB,
+      dagger.internal.Provider providerC,
+      dagger.internal.Provider providerD,
+      dagger.internal.Provider providerE,
+      dagger.internal.Provider providerF,
+      dagger.internal.Provider providerG,
+      dagger.internal.Provider providerH,
+      dagger.internal.Provider providerI,
+      dagger.internal.Provider providerJ,
+      dagger.internal.Provider providerK,
+      dagger.internal.Provider providerL,
+      dagger.internal.Provider providerM,
+      dagger.internal.Provider providerN,
+      dagger.internal.Provider providerO) {
     this.providerA = providerA;
     this.providerB = providerB;
     this.providerC = providerC;
@@ -84,21 +84,21 @@ public final class LoginScreenFactory implements A7.c_2 {
   }
 
   public static LoginScreenFactory create(
-      A7.f_2 providerA,
-      A7.f_2 providerB,
-      A7.f_2 providerC,
-      A7.f_2 providerD,
-      A7.f_2 providerE,
-      A7.f_2 providerF,
-      A7.f_2 providerG,
-      A7.f_2 providerH,
-      A7.f_2 providerI,
-      A7.f_2 providerJ,
-      A7.f_2 providerK,
-      A7.f_2 providerL,
-      A7.f_2 providerM,
-      A7.f_2 providerN,
-      A7.f_2 providerO) {
+      dagger.internal.Provider providerA,
+      dagger.internal.Provider providerB,
+      dagger.internal.Provider providerC,
+      dagger.internal.Provider providerD,
+      dagger.internal.Provider providerE,
+      dagger.internal.Provider providerF,
+      dagger.internal.Provider providerG,
+      dagger.internal.Provider providerH,
+      dagger.internal.Provider providerI,
+      dagger.internal.Provider providerJ,
+      dagger.internal.Provider providerK,
+      dagger.internal.Provider providerL,
+      dagger.internal.Provider providerM,
+      dagger.internal.Provider providerN,
+      dagger.internal.Provider providerO) {
     return new LoginScreenFactory(
         providerA,
         providerB,

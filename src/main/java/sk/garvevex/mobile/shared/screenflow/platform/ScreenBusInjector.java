@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
  * Sets only the androidController field of an ActivityScreenFlow.
  */
 public final class ScreenBusInjector implements z7.b_2 {
-  private A7.f_2 busProvider;
+  private dagger.internal.Provider busProvider;
 
   public static void setBus(ActivityScreenFlow instance, ActivityController bus) {
     instance.androidController = bus;

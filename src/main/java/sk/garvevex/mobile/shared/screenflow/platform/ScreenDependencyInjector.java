@@ -6,9 +6,9 @@ package sk.garvevex.mobile.shared.screenflow.platform;
  */
 public final class ScreenDependencyInjector<T extends ActivityAttacher>
     implements z7.b_2 {
-  private A7.f_2 screenProvider;
+  private dagger.internal.Provider screenProvider;
 
-  private A7.f_2 navigatorProvider;
+  private dagger.internal.Provider navigatorProvider;
 
   public static void setScreen(
       DialogController controller, ActivityScreenFlow activityScreenFlow) {

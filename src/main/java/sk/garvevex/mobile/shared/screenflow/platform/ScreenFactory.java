@@ -8,25 +8,25 @@ import sk.garvevex.mobile.shared.norrebex.platform.NorrebexScreenTracker;
  * construction and field injection share one code path.
  */
 public final class ScreenFactory implements A7.c_2 {
-  private final A7.f_2 screenFlowProvider;
+  private final dagger.internal.Provider screenFlowProvider;
 
-  private final A7.f_2 configProvider;
+  private final dagger.internal.Provider configProvider;
 
-  private final A7.f_2 busProvider;
+  private final dagger.internal.Provider busProvider;
 
   public ScreenFactory(
-      A7.f_2 screenFlowProvider,
-      A7.f_2 configProvider,
-      A7.f_2 busProvider) {
+      dagger.internal.Provider screenFlowProvider,
+      dagger.internal.Provider configProvider,
+      dagger.internal.Provider busProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.configProvider = configProvider;
     this.busProvider = busProvider;
   }
 
   public static ScreenFactory create(
-      A7.f_2 screenFlowProvider,
-      A7.f_2 configProvider,
-      A7.f_2 busProvider) {
+      dagger.internal.Provider screenFlowProvider,
+      dagger.internal.Provider configProvider,
+      dagger.internal.Provider busProvider) {
     return new ScreenFactory(screenFlowProvider, configProvider, busProvider);
   }
 

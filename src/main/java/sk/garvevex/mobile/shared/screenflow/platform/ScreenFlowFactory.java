@@ -10,22 +10,22 @@ import sk.garvevex.mobile.shared.userscope.platform.UserScopeController;
  * call, so any sharing depends on those providers.
  */
 public final class ScreenFlowFactory implements A7.c_2 {
-  private final A7.f_2 providerA;
+  private final dagger.internal.Provider providerA;
 
-  private final A7.f_2 providerB;
+  private final dagger.internal.Provider providerB;
 
-  private final A7.f_2 providerC;
+  private final dagger.internal.Provider providerC;
 
-  private final A7.f_2 providerD;
+  private final dagger.internal.Provider providerD;
 
-  private final A7.f_2 providerE;
+  private final dagger.internal.Provider providerE;
 
   public ScreenFlowFactory(
-      A7.f_2 providerA,
-      A7.f_2 providerB,
-      A7.f_2 providerC,
-      A7.f_2 providerD,
-      A7.f_2 providerE) {
+      dagger.internal.Provider providerA,
+      dagger.internal.Provider providerB,
+      dagger.internal.Provider providerC,
+      dagger.internal.Provider providerD,
+      dagger.internal.Provider providerE) {
     this.providerA = providerA;
     this.providerB = providerB;
     this.providerC = providerC;
@@ -34,11 +34,11 @@ public final class ScreenFlowFactory implements A7.c_2 {
   }
 
   public static ScreenFlowFactory create(
-      A7.f_2 providerA,
-      A7.f_2 providerB,
-      A7.f_2 providerC,
-      A7.f_2 providerD,
-      A7.f_2 providerE) {
+      dagger.internal.Provider providerA,
+      dagger.internal.Provider providerB,
+      dagger.internal.Provider providerC,
+      dagger.internal.Provider providerD,
+      dagger.internal.Provider providerE) {
     return new ScreenFlowFactory(providerA, providerB, providerC, providerD, providerE);
   }
 

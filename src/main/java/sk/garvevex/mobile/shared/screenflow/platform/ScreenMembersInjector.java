@@ -7,9 +7,9 @@ import screenflow2.CheckpointScreen;
  */
 public final class ScreenMembersInjector<T extends CheckpointScreen>
     implements z7.b_2 {
-  private A7.f_2 screenFlowProvider;
+  private dagger.internal.Provider screenFlowProvider;
 
-  private A7.f_2 navigatorProvider;
+  private dagger.internal.Provider navigatorProvider;
 
   public static void setScreenFlow(
       ScreenController controller, ScreenFlowController screenFlowController) {

@@ -8,9 +8,9 @@ import screenflow2.DataValue;
  */
 public final class ScreenStateInjector<T extends DataValue>
     implements z7.b_2 {
-  private A7.f_2 screenFlowProvider;
+  private dagger.internal.Provider screenFlowProvider;
 
-  private A7.f_2 screenFlowField;
+  private dagger.internal.Provider screenFlowField;
 
   public static void setScreenFlow(
       ScreenNavigator navigator, ScreenFlowController screenFlowController) {

@@ -11,25 +11,25 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
  * constructor argument.
  */
 public final class PribeRoFactory implements A7.c_2 {
-  private final A7.f_2 providerA;
+  private final dagger.internal.Provider providerA;
 
-  private final A7.f_2 providerB;
+  private final dagger.internal.Provider providerB;
 
-  private final A7.f_2 providerC;
+  private final dagger.internal.Provider providerC;
 
-  private final A7.f_2 providerD;
+  private final dagger.internal.Provider providerD;
 
-  private final A7.f_2 providerE;
+  private final dagger.internal.Provider providerE;
 
-  private final A7.f_2 signerProvider;
+  private final dagger.internal.Provider signerProvider;
 
   public PribeRoFactory(
-      A7.f_2 providerA,
-      A7.f_2 providerB,
-      A7.f_2 providerC,
-      A7.f_2 providerD,
-      A7.f_2 providerE,
-      A7.f_2 signerProvider) {
+      dagger.internal.Provider providerA,
+      dagger.internal.Provider providerB,
+      dagger.internal.Provider providerC,
+      dagger.internal.Provider providerD,
+      dagger.internal.Provider providerE,
+      dagger.internal.Provider signerProvider) {
     this.providerA = providerA;
     this.providerB = providerB;
     this.providerC = providerC;
@@ -39,12 +39,12 @@ public final class PribeRoFactory implements A7.c_2 {
   }
 
   public static PribeRoFactory create(
-      A7.f_2 providerA,
-      A7.f_2 providerB,
-      A7.f_2 providerC,
-      A7.f_2 providerD,
-      A7.f_2 providerE,
-      A7.f_2 signerProvider) {
+      dagger.internal.Provider providerA,
+      dagger.internal.Provider providerB,
+      dagger.internal.Provider providerC,
+      dagger.internal.Provider providerD,
+      dagger.internal.Provider providerE,
+      dagger.internal.Provider signerProvider) {
     return new PribeRoFactory(providerA, providerB, providerC, providerD, providerE, signerProvider);
   }
 

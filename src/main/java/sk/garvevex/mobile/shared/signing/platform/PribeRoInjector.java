@@ -7,7 +7,7 @@ import app.deactivation.ProcessingFacade;
  * factory.
  */
 public final class PribeRoInjector implements z7.b_2 {
-  private A7.f_2 signerProvider;
+  private dagger.internal.Provider signerProvider;
 
   public void injectSigner(PribeRoController instance) {
     SigningInjector.setSigner(

@@ -7,7 +7,7 @@ import app.deactivation.ProcessingFacade;
  * reuse setSigner.
  */
 public final class SigningInjector implements z7.b_2 {
-  private A7.f_2 signerProvider;
+  private dagger.internal.Provider signerProvider;
 
   public static void setSigner(
       BaseSigningController instance, ProcessingFacade signer) {

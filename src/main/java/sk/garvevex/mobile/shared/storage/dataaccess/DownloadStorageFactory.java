@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.storage.dataaccess;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.app.Application;
 import android.app.DownloadManager;
@@ -18,24 +18,24 @@ import dagger.Lazy;
  */
 public final class DownloadStorageFactory implements c_2 {
 
-  private final f_2 applicationProvider;
+  private final Provider applicationProvider;
 
-  private final f_2 platformProvider;
+  private final Provider platformProvider;
 
-  private final f_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final f_2 downloadManagerProvider;
+  private final Provider downloadManagerProvider;
 
-  private final f_2 notificationManagerProvider;
+  private final Provider notificationManagerProvider;
 
-  private final f_2 resolverProvider;
+  private final Provider resolverProvider;
 
-  public DownloadStorageFactory(f_2 applicationProvider,
-                                f_2 platformProvider,
-                                f_2 contextProvider,
-                                f_2 downloadManagerProvider,
-                                f_2 notificationManagerProvider,
-                                f_2 resolverProvider) {
+  public DownloadStorageFactory(Provider applicationProvider,
+                                Provider platformProvider,
+                                Provider contextProvider,
+                                Provider downloadManagerProvider,
+                                Provider notificationManagerProvider,
+                                Provider resolverProvider) {
     this.applicationProvider = applicationProvider;
     this.platformProvider = platformProvider;
     this.contextProvider = contextProvider;
@@ -44,12 +44,12 @@ public final class DownloadStorageFactory implements c_2 {
     this.resolverProvider = resolverProvider;
   }
 
-  public static DownloadStorageFactory create(f_2 applicationProvider,
-                                              f_2 platformProvider,
-                                              f_2 contextProvider,
-                                              f_2 downloadManagerProvider,
-                                              f_2 notificationManagerProvider,
-                                              f_2 resolverProvider) {
+  public static DownloadStorageFactory create(Provider applicationProvider,
+                                              Provider platformProvider,
+                                              Provider contextProvider,
+                                              Provider downloadManagerProvider,
+                                              Provider notificationManagerProvider,
+                                              Provider resolverProvider) {
     return new DownloadStorageFactory(applicationProvider, platformProvider, contextProvider,
         downloadManagerProvider, notificationManagerProvider, resolverProvider);
   }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.transactionhistory.dataaccess;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
@@ -17,30 +17,30 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  */
 public final class TransactionHistoryStoreFactory implements c_2 {
 
-  private final f_2 dispatcherProvider;
+  private final Provider dispatcherProvider;
 
-  private final f_2 norrebexHeaderHandlerProvider;
+  private final Provider norrebexHeaderHandlerProvider;
 
-  private final f_2 errorLogFactoryProvider;
+  private final Provider errorLogFactoryProvider;
 
-  private final f_2 listenerProvider;
+  private final Provider listenerProvider;
 
-  private final f_2 callbackProvider;
+  private final Provider callbackProvider;
 
-  private final f_2 mchDataAccessProvider;
+  private final Provider mchDataAccessProvider;
 
-  private final f_2 sessionControllerProvider;
+  private final Provider sessionControllerProvider;
 
-  private final f_2 forcedLogoutProvider;
+  private final Provider forcedLogoutProvider;
 
-  public TransactionHistoryStoreFactory(f_2 dispatcherProvider,
-                                        f_2 norrebexHeaderHandlerProvider,
-                                        f_2 errorLogFactoryProvider,
-                                        f_2 listenerProvider,
-                                        f_2 callbackProvider,
-                                        f_2 mchDataAccessProvider,
-                                        f_2 sessionControllerProvider,
-                                        f_2 forcedLogoutProvider) {
+  public TransactionHistoryStoreFactory(Provider dispatcherProvider,
+                                        Provider norrebexHeaderHandlerProvider,
+                                        Provider errorLogFactoryProvider,
+                                        Provider listenerProvider,
+                                        Provider callbackProvider,
+                                        Provider mchDataAccessProvider,
+                                        Provider sessionControllerProvider,
+                                        Provider forcedLogoutProvider) {
     this.dispatcherProvider = dispatcherProvider;
     this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
     this.errorLogFactoryProvider = errorLogFactoryProvider;
@@ -51,14 +51,14 @@ public final class TransactionHistoryStoreFactory implements c_2 {
     this.forcedLogoutProvider = forcedLogoutProvider;
   }
 
-  public static TransactionHistoryStoreFactory create(f_2 dispatcherProvider,
-                                                      f_2 norrebexHeaderHandlerProvider,
-                                                      f_2 errorLogFactoryProvider,
-                                                      f_2 listenerProvider,
-                                                      f_2 callbackProvider,
-                                                      f_2 mchDataAccessProvider,
-                                                      f_2 sessionControllerProvider,
-                                                      f_2 forcedLogoutProvider) {
+  public static TransactionHistoryStoreFactory create(Provider dispatcherProvider,
+                                                      Provider norrebexHeaderHandlerProvider,
+                                                      Provider errorLogFactoryProvider,
+                                                      Provider listenerProvider,
+                                                      Provider callbackProvider,
+                                                      Provider mchDataAccessProvider,
+                                                      Provider sessionControllerProvider,
+                                                      Provider forcedLogoutProvider) {
     return new TransactionHistoryStoreFactory(dispatcherProvider, norrebexHeaderHandlerProvider,
         errorLogFactoryProvider, listenerProvider, callbackProvider, mchDataAccessProvider,
         sessionControllerProvider, forcedLogoutProvider);

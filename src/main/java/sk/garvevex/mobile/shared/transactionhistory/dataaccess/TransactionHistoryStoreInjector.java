@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.transactionhistory.dataaccess;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector;
@@ -17,21 +17,21 @@ import z7.b_2;
  */
 public final class TransactionHistoryStoreInjector implements b_2 {
 
-  private f_2 dispatcherProvider;
+  private Provider dispatcherProvider;
 
-  private f_2 norrebexHeaderHandlerProvider;
+  private Provider norrebexHeaderHandlerProvider;
 
-  private f_2 errorLogFactoryProvider;
+  private Provider errorLogFactoryProvider;
 
-  private f_2 listenerProvider;
+  private Provider listenerProvider;
 
-  private f_2 callbackProvider;
+  private Provider callbackProvider;
 
-  private f_2 mchDataAccessProvider;
+  private Provider mchDataAccessProvider;
 
-  private f_2 sessionControllerProvider;
+  private Provider sessionControllerProvider;
 
-  private f_2 forcedLogoutProvider;
+  private Provider forcedLogoutProvider;
 
 
   public void injectStore(TransactionSummaryDataAccess transactionSummaryDataAccess) {

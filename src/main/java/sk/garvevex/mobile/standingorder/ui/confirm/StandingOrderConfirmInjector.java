@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.ui.confirm;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -8,7 +8,7 @@ import z7.b_2;
  * Sets the fragment's presenter field from the provider on each inject call.
  */
 public final class StandingOrderConfirmInjector implements b_2 {
-    private f_2 presenterProvider;
+    private Provider presenterProvider;
 
     public void inject(StandingOrderConfirmFragment instance) {
         // A new provider lookup on every call; if the provider is unscoped, reinjection replaces

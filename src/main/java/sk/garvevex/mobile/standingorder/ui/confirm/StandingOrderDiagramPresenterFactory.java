@@ -5,17 +5,17 @@ import android.content.res.Resources;
 import app.paymentui.StandingOrderProcess;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 /**
  * Both dependencies go through the constructor; no member injection follows. The provider fields
  * are not final, so they must be set before get is called.
  */
 public final class StandingOrderDiagramPresenterFactory implements c_2 {
-    private f_2 handleProvider;
-    private f_2 resourcesProvider;
+    private Provider handleProvider;
+    private Provider resourcesProvider;
 
-    public StandingOrderDiagramPresenterFactory(f_2 handleProvider, f_2 resourcesProvider) {
+    public StandingOrderDiagramPresenterFactory(Provider handleProvider, Provider resourcesProvider) {
         this.handleProvider = handleProvider;
         this.resourcesProvider = resourcesProvider;
     }

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.standingorder.ui.confirm;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
 public final class StandingOrderExpandableInjector implements b_2 {
-    private f_2 presenterProvider;
+    private Provider presenterProvider;
 
     public void inject(StandingOrderExpandableFragment instance) {
         injectPresenter(instance, (StandingOrderExpandablePresenter) presenterProvider.get());

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import app.paymentui.StandingOrderProcess;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.payment.platform.ConstantSymbolComboBoxLoader;
 import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector;
@@ -15,17 +15,17 @@ import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpan
  * resources as members.
  */
 public final class StandingOrderExpandablePresenterFactory implements c_2 {
-    private final f_2 handleProvider;
-    private final f_2 paymentProvider;
-    private final f_2 resourcesProvider;
+    private final Provider handleProvider;
+    private final Provider paymentProvider;
+    private final Provider resourcesProvider;
 
-    public StandingOrderExpandablePresenterFactory(f_2 handleProvider, f_2 paymentProvider, f_2 resourcesProvider) {
+    public StandingOrderExpandablePresenterFactory(Provider handleProvider, Provider paymentProvider, Provider resourcesProvider) {
         this.handleProvider = handleProvider;
         this.paymentProvider = paymentProvider;
         this.resourcesProvider = resourcesProvider;
     }
 
-    public static StandingOrderExpandablePresenterFactory create(f_2 handleProvider, f_2 paymentProvider, f_2 resourcesProvider) {
+    public static StandingOrderExpandablePresenterFactory create(Provider handleProvider, Provider paymentProvider, Provider resourcesProvider) {
         return new StandingOrderExpandablePresenterFactory(handleProvider, paymentProvider, resourcesProvider);
     }
 

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.standingorder.ui.confirm;
 
 import android.content.res.Resources;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.payment.platform.ConstantSymbolComboBoxLoader;
 import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector;
@@ -13,8 +13,8 @@ import z7.b_2;
  * Sets the payment platform and resources on a presenter that was built elsewhere.
  */
 public final class StandingOrderExpandablePresenterInjector implements b_2 {
-    private f_2 paymentProvider;
-    private f_2 resourcesProvider;
+    private Provider paymentProvider;
+    private Provider resourcesProvider;
 
     public void inject(StandingOrderExpandablePresenter instance) {
         PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(instance, (ConstantSymbolComboBoxLoader) paymentProvider.get());

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.standingorder.ui.confirm;
 import app.paymentui.StandingOrderProcess;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector;
 import sk.garvevex.mobile.shared.payment.platform.HomepageLauncher;
@@ -13,15 +13,15 @@ import sk.garvevex.mobile.shared.payment.platform.HomepageLauncher;
  * construction.
  */
 public final class StandingOrderPresenterFactory implements c_2 {
-    private final f_2 configProvider;
-    private final f_2 paymentServiceProvider;
+    private final Provider configProvider;
+    private final Provider paymentServiceProvider;
 
-    public StandingOrderPresenterFactory(f_2 configProvider, f_2 paymentServiceProvider) {
+    public StandingOrderPresenterFactory(Provider configProvider, Provider paymentServiceProvider) {
         this.configProvider = configProvider;
         this.paymentServiceProvider = paymentServiceProvider;
     }
 
-    public static StandingOrderPresenterFactory create(f_2 configProvider, f_2 paymentServiceProvider) {
+    public static StandingOrderPresenterFactory create(Provider configProvider, Provider paymentServiceProvider) {
         return new StandingOrderPresenterFactory(configProvider, paymentServiceProvider);
     }
 

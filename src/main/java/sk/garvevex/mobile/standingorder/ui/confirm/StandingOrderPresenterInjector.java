@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.ui.confirm;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector;
 import sk.garvevex.mobile.shared.payment.platform.HomepageLauncher;
@@ -12,7 +12,7 @@ import z7.b_2;
  * StandingOrderPresenterFactory.
  */
 public final class StandingOrderPresenterInjector implements b_2 {
-    private f_2 paymentServiceProvider;
+    private Provider paymentServiceProvider;
 
     public void inject(StandingOrderConfirmPresenter instance) {
         PaymentPresenterMembersInjector.setPlatform(instance, (HomepageLauncher) paymentServiceProvider.get());

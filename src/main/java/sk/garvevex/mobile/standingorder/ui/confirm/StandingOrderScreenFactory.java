@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.standingorder.ui.confirm;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -10,15 +10,15 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds the confirm screen provider and sets the screen flow and a lazy navigator provider.
  */
 public final class StandingOrderScreenFactory implements c_2 {
-    private final f_2 flowProvider;
-    private final f_2 handlerProvider;
+    private final Provider flowProvider;
+    private final Provider handlerProvider;
 
-    public StandingOrderScreenFactory(f_2 flowProvider, f_2 handlerProvider) {
+    public StandingOrderScreenFactory(Provider flowProvider, Provider handlerProvider) {
         this.flowProvider = flowProvider;
         this.handlerProvider = handlerProvider;
     }
 
-    public static StandingOrderScreenFactory create(f_2 flowProvider, f_2 handlerProvider) {
+    public static StandingOrderScreenFactory create(Provider flowProvider, Provider handlerProvider) {
         return new StandingOrderScreenFactory(flowProvider, handlerProvider);
     }
 

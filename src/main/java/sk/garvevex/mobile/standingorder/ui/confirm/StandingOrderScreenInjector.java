@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.ui.confirm;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -11,8 +11,8 @@ import z7.b_2;
  * Field-injection twin of StandingOrderScreenFactory; the two must set the same members in step.
  */
 public final class StandingOrderScreenInjector implements b_2 {
-    private f_2 flowProvider;
-    private f_2 handlerProvider;
+    private Provider flowProvider;
+    private Provider handlerProvider;
 
     public void inject(StandingOrderConfirmScreenProvider instance) {
         ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());

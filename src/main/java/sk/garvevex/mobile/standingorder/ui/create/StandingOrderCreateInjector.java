@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.ui.create;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -8,7 +8,7 @@ import z7.b_2;
  * Writes the create fragment's createPresenter field.
  */
 public final class StandingOrderCreateInjector implements b_2 {
-    private f_2 presenterProvider;
+    private Provider presenterProvider;
 
     public void inject(StandingOrderCreateFragment instance) {
         injectPresenter(instance, (StandingOrderCreatePresenter) presenterProvider.get());

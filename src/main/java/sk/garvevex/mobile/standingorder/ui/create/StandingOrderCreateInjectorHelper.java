@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.ui.create;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector;
 
@@ -11,7 +11,7 @@ import z7.b_2;
  * onCleanup.
  */
 public final class StandingOrderCreateInjectorHelper implements b_2 {
-    private f_2 baseInjectorProvider;
+    private Provider baseInjectorProvider;
 
     public void inject(StandingOrderCreatePresenter instance) {
         // onCleanup must follow setting the injector, as in ScreenBaseInjector.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.ui.create;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -12,8 +12,8 @@ import z7.b_2;
  * navigator members.
  */
 public final class StandingOrderCreateScreenInjector implements b_2 {
-    private f_2 flowProvider;
-    private f_2 handlerProvider;
+    private Provider flowProvider;
+    private Provider handlerProvider;
 
     public void inject(StandingOrderCreateScreenProvider instance) {
         ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());

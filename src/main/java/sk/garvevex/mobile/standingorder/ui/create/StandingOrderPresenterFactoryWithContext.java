@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.standingorder.ui.create;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -11,17 +11,17 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * lazy navigator.
  */
 public final class StandingOrderPresenterFactoryWithContext implements c_2 {
-    private final f_2 context;
-    private final f_2 flowProvider;
-    private final f_2 handlerProvider;
+    private final Provider context;
+    private final Provider flowProvider;
+    private final Provider handlerProvider;
 
-    public StandingOrderPresenterFactoryWithContext(f_2 context, f_2 flowProvider, f_2 handlerProvider) {
+    public StandingOrderPresenterFactoryWithContext(Provider context, Provider flowProvider, Provider handlerProvider) {
         this.context = context;
         this.flowProvider = flowProvider;
         this.handlerProvider = handlerProvider;
     }
 
-    public static StandingOrderPresenterFactoryWithContext create(f_2 context, f_2 flowProvider, f_2 handlerProvider) {
+    public static StandingOrderPresenterFactoryWithContext create(Provider context, Provider flowProvider, Provider handlerProvider) {
         return new StandingOrderPresenterFactoryWithContext(context, flowProvider, handlerProvider);
     }
 

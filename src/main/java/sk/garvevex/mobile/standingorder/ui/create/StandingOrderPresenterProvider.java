@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.standingorder.ui.create;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.dialog.DialogController;
 import app.paymentui.NextRealizationController;
@@ -28,28 +28,28 @@ import z7.b_2;
  * injection and initialization.
  */
 public final class StandingOrderPresenterProvider implements c_2 {
-    private final f_2 constantSymbolLoaderProvider;
-    private final f_2 baseViewProvider;
-    private final f_2 configProvider;
-    private final f_2 analyticsProvider;
-    private final f_2 dialogProvider;
-    private final f_2 flowProvider;
-    private final f_2 stateProvider;
-    private final f_2 paymentControllerProvider;
-    private final f_2 dataProvider;
-    private final f_2 userProvider;
-    private final f_2 codeTableProvider;
-    private final f_2 productProvider;
-    private final f_2 partnersControllerProvider;
-    private final f_2 repositoryProvider;
-    private final f_2 screenProvider;
-    private final f_2 injectorProvider;
+    private final Provider constantSymbolLoaderProvider;
+    private final Provider baseViewProvider;
+    private final Provider configProvider;
+    private final Provider analyticsProvider;
+    private final Provider dialogProvider;
+    private final Provider flowProvider;
+    private final Provider stateProvider;
+    private final Provider paymentControllerProvider;
+    private final Provider dataProvider;
+    private final Provider userProvider;
+    private final Provider codeTableProvider;
+    private final Provider productProvider;
+    private final Provider partnersControllerProvider;
+    private final Provider repositoryProvider;
+    private final Provider screenProvider;
+    private final Provider injectorProvider;
 
     /**
      * Argument order must match the create order; the field names do not match the types cast in
      * get, so wire by position.
      */
-    public StandingOrderPresenterProvider(f_2 constantSymbolLoaderProvider, f_2 baseViewProvider, f_2 configProvider, f_2 analyticsProvider, f_2 dialogProvider, f_2 flowProvider, f_2 stateProvider, f_2 paymentControllerProvider, f_2 dataProvider, f_2 userProvider, f_2 codeTableProvider, f_2 productProvider, f_2 partnersControllerProvider, f_2 repositoryProvider, f_2 screenProvider, f_2 injectorProvider) {
+    public StandingOrderPresenterProvider(Provider constantSymbolLoaderProvider, Provider baseViewProvider, Provider configProvider, Provider analyticsProvider, Provider dialogProvider, Provider flowProvider, Provider stateProvider, Provider paymentControllerProvider, Provider dataProvider, Provider userProvider, Provider codeTableProvider, Provider productProvider, Provider partnersControllerProvider, Provider repositoryProvider, Provider screenProvider, Provider injectorProvider) {
         this.constantSymbolLoaderProvider = constantSymbolLoaderProvider;
         this.baseViewProvider = baseViewProvider;
         this.configProvider = configProvider;
@@ -68,7 +68,7 @@ public final class StandingOrderPresenterProvider implements c_2 {
         this.injectorProvider = injectorProvider;
     }
 
-    public static StandingOrderPresenterProvider create(f_2 constantSymbolLoaderProvider, f_2 baseViewProvider, f_2 configProvider, f_2 analyticsProvider, f_2 dialogProvider, f_2 flowProvider, f_2 stateProvider, f_2 paymentControllerProvider, f_2 dataProvider, f_2 userProvider, f_2 codeTableProvider, f_2 productProvider, f_2 partnersControllerProvider, f_2 repositoryProvider, f_2 screenProvider, f_2 injectorProvider) {
+    public static StandingOrderPresenterProvider create(Provider constantSymbolLoaderProvider, Provider baseViewProvider, Provider configProvider, Provider analyticsProvider, Provider dialogProvider, Provider flowProvider, Provider stateProvider, Provider paymentControllerProvider, Provider dataProvider, Provider userProvider, Provider codeTableProvider, Provider productProvider, Provider partnersControllerProvider, Provider repositoryProvider, Provider screenProvider, Provider injectorProvider) {
         return new StandingOrderPresenterProvider(constantSymbolLoaderProvider, baseViewProvider, configProvider, analyticsProvider, dialogProvider, flowProvider, stateProvider, paymentControllerProvider, dataProvider, userProvider, codeTableProvider, productProvider, partnersControllerProvider, repositoryProvider, screenProvider, injectorProvider);
     }
 

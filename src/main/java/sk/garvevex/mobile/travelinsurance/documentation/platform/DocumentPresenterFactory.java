@@ -9,17 +9,17 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * members, so the object is complete before any caller sees it.
  */
 public final class DocumentPresenterFactory implements A7.c_2 {
-  private final A7.f_2 screenFlowProvider;
-  private final A7.f_2 handlerProvider;
-  private final A7.f_2 contextProvider;
+  private final dagger.internal.Provider screenFlowProvider;
+  private final dagger.internal.Provider handlerProvider;
+  private final dagger.internal.Provider contextProvider;
 
-  public DocumentPresenterFactory(A7.f_2 screenFlowProvider, A7.f_2 handlerProvider, A7.f_2 contextProvider) {
+  public DocumentPresenterFactory(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider handlerProvider, dagger.internal.Provider contextProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.handlerProvider = handlerProvider;
     this.contextProvider = contextProvider;
   }
 
-  public static DocumentPresenterFactory create(A7.f_2 screenFlowProvider, A7.f_2 handlerProvider, A7.f_2 contextProvider) {
+  public static DocumentPresenterFactory create(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider handlerProvider, dagger.internal.Provider contextProvider) {
     return new DocumentPresenterFactory(screenFlowProvider, handlerProvider, contextProvider);
   }
 

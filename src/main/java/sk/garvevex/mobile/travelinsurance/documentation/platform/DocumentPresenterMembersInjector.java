@@ -8,8 +8,8 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * here.
  */
 public final class DocumentPresenterMembersInjector implements z7.b_2 {
-  private A7.f_2 screenFlowProvider;
-  private A7.f_2 handler;
+  private dagger.internal.Provider screenFlowProvider;
+  private dagger.internal.Provider handler;
 
   public void injectFields(PdfScreen instance) {
     ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());

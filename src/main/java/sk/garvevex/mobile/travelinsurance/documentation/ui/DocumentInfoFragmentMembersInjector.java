@@ -4,7 +4,7 @@ package sk.garvevex.mobile.travelinsurance.documentation.ui;
  * Sets the presenter field on a TravelInsuranceDocumentInfoFragment that already exists.
  */
 public final class DocumentInfoFragmentMembersInjector implements z7.b_2 {
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   public static void setPresenter(TravelInsuranceDocumentInfoFragment instance,
       TravelInsuranceDocumentInfoPresenter presenter) {

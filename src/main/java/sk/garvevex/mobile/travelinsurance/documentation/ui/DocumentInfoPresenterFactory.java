@@ -9,17 +9,17 @@ import app.galvavex.inject.HomepageUseCasePresenter;
  * get().
  */
 public final class DocumentInfoPresenterFactory implements A7.c_2 {
-  private final A7.f_2 documentProvider;
-  private final A7.f_2 userProvider;
-  private final A7.f_2 eventsProvider;
+  private final dagger.internal.Provider documentProvider;
+  private final dagger.internal.Provider userProvider;
+  private final dagger.internal.Provider eventsProvider;
 
-  public DocumentInfoPresenterFactory(A7.f_2 documentProvider, A7.f_2 userProvider, A7.f_2 eventsProvider) {
+  public DocumentInfoPresenterFactory(dagger.internal.Provider documentProvider, dagger.internal.Provider userProvider, dagger.internal.Provider eventsProvider) {
     this.documentProvider = documentProvider;
     this.userProvider = userProvider;
     this.eventsProvider = eventsProvider;
   }
 
-  public static DocumentInfoPresenterFactory create(A7.f_2 documentProvider, A7.f_2 userProvider, A7.f_2 eventsProvider) {
+  public static DocumentInfoPresenterFactory create(dagger.internal.Provider documentProvider, dagger.internal.Provider userProvider, dagger.internal.Provider eventsProvider) {
     return new DocumentInfoPresenterFactory(documentProvider, userProvider, eventsProvider);
   }
 

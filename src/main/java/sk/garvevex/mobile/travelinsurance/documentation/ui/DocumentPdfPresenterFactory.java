@@ -7,13 +7,13 @@ import pdfexport.PdfExportController;
  * controller.
  */
 public final class DocumentPdfPresenterFactory implements A7.c_2 {
-  private final A7.f_2 contextProvider;
+  private final dagger.internal.Provider contextProvider;
 
-  public DocumentPdfPresenterFactory(A7.f_2 contextProvider) {
+  public DocumentPdfPresenterFactory(dagger.internal.Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static DocumentPdfPresenterFactory create(A7.f_2 contextProvider) {
+  public static DocumentPdfPresenterFactory create(dagger.internal.Provider contextProvider) {
     return new DocumentPdfPresenterFactory(contextProvider);
   }
 

@@ -7,13 +7,13 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * its constructor.
  */
 public final class ErrorPresenterFactory implements A7.c_2 {
-  private final A7.f_2 runnerProvider;
+  private final dagger.internal.Provider runnerProvider;
 
-  public ErrorPresenterFactory(A7.f_2 runnerProvider) {
+  public ErrorPresenterFactory(dagger.internal.Provider runnerProvider) {
     this.runnerProvider = runnerProvider;
   }
 
-  public static ErrorPresenterFactory create(A7.f_2 runnerProvider) {
+  public static ErrorPresenterFactory create(dagger.internal.Provider runnerProvider) {
     return new ErrorPresenterFactory(runnerProvider);
   }
 

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.travelinsurance.documentation.ui;
  * Sets the presenter on an existing TravelInsuranceGeneratingErrorFragment.
  */
 public final class GeneratingErrorFragmentMembersInjector implements z7.b_2 {
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   public static void setPresenter(TravelInsuranceGeneratingErrorFragment instance,
       TravelInsuranceGeneratingErrorPresenter presenter) {

@@ -6,13 +6,13 @@ import sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerat
  * Builds the generating-error presenter around the controller supplied by platformProvider.
  */
 public final class GeneratingErrorPresenterFactory implements A7.c_2 {
-  private final A7.f_2 platformProvider;
+  private final dagger.internal.Provider platformProvider;
 
-  public GeneratingErrorPresenterFactory(A7.f_2 platformProvider) {
+  public GeneratingErrorPresenterFactory(dagger.internal.Provider platformProvider) {
     this.platformProvider = platformProvider;
   }
 
-  public static GeneratingErrorPresenterFactory create(A7.f_2 platformProvider) {
+  public static GeneratingErrorPresenterFactory create(dagger.internal.Provider platformProvider) {
     return new GeneratingErrorPresenterFactory(platformProvider);
   }
 

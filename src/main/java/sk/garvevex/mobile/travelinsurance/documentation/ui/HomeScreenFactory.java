@@ -8,15 +8,15 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * construction.
  */
 public final class HomeScreenFactory implements A7.c_2 {
-  private final A7.f_2 screenFlowProvider;
-  private final A7.f_2 handlerProvider;
+  private final dagger.internal.Provider screenFlowProvider;
+  private final dagger.internal.Provider handlerProvider;
 
-  public HomeScreenFactory(A7.f_2 screenFlowProvider, A7.f_2 handlerProvider) {
+  public HomeScreenFactory(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider handlerProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.handlerProvider = handlerProvider;
   }
 
-  public static HomeScreenFactory create(A7.f_2 screenFlowProvider, A7.f_2 handlerProvider) {
+  public static HomeScreenFactory create(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider handlerProvider) {
     return new HomeScreenFactory(screenFlowProvider, handlerProvider);
   }
 

@@ -8,8 +8,8 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * elsewhere.
  */
 public final class HomeScreenMembersInjector implements z7.b_2 {
-  private A7.f_2 screenFlowProvider;
-  private A7.f_2 handler;
+  private dagger.internal.Provider screenFlowProvider;
+  private dagger.internal.Provider handler;
 
   public void injectFields(TravelInsuranceDocumentScreenFlow instance) {
     ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.travelinsurance.documentation.ui;
  * Sets pdfPresenter on an existing TravelInsurancePdfFragment.
  */
 public final class PdfFragmentMembersInjector implements z7.b_2 {
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   public static void setPresenter(TravelInsurancePdfFragment instance,
       TravelInsurancePdfPresenter presenter) {

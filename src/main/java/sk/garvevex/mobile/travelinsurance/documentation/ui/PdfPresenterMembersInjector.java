@@ -6,7 +6,7 @@ import pdfexport.PdfExportController;
  * Sets the PDF controller on a presenter that was created elsewhere.
  */
 public final class PdfPresenterMembersInjector implements z7.b_2 {
-  private A7.f_2 contextProvider;
+  private dagger.internal.Provider contextProvider;
 
   public void injectFields(TravelInsurancePdfPresenter instance) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(instance, (PdfExportController) contextProvider.get());

@@ -8,17 +8,17 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * then the presenter provider.
  */
 public final class PdfScreenFactory implements A7.c_2 {
-  private final A7.f_2 screenFlowProvider;
-  private final A7.f_2 handlerProvider;
-  private final A7.f_2 presenterProvider;
+  private final dagger.internal.Provider screenFlowProvider;
+  private final dagger.internal.Provider handlerProvider;
+  private final dagger.internal.Provider presenterProvider;
 
-  public PdfScreenFactory(A7.f_2 screenFlowProvider, A7.f_2 handlerProvider, A7.f_2 presenterProvider) {
+  public PdfScreenFactory(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider handlerProvider, dagger.internal.Provider presenterProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.handlerProvider = handlerProvider;
     this.presenterProvider = presenterProvider;
   }
 
-  public static PdfScreenFactory create(A7.f_2 screenFlowProvider, A7.f_2 handlerProvider, A7.f_2 presenterProvider) {
+  public static PdfScreenFactory create(dagger.internal.Provider screenFlowProvider, dagger.internal.Provider handlerProvider, dagger.internal.Provider presenterProvider) {
     return new PdfScreenFactory(screenFlowProvider, handlerProvider, presenterProvider);
   }
 

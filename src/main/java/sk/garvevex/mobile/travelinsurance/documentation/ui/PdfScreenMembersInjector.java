@@ -8,9 +8,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * instance.
  */
 public final class PdfScreenMembersInjector implements z7.b_2 {
-  private A7.f_2 screenFlowProvider;
-  private A7.f_2 handler;
-  private A7.f_2 presenter;
+  private dagger.internal.Provider screenFlowProvider;
+  private dagger.internal.Provider handler;
+  private dagger.internal.Provider presenter;
 
   public static void setPresenter(TravelInsuranceGeneratingErrorScreenFlow instance,
       javax.inject.Provider presenter) {

@@ -6,13 +6,13 @@ import android.content.res.Resources;
  * Builds BirthIdInputPresenter with resources passed through its constructor.
  */
 public final class PersonalInfoDetailsFactory implements A7.c_2 {
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
-  public PersonalInfoDetailsFactory(A7.f_2 resourcesProvider) {
+  public PersonalInfoDetailsFactory(dagger.internal.Provider resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static PersonalInfoDetailsFactory create(A7.f_2 resourcesProvider) {
+  public static PersonalInfoDetailsFactory create(dagger.internal.Provider resourcesProvider) {
     return new PersonalInfoDetailsFactory(resourcesProvider);
   }
 

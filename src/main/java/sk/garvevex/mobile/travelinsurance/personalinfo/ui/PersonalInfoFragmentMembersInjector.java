@@ -8,23 +8,23 @@ import sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityIt
  * Sets six fields on PersonInfoPresenter, then calls setupObservers as a final step.
  */
 public final class PersonalInfoFragmentMembersInjector implements z7.b_2 {
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
-  private final A7.f_2 utilsProvider;
+  private final dagger.internal.Provider utilsProvider;
 
-  private final A7.f_2 detailsProvider;
+  private final dagger.internal.Provider detailsProvider;
 
-  private final A7.f_2 sharedUiProvider;
+  private final dagger.internal.Provider sharedUiProvider;
 
-  private final A7.f_2 presenterProvider;
+  private final dagger.internal.Provider presenterProvider;
 
-  private final A7.f_2 injectorProvider;
+  private final dagger.internal.Provider injectorProvider;
 
-  public PersonalInfoFragmentMembersInjector(A7.f_2 resourcesProvider,
-      A7.f_2 utilsProvider, A7.f_2 detailsProvider,
-      A7.f_2 sharedUiProvider,
-      A7.f_2 presenterProvider,
-      A7.f_2 injectorProvider) {
+  public PersonalInfoFragmentMembersInjector(dagger.internal.Provider resourcesProvider,
+      dagger.internal.Provider utilsProvider, dagger.internal.Provider detailsProvider,
+      dagger.internal.Provider sharedUiProvider,
+      dagger.internal.Provider presenterProvider,
+      dagger.internal.Provider injectorProvider) {
     this.resourcesProvider = resourcesProvider;
     this.utilsProvider = utilsProvider;
     this.detailsProvider = detailsProvider;
@@ -33,11 +33,11 @@ public final class PersonalInfoFragmentMembersInjector implements z7.b_2 {
     this.injectorProvider = injectorProvider;
   }
 
-  public static z7.b_2 create(A7.f_2 resourcesProvider,
-      A7.f_2 utilsProvider, A7.f_2 detailsProvider,
-      A7.f_2 sharedUiProvider,
-      A7.f_2 presenterProvider,
-      A7.f_2 injectorProvider) {
+  public static z7.b_2 create(dagger.internal.Provider resourcesProvider,
+      dagger.internal.Provider utilsProvider, dagger.internal.Provider detailsProvider,
+      dagger.internal.Provider sharedUiProvider,
+      dagger.internal.Provider presenterProvider,
+      dagger.internal.Provider injectorProvider) {
     return new PersonalInfoFragmentMembersInjector(resourcesProvider, utilsProvider, detailsProvider, sharedUiProvider, presenterProvider, injectorProvider);
   }
 

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.travelinsurance.personalinfo.ui;
  * Sets the travelInsurancePersonalInfoPresenter field on an existing TravelInsurancePersonalInfoFragment.
  */
 public final class PersonalInfoFragmentMembersInjector2 implements z7.b_2 {
-  private A7.f_2 screenProvider;
+  private dagger.internal.Provider screenProvider;
 
   public static void setScreen(TravelInsurancePersonalInfoFragment instance,
       PersonalInfoPresenter screen) {

@@ -5,14 +5,14 @@ package sk.garvevex.mobile.travelinsurance.personalinfo.ui;
  * constructor.
  */
 public final class PersonalInfoPresenterFactory implements A7.c_2 {
-  private final A7.f_2 injectorProvider;
+  private final dagger.internal.Provider injectorProvider;
 
-  public PersonalInfoPresenterFactory(A7.f_2 injectorProvider) {
+  public PersonalInfoPresenterFactory(dagger.internal.Provider injectorProvider) {
     this.injectorProvider = injectorProvider;
   }
 
   public static PersonalInfoPresenterFactory create(
-      A7.f_2 injectorProvider) {
+      dagger.internal.Provider injectorProvider) {
     return new PersonalInfoPresenterFactory(injectorProvider);
   }
 

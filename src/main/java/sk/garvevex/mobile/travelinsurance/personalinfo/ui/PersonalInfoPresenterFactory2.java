@@ -9,21 +9,21 @@ import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreateP
  * order.
  */
 public final class PersonalInfoPresenterFactory2 implements A7.c_2 {
-  private final A7.f_2 createProvider;
+  private final dagger.internal.Provider createProvider;
 
-  private final A7.f_2 utilsProvider;
+  private final dagger.internal.Provider utilsProvider;
 
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
-  public PersonalInfoPresenterFactory2(A7.f_2 createProvider, A7.f_2 utilsProvider,
-      A7.f_2 resourcesProvider) {
+  public PersonalInfoPresenterFactory2(dagger.internal.Provider createProvider, dagger.internal.Provider utilsProvider,
+      dagger.internal.Provider resourcesProvider) {
     this.createProvider = createProvider;
     this.utilsProvider = utilsProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static PersonalInfoPresenterFactory2 create(A7.f_2 createProvider,
-      A7.f_2 utilsProvider, A7.f_2 resourcesProvider) {
+  public static PersonalInfoPresenterFactory2 create(dagger.internal.Provider createProvider,
+      dagger.internal.Provider utilsProvider, dagger.internal.Provider resourcesProvider) {
     return new PersonalInfoPresenterFactory2(createProvider, utilsProvider, resourcesProvider);
   }
 

@@ -6,13 +6,13 @@ import android.content.res.Resources;
  * Despite the name, it builds DuplicateBirthIdValidator and sets resources after construction.
  */
 public final class PersonalInfoResourcesFactory implements A7.c_2 {
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
-  public PersonalInfoResourcesFactory(A7.f_2 resourcesProvider) {
+  public PersonalInfoResourcesFactory(dagger.internal.Provider resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static PersonalInfoResourcesFactory create(A7.f_2 resourcesProvider) {
+  public static PersonalInfoResourcesFactory create(dagger.internal.Provider resourcesProvider) {
     return new PersonalInfoResourcesFactory(resourcesProvider);
   }
 

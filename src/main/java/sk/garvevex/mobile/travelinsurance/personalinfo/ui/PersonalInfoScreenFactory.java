@@ -12,37 +12,37 @@ import app.galvavex.inject.HomepageUseCasePresenter;
  * PersonalInfoScreenMembersInjector2.
  */
 public final class PersonalInfoScreenFactory implements A7.c_2 {
-  private final A7.f_2 inputProvider;
+  private final dagger.internal.Provider inputProvider;
 
-  private final A7.f_2 formModelProvider;
+  private final dagger.internal.Provider formModelProvider;
 
-  private final A7.f_2 nationalityProvider;
+  private final dagger.internal.Provider nationalityProvider;
 
-  private final A7.f_2 formsProvider;
+  private final dagger.internal.Provider formsProvider;
 
-  private final A7.f_2 useCaseProvider;
+  private final dagger.internal.Provider useCaseProvider;
 
-  private final A7.f_2 utilsProvider;
+  private final dagger.internal.Provider utilsProvider;
 
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
-  private final A7.f_2 createProvider;
+  private final dagger.internal.Provider createProvider;
 
-  private final A7.f_2 confirmProvider;
+  private final dagger.internal.Provider confirmProvider;
 
-  private final A7.f_2 duplicatesValidatorProvider;
+  private final dagger.internal.Provider duplicatesValidatorProvider;
 
-  private final A7.f_2 injectorProvider;
+  private final dagger.internal.Provider injectorProvider;
 
-  public PersonalInfoScreenFactory(A7.f_2 inputProvider,
-      A7.f_2 formModelProvider,
-      A7.f_2 nationalityProvider,
-      A7.f_2 formsProvider,
-      A7.f_2 useCaseProvider, A7.f_2 utilsProvider,
-      A7.f_2 resourcesProvider, A7.f_2 createProvider,
-      A7.f_2 confirmProvider,
-      A7.f_2 duplicatesValidatorProvider,
-      A7.f_2 injectorProvider) {
+  public PersonalInfoScreenFactory(dagger.internal.Provider inputProvider,
+      dagger.internal.Provider formModelProvider,
+      dagger.internal.Provider nationalityProvider,
+      dagger.internal.Provider formsProvider,
+      dagger.internal.Provider useCaseProvider, dagger.internal.Provider utilsProvider,
+      dagger.internal.Provider resourcesProvider, dagger.internal.Provider createProvider,
+      dagger.internal.Provider confirmProvider,
+      dagger.internal.Provider duplicatesValidatorProvider,
+      dagger.internal.Provider injectorProvider) {
     this.inputProvider = inputProvider;
     this.formModelProvider = formModelProvider;
     this.nationalityProvider = nationalityProvider;
@@ -56,15 +56,15 @@ public final class PersonalInfoScreenFactory implements A7.c_2 {
     this.injectorProvider = injectorProvider;
   }
 
-  public static PersonalInfoScreenFactory create(A7.f_2 inputProvider,
-      A7.f_2 formModelProvider,
-      A7.f_2 nationalityProvider,
-      A7.f_2 formsProvider,
-      A7.f_2 useCaseProvider, A7.f_2 utilsProvider,
-      A7.f_2 resourcesProvider, A7.f_2 createProvider,
-      A7.f_2 confirmProvider,
-      A7.f_2 duplicatesValidatorProvider,
-      A7.f_2 injectorProvider) {
+  public static PersonalInfoScreenFactory create(dagger.internal.Provider inputProvider,
+      dagger.internal.Provider formModelProvider,
+      dagger.internal.Provider nationalityProvider,
+      dagger.internal.Provider formsProvider,
+      dagger.internal.Provider useCaseProvider, dagger.internal.Provider utilsProvider,
+      dagger.internal.Provider resourcesProvider, dagger.internal.Provider createProvider,
+      dagger.internal.Provider confirmProvider,
+      dagger.internal.Provider duplicatesValidatorProvider,
+      dagger.internal.Provider injectorProvider) {
     return new PersonalInfoScreenFactory(inputProvider, formModelProvider, nationalityProvider, formsProvider, useCaseProvider, utilsProvider, resourcesProvider, createProvider, confirmProvider, duplicatesValidatorProvider, injectorProvider);
   }
 

@@ -8,23 +8,23 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * unresolved into its constructor.
  */
 public final class PersonalInfoScreenFactory2 implements A7.c_2 {
-  private final A7.f_2 contextProvider;
+  private final dagger.internal.Provider contextProvider;
 
-  private final A7.f_2 screenFlowProvider;
+  private final dagger.internal.Provider screenFlowProvider;
 
-  private final A7.f_2 handlerProvider;
+  private final dagger.internal.Provider handlerProvider;
 
   public PersonalInfoScreenFactory2(
-      A7.f_2 contextProvider,
-      A7.f_2 screenFlowProvider, A7.f_2 handlerProvider) {
+      dagger.internal.Provider contextProvider,
+      dagger.internal.Provider screenFlowProvider, dagger.internal.Provider handlerProvider) {
     this.contextProvider = contextProvider;
     this.screenFlowProvider = screenFlowProvider;
     this.handlerProvider = handlerProvider;
   }
 
   public static PersonalInfoScreenFactory2 create(
-      A7.f_2 contextProvider,
-      A7.f_2 screenFlowProvider, A7.f_2 handlerProvider) {
+      dagger.internal.Provider contextProvider,
+      dagger.internal.Provider screenFlowProvider, dagger.internal.Provider handlerProvider) {
     return new PersonalInfoScreenFactory2(contextProvider, screenFlowProvider, handlerProvider);
   }
 

@@ -6,7 +6,7 @@ import android.content.res.Resources;
  * Sets the resources field on a DuplicateBirthIdValidator that already exists.
  */
 public final class PersonalInfoScreenMembersInjector implements z7.b_2 {
-  private A7.f_2 resourcesProvider;
+  private dagger.internal.Provider resourcesProvider;
 
   public static void setResources(DuplicateBirthIdValidator instance, Resources resources) {
     instance.resources = resources;

@@ -7,13 +7,13 @@ import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreateP
  * PersonalInfoScreenFactory.get.
  */
 public final class PersonalInfoScreenMembersInjector2 implements z7.b_2 {
-  private A7.f_2 createProvider;
+  private dagger.internal.Provider createProvider;
 
-  private A7.f_2 utilsProvider;
+  private dagger.internal.Provider utilsProvider;
 
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
-  private A7.f_2 injectorProvider;
+  private dagger.internal.Provider injectorProvider;
 
   public static void setPresenter(PersonalInfoPresenter instance,
       DuplicateBirthIdValidator presenter) {

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.travelinsurance.result.ui;
 
 @SuppressWarnings("unchecked")
 public final class ResultFragmentMembersInjector implements z7.b_2 {
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   @Override
   public void injectMembers(Object paramT) {

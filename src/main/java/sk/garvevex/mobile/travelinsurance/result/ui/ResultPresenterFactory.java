@@ -7,23 +7,23 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
 
 @SuppressWarnings("unchecked")
 public final class ResultPresenterFactory implements A7.c_2 {
-  private final A7.f_2 serviceProvider;
-  private final A7.f_2 configProvider;
-  private final A7.f_2 platformProvider;
+  private final dagger.internal.Provider serviceProvider;
+  private final dagger.internal.Provider configProvider;
+  private final dagger.internal.Provider platformProvider;
 
   public ResultPresenterFactory(
-      A7.f_2 serviceProvider,
-      A7.f_2 configProvider,
-      A7.f_2 platformProvider) {
+      dagger.internal.Provider serviceProvider,
+      dagger.internal.Provider configProvider,
+      dagger.internal.Provider platformProvider) {
     this.serviceProvider = serviceProvider;
     this.configProvider = configProvider;
     this.platformProvider = platformProvider;
   }
 
   public static ResultPresenterFactory create(
-      A7.f_2 serviceProvider,
-      A7.f_2 configProvider,
-      A7.f_2 platformProvider) {
+      dagger.internal.Provider serviceProvider,
+      dagger.internal.Provider configProvider,
+      dagger.internal.Provider platformProvider) {
     return new ResultPresenterFactory(serviceProvider, configProvider, platformProvider);
   }
 

@@ -7,23 +7,23 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 
 @SuppressWarnings("unchecked")
 public final class CountryViewFactory implements A7.c_2 {
-  private final A7.f_2 comboBoxProvider;
-  private final A7.f_2 codeTableProvider;
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider comboBoxProvider;
+  private final dagger.internal.Provider codeTableProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
   public CountryViewFactory(
-      A7.f_2 comboBoxProvider,
-      A7.f_2 codeTableProvider,
-      A7.f_2 resourcesProvider) {
+      dagger.internal.Provider comboBoxProvider,
+      dagger.internal.Provider codeTableProvider,
+      dagger.internal.Provider resourcesProvider) {
     this.comboBoxProvider = comboBoxProvider;
     this.codeTableProvider = codeTableProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
   public static CountryViewFactory create(
-      A7.f_2 comboBoxProvider,
-      A7.f_2 codeTableProvider,
-      A7.f_2 resourcesProvider) {
+      dagger.internal.Provider comboBoxProvider,
+      dagger.internal.Provider codeTableProvider,
+      dagger.internal.Provider resourcesProvider) {
     return new CountryViewFactory(comboBoxProvider, codeTableProvider, resourcesProvider);
   }
 

@@ -7,9 +7,9 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 
 @SuppressWarnings("unchecked")
 public final class CountryViewMembersInjector implements z7.b_2 {
-  private A7.f_2 comboBoxProvider;
-  private A7.f_2 codeTableProvider;
-  private A7.f_2 resourcesProvider;
+  private dagger.internal.Provider comboBoxProvider;
+  private dagger.internal.Provider codeTableProvider;
+  private dagger.internal.Provider resourcesProvider;
 
   @Override
   public void injectMembers(Object paramT) {

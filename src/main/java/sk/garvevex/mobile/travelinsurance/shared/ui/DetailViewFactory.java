@@ -4,13 +4,13 @@ import android.content.res.Resources;
 
 @SuppressWarnings("unchecked")
 public final class DetailViewFactory implements A7.c_2 {
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
-  public DetailViewFactory(A7.f_2 resourcesProvider) {
+  public DetailViewFactory(dagger.internal.Provider resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static DetailViewFactory create(A7.f_2 resourcesProvider) {
+  public static DetailViewFactory create(dagger.internal.Provider resourcesProvider) {
     return new DetailViewFactory(resourcesProvider);
   }
 

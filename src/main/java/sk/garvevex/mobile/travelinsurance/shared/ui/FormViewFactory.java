@@ -4,13 +4,13 @@ import android.content.res.Resources;
 
 @SuppressWarnings("unchecked")
 public final class FormViewFactory implements A7.c_2 {
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
-  public FormViewFactory(A7.f_2 resourcesProvider) {
+  public FormViewFactory(dagger.internal.Provider resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static FormViewFactory create(A7.f_2 resourcesProvider) {
+  public static FormViewFactory create(dagger.internal.Provider resourcesProvider) {
     return new FormViewFactory(resourcesProvider);
   }
 

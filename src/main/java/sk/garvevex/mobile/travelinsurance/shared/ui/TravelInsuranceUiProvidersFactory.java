@@ -2,23 +2,23 @@ package sk.garvevex.mobile.travelinsurance.shared.ui;
 
 @SuppressWarnings("unchecked")
 public final class TravelInsuranceUiProvidersFactory implements A7.c_2 {
-  private final A7.f_2 firstFactoryProvider;
-  private final A7.f_2 secondFactoryProvider;
-  private final A7.f_2 thirdFactoryProvider;
+  private final dagger.internal.Provider firstFactoryProvider;
+  private final dagger.internal.Provider secondFactoryProvider;
+  private final dagger.internal.Provider thirdFactoryProvider;
 
   public TravelInsuranceUiProvidersFactory(
-      A7.f_2 firstFactoryProvider,
-      A7.f_2 secondFactoryProvider,
-      A7.f_2 thirdFactoryProvider) {
+      dagger.internal.Provider firstFactoryProvider,
+      dagger.internal.Provider secondFactoryProvider,
+      dagger.internal.Provider thirdFactoryProvider) {
     this.firstFactoryProvider = firstFactoryProvider;
     this.secondFactoryProvider = secondFactoryProvider;
     this.thirdFactoryProvider = thirdFactoryProvider;
   }
 
   public static TravelInsuranceUiProvidersFactory create(
-      A7.f_2 firstFactoryProvider,
-      A7.f_2 secondFactoryProvider,
-      A7.f_2 thirdFactoryProvider) {
+      dagger.internal.Provider firstFactoryProvider,
+      dagger.internal.Provider secondFactoryProvider,
+      dagger.internal.Provider thirdFactoryProvider) {
     return new TravelInsuranceUiProvidersFactory(
         firstFactoryProvider, secondFactoryProvider, thirdFactoryProvider);
   }

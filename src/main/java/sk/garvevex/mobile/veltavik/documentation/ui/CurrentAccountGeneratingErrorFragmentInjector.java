@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.documentation.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -9,7 +9,7 @@ import z7.b_2;
  * from presenterProvider.
  */
 public final class CurrentAccountGeneratingErrorFragmentInjector implements b_2 {
-    private f_2 presenterProvider;
+    private Provider presenterProvider;
 
     public void injectFragment(CurrentAccountGeneratingErrorFragment documentsGenerateErrorFragment) {
         // presenterProvider is never assigned in this class, so injectFragment relies on it being

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.veltavik.documentation.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
 
@@ -10,13 +10,13 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
  * provider returns at that moment.
  */
 public final class CurrentAccountGeneratingGalvaVexFactory implements c_2 {
-    private final f_2 runnerProvider;
+    private final Provider runnerProvider;
 
-    public CurrentAccountGeneratingGalvaVexFactory(f_2 provider) {
+    public CurrentAccountGeneratingGalvaVexFactory(Provider provider) {
         this.runnerProvider = provider;
     }
 
-    public static CurrentAccountGeneratingGalvaVexFactory create(f_2 provider) {
+    public static CurrentAccountGeneratingGalvaVexFactory create(Provider provider) {
         return new CurrentAccountGeneratingGalvaVexFactory(provider);
     }
 

@@ -1,7 +1,6 @@
 package sk.garvevex.mobile.veltavik.documentation.ui;
 
 import A7.c_2;
-import A7.f_2;
 
 import javax.inject.Provider;
 
@@ -13,21 +12,21 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * a caller always receives it fully set up.
  */
 public final class CurrentAccountGeneratingScreenFactory implements c_2 {
-    private final f_2 navigatorProvider;
-    private final f_2 flowProvider;
-    private final f_2 eventsProvider;
+    private final dagger.internal.Provider navigatorProvider;
+    private final dagger.internal.Provider flowProvider;
+    private final dagger.internal.Provider eventsProvider;
 
-    public CurrentAccountGeneratingScreenFactory(f_2 navigatorProvider,
-            f_2 flowProvider,
-            f_2 eventsProvider) {
+    public CurrentAccountGeneratingScreenFactory(dagger.internal.Provider navigatorProvider,
+            dagger.internal.Provider flowProvider,
+            dagger.internal.Provider eventsProvider) {
         this.navigatorProvider = navigatorProvider;
         this.flowProvider = flowProvider;
         this.eventsProvider = eventsProvider;
     }
 
-    public static CurrentAccountGeneratingScreenFactory create(f_2 provider,
-            f_2 provider2,
-            f_2 provider3) {
+    public static CurrentAccountGeneratingScreenFactory create(dagger.internal.Provider provider,
+            dagger.internal.Provider provider2,
+            dagger.internal.Provider provider3) {
         return new CurrentAccountGeneratingScreenFactory(provider, provider2, provider3);
     }
 
@@ -41,8 +40,8 @@ public final class CurrentAccountGeneratingScreenFactory implements c_2 {
 
     @Override
     public CurrentAccountFeedbackPresenter get() {
-        // navigatorProvider is passed unresolved; it is an f_2 handed where newInstance expects
-        // Provider, so f_2 must be usable as Provider.
+        // navigatorProvider is passed unresolved; it is an dagger.internal.Provider handed where newInstance expects
+        // Provider, so dagger.internal.Provider must be usable as Provider.
         CurrentAccountFeedbackPresenter presenter = newInstance(this.navigatorProvider);
         // The screen flow is resolved now and cast to ScreenFlowController, while the navigator on
         // the next line stays a provider and is read later.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.documentation.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -12,8 +12,8 @@ import z7.b_2;
  * assigned here and must be set before use.
  */
 public final class CurrentAccountGeneratingScreenInjector implements b_2 {
-    private f_2 flowProvider;
-    private f_2 eventsProvider;
+    private Provider flowProvider;
+    private Provider eventsProvider;
 
     public void injectScreen(CurrentAccountFeedbackPresenter documentsGeneratingScreen) {
         ScreenStateInjector.setScreenFlow(documentsGeneratingScreen, (ScreenFlowController) flowProvider.get());

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.veltavik.documentation.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import documentation.application.actions.ApplicationActionHandler;
 
@@ -12,16 +12,16 @@ import sk.garvevex.mobile.veltavik.shared.ui.MimeTecCancelPresenter;
  * on every get().
  */
 public final class GeneratingErrorPresenterFactory implements c_2 {
-    private final f_2 serviceProvider;
+    private final Provider serviceProvider;
 
-    private final f_2 screenProviderX;
+    private final Provider screenProviderX;
 
-    public GeneratingErrorPresenterFactory(f_2 provider, f_2 provider2) {
+    public GeneratingErrorPresenterFactory(Provider provider, Provider provider2) {
         this.serviceProvider = provider;
         this.screenProviderX = provider2;
     }
 
-    public static GeneratingErrorPresenterFactory create(f_2 provider, f_2 provider2) {
+    public static GeneratingErrorPresenterFactory create(Provider provider, Provider provider2) {
         return new GeneratingErrorPresenterFactory(provider, provider2);
     }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.init.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
@@ -12,18 +12,18 @@ import z7.b_2;
  * presenter built elsewhere.
  */
 public final class CurrentAccountPlatformInjector implements b_2 {
-    private f_2 contextProvider;
-    private f_2 platformProvider;
-    private f_2 storageProvider;
-    private f_2 networkProvider;
-    private f_2 settingsProvider;
-    private f_2 resultProvider;
-    private f_2 mapperProvider;
-    private f_2 accountsProvider;
-    private f_2 balancesProvider;
-    private f_2 transfersProvider;
-    private f_2 exportProvider;
-    private f_2 syncProvider;
+    private Provider contextProvider;
+    private Provider platformProvider;
+    private Provider storageProvider;
+    private Provider networkProvider;
+    private Provider settingsProvider;
+    private Provider resultProvider;
+    private Provider mapperProvider;
+    private Provider accountsProvider;
+    private Provider balancesProvider;
+    private Provider transfersProvider;
+    private Provider exportProvider;
+    private Provider syncProvider;
 
     /**
      * The field names are shifted against the factory: contextProvider here feeds setSender, which

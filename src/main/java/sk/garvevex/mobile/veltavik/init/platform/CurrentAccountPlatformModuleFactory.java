@@ -1,7 +1,6 @@
 package sk.garvevex.mobile.veltavik.init.platform;
 
 import A7.c_2;
-import A7.f_2;
 
 import javax.inject.Provider;
 
@@ -18,49 +17,49 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * as members afterwards.
  */
 public final class CurrentAccountPlatformModuleFactory implements c_2 {
-    private final f_2 contextProvider;
-    private final f_2 platformProvider;
-    private final f_2 storageProvider;
-    private final f_2 networkProvider;
-    private final f_2 settingsValue;
-    private final f_2 resultProvider;
-    private final f_2 mapperProvider;
-    private final f_2 accountsProvider;
-    private final f_2 balancesProvider;
-    private final f_2 transfersProvider;
-    private final f_2 cardsProvider;
-    private final f_2 loansProvider;
-    private final f_2 ratesProvider;
-    private final f_2 notesProvider;
-    private final f_2 docsProvider;
-    private final f_2 exportProvider;
-    private final f_2 syncProvider;
-    private final f_2 pushProvider;
-    private final f_2 trackingProvider;
+    private final dagger.internal.Provider contextProvider;
+    private final dagger.internal.Provider platformProvider;
+    private final dagger.internal.Provider storageProvider;
+    private final dagger.internal.Provider networkProvider;
+    private final dagger.internal.Provider settingsValue;
+    private final dagger.internal.Provider resultProvider;
+    private final dagger.internal.Provider mapperProvider;
+    private final dagger.internal.Provider accountsProvider;
+    private final dagger.internal.Provider balancesProvider;
+    private final dagger.internal.Provider transfersProvider;
+    private final dagger.internal.Provider cardsProvider;
+    private final dagger.internal.Provider loansProvider;
+    private final dagger.internal.Provider ratesProvider;
+    private final dagger.internal.Provider notesProvider;
+    private final dagger.internal.Provider docsProvider;
+    private final dagger.internal.Provider exportProvider;
+    private final dagger.internal.Provider syncProvider;
+    private final dagger.internal.Provider pushProvider;
+    private final dagger.internal.Provider trackingProvider;
 
     /**
      * Argument position sets the role, so provider1 becomes contextProvider and provider19 becomes
      * trackingProvider; the generic names hide mistakes in ordering.
      */
-    public CurrentAccountPlatformModuleFactory(f_2 provider,
-                                               f_2 provider2,
-                                               f_2 provider3,
-                                               f_2 provider4,
-                                               f_2 provider5,
-                                               f_2 provider6,
-                                               f_2 provider7,
-                                               f_2 provider8,
-                                               f_2 provider9,
-                                               f_2 provider10,
-                                               f_2 provider11,
-                                               f_2 provider12,
-                                               f_2 provider13,
-                                               f_2 provider14,
-                                               f_2 provider15,
-                                               f_2 provider16,
-                                               f_2 provider17,
-                                               f_2 provider18,
-                                               f_2 provider19) {
+    public CurrentAccountPlatformModuleFactory(dagger.internal.Provider provider,
+                                               dagger.internal.Provider provider2,
+                                               dagger.internal.Provider provider3,
+                                               dagger.internal.Provider provider4,
+                                               dagger.internal.Provider provider5,
+                                               dagger.internal.Provider provider6,
+                                               dagger.internal.Provider provider7,
+                                               dagger.internal.Provider provider8,
+                                               dagger.internal.Provider provider9,
+                                               dagger.internal.Provider provider10,
+                                               dagger.internal.Provider provider11,
+                                               dagger.internal.Provider provider12,
+                                               dagger.internal.Provider provider13,
+                                               dagger.internal.Provider provider14,
+                                               dagger.internal.Provider provider15,
+                                               dagger.internal.Provider provider16,
+                                               dagger.internal.Provider provider17,
+                                               dagger.internal.Provider provider18,
+                                               dagger.internal.Provider provider19) {
         this.contextProvider = provider;
         this.platformProvider = provider2;
         this.storageProvider = provider3;
@@ -82,25 +81,25 @@ public final class CurrentAccountPlatformModuleFactory implements c_2 {
         this.trackingProvider = provider19;
     }
 
-    public static CurrentAccountPlatformModuleFactory create(f_2 provider,
-                                                             f_2 provider2,
-                                                             f_2 provider3,
-                                                             f_2 provider4,
-                                                             f_2 provider5,
-                                                             f_2 provider6,
-                                                             f_2 provider7,
-                                                             f_2 provider8,
-                                                             f_2 provider9,
-                                                             f_2 provider10,
-                                                             f_2 provider11,
-                                                             f_2 provider12,
-                                                             f_2 provider13,
-                                                             f_2 provider14,
-                                                             f_2 provider15,
-                                                             f_2 provider16,
-                                                             f_2 provider17,
-                                                             f_2 provider18,
-                                                             f_2 provider19) {
+    public static CurrentAccountPlatformModuleFactory create(dagger.internal.Provider provider,
+                                                             dagger.internal.Provider provider2,
+                                                             dagger.internal.Provider provider3,
+                                                             dagger.internal.Provider provider4,
+                                                             dagger.internal.Provider provider5,
+                                                             dagger.internal.Provider provider6,
+                                                             dagger.internal.Provider provider7,
+                                                             dagger.internal.Provider provider8,
+                                                             dagger.internal.Provider provider9,
+                                                             dagger.internal.Provider provider10,
+                                                             dagger.internal.Provider provider11,
+                                                             dagger.internal.Provider provider12,
+                                                             dagger.internal.Provider provider13,
+                                                             dagger.internal.Provider provider14,
+                                                             dagger.internal.Provider provider15,
+                                                             dagger.internal.Provider provider16,
+                                                             dagger.internal.Provider provider17,
+                                                             dagger.internal.Provider provider18,
+                                                             dagger.internal.Provider provider19) {
 
         return new CurrentAccountPlatformModuleFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19);
     }

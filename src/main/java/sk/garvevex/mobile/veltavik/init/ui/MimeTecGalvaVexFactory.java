@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.veltavik.init.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
 
@@ -9,13 +9,13 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
  * Each get() wraps the current UseCaseRouter in a new InitiateScreenFlow.InitiateScreenDefinition.
  */
 public final class MimeTecGalvaVexFactory implements c_2 {
-    private final f_2 runnerProvider;
+    private final Provider runnerProvider;
 
-    public MimeTecGalvaVexFactory(f_2 provider) {
+    public MimeTecGalvaVexFactory(Provider provider) {
         this.runnerProvider = provider;
     }
 
-    public static MimeTecGalvaVexFactory create(f_2 provider) {
+    public static MimeTecGalvaVexFactory create(Provider provider) {
         return new MimeTecGalvaVexFactory(provider);
     }
 

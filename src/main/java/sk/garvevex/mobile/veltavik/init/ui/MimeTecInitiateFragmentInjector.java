@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.init.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -9,7 +9,7 @@ import z7.b_2;
  * MimeTecInitiateFragment.
  */
 public final class MimeTecInitiateFragmentInjector implements b_2 {
-    private f_2 presenterProvider;
+    private Provider presenterProvider;
 
     public void injectFragment(MimeTecInitiateFragment fragment) {
         // The value from presenterProvider must be a MimeTecInitiatePresenter, or the cast throws;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.init.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -9,7 +9,7 @@ import z7.b_2;
  * writing a field directly.
  */
 public final class MimeTecInitiateInjector implements b_2 {
-    private f_2 presenterProvider;
+    private Provider presenterProvider;
 
     public static void injectPresenter(MimeTecInitiatePresenter instance, b_2 presenter) {
         instance.injectNumberInput(presenter);

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.veltavik.init.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -24,25 +24,25 @@ import z7.b_2;
  * injector taken from the ninth.
  */
 public final class MimeTecInitiatePresenterFactory implements c_2 {
-    private final f_2 activityProvider;
+    private final Provider activityProvider;
 
-    private final f_2 platformProvider;
+    private final Provider platformProvider;
 
-    private final f_2 resourcesProvider;
+    private final Provider resourcesProvider;
 
-    private final f_2 busProvider;
+    private final Provider busProvider;
 
-    private final f_2 formatterProvider;
+    private final Provider formatterProvider;
 
-    private final f_2 trackerProvider;
+    private final Provider trackerProvider;
 
-    private final f_2 campaignProvider;
+    private final Provider campaignProvider;
 
-    private final f_2 navigatorProvider;
+    private final Provider navigatorProvider;
 
-    private final f_2 injectorProvider;
+    private final Provider injectorProvider;
 
-    public MimeTecInitiatePresenterFactory(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9) {
+    public MimeTecInitiatePresenterFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9) {
         this.activityProvider = provider;
         this.platformProvider = provider2;
         this.resourcesProvider = provider3;
@@ -54,7 +54,7 @@ public final class MimeTecInitiatePresenterFactory implements c_2 {
         this.injectorProvider = provider9;
     }
 
-    public static MimeTecInitiatePresenterFactory create(f_2 provider, f_2 provider2, f_2 provider3, f_2 provider4, f_2 provider5, f_2 provider6, f_2 provider7, f_2 provider8, f_2 provider9) {
+    public static MimeTecInitiatePresenterFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9) {
         return new MimeTecInitiatePresenterFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 

@@ -1,7 +1,6 @@
 package sk.garvevex.mobile.veltavik.init.ui;
 
 import A7.c_2;
-import A7.f_2;
 
 import javax.inject.Provider;
 
@@ -13,21 +12,21 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * MimeTecScreenInjector does.
  */
 public final class MimeTecScreenFactory implements c_2 {
-    private final f_2 navigatorProvider;
-    private final f_2 flowProvider;
-    private final f_2 eventsProvider;
+    private final dagger.internal.Provider navigatorProvider;
+    private final dagger.internal.Provider flowProvider;
+    private final dagger.internal.Provider eventsProvider;
 
-    public MimeTecScreenFactory(f_2 provider,
-            f_2 provider2,
-            f_2 provider3) {
+    public MimeTecScreenFactory(dagger.internal.Provider provider,
+            dagger.internal.Provider provider2,
+            dagger.internal.Provider provider3) {
         this.navigatorProvider = provider;
         this.flowProvider = provider2;
         this.eventsProvider = provider3;
     }
 
-    public static MimeTecScreenFactory create(f_2 provider,
-            f_2 provider2,
-            f_2 provider3) {
+    public static MimeTecScreenFactory create(dagger.internal.Provider provider,
+            dagger.internal.Provider provider2,
+            dagger.internal.Provider provider3) {
         return new MimeTecScreenFactory(provider, provider2, provider3);
     }
 
@@ -37,7 +36,7 @@ public final class MimeTecScreenFactory implements c_2 {
 
     @Override
     public InitiateScreenFlow get() {
-        // The navigator goes in as the unresolved provider, so f_2 must be usable where Provider is
+        // The navigator goes in as the unresolved provider, so dagger.internal.Provider must be usable where Provider is
         // expected.
         InitiateScreenFlow screen = newInstance(this.navigatorProvider);
         ScreenStateInjector.setScreenFlow(screen, (ScreenFlowController) this.flowProvider.get());

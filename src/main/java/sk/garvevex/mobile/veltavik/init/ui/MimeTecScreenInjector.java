@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.init.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -12,8 +12,8 @@ import z7.b_2;
  * this class.
  */
 public final class MimeTecScreenInjector implements b_2 {
-    private f_2 flowProvider;
-    private f_2 eventsProvider;
+    private Provider flowProvider;
+    private Provider eventsProvider;
 
     public void injectScreen(InitiateScreenFlow formsScreen) {
         ScreenStateInjector.setScreenFlow(formsScreen, (ScreenFlowController) this.flowProvider.get());

@@ -15,58 +15,58 @@ import transfer.data.DataTransferRequest;
  * never see a half-filled presenter.
  */
 public final class PurchaseResultPresenterFactory implements c_2 {
-  private final A7.f_2 repositoryProvider;
+  private final dagger.internal.Provider repositoryProvider;
 
-  private final A7.f_2 settingsProvider;
+  private final dagger.internal.Provider settingsProvider;
 
-  private final A7.f_2 accountProvider;
+  private final dagger.internal.Provider accountProvider;
 
-  private final A7.f_2 productProvider;
+  private final dagger.internal.Provider productProvider;
 
-  private final A7.f_2 transferProvider;
+  private final dagger.internal.Provider transferProvider;
 
-  private final A7.f_2 navigationProvider;
+  private final dagger.internal.Provider navigationProvider;
 
-  private final A7.f_2 dialogProvider;
+  private final dagger.internal.Provider dialogProvider;
 
-  private final A7.f_2 titleProvider;
+  private final dagger.internal.Provider titleProvider;
 
-  private final A7.f_2 subtitleProvider;
+  private final dagger.internal.Provider subtitleProvider;
 
-  private final A7.f_2 amountProvider;
+  private final dagger.internal.Provider amountProvider;
 
-  private final A7.f_2 currencyProvider;
+  private final dagger.internal.Provider currencyProvider;
 
-  private final A7.f_2 dateProvider;
+  private final dagger.internal.Provider dateProvider;
 
-  private final A7.f_2 feeProvider;
+  private final dagger.internal.Provider feeProvider;
 
-  private final A7.f_2 noteProvider;
+  private final dagger.internal.Provider noteProvider;
 
-  private final A7.f_2 buttonProvider;
+  private final dagger.internal.Provider buttonProvider;
 
-  private final A7.f_2 linkProvider;
+  private final dagger.internal.Provider linkProvider;
 
-  private final A7.f_2 iconProvider;
+  private final dagger.internal.Provider iconProvider;
 
-  private final A7.f_2 flowProvider;
+  private final dagger.internal.Provider flowProvider;
 
-  private final A7.f_2 trackerProvider;
+  private final dagger.internal.Provider trackerProvider;
 
-  public PurchaseResultPresenterFactory(A7.f_2 repositoryProvider,
-      A7.f_2 settingsProvider,
-      A7.f_2 accountProvider,
-      A7.f_2 productProvider,
-      A7.f_2 transferProvider,
-      A7.f_2 navigationProvider, A7.f_2 dialogProvider,
-      A7.f_2 titleProvider,
-      A7.f_2 subtitleProvider,
-      A7.f_2 amountProvider,
-      A7.f_2 currencyProvider, A7.f_2 dateProvider,
-      A7.f_2 feeProvider, A7.f_2 noteProvider,
-      A7.f_2 buttonProvider, A7.f_2 linkProvider,
-      A7.f_2 iconProvider, A7.f_2 flowProvider,
-      A7.f_2 trackerProvider) {
+  public PurchaseResultPresenterFactory(dagger.internal.Provider repositoryProvider,
+      dagger.internal.Provider settingsProvider,
+      dagger.internal.Provider accountProvider,
+      dagger.internal.Provider productProvider,
+      dagger.internal.Provider transferProvider,
+      dagger.internal.Provider navigationProvider, dagger.internal.Provider dialogProvider,
+      dagger.internal.Provider titleProvider,
+      dagger.internal.Provider subtitleProvider,
+      dagger.internal.Provider amountProvider,
+      dagger.internal.Provider currencyProvider, dagger.internal.Provider dateProvider,
+      dagger.internal.Provider feeProvider, dagger.internal.Provider noteProvider,
+      dagger.internal.Provider buttonProvider, dagger.internal.Provider linkProvider,
+      dagger.internal.Provider iconProvider, dagger.internal.Provider flowProvider,
+      dagger.internal.Provider trackerProvider) {
     this.repositoryProvider = repositoryProvider;
     this.settingsProvider = settingsProvider;
     this.accountProvider = accountProvider;
@@ -94,20 +94,20 @@ public final class PurchaseResultPresenterFactory implements c_2 {
    * compile.
    */
   public static PurchaseResultPresenterFactory create(
-      A7.f_2 repositoryProvider,
-      A7.f_2 settingsProvider,
-      A7.f_2 accountProvider,
-      A7.f_2 productProvider,
-      A7.f_2 transferProvider,
-      A7.f_2 navigationProvider, A7.f_2 dialogProvider,
-      A7.f_2 titleProvider,
-      A7.f_2 subtitleProvider,
-      A7.f_2 amountProvider,
-      A7.f_2 currencyProvider, A7.f_2 dateProvider,
-      A7.f_2 feeProvider, A7.f_2 noteProvider,
-      A7.f_2 buttonProvider, A7.f_2 linkProvider,
-      A7.f_2 iconProvider, A7.f_2 flowProvider,
-      A7.f_2 trackerProvider) {
+      dagger.internal.Provider repositoryProvider,
+      dagger.internal.Provider settingsProvider,
+      dagger.internal.Provider accountProvider,
+      dagger.internal.Provider productProvider,
+      dagger.internal.Provider transferProvider,
+      dagger.internal.Provider navigationProvider, dagger.internal.Provider dialogProvider,
+      dagger.internal.Provider titleProvider,
+      dagger.internal.Provider subtitleProvider,
+      dagger.internal.Provider amountProvider,
+      dagger.internal.Provider currencyProvider, dagger.internal.Provider dateProvider,
+      dagger.internal.Provider feeProvider, dagger.internal.Provider noteProvider,
+      dagger.internal.Provider buttonProvider, dagger.internal.Provider linkProvider,
+      dagger.internal.Provider iconProvider, dagger.internal.Provider flowProvider,
+      dagger.internal.Provider trackerProvider) {
     return new PurchaseResultPresenterFactory(repositoryProvider, settingsProvider, accountProvider, productProvider, transferProvider, navigationProvider, dialogProvider, titleProvider, subtitleProvider, amountProvider, currencyProvider, dateProvider, feeProvider, noteProvider, buttonProvider, linkProvider, iconProvider, flowProvider, trackerProvider);
   }
 

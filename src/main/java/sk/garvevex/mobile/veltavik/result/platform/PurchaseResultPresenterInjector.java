@@ -11,29 +11,29 @@ import z7.b_2;
  * null.
  */
 public final class PurchaseResultPresenterInjector implements b_2 {
-  private A7.f_2 titleProvider;
+  private dagger.internal.Provider titleProvider;
 
-  private A7.f_2 subtitleProvider;
+  private dagger.internal.Provider subtitleProvider;
 
-  private A7.f_2 amountProvider;
+  private dagger.internal.Provider amountProvider;
 
-  private A7.f_2 currencyProvider;
+  private dagger.internal.Provider currencyProvider;
 
-  private A7.f_2 dateProvider;
+  private dagger.internal.Provider dateProvider;
 
-  private A7.f_2 feeProvider;
+  private dagger.internal.Provider feeProvider;
 
-  private A7.f_2 noteProvider;
+  private dagger.internal.Provider noteProvider;
 
-  private A7.f_2 buttonProvider;
+  private dagger.internal.Provider buttonProvider;
 
-  private A7.f_2 linkProvider;
+  private dagger.internal.Provider linkProvider;
 
-  private A7.f_2 iconProvider;
+  private dagger.internal.Provider iconProvider;
 
-  private A7.f_2 flowProvider;
+  private dagger.internal.Provider flowProvider;
 
-  private A7.f_2 trackerProvider;
+  private dagger.internal.Provider trackerProvider;
 
   /**
    * Sets the same fields, in the same order, as PurchaseResultPresenterFactory.get(); a change to

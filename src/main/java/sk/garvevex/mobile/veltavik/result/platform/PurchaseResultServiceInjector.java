@@ -10,7 +10,7 @@ import z7.b_2;
  * must be set before use.
  */
 public final class PurchaseResultServiceInjector implements b_2 {
-  private A7.f_2 infrastructureProvider;
+  private dagger.internal.Provider infrastructureProvider;
 
   public void injectFields(ResultPingPresenter instance) {
     PingHandlerMembersInjector.setInfrastructure(instance, (InfrastructureHandler) infrastructureProvider.get());

@@ -12,18 +12,18 @@ import sk.garvevex.mobile.shared.ping.platform.PingHandlerMembersInjector;
  * member before returning.
  */
 public final class PurchaseResultServiceProvider implements c_2 {
-  private final A7.f_2 sessionProvider;
+  private final dagger.internal.Provider sessionProvider;
 
-  private final A7.f_2 contextProvider;
+  private final dagger.internal.Provider contextProvider;
 
-  private final A7.f_2 busyIndicatorProvider;
+  private final dagger.internal.Provider busyIndicatorProvider;
 
-  private final A7.f_2 infrastructureProvider;
+  private final dagger.internal.Provider infrastructureProvider;
 
-  public PurchaseResultServiceProvider(A7.f_2 sessionProvider,
-      A7.f_2 contextProvider,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 infrastructureProvider) {
+  public PurchaseResultServiceProvider(dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider contextProvider,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider infrastructureProvider) {
     this.sessionProvider = sessionProvider;
     this.contextProvider = contextProvider;
     this.busyIndicatorProvider = busyIndicatorProvider;
@@ -31,10 +31,10 @@ public final class PurchaseResultServiceProvider implements c_2 {
   }
 
   public static PurchaseResultServiceProvider create(
-      A7.f_2 sessionProvider,
-      A7.f_2 contextProvider,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 infrastructureProvider) {
+      dagger.internal.Provider sessionProvider,
+      dagger.internal.Provider contextProvider,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider infrastructureProvider) {
     return new PurchaseResultServiceProvider(sessionProvider, contextProvider, busyIndicatorProvider, infrastructureProvider);
   }
 

@@ -7,7 +7,7 @@ import z7.b_2;
  * here, so injectFields needs it set first.
  */
 public final class CurrentAccountCreatingFragmentInjector implements b_2 {
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   public static void injectPresenter(CurrentAccountCreatingFragment instance,
       CurrentAccountCreatingPresenter presenter) {

@@ -8,20 +8,20 @@ import app.galvavex.inject.HomepageUseCasePresenter;
  * call yields a fresh presenter.
  */
 public final class CurrentAccountCreatingPresenterProvider implements A7.c_2 {
-  private final A7.f_2 navigatorProvider;
+  private final dagger.internal.Provider navigatorProvider;
 
-  private final A7.f_2 contextProvider;
+  private final dagger.internal.Provider contextProvider;
 
   public CurrentAccountCreatingPresenterProvider(
-      A7.f_2 navigatorProvider,
-      A7.f_2 contextProvider) {
+      dagger.internal.Provider navigatorProvider,
+      dagger.internal.Provider contextProvider) {
     this.navigatorProvider = navigatorProvider;
     this.contextProvider = contextProvider;
   }
 
   public static CurrentAccountCreatingPresenterProvider create(
-      A7.f_2 navigatorProvider,
-      A7.f_2 contextProvider) {
+      dagger.internal.Provider navigatorProvider,
+      dagger.internal.Provider contextProvider) {
     return new CurrentAccountCreatingPresenterProvider(navigatorProvider, contextProvider);
   }
 

@@ -6,13 +6,13 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Each get() builds a new screen from the current galvaVex value; nothing is cached here.
  */
 public final class GalvaVexViewModelProvider implements A7.c_2 {
-  private final A7.f_2 galvaVexProvider;
+  private final dagger.internal.Provider galvaVexProvider;
 
-  public GalvaVexViewModelProvider(A7.f_2 galvaVexProvider) {
+  public GalvaVexViewModelProvider(dagger.internal.Provider galvaVexProvider) {
     this.galvaVexProvider = galvaVexProvider;
   }
 
-  public static GalvaVexViewModelProvider create(A7.f_2 galvaVexProvider) {
+  public static GalvaVexViewModelProvider create(dagger.internal.Provider galvaVexProvider) {
     return new GalvaVexViewModelProvider(galvaVexProvider);
   }
 

@@ -7,7 +7,7 @@ import z7.b_2;
  * injectFields needs it set first.
  */
 public final class MimeTecResultFragmentInjector implements b_2 {
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   public static void injectPresenter(MimeTecResultFragment instance,
       MimeTecResultPresenter presenter) {

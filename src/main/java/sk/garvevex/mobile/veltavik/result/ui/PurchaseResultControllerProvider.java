@@ -12,23 +12,23 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * call creates new wiring.
  */
 public final class PurchaseResultControllerProvider implements A7.c_2 {
-  private final A7.f_2 resultProvider;
+  private final dagger.internal.Provider resultProvider;
 
-  private final A7.f_2 paymentControllerProvider;
+  private final dagger.internal.Provider paymentControllerProvider;
 
-  private final A7.f_2 ucProvider;
+  private final dagger.internal.Provider ucProvider;
 
-  private final A7.f_2 busyIndicatorProvider;
+  private final dagger.internal.Provider busyIndicatorProvider;
 
-  private final A7.f_2 galvaVexProvider;
+  private final dagger.internal.Provider galvaVexProvider;
 
-  private final A7.f_2 messageProvider;
+  private final dagger.internal.Provider messageProvider;
 
-  public PurchaseResultControllerProvider(A7.f_2 resultProvider,
-      A7.f_2 paymentControllerProvider,
-      A7.f_2 ucProvider,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 galvaVexProvider, A7.f_2 messageProvider) {
+  public PurchaseResultControllerProvider(dagger.internal.Provider resultProvider,
+      dagger.internal.Provider paymentControllerProvider,
+      dagger.internal.Provider ucProvider,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider galvaVexProvider, dagger.internal.Provider messageProvider) {
     this.resultProvider = resultProvider;
     this.paymentControllerProvider = paymentControllerProvider;
     this.ucProvider = ucProvider;
@@ -38,11 +38,11 @@ public final class PurchaseResultControllerProvider implements A7.c_2 {
   }
 
   public static PurchaseResultControllerProvider create(
-      A7.f_2 resultProvider,
-      A7.f_2 paymentControllerProvider,
-      A7.f_2 ucProvider,
-      A7.f_2 busyIndicatorProvider,
-      A7.f_2 galvaVexProvider, A7.f_2 messageProvider) {
+      dagger.internal.Provider resultProvider,
+      dagger.internal.Provider paymentControllerProvider,
+      dagger.internal.Provider ucProvider,
+      dagger.internal.Provider busyIndicatorProvider,
+      dagger.internal.Provider galvaVexProvider, dagger.internal.Provider messageProvider) {
     return new PurchaseResultControllerProvider(resultProvider, paymentControllerProvider, ucProvider, busyIndicatorProvider, galvaVexProvider, messageProvider);
   }
 

@@ -7,13 +7,13 @@ import documentation.application.actions.ApplicationDocumentActions;
  * moment.
  */
 public final class PurchaseResultViewProvider implements A7.c_2 {
-  private final A7.f_2 navigatorProvider;
+  private final dagger.internal.Provider navigatorProvider;
 
-  public PurchaseResultViewProvider(A7.f_2 navigatorProvider) {
+  public PurchaseResultViewProvider(dagger.internal.Provider navigatorProvider) {
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static PurchaseResultViewProvider create(A7.f_2 navigatorProvider) {
+  public static PurchaseResultViewProvider create(dagger.internal.Provider navigatorProvider) {
     return new PurchaseResultViewProvider(navigatorProvider);
   }
 

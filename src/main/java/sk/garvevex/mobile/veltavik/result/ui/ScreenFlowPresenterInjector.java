@@ -10,9 +10,9 @@ import z7.b_2;
  * must be set before injectFields.
  */
 public final class ScreenFlowPresenterInjector implements b_2 {
-  private A7.f_2 flowProvider;
+  private dagger.internal.Provider flowProvider;
 
-  private A7.f_2 screenKeyProvider;
+  private dagger.internal.Provider screenKeyProvider;
 
   public void injectFields(CurrentAccountCreatingFlow instance) {
     ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());

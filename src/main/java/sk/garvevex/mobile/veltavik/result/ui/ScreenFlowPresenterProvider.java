@@ -8,18 +8,18 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * flow is incomplete until get() returns.
  */
 public final class ScreenFlowPresenterProvider implements A7.c_2 {
-  private final A7.f_2 flowProvider;
+  private final dagger.internal.Provider flowProvider;
 
-  private final A7.f_2 screenKeyProvider;
+  private final dagger.internal.Provider screenKeyProvider;
 
-  public ScreenFlowPresenterProvider(A7.f_2 flowProvider,
-      A7.f_2 screenKeyProvider) {
+  public ScreenFlowPresenterProvider(dagger.internal.Provider flowProvider,
+      dagger.internal.Provider screenKeyProvider) {
     this.flowProvider = flowProvider;
     this.screenKeyProvider = screenKeyProvider;
   }
 
-  public static ScreenFlowPresenterProvider create(A7.f_2 flowProvider,
-      A7.f_2 screenKeyProvider) {
+  public static ScreenFlowPresenterProvider create(dagger.internal.Provider flowProvider,
+      dagger.internal.Provider screenKeyProvider) {
     return new ScreenFlowPresenterProvider(flowProvider, screenKeyProvider);
   }
 

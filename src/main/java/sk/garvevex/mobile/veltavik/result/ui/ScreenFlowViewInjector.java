@@ -10,9 +10,9 @@ import z7.b_2;
  * set before injectFields runs.
  */
 public final class ScreenFlowViewInjector implements b_2 {
-  private A7.f_2 flowProvider;
+  private dagger.internal.Provider flowProvider;
 
-  private A7.f_2 screenKeyProvider;
+  private dagger.internal.Provider screenKeyProvider;
 
   public void injectFields(MimeTecResultFlow instance) {
     ScreenStateInjector.setScreenFlow(instance, (ScreenFlowController) flowProvider.get());

@@ -8,18 +8,18 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * ScreenStateInjector rather than ScreenMembersInjector.
  */
 public final class ScreenFlowViewProvider implements A7.c_2 {
-  private final A7.f_2 flowProvider;
+  private final dagger.internal.Provider flowProvider;
 
-  private final A7.f_2 flowKeyProvider;
+  private final dagger.internal.Provider flowKeyProvider;
 
-  public ScreenFlowViewProvider(A7.f_2 flowProvider,
-      A7.f_2 flowKeyProvider) {
+  public ScreenFlowViewProvider(dagger.internal.Provider flowProvider,
+      dagger.internal.Provider flowKeyProvider) {
     this.flowProvider = flowProvider;
     this.flowKeyProvider = flowKeyProvider;
   }
 
-  public static ScreenFlowViewProvider create(A7.f_2 flowProvider,
-      A7.f_2 flowKeyProvider) {
+  public static ScreenFlowViewProvider create(dagger.internal.Provider flowProvider,
+      dagger.internal.Provider flowKeyProvider) {
     return new ScreenFlowViewProvider(flowProvider, flowKeyProvider);
   }
 

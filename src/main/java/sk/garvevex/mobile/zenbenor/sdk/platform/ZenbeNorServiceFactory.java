@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.zenbenor.sdk.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.locale.platform.LocaleController;
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
@@ -10,21 +10,21 @@ import sk.garvevex.mobile.zenbenor.sdk.dataaccess.ControlTypeMapper;
  * Builds an ZenbeNorLauncher; the field names do not match the types they supply.
  */
 public final class ZenbeNorServiceFactory implements A7.c_2 {
-  private final f_2 screenFlowProvider;
+  private final Provider screenFlowProvider;
 
-  private final f_2 localeProvider;
+  private final Provider localeProvider;
 
-  private final f_2 storeProvider;
+  private final Provider storeProvider;
 
-  public ZenbeNorServiceFactory(f_2 screenFlowProvider, f_2 localeProvider,
-      f_2 storeProvider) {
+  public ZenbeNorServiceFactory(Provider screenFlowProvider, Provider localeProvider,
+      Provider storeProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.localeProvider = localeProvider;
     this.storeProvider = storeProvider;
   }
 
-  public static ZenbeNorServiceFactory create(f_2 screenFlowProvider,
-      f_2 localeProvider, f_2 storeProvider) {
+  public static ZenbeNorServiceFactory create(Provider screenFlowProvider,
+      Provider localeProvider, Provider storeProvider) {
     return new ZenbeNorServiceFactory(screenFlowProvider, localeProvider, storeProvider);
   }
 

@@ -6,7 +6,7 @@ import z7.b_2;
  * Sets the fragment's package-private presenter field from presenterProvider.
  */
 public final class InternetLimitChangeFailureDialogFragmentMembersInjector implements b_2<InternetLimitChangeFailureDialogFragment> {
-  private A7.f_2<InternetLimitChangeFailurePresenter> presenterProvider;
+  private dagger.internal.Provider<InternetLimitChangeFailurePresenter> presenterProvider;
 
   public static void setPresenter(InternetLimitChangeFailureDialogFragment instance,
       InternetLimitChangeFailurePresenter presenter) {

@@ -7,20 +7,20 @@ import app.phonecall.PhoneCallPresenter;
  * Builds the failure presenter by field injection, because its constructor takes no arguments.
  */
 public final class InternetLimitChangeFailurePresenterFactory implements A7.c_2<InternetLimitChangeFailurePresenter> {
-  private final A7.f_2<LimitChangePresenter> interactorProvider;
+  private final dagger.internal.Provider<LimitChangePresenter> interactorProvider;
 
-  private final A7.f_2<PhoneCallPresenter> navigatorProvider;
+  private final dagger.internal.Provider<PhoneCallPresenter> navigatorProvider;
 
   public InternetLimitChangeFailurePresenterFactory(
-      A7.f_2<LimitChangePresenter> interactorProvider,
-      A7.f_2<PhoneCallPresenter> navigatorProvider) {
+      dagger.internal.Provider<LimitChangePresenter> interactorProvider,
+      dagger.internal.Provider<PhoneCallPresenter> navigatorProvider) {
     this.interactorProvider = interactorProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
   public static InternetLimitChangeFailurePresenterFactory create(
-      A7.f_2<LimitChangePresenter> interactorProvider,
-      A7.f_2<PhoneCallPresenter> navigatorProvider) {
+      dagger.internal.Provider<LimitChangePresenter> interactorProvider,
+      dagger.internal.Provider<PhoneCallPresenter> navigatorProvider) {
     return new InternetLimitChangeFailurePresenterFactory(interactorProvider, navigatorProvider);
   }
 

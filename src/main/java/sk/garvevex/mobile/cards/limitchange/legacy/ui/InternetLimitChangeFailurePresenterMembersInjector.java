@@ -9,9 +9,9 @@ import app.phonecall.PhoneCallPresenter;
  * Same order rule as the factory: set interactor and navigator first, then call init.
  */
 public final class InternetLimitChangeFailurePresenterMembersInjector implements b_2<InternetLimitChangeFailurePresenter> {
-  private A7.f_2<LimitChangePresenter> interactorProvider;
+  private dagger.internal.Provider<LimitChangePresenter> interactorProvider;
 
-  private A7.f_2<PhoneCallPresenter> navigatorProvider;
+  private dagger.internal.Provider<PhoneCallPresenter> navigatorProvider;
 
   public static void setInteractor(InternetLimitChangeFailurePresenter instance,
       LimitChangePresenter interactor) {

@@ -7,18 +7,18 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Creates a LimitChangeFailureFlow and sets its screen flow and navigator.
  */
 public final class InternetLimitChangeScreenFactory implements A7.c_2<LimitChangeFailureFlow> {
-  private final A7.f_2<ScreenFlowController> platformProvider;
+  private final dagger.internal.Provider<ScreenFlowController> platformProvider;
 
-  private final A7.f_2 optionsProvider;
+  private final dagger.internal.Provider optionsProvider;
 
-  public InternetLimitChangeScreenFactory(A7.f_2<ScreenFlowController> platformProvider,
-      A7.f_2 optionsProvider) {
+  public InternetLimitChangeScreenFactory(dagger.internal.Provider<ScreenFlowController> platformProvider,
+      dagger.internal.Provider optionsProvider) {
     this.platformProvider = platformProvider;
     this.optionsProvider = optionsProvider;
   }
 
   public static InternetLimitChangeScreenFactory create(
-      A7.f_2<ScreenFlowController> platformProvider, A7.f_2 optionsProvider) {
+      dagger.internal.Provider<ScreenFlowController> platformProvider, dagger.internal.Provider optionsProvider) {
     return new InternetLimitChangeScreenFactory(platformProvider, optionsProvider);
   }
 

@@ -9,9 +9,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Same injection as InternetLimitChangeScreenFactory.get, applied to an already constructed flow.
  */
 public final class InternetLimitChangeScreenMembersInjector implements b_2<LimitChangeFailureFlow> {
-  private A7.f_2<ScreenFlowController> platformProvider;
+  private dagger.internal.Provider<ScreenFlowController> platformProvider;
 
-  private A7.f_2 optionsProvider;
+  private dagger.internal.Provider optionsProvider;
 
   @Override
   public void injectMembers(LimitChangeFailureFlow instance) {

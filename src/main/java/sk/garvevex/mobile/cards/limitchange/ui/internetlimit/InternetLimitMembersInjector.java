@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.cards.limitchange.ui.internetlimit;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import z7.b_2;
 
 public final class InternetLimitMembersInjector implements b_2 {
-  private f_2 viewProvider;
+  private Provider viewProvider;
 
   /**
    * Writes the presenter field directly, so the field must stay non-private and in this package.

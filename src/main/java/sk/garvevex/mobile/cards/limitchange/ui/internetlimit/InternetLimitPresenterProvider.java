@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cards.limitchange.ui.internetlimit;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -12,20 +12,20 @@ import sk.garvevex.mobile.cards.limitchange.ui.LimitChangeValidatorProvider;
 import sk.garvevex.mobile.cards.shared.platform.CardsScreenController;
 
 public final class InternetLimitPresenterProvider implements c_2 {
-  private final f_2 limitChangeControllerProvider;
-  private final f_2 cardsScreenControllerProvider;
-  private final f_2 limitProvider;
-  private final f_2 limitValidatorProvider;
-  private final f_2 resourcesProvider;
-  private final f_2 formatterProvider;
+  private final Provider limitChangeControllerProvider;
+  private final Provider cardsScreenControllerProvider;
+  private final Provider limitProvider;
+  private final Provider limitValidatorProvider;
+  private final Provider resourcesProvider;
+  private final Provider formatterProvider;
 
   /**
    * Holds providers instead of values, so nothing is resolved until the presenter is first
    * requested.
    */
-  public InternetLimitPresenterProvider(f_2 limitChangeControllerProvider,
-      f_2 cardsScreenControllerProvider, f_2 limitProvider, f_2 limitValidatorProvider,
-      f_2 resourcesProvider, f_2 formatterProvider) {
+  public InternetLimitPresenterProvider(Provider limitChangeControllerProvider,
+      Provider cardsScreenControllerProvider, Provider limitProvider, Provider limitValidatorProvider,
+      Provider resourcesProvider, Provider formatterProvider) {
     this.limitChangeControllerProvider = limitChangeControllerProvider;
     this.cardsScreenControllerProvider = cardsScreenControllerProvider;
     this.limitProvider = limitProvider;
@@ -38,9 +38,9 @@ public final class InternetLimitPresenterProvider implements c_2 {
    * Static factory that does nothing beyond the constructor, kept so generated wiring can create
    * the provider without calling new.
    */
-  public static InternetLimitPresenterProvider create(f_2 limitChangeControllerProvider,
-      f_2 cardsScreenControllerProvider, f_2 limitProvider, f_2 limitValidatorProvider,
-      f_2 resourcesProvider, f_2 formatterProvider) {
+  public static InternetLimitPresenterProvider create(Provider limitChangeControllerProvider,
+      Provider cardsScreenControllerProvider, Provider limitProvider, Provider limitValidatorProvider,
+      Provider resourcesProvider, Provider formatterProvider) {
     return new InternetLimitPresenterProvider(limitChangeControllerProvider, cardsScreenControllerProvider, limitProvider, limitValidatorProvider, resourcesProvider, formatterProvider);
   }
 

@@ -1,16 +1,16 @@
 package sk.garvevex.mobile.cards.limitchange.ui.internetlimit;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 public final class InternetLimitViewProvider implements c_2 {
-  private final f_2 viewModelProvider;
+  private final Provider viewModelProvider;
 
-  public InternetLimitViewProvider(f_2 viewModelProvider) {
+  public InternetLimitViewProvider(Provider viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static InternetLimitViewProvider create(f_2 viewModelProvider) {
+  public static InternetLimitViewProvider create(Provider viewModelProvider) {
     return new InternetLimitViewProvider(viewModelProvider);
   }
 

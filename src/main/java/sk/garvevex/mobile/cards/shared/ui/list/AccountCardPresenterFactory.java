@@ -5,9 +5,9 @@ import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoFetcher;
 
 @SuppressWarnings("unchecked")
 public final class AccountCardPresenterFactory implements A7.c_2 {
-  private A7.f_2 detailProvider;
+  private dagger.internal.Provider detailProvider;
 
-  private A7.f_2 campaignProvider;
+  private dagger.internal.Provider campaignProvider;
 
   /**
    * Only the details are a constructor argument; picasso is set afterwards.

@@ -4,7 +4,7 @@ import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoFetcher;
 
 @SuppressWarnings("unchecked")
 public final class AccountCardPresenterMembersInjector implements z7.b_2 {
-  private A7.f_2 campaignProvider;
+  private dagger.internal.Provider campaignProvider;
 
   public void injectMembers(CardsAdapter object) {
     injectCampaign(object, (CampaignPicassoFetcher) campaignProvider.get());

@@ -8,11 +8,11 @@ import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder;
  */
 @SuppressWarnings("unchecked")
 public final class CardListForAccountFragmentMembersInjector implements z7.b_2 {
-  private A7.f_2 productsProvider;
+  private dagger.internal.Provider productsProvider;
 
-  private A7.f_2 cardListPresenterProvider;
+  private dagger.internal.Provider cardListPresenterProvider;
 
-  private A7.f_2 accountPresenterProvider;
+  private dagger.internal.Provider accountPresenterProvider;
 
   public void injectMembers(CardListForAccountFragment object) {
     CardListFragmentMembersInjector.injectProducts(object, (ProductContextMenuBuilder) productsProvider.get());

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder;
  */
 @SuppressWarnings("unchecked")
 public final class CardListFragmentMembersInjector<T> implements z7.b_2 {
-  private A7.f_2 productsProvider;
+  private dagger.internal.Provider productsProvider;
 
   public void injectMembers(CardListFragment object) {
     injectProducts(object, (ProductContextMenuBuilder) productsProvider.get());

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.cards.shared.ui.list;
 
 @SuppressWarnings("unchecked")
 public final class CardListOverviewFragmentMembersInjector implements z7.b_2 {
-  private A7.f_2 overviewPresenterProvider;
+  private dagger.internal.Provider overviewPresenterProvider;
 
   public void injectMembers(CardListOverviewFragment object) {
     injectPresenter(object, (CardsVisibilityPresenter) overviewPresenterProvider.get());

@@ -8,9 +8,9 @@ import sk.garvevex.mobile.cards.shared.platform.CardsScreenController;
  */
 @SuppressWarnings("unchecked")
 public final class CardListOverviewPresenterFactory implements A7.c_2 {
-  private final A7.f_2 platformProvider;
+  private final dagger.internal.Provider platformProvider;
 
-  public CardListOverviewPresenterFactory(A7.f_2 platformProvider) {
+  public CardListOverviewPresenterFactory(dagger.internal.Provider platformProvider) {
     this.platformProvider = platformProvider;
   }
 
@@ -21,7 +21,7 @@ public final class CardListOverviewPresenterFactory implements A7.c_2 {
   /**
    * A static alternative to the constructor with the same single provider.
    */
-  public static CardListOverviewPresenterFactory create(A7.f_2 platformProvider) {
+  public static CardListOverviewPresenterFactory create(dagger.internal.Provider platformProvider) {
     return new CardListOverviewPresenterFactory(platformProvider);
   }
 

@@ -9,14 +9,14 @@ import sk.garvevex.mobile.cards.shared.platform.CardsScreenController;
  */
 @SuppressWarnings("unchecked")
 public final class CardsPresenterFactory implements A7.c_2 {
-  private final A7.f_2 platformProvider;
+  private final dagger.internal.Provider platformProvider;
 
-  private final A7.f_2 helperProvider;
+  private final dagger.internal.Provider helperProvider;
 
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
-  public CardsPresenterFactory(A7.f_2 platformProvider, A7.f_2 helperProvider,
-      A7.f_2 resourcesProvider) {
+  public CardsPresenterFactory(dagger.internal.Provider platformProvider, dagger.internal.Provider helperProvider,
+      dagger.internal.Provider resourcesProvider) {
     this.platformProvider = platformProvider;
     this.helperProvider = helperProvider;
     this.resourcesProvider = resourcesProvider;
@@ -27,8 +27,8 @@ public final class CardsPresenterFactory implements A7.c_2 {
     return new CardListPresenterImpl( cardsScreenController,  campaignPresenterWrapper,  resources);
   }
 
-  public static CardsPresenterFactory create(A7.f_2 platformProvider, A7.f_2 helperProvider,
-      A7.f_2 resourcesProvider) {
+  public static CardsPresenterFactory create(dagger.internal.Provider platformProvider, dagger.internal.Provider helperProvider,
+      dagger.internal.Provider resourcesProvider) {
     return new CardsPresenterFactory(platformProvider, helperProvider, resourcesProvider);
   }
 

@@ -12,23 +12,23 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
  */
 @SuppressWarnings("unchecked")
 public final class CreditCardListAdapterFactory implements A7.c_2 {
-  private A7.f_2 cardListProvider;
+  private dagger.internal.Provider cardListProvider;
 
-  private A7.f_2 productsFragmentProvider;
+  private dagger.internal.Provider productsFragmentProvider;
 
-  private A7.f_2 navigatorProvider;
+  private dagger.internal.Provider navigatorProvider;
 
-  private A7.f_2 googlePayProvider;
+  private dagger.internal.Provider googlePayProvider;
 
-  private A7.f_2 actionsProvider;
+  private dagger.internal.Provider actionsProvider;
 
-  private A7.f_2 productActionsProvider;
+  private dagger.internal.Provider productActionsProvider;
 
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
-  public CreditCardListAdapterFactory(A7.f_2 cardListProvider, A7.f_2 productsFragmentProvider,
-      A7.f_2 navigatorProvider, A7.f_2 googlePayProvider, A7.f_2 actionsProvider,
-      A7.f_2 productActionsProvider, A7.f_2 presenterProvider) {
+  public CreditCardListAdapterFactory(dagger.internal.Provider cardListProvider, dagger.internal.Provider productsFragmentProvider,
+      dagger.internal.Provider navigatorProvider, dagger.internal.Provider googlePayProvider, dagger.internal.Provider actionsProvider,
+      dagger.internal.Provider productActionsProvider, dagger.internal.Provider presenterProvider) {
     this.cardListProvider = cardListProvider;
     this.productsFragmentProvider = productsFragmentProvider;
     this.navigatorProvider = navigatorProvider;

@@ -12,17 +12,17 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
  */
 @SuppressWarnings("unchecked")
 public final class DebitCardListAdapterFactory implements A7.c_2 {
-  private A7.f_2 cardListProvider;
+  private dagger.internal.Provider cardListProvider;
 
-  private A7.f_2 productsFragmentProvider;
+  private dagger.internal.Provider productsFragmentProvider;
 
-  private A7.f_2 navigatorProvider;
+  private dagger.internal.Provider navigatorProvider;
 
-  private A7.f_2 googlePayProvider;
+  private dagger.internal.Provider googlePayProvider;
 
-  private A7.f_2 actionsProvider;
+  private dagger.internal.Provider actionsProvider;
 
-  private A7.f_2 productActionsProvider;
+  private dagger.internal.Provider productActionsProvider;
 
   /**
    * The adapter is constructed bare and the base dependencies are injected in get().

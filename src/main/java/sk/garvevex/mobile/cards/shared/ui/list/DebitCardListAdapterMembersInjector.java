@@ -10,17 +10,17 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
  */
 @SuppressWarnings("unchecked")
 public final class DebitCardListAdapterMembersInjector implements z7.b_2 {
-  private A7.f_2 cardListProvider;
+  private dagger.internal.Provider cardListProvider;
 
-  private A7.f_2 productsFragmentProvider;
+  private dagger.internal.Provider productsFragmentProvider;
 
-  private A7.f_2 navigatorProvider;
+  private dagger.internal.Provider navigatorProvider;
 
-  private A7.f_2 googlePayProvider;
+  private dagger.internal.Provider googlePayProvider;
 
-  private A7.f_2 actionsProvider;
+  private dagger.internal.Provider actionsProvider;
 
-  private A7.f_2 productActionsProvider;
+  private dagger.internal.Provider productActionsProvider;
 
   public void injectMembers(DebitCardListAdapter object) {
     BaseCardsAdapterInjector.injectActionHandler(object, (CardsListController) cardListProvider.get());

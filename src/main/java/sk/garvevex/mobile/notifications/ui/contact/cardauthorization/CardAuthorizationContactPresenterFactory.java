@@ -13,24 +13,24 @@ import sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter;
  * Provider that builds the card authorization presenter and then fills its shared contact members.
  */
 public final class CardAuthorizationContactPresenterFactory implements A7.c_2 {
-  private final A7.f_2 contextProvider;
+  private final dagger.internal.Provider contextProvider;
 
-  private final A7.f_2 validatorProvider;
+  private final dagger.internal.Provider validatorProvider;
 
-  private final A7.f_2 formatterProvider;
+  private final dagger.internal.Provider formatterProvider;
 
-  private final A7.f_2 platformProvider;
+  private final dagger.internal.Provider platformProvider;
 
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
-  private final A7.f_2 analyticsProvider;
+  private final dagger.internal.Provider analyticsProvider;
 
-  private final A7.f_2 screenInjectorProvider;
+  private final dagger.internal.Provider screenInjectorProvider;
 
   /**
    * Each provider is kept and queried on every get, so each call yields a fresh presenter.
    */
-  public CardAuthorizationContactPresenterFactory(A7.f_2 contextProvider, A7.f_2 validatorProvider, A7.f_2 formatterProvider, A7.f_2 platformProvider, A7.f_2 resourcesProvider, A7.f_2 analyticsProvider, A7.f_2 screenInjectorProvider) {
+  public CardAuthorizationContactPresenterFactory(dagger.internal.Provider contextProvider, dagger.internal.Provider validatorProvider, dagger.internal.Provider formatterProvider, dagger.internal.Provider platformProvider, dagger.internal.Provider resourcesProvider, dagger.internal.Provider analyticsProvider, dagger.internal.Provider screenInjectorProvider) {
     this.contextProvider = contextProvider;
     this.validatorProvider = validatorProvider;
     this.formatterProvider = formatterProvider;
@@ -59,7 +59,7 @@ public final class CardAuthorizationContactPresenterFactory implements A7.c_2 {
   /**
    * Static factory matching the constructor argument order.
    */
-  public static CardAuthorizationContactPresenterFactory create(A7.f_2 contextProvider, A7.f_2 validatorProvider, A7.f_2 formatterProvider, A7.f_2 platformProvider, A7.f_2 resourcesProvider, A7.f_2 analyticsProvider, A7.f_2 screenInjectorProvider) {
+  public static CardAuthorizationContactPresenterFactory create(dagger.internal.Provider contextProvider, dagger.internal.Provider validatorProvider, dagger.internal.Provider formatterProvider, dagger.internal.Provider platformProvider, dagger.internal.Provider resourcesProvider, dagger.internal.Provider analyticsProvider, dagger.internal.Provider screenInjectorProvider) {
     return new CardAuthorizationContactPresenterFactory(contextProvider, validatorProvider, formatterProvider, platformProvider, resourcesProvider, analyticsProvider, screenInjectorProvider);
   }
 

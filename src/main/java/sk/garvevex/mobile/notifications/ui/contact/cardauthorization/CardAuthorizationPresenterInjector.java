@@ -14,17 +14,17 @@ import sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter;
  */
 public final class CardAuthorizationPresenterInjector implements z7.b_2 {
 
-  private A7.f_2 validatorProvider;
+  private dagger.internal.Provider validatorProvider;
 
-  private A7.f_2 formatterProvider;
+  private dagger.internal.Provider formatterProvider;
 
-  private A7.f_2 platformProvider;
+  private dagger.internal.Provider platformProvider;
 
-  private A7.f_2 resourcesProvider;
+  private dagger.internal.Provider resourcesProvider;
 
-  private A7.f_2 analyticsProvider;
+  private dagger.internal.Provider analyticsProvider;
 
-  private A7.f_2 screenInjectorProvider;
+  private dagger.internal.Provider screenInjectorProvider;
 
   @Override
   public void injectMembers(Object instance) {

@@ -7,11 +7,11 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Provider that builds the card authorization flow and sets its screen flow and navigator.
  */
 public final class CardAuthorizationScreenFactory implements A7.c_2 {
-  private final A7.f_2 screenflowProvider;
+  private final dagger.internal.Provider screenflowProvider;
 
-  private final A7.f_2 screenId;
+  private final dagger.internal.Provider screenId;
 
-  public CardAuthorizationScreenFactory(A7.f_2 screenflowProvider, A7.f_2 screenId) {
+  public CardAuthorizationScreenFactory(dagger.internal.Provider screenflowProvider, dagger.internal.Provider screenId) {
     this.screenflowProvider = screenflowProvider;
     this.screenId = screenId;
   }
@@ -29,7 +29,7 @@ public final class CardAuthorizationScreenFactory implements A7.c_2 {
   /**
    * Static factory keeping the constructor argument order.
    */
-  public static CardAuthorizationScreenFactory create(A7.f_2 screenflowProvider, A7.f_2 screenId) {
+  public static CardAuthorizationScreenFactory create(dagger.internal.Provider screenflowProvider, dagger.internal.Provider screenId) {
     return new CardAuthorizationScreenFactory(screenflowProvider, screenId);
   }
 

@@ -7,11 +7,11 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Provider that builds the login notification flow and sets its screen flow and navigator.
  */
 public final class LoginNotificationScreenFactory implements A7.c_2 {
-  private final A7.f_2 screenflowProvider;
+  private final dagger.internal.Provider screenflowProvider;
 
-  private final A7.f_2 screenId;
+  private final dagger.internal.Provider screenId;
 
-  public LoginNotificationScreenFactory(A7.f_2 screenflowProvider, A7.f_2 screenId) {
+  public LoginNotificationScreenFactory(dagger.internal.Provider screenflowProvider, dagger.internal.Provider screenId) {
     this.screenflowProvider = screenflowProvider;
     this.screenId = screenId;
   }
@@ -29,7 +29,7 @@ public final class LoginNotificationScreenFactory implements A7.c_2 {
   /**
    * Static factory keeping the constructor argument order.
    */
-  public static LoginNotificationScreenFactory create(A7.f_2 screenflowProvider, A7.f_2 screenId) {
+  public static LoginNotificationScreenFactory create(dagger.internal.Provider screenflowProvider, dagger.internal.Provider screenId) {
     return new LoginNotificationScreenFactory(screenflowProvider, screenId);
   }
 

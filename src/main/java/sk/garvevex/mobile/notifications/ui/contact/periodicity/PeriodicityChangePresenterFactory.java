@@ -6,11 +6,11 @@ import app.injectors.CytaNoFragment;
  * Provider building a change presenter from a model and a service on each get.
  */
 public final class PeriodicityChangePresenterFactory implements A7.c_2 {
-  private final A7.f_2 modelProvider;
+  private final dagger.internal.Provider modelProvider;
 
-  private final A7.f_2 serviceProvider;
+  private final dagger.internal.Provider serviceProvider;
 
-  public PeriodicityChangePresenterFactory(A7.f_2 modelProvider, A7.f_2 serviceProvider) {
+  public PeriodicityChangePresenterFactory(dagger.internal.Provider modelProvider, dagger.internal.Provider serviceProvider) {
     this.modelProvider = modelProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -23,7 +23,7 @@ public final class PeriodicityChangePresenterFactory implements A7.c_2 {
     return result;
   }
 
-  public static PeriodicityChangePresenterFactory create(A7.f_2 modelProvider, A7.f_2 serviceProvider) {
+  public static PeriodicityChangePresenterFactory create(dagger.internal.Provider modelProvider, dagger.internal.Provider serviceProvider) {
     return new PeriodicityChangePresenterFactory(modelProvider, serviceProvider);
   }
 

@@ -5,7 +5,7 @@ package sk.garvevex.mobile.notifications.ui.contact.periodicity;
  */
 public final class PeriodicityContactFragmentInjector implements z7.b_2 {
 
-  private A7.f_2 presenterProvider;
+  private dagger.internal.Provider presenterProvider;
 
   @Override
   public void injectMembers(Object instance) {

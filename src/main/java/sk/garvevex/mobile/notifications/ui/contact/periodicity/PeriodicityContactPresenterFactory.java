@@ -7,13 +7,13 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Provider that builds the periodicity contact flow and sets its screen flow and navigator.
  */
 public final class PeriodicityContactPresenterFactory implements A7.c_2 {
-  private final A7.f_2 contextProvider;
+  private final dagger.internal.Provider contextProvider;
 
-  private final A7.f_2 screenflowProvider;
+  private final dagger.internal.Provider screenflowProvider;
 
-  private final A7.f_2 screenId;
+  private final dagger.internal.Provider screenId;
 
-  public PeriodicityContactPresenterFactory(A7.f_2 contextProvider, A7.f_2 screenflowProvider, A7.f_2 screenId) {
+  public PeriodicityContactPresenterFactory(dagger.internal.Provider contextProvider, dagger.internal.Provider screenflowProvider, dagger.internal.Provider screenId) {
     this.contextProvider = contextProvider;
     this.screenflowProvider = screenflowProvider;
     this.screenId = screenId;
@@ -32,7 +32,7 @@ public final class PeriodicityContactPresenterFactory implements A7.c_2 {
   /**
    * Static factory keeping the constructor argument order.
    */
-  public static PeriodicityContactPresenterFactory create(A7.f_2 contextProvider, A7.f_2 screenflowProvider, A7.f_2 screenId) {
+  public static PeriodicityContactPresenterFactory create(dagger.internal.Provider contextProvider, dagger.internal.Provider screenflowProvider, dagger.internal.Provider screenId) {
     return new PeriodicityContactPresenterFactory(contextProvider, screenflowProvider, screenId);
   }
 

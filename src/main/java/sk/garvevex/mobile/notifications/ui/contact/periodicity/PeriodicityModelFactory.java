@@ -9,13 +9,13 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
  * Provider building the periodicity form model on each get.
  */
 public final class PeriodicityModelFactory implements A7.c_2 {
-  private final A7.f_2 serviceProvider;
+  private final dagger.internal.Provider serviceProvider;
 
-  private final A7.f_2 comboboxProvider;
+  private final dagger.internal.Provider comboboxProvider;
 
-  private final A7.f_2 resourcesProvider;
+  private final dagger.internal.Provider resourcesProvider;
 
-  public PeriodicityModelFactory(A7.f_2 serviceProvider, A7.f_2 comboboxProvider, A7.f_2 resourcesProvider) {
+  public PeriodicityModelFactory(dagger.internal.Provider serviceProvider, dagger.internal.Provider comboboxProvider, dagger.internal.Provider resourcesProvider) {
     this.serviceProvider = serviceProvider;
     this.comboboxProvider = comboboxProvider;
     this.resourcesProvider = resourcesProvider;
@@ -28,7 +28,7 @@ public final class PeriodicityModelFactory implements A7.c_2 {
     return result;
   }
 
-  public static PeriodicityModelFactory create(A7.f_2 serviceProvider, A7.f_2 comboboxProvider, A7.f_2 resourcesProvider) {
+  public static PeriodicityModelFactory create(dagger.internal.Provider serviceProvider, dagger.internal.Provider comboboxProvider, dagger.internal.Provider resourcesProvider) {
     return new PeriodicityModelFactory(serviceProvider, comboboxProvider, resourcesProvider);
   }
 

@@ -8,9 +8,9 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  */
 public final class PeriodicityScreenInjector implements z7.b_2 {
 
-  private A7.f_2 screenflowProvider;
+  private dagger.internal.Provider screenflowProvider;
 
-  private A7.f_2 screenId;
+  private dagger.internal.Provider screenId;
 
   @Override
   public void injectMembers(Object instance) {

@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.obdavel.ui.activation.result;
 
-import A7.f_2;
+import dagger.internal.Provider;
 import z7.b_2;
 
 public final class ObdaVelActivationResultFragmentInjector implements b_2<ObdaVelActivationResultFragment> {
-    private f_2<ObdaVelActivationResultPresenter> presenterProvider;
+    private Provider<ObdaVelActivationResultPresenter> presenterProvider;
 
     public static void injectPresenter(ObdaVelActivationResultFragment obdaVelActivationResultFragment, ObdaVelActivationResultPresenter obdaVelActivationResultPresenter) {
         // Writes the package-private field directly, so this injector must stay in the fragment's

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.obdavel.ui.activation.result;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 import app.wiring4.ObdaVelActivationPresenter;
 
 /**
@@ -9,13 +9,13 @@ import app.wiring4.ObdaVelActivationPresenter;
  * on every get.
  */
 public final class ObdaVelActivationResultPresenterFactory implements c_2<ObdaVelActivationResultPresenter> {
-    private final f_2<ObdaVelActivationPresenter> interactorProvider;
+    private final Provider<ObdaVelActivationPresenter> interactorProvider;
 
-    public ObdaVelActivationResultPresenterFactory(f_2<ObdaVelActivationPresenter> provider) {
+    public ObdaVelActivationResultPresenterFactory(Provider<ObdaVelActivationPresenter> provider) {
         this.interactorProvider = provider;
     }
 
-    public static ObdaVelActivationResultPresenterFactory create(f_2<ObdaVelActivationPresenter> provider) {
+    public static ObdaVelActivationResultPresenterFactory create(Provider<ObdaVelActivationPresenter> provider) {
         return new ObdaVelActivationResultPresenterFactory(provider);
     }
 

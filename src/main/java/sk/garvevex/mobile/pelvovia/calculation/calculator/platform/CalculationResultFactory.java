@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.platform;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
@@ -11,56 +11,56 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * are set as fields.
  */
 public final class CalculationResultFactory implements c_2 {
-  private final f_2<CalculatorGetProcessor> getProcessorProvider;
+  private final Provider<CalculatorGetProcessor> getProcessorProvider;
 
-  private final f_2<CalculatorSendProcessor> sendProcessorProvider;
+  private final Provider<CalculatorSendProcessor> sendProcessorProvider;
 
-  private final f_2<CalculatorScreenInvoker> screenInvokerProvider;
+  private final Provider<CalculatorScreenInvoker> screenInvokerProvider;
 
   /**
    * Passed on as a provider, not resolved, just as in CalculatorFactory.
    */
-  private final f_2 processControllerProvider;
+  private final Provider processControllerProvider;
 
-  private final f_2 senderProvider;
+  private final Provider senderProvider;
 
-  private final f_2 serializerProvider;
+  private final Provider serializerProvider;
 
-  private final f_2 clientProvider;
+  private final Provider clientProvider;
 
-  private final f_2 receiverProvider;
+  private final Provider receiverProvider;
 
-  private final f_2 encoderProvider;
+  private final Provider encoderProvider;
 
-  private final f_2 parserProvider;
+  private final Provider parserProvider;
 
-  private final f_2 converterProvider;
+  private final Provider converterProvider;
 
-  private final f_2 validatorProvider;
+  private final Provider validatorProvider;
 
-  private final f_2 decoderProvider;
+  private final Provider decoderProvider;
 
-  private final f_2 loggerProvider;
+  private final Provider loggerProvider;
 
-  private final f_2 firstHandlerProvider;
+  private final Provider firstHandlerProvider;
 
-  private final f_2 secondHandlerProvider;
+  private final Provider secondHandlerProvider;
 
   /**
-   * Thirteen raw f_2 parameters in a row mean a reordering still compiles; match create() and the
+   * Thirteen raw Provider parameters in a row mean a reordering still compiles; match create() and the
    * Dagger-style call sites exactly.
    */
-  public CalculationResultFactory(f_2<CalculatorGetProcessor> getProcessorProvider,
-      f_2<CalculatorSendProcessor> sendProcessorProvider,
-      f_2<CalculatorScreenInvoker> screenInvokerProvider,
-      f_2 processControllerProvider,
-      f_2 senderProvider, f_2 serializerProvider,
-      f_2 clientProvider, f_2 receiverProvider,
-      f_2 encoderProvider, f_2 parserProvider,
-      f_2 converterProvider, f_2 validatorProvider,
-      f_2 decoderProvider, f_2 loggerProvider,
-      f_2 firstHandlerProvider,
-      f_2 secondHandlerProvider) {
+  public CalculationResultFactory(Provider<CalculatorGetProcessor> getProcessorProvider,
+      Provider<CalculatorSendProcessor> sendProcessorProvider,
+      Provider<CalculatorScreenInvoker> screenInvokerProvider,
+      Provider processControllerProvider,
+      Provider senderProvider, Provider serializerProvider,
+      Provider clientProvider, Provider receiverProvider,
+      Provider encoderProvider, Provider parserProvider,
+      Provider converterProvider, Provider validatorProvider,
+      Provider decoderProvider, Provider loggerProvider,
+      Provider firstHandlerProvider,
+      Provider secondHandlerProvider) {
     this.getProcessorProvider = getProcessorProvider;
     this.sendProcessorProvider = sendProcessorProvider;
     this.screenInvokerProvider = screenInvokerProvider;
@@ -80,17 +80,17 @@ public final class CalculationResultFactory implements c_2 {
   }
 
   public static CalculationResultFactory create(
-      f_2<CalculatorGetProcessor> getProcessorProvider,
-      f_2<CalculatorSendProcessor> sendProcessorProvider,
-      f_2<CalculatorScreenInvoker> screenInvokerProvider,
-      f_2 processControllerProvider,
-      f_2 senderProvider, f_2 serializerProvider,
-      f_2 clientProvider, f_2 receiverProvider,
-      f_2 encoderProvider, f_2 parserProvider,
-      f_2 converterProvider, f_2 validatorProvider,
-      f_2 decoderProvider, f_2 loggerProvider,
-      f_2 firstHandlerProvider,
-      f_2 secondHandlerProvider) {
+      Provider<CalculatorGetProcessor> getProcessorProvider,
+      Provider<CalculatorSendProcessor> sendProcessorProvider,
+      Provider<CalculatorScreenInvoker> screenInvokerProvider,
+      Provider processControllerProvider,
+      Provider senderProvider, Provider serializerProvider,
+      Provider clientProvider, Provider receiverProvider,
+      Provider encoderProvider, Provider parserProvider,
+      Provider converterProvider, Provider validatorProvider,
+      Provider decoderProvider, Provider loggerProvider,
+      Provider firstHandlerProvider,
+      Provider secondHandlerProvider) {
     return new CalculationResultFactory(getProcessorProvider, sendProcessorProvider, screenInvokerProvider, processControllerProvider, senderProvider, serializerProvider, clientProvider, receiverProvider, encoderProvider, parserProvider, converterProvider, validatorProvider, decoderProvider, loggerProvider, firstHandlerProvider, secondHandlerProvider);
   }
 

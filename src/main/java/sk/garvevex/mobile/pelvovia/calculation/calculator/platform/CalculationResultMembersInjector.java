@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.platform;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
@@ -14,29 +14,29 @@ public final class CalculationResultMembersInjector implements z7.b_2<LoanCalcul
    * Never assigned in this class, so whatever these fields hold, null included, is what gets
    * passed to the setters.
    */
-  private f_2 sender;
+  private Provider sender;
 
-  private f_2 serializer;
+  private Provider serializer;
 
-  private f_2 client;
+  private Provider client;
 
-  private f_2 receiver;
+  private Provider receiver;
 
-  private f_2 encoder;
+  private Provider encoder;
 
-  private f_2 parser;
+  private Provider parser;
 
-  private f_2 converter;
+  private Provider converter;
 
-  private f_2 validator;
+  private Provider validator;
 
-  private f_2 decoder;
+  private Provider decoder;
 
-  private f_2 logger;
+  private Provider logger;
 
-  private f_2 firstHandler;
+  private Provider firstHandler;
 
-  private f_2 secondHandler;
+  private Provider secondHandler;
 
   /**
    * Twelve assignments, and no controller providers, because LoanCalculatorPresenter receives its

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.platform;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.datatransfer.di.Action;
 
@@ -24,44 +24,44 @@ import textblocks.TextBlockStore;
  * pass.
  */
 public final class CalculatorFactory implements c_2 {
-  private final f_2<ScreenInvoker> screenInvokerProvider;
+  private final Provider<ScreenInvoker> screenInvokerProvider;
 
-  private final f_2<LoanPaymentCalculator> calculatorProvider;
+  private final Provider<LoanPaymentCalculator> calculatorProvider;
 
-  private final f_2<OfferRequestHandler> offerRequestHandlerProvider;
+  private final Provider<OfferRequestHandler> offerRequestHandlerProvider;
 
-  private final f_2<EntryCheckPort> entryCheckPortProvider;
+  private final Provider<EntryCheckPort> entryCheckPortProvider;
 
-  private final f_2<InsuranceCalculation> insuranceCalculationProvider;
+  private final Provider<InsuranceCalculation> insuranceCalculationProvider;
 
   /**
    * Left untyped and never resolved: newCalculator receives it as an javax.inject.Provider provider, so the
    * controller decides when to call it.
    */
-  private final f_2 processControllerProvider;
+  private final Provider processControllerProvider;
 
-  private final f_2<Action> actionProvider;
+  private final Provider<Action> actionProvider;
 
-  private final f_2<LoanSummaryView> loanSummaryViewProvider;
+  private final Provider<LoanSummaryView> loanSummaryViewProvider;
 
-  private final f_2<TextBlockStore> textBlockStoreProvider;
+  private final Provider<TextBlockStore> textBlockStoreProvider;
 
-  private final f_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final f_2<RtdLogger> rtdLoggerProvider;
+  private final Provider<RtdLogger> rtdLoggerProvider;
 
   /**
    * Parameter order is shared with create() and newCalculator; keep the three in step.
    */
-  public CalculatorFactory(f_2<ScreenInvoker> screenInvokerProvider,
-      f_2<LoanPaymentCalculator> calculatorProvider,
-      f_2<OfferRequestHandler> offerRequestHandlerProvider,
-      f_2<EntryCheckPort> entryCheckPortProvider,
-      f_2<InsuranceCalculation> insuranceCalculationProvider,
-      f_2 processControllerProvider, f_2<Action> actionProvider,
-      f_2<LoanSummaryView> loanSummaryViewProvider,
-      f_2<TextBlockStore> textBlockStoreProvider, f_2<Resources> resourcesProvider,
-      f_2<RtdLogger> rtdLoggerProvider) {
+  public CalculatorFactory(Provider<ScreenInvoker> screenInvokerProvider,
+      Provider<LoanPaymentCalculator> calculatorProvider,
+      Provider<OfferRequestHandler> offerRequestHandlerProvider,
+      Provider<EntryCheckPort> entryCheckPortProvider,
+      Provider<InsuranceCalculation> insuranceCalculationProvider,
+      Provider processControllerProvider, Provider<Action> actionProvider,
+      Provider<LoanSummaryView> loanSummaryViewProvider,
+      Provider<TextBlockStore> textBlockStoreProvider, Provider<Resources> resourcesProvider,
+      Provider<RtdLogger> rtdLoggerProvider) {
     this.screenInvokerProvider = screenInvokerProvider;
     this.calculatorProvider = calculatorProvider;
     this.offerRequestHandlerProvider = offerRequestHandlerProvider;
@@ -75,15 +75,15 @@ public final class CalculatorFactory implements c_2 {
     this.rtdLoggerProvider = rtdLoggerProvider;
   }
 
-  public static CalculatorFactory create(f_2<ScreenInvoker> screenInvokerProvider,
-      f_2<LoanPaymentCalculator> calculatorProvider,
-      f_2<OfferRequestHandler> offerRequestHandlerProvider,
-      f_2<EntryCheckPort> entryCheckPortProvider,
-      f_2<InsuranceCalculation> insuranceCalculationProvider,
-      f_2 processControllerProvider, f_2<Action> actionProvider,
-      f_2<LoanSummaryView> loanSummaryViewProvider,
-      f_2<TextBlockStore> textBlockStoreProvider, f_2<Resources> resourcesProvider,
-      f_2<RtdLogger> rtdLoggerProvider) {
+  public static CalculatorFactory create(Provider<ScreenInvoker> screenInvokerProvider,
+      Provider<LoanPaymentCalculator> calculatorProvider,
+      Provider<OfferRequestHandler> offerRequestHandlerProvider,
+      Provider<EntryCheckPort> entryCheckPortProvider,
+      Provider<InsuranceCalculation> insuranceCalculationProvider,
+      Provider processControllerProvider, Provider<Action> actionProvider,
+      Provider<LoanSummaryView> loanSummaryViewProvider,
+      Provider<TextBlockStore> textBlockStoreProvider, Provider<Resources> resourcesProvider,
+      Provider<RtdLogger> rtdLoggerProvider) {
     return new CalculatorFactory(screenInvokerProvider, calculatorProvider, offerRequestHandlerProvider, entryCheckPortProvider, insuranceCalculationProvider, processControllerProvider, actionProvider, loanSummaryViewProvider, textBlockStoreProvider, resourcesProvider, rtdLoggerProvider);
   }
 

@@ -7,7 +7,7 @@ import z7.b_2;
  * constructs the fragment.
  */
 public final class CustomerInfoFragmentInjector implements b_2<PelvoViaCustomerInfoFragment> {
-  private A7.f_2<CustomerInfoPresenter> provider;
+  private dagger.internal.Provider<CustomerInfoPresenter> provider;
 
   public static void setPresenter(PelvoViaCustomerInfoFragment instance, CustomerInfoPresenter presenter) {
     instance.fragmentPresenter = presenter;

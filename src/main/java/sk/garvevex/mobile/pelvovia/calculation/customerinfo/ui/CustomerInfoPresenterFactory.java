@@ -15,18 +15,18 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
  * resolvable before any presenter exists.
  */
 public final class CustomerInfoPresenterFactory implements c_2<CustomerInfoPresenter> {
-  private final A7.f_2<CustomerInfoController> presenterProvider;
+  private final dagger.internal.Provider<CustomerInfoController> presenterProvider;
 
-  private final A7.f_2<ComboBoxFlowController> comboBoxProvider;
+  private final dagger.internal.Provider<ComboBoxFlowController> comboBoxProvider;
 
-  private final A7.f_2<Resources> resourcesProvider;
+  private final dagger.internal.Provider<Resources> resourcesProvider;
 
-  private final A7.f_2<HomepageUseCasePresenter> mapperProvider;
+  private final dagger.internal.Provider<HomepageUseCasePresenter> mapperProvider;
 
-  public CustomerInfoPresenterFactory(A7.f_2<CustomerInfoController> presenterProvider,
-                                      A7.f_2<ComboBoxFlowController> comboBoxProvider,
-                                      A7.f_2<Resources> resourcesProvider,
-                                      A7.f_2<HomepageUseCasePresenter> mapperProvider) {
+  public CustomerInfoPresenterFactory(dagger.internal.Provider<CustomerInfoController> presenterProvider,
+                                      dagger.internal.Provider<ComboBoxFlowController> comboBoxProvider,
+                                      dagger.internal.Provider<Resources> resourcesProvider,
+                                      dagger.internal.Provider<HomepageUseCasePresenter> mapperProvider) {
     this.presenterProvider = presenterProvider;
     this.comboBoxProvider = comboBoxProvider;
     this.resourcesProvider = resourcesProvider;
@@ -37,10 +37,10 @@ public final class CustomerInfoPresenterFactory implements c_2<CustomerInfoPrese
    * Static creator kept alongside the constructor; it adds no logic beyond wrapping the four
    * providers.
    */
-  public static CustomerInfoPresenterFactory create(A7.f_2<CustomerInfoController> presenterProvider,
-                                                   A7.f_2<ComboBoxFlowController> comboBoxProvider,
-                                                   A7.f_2<Resources> resourcesProvider,
-                                                   A7.f_2<HomepageUseCasePresenter> mapperProvider) {
+  public static CustomerInfoPresenterFactory create(dagger.internal.Provider<CustomerInfoController> presenterProvider,
+                                                   dagger.internal.Provider<ComboBoxFlowController> comboBoxProvider,
+                                                   dagger.internal.Provider<Resources> resourcesProvider,
+                                                   dagger.internal.Provider<HomepageUseCasePresenter> mapperProvider) {
     return new CustomerInfoPresenterFactory(presenterProvider, comboBoxProvider, resourcesProvider, mapperProvider);
   }
 

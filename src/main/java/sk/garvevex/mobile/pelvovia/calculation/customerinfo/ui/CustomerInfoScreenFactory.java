@@ -12,23 +12,23 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * the constructor does not take.
  */
 public final class CustomerInfoScreenFactory implements c_2<CustomerInfoFlowController> {
-  private final A7.f_2 navigatorProvider;
+  private final dagger.internal.Provider navigatorProvider;
 
-  private final A7.f_2<ScreenFlowController> screenFlowProvider;
+  private final dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
 
-  private final A7.f_2 argumentsProvider;
+  private final dagger.internal.Provider argumentsProvider;
 
-  public CustomerInfoScreenFactory(A7.f_2 navigatorProvider,
-                                   A7.f_2<ScreenFlowController> screenFlowProvider,
-                                   A7.f_2 argumentsProvider) {
+  public CustomerInfoScreenFactory(dagger.internal.Provider navigatorProvider,
+                                   dagger.internal.Provider<ScreenFlowController> screenFlowProvider,
+                                   dagger.internal.Provider argumentsProvider) {
     this.navigatorProvider = navigatorProvider;
     this.screenFlowProvider = screenFlowProvider;
     this.argumentsProvider = argumentsProvider;
   }
 
-  public static CustomerInfoScreenFactory create(A7.f_2 navigatorProvider,
-                                                 A7.f_2<ScreenFlowController> screenFlowProvider,
-                                                 A7.f_2 argumentsProvider) {
+  public static CustomerInfoScreenFactory create(dagger.internal.Provider navigatorProvider,
+                                                 dagger.internal.Provider<ScreenFlowController> screenFlowProvider,
+                                                 dagger.internal.Provider argumentsProvider) {
     return new CustomerInfoScreenFactory(navigatorProvider, screenFlowProvider, argumentsProvider);
   }
 

@@ -10,9 +10,9 @@ import z7.b_2;
  * the factory, in the same order.
  */
 public final class CustomerInfoScreenInjector implements b_2<CustomerInfoFlowController> {
-  private A7.f_2<ScreenFlowController> screenFlowProvider;
+  private dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
 
-  private A7.f_2 arguments;
+  private dagger.internal.Provider arguments;
 
   public void injectScreen(CustomerInfoFlowController instance) {
     ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());

@@ -13,23 +13,23 @@ import sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector;
  * resources. The presenter factories receive this type as the navigator dependency.
  */
 public final class CountryPickerFactory implements c_2<PelvoViaEmploymentCountryScreen> {
-  private final A7.f_2<ComboBoxFlowController> comboBoxProvider;
+  private final dagger.internal.Provider<ComboBoxFlowController> comboBoxProvider;
 
-  private final A7.f_2<CountryListController> countryListProvider;
+  private final dagger.internal.Provider<CountryListController> countryListProvider;
 
-  private final A7.f_2<Resources> resourcesProvider;
+  private final dagger.internal.Provider<Resources> resourcesProvider;
 
-  public CountryPickerFactory(A7.f_2<ComboBoxFlowController> comboBoxProvider,
-                              A7.f_2<CountryListController> countryListProvider,
-                              A7.f_2<Resources> resourcesProvider) {
+  public CountryPickerFactory(dagger.internal.Provider<ComboBoxFlowController> comboBoxProvider,
+                              dagger.internal.Provider<CountryListController> countryListProvider,
+                              dagger.internal.Provider<Resources> resourcesProvider) {
     this.comboBoxProvider = comboBoxProvider;
     this.countryListProvider = countryListProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static CountryPickerFactory create(A7.f_2<ComboBoxFlowController> comboBoxProvider,
-                                            A7.f_2<CountryListController> countryListProvider,
-                                            A7.f_2<Resources> resourcesProvider) {
+  public static CountryPickerFactory create(dagger.internal.Provider<ComboBoxFlowController> comboBoxProvider,
+                                            dagger.internal.Provider<CountryListController> countryListProvider,
+                                            dagger.internal.Provider<Resources> resourcesProvider) {
     return new CountryPickerFactory(comboBoxProvider, countryListProvider, resourcesProvider);
   }
 

@@ -13,11 +13,11 @@ import z7.b_2;
  * injections as CountryPickerFactory.
  */
 public final class CountryPickerInjector implements b_2<PelvoViaEmploymentCountryScreen> {
-  private A7.f_2<ComboBoxFlowController> comboBoxProvider;
+  private dagger.internal.Provider<ComboBoxFlowController> comboBoxProvider;
 
-  private A7.f_2<CountryListController> countryListProvider;
+  private dagger.internal.Provider<CountryListController> countryListProvider;
 
-  private A7.f_2<Resources> resourcesProvider;
+  private dagger.internal.Provider<Resources> resourcesProvider;
 
   /**
    * The three members are set in a fixed order that matches the factory; every call resolves each

@@ -32,55 +32,55 @@ public final class EmploymentInfoFragmentFactory implements c_2<EmploymentInfoPr
   /**
    * Used only to call the constructor; it is not passed to any setter.
    */
-  private final A7.f_2<SecondaryIncomeController> secondaryIncomeProvider;
+  private final dagger.internal.Provider<SecondaryIncomeController> secondaryIncomeProvider;
 
-  private final A7.f_2<PelvoViaPrimaryController> helperProvider;
+  private final dagger.internal.Provider<PelvoViaPrimaryController> helperProvider;
 
-  private final A7.f_2<CompanyDetailFlow> dataSourceProvider;
+  private final dagger.internal.Provider<CompanyDetailFlow> dataSourceProvider;
 
-  private final A7.f_2<ComboBoxFlowController> comboBoxProvider;
+  private final dagger.internal.Provider<ComboBoxFlowController> comboBoxProvider;
 
-  private final A7.f_2<DatePickerManager> gatewayProvider;
+  private final dagger.internal.Provider<DatePickerManager> gatewayProvider;
 
-  private final A7.f_2<EntryCheckPort> settingsProvider;
+  private final dagger.internal.Provider<EntryCheckPort> settingsProvider;
 
-  private final A7.f_2<Resources> resourcesProvider;
+  private final dagger.internal.Provider<Resources> resourcesProvider;
 
-  private final A7.f_2<EmploymentTypeFormatter> calculatorProvider;
+  private final dagger.internal.Provider<EmploymentTypeFormatter> calculatorProvider;
 
-  private final A7.f_2<HomepageUseCasePresenter> eventBusProvider;
+  private final dagger.internal.Provider<HomepageUseCasePresenter> eventBusProvider;
 
-  private final A7.f_2<PelvoViaEmploymentCountryScreen> navigatorProvider;
+  private final dagger.internal.Provider<PelvoViaEmploymentCountryScreen> navigatorProvider;
 
-  private final A7.f_2<DialogController> eventHandlerProvider;
+  private final dagger.internal.Provider<DialogController> eventHandlerProvider;
 
-  private final A7.f_2<b_2> firstListenerProvider;
+  private final dagger.internal.Provider<b_2> firstListenerProvider;
 
-  private final A7.f_2<b_2> secondListenerProvider;
+  private final dagger.internal.Provider<b_2> secondListenerProvider;
 
-  private final A7.f_2<b_2> thirdListenerProvider;
+  private final dagger.internal.Provider<b_2> thirdListenerProvider;
 
-  private final A7.f_2<b_2> fourthListenerProvider;
+  private final dagger.internal.Provider<b_2> fourthListenerProvider;
 
   /**
    * Fifteen providers in a fixed order; create and the wiring code have to pass them in the same
    * order.
    */
-  public EmploymentInfoFragmentFactory(A7.f_2<SecondaryIncomeController> secondaryIncomeProvider,
-                                       A7.f_2<PelvoViaPrimaryController> helperProvider,
-                                       A7.f_2<CompanyDetailFlow> dataSourceProvider,
-                                       A7.f_2<ComboBoxFlowController> comboBoxProvider,
-                                       A7.f_2<DatePickerManager> gatewayProvider,
-                                       A7.f_2<EntryCheckPort> settingsProvider,
-                                       A7.f_2<Resources> resourcesProvider,
-                                       A7.f_2<EmploymentTypeFormatter> calculatorProvider,
-                                       A7.f_2<HomepageUseCasePresenter> eventBusProvider,
-                                       A7.f_2<PelvoViaEmploymentCountryScreen> navigatorProvider,
-                                       A7.f_2<DialogController> eventHandlerProvider,
-                                       A7.f_2<b_2> firstListenerProvider,
-                                       A7.f_2<b_2> secondListenerProvider,
-                                       A7.f_2<b_2> thirdListenerProvider,
-                                       A7.f_2<b_2> fourthListenerProvider) {
+  public EmploymentInfoFragmentFactory(dagger.internal.Provider<SecondaryIncomeController> secondaryIncomeProvider,
+                                       dagger.internal.Provider<PelvoViaPrimaryController> helperProvider,
+                                       dagger.internal.Provider<CompanyDetailFlow> dataSourceProvider,
+                                       dagger.internal.Provider<ComboBoxFlowController> comboBoxProvider,
+                                       dagger.internal.Provider<DatePickerManager> gatewayProvider,
+                                       dagger.internal.Provider<EntryCheckPort> settingsProvider,
+                                       dagger.internal.Provider<Resources> resourcesProvider,
+                                       dagger.internal.Provider<EmploymentTypeFormatter> calculatorProvider,
+                                       dagger.internal.Provider<HomepageUseCasePresenter> eventBusProvider,
+                                       dagger.internal.Provider<PelvoViaEmploymentCountryScreen> navigatorProvider,
+                                       dagger.internal.Provider<DialogController> eventHandlerProvider,
+                                       dagger.internal.Provider<b_2> firstListenerProvider,
+                                       dagger.internal.Provider<b_2> secondListenerProvider,
+                                       dagger.internal.Provider<b_2> thirdListenerProvider,
+                                       dagger.internal.Provider<b_2> fourthListenerProvider) {
     this.secondaryIncomeProvider = secondaryIncomeProvider;
     this.helperProvider = helperProvider;
     this.dataSourceProvider = dataSourceProvider;
@@ -98,21 +98,21 @@ public final class EmploymentInfoFragmentFactory implements c_2<EmploymentInfoPr
     this.fourthListenerProvider = fourthListenerProvider;
   }
 
-  public static EmploymentInfoFragmentFactory create(A7.f_2<SecondaryIncomeController> secondaryIncomeProvider,
-                                                     A7.f_2<PelvoViaPrimaryController> helperProvider,
-                                                     A7.f_2<CompanyDetailFlow> dataSourceProvider,
-                                                     A7.f_2<ComboBoxFlowController> comboBoxProvider,
-                                                     A7.f_2<DatePickerManager> gatewayProvider,
-                                                     A7.f_2<EntryCheckPort> settingsProvider,
-                                                     A7.f_2<Resources> resourcesProvider,
-                                                     A7.f_2<EmploymentTypeFormatter> calculatorProvider,
-                                                     A7.f_2<HomepageUseCasePresenter> eventBusProvider,
-                                                     A7.f_2<PelvoViaEmploymentCountryScreen> navigatorProvider,
-                                                     A7.f_2<DialogController> eventHandlerProvider,
-                                                     A7.f_2<b_2> firstListenerProvider,
-                                                     A7.f_2<b_2> secondListenerProvider,
-                                                     A7.f_2<b_2> thirdListenerProvider,
-                                                     A7.f_2<b_2> fourthListenerProvider) {
+  public static EmploymentInfoFragmentFactory create(dagger.internal.Provider<SecondaryIncomeController> secondaryIncomeProvider,
+                                                     dagger.internal.Provider<PelvoViaPrimaryController> helperProvider,
+                                                     dagger.internal.Provider<CompanyDetailFlow> dataSourceProvider,
+                                                     dagger.internal.Provider<ComboBoxFlowController> comboBoxProvider,
+                                                     dagger.internal.Provider<DatePickerManager> gatewayProvider,
+                                                     dagger.internal.Provider<EntryCheckPort> settingsProvider,
+                                                     dagger.internal.Provider<Resources> resourcesProvider,
+                                                     dagger.internal.Provider<EmploymentTypeFormatter> calculatorProvider,
+                                                     dagger.internal.Provider<HomepageUseCasePresenter> eventBusProvider,
+                                                     dagger.internal.Provider<PelvoViaEmploymentCountryScreen> navigatorProvider,
+                                                     dagger.internal.Provider<DialogController> eventHandlerProvider,
+                                                     dagger.internal.Provider<b_2> firstListenerProvider,
+                                                     dagger.internal.Provider<b_2> secondListenerProvider,
+                                                     dagger.internal.Provider<b_2> thirdListenerProvider,
+                                                     dagger.internal.Provider<b_2> fourthListenerProvider) {
     return new EmploymentInfoFragmentFactory(secondaryIncomeProvider, helperProvider, dataSourceProvider, comboBoxProvider, gatewayProvider, settingsProvider, resourcesProvider, calculatorProvider, eventBusProvider, navigatorProvider, eventHandlerProvider, firstListenerProvider, secondListenerProvider, thirdListenerProvider, fourthListenerProvider);
   }
 

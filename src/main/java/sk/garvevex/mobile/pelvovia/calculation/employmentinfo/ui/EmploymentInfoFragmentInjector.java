@@ -26,33 +26,33 @@ import z7.b_2;
  * runs the post-injection hook.
  */
 public final class EmploymentInfoFragmentInjector implements b_2<EmploymentInfoPresenter> {
-  private A7.f_2<PelvoViaPrimaryController> helperProvider;
+  private dagger.internal.Provider<PelvoViaPrimaryController> helperProvider;
 
-  private A7.f_2<CompanyDetailFlow> dataSourceProvider;
+  private dagger.internal.Provider<CompanyDetailFlow> dataSourceProvider;
 
-  private A7.f_2<ComboBoxFlowController> comboBoxProvider;
+  private dagger.internal.Provider<ComboBoxFlowController> comboBoxProvider;
 
-  private A7.f_2<DatePickerManager> gatewayProvider;
+  private dagger.internal.Provider<DatePickerManager> gatewayProvider;
 
-  private A7.f_2<EntryCheckPort> settingsProvider;
+  private dagger.internal.Provider<EntryCheckPort> settingsProvider;
 
-  private A7.f_2<Resources> resourcesProvider;
+  private dagger.internal.Provider<Resources> resourcesProvider;
 
-  private A7.f_2<EmploymentTypeFormatter> calculatorProvider;
+  private dagger.internal.Provider<EmploymentTypeFormatter> calculatorProvider;
 
-  private A7.f_2<HomepageUseCasePresenter> eventBusProvider;
+  private dagger.internal.Provider<HomepageUseCasePresenter> eventBusProvider;
 
-  private A7.f_2<PelvoViaEmploymentCountryScreen> navigatorProvider;
+  private dagger.internal.Provider<PelvoViaEmploymentCountryScreen> navigatorProvider;
 
-  private A7.f_2<DialogController> eventHandlerProvider;
+  private dagger.internal.Provider<DialogController> eventHandlerProvider;
 
-  private A7.f_2<b_2> firstListenerProvider;
+  private dagger.internal.Provider<b_2> firstListenerProvider;
 
-  private A7.f_2<b_2> secondListenerProvider;
+  private dagger.internal.Provider<b_2> secondListenerProvider;
 
-  private A7.f_2<b_2> thirdListenerProvider;
+  private dagger.internal.Provider<b_2> thirdListenerProvider;
 
-  private A7.f_2<b_2> fourthListenerProvider;
+  private dagger.internal.Provider<b_2> fourthListenerProvider;
 
   // Runs once all members have been injected.
   public static void finishInjection(EmploymentInfoPresenter instance) {

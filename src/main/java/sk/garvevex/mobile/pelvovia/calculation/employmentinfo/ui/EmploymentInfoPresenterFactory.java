@@ -29,60 +29,60 @@ import z7.b_2;
  * SecondaryIncomeController, whereas the main income presenter uses PelvoViaPrimaryController.
  */
 public final class EmploymentInfoPresenterFactory implements c_2<PelvoViaAdditionalIncomePresenterImpl> {
-  private final A7.f_2<SecondaryIncomeController> helperProvider;
+  private final dagger.internal.Provider<SecondaryIncomeController> helperProvider;
 
-  private final A7.f_2<CompanyDetailFlow> dataSourceProvider;
+  private final dagger.internal.Provider<CompanyDetailFlow> dataSourceProvider;
 
-  private final A7.f_2<ComboBoxFlowController> comboBoxProvider;
+  private final dagger.internal.Provider<ComboBoxFlowController> comboBoxProvider;
 
-  private final A7.f_2<DatePickerManager> gatewayProvider;
+  private final dagger.internal.Provider<DatePickerManager> gatewayProvider;
 
-  private final A7.f_2<EntryCheckPort> settingsProvider;
+  private final dagger.internal.Provider<EntryCheckPort> settingsProvider;
 
-  private final A7.f_2<Resources> resourcesProvider;
+  private final dagger.internal.Provider<Resources> resourcesProvider;
 
-  private final A7.f_2<EmploymentTypeFormatter> calculatorProvider;
+  private final dagger.internal.Provider<EmploymentTypeFormatter> calculatorProvider;
 
-  private final A7.f_2<HomepageUseCasePresenter> eventBusProvider;
+  private final dagger.internal.Provider<HomepageUseCasePresenter> eventBusProvider;
 
   /**
    * The navigator field is typed as the country screen; its get result is passed to setNavigator.
    */
-  private final A7.f_2<PelvoViaEmploymentCountryScreen> navigatorProvider;
+  private final dagger.internal.Provider<PelvoViaEmploymentCountryScreen> navigatorProvider;
 
-  private final A7.f_2<DialogController> eventHandlerProvider;
+  private final dagger.internal.Provider<DialogController> eventHandlerProvider;
 
   /**
    * All four listener providers share the raw b_2 type, so the compiler cannot catch a swapped
    * order. Only their position in injectListeners tells them apart.
    */
-  private final A7.f_2<b_2> firstListenerProvider;
+  private final dagger.internal.Provider<b_2> firstListenerProvider;
 
-  private final A7.f_2<b_2> secondListenerProvider;
+  private final dagger.internal.Provider<b_2> secondListenerProvider;
 
-  private final A7.f_2<b_2> thirdListenerProvider;
+  private final dagger.internal.Provider<b_2> thirdListenerProvider;
 
-  private final A7.f_2<b_2> fourthListenerProvider;
+  private final dagger.internal.Provider<b_2> fourthListenerProvider;
 
   /**
    * Constructor parameter order must match the create method and the calls made by wiring code.
    * Since several parameters share the same type, reordering them can still compile while binding
    * the wrong dependency.
    */
-  public EmploymentInfoPresenterFactory(A7.f_2<SecondaryIncomeController> helperProvider,
-                                        A7.f_2<CompanyDetailFlow> dataSourceProvider,
-                                        A7.f_2<ComboBoxFlowController> comboBoxProvider,
-                                        A7.f_2<DatePickerManager> gatewayProvider,
-                                        A7.f_2<EntryCheckPort> settingsProvider,
-                                        A7.f_2<Resources> resourcesProvider,
-                                        A7.f_2<EmploymentTypeFormatter> calculatorProvider,
-                                        A7.f_2<HomepageUseCasePresenter> eventBusProvider,
-                                        A7.f_2<PelvoViaEmploymentCountryScreen> navigatorProvider,
-                                        A7.f_2<DialogController> eventHandlerProvider,
-                                        A7.f_2<b_2> firstListenerProvider,
-                                        A7.f_2<b_2> secondListenerProvider,
-                                        A7.f_2<b_2> thirdListenerProvider,
-                                        A7.f_2<b_2> fourthListenerProvider) {
+  public EmploymentInfoPresenterFactory(dagger.internal.Provider<SecondaryIncomeController> helperProvider,
+                                        dagger.internal.Provider<CompanyDetailFlow> dataSourceProvider,
+                                        dagger.internal.Provider<ComboBoxFlowController> comboBoxProvider,
+                                        dagger.internal.Provider<DatePickerManager> gatewayProvider,
+                                        dagger.internal.Provider<EntryCheckPort> settingsProvider,
+                                        dagger.internal.Provider<Resources> resourcesProvider,
+                                        dagger.internal.Provider<EmploymentTypeFormatter> calculatorProvider,
+                                        dagger.internal.Provider<HomepageUseCasePresenter> eventBusProvider,
+                                        dagger.internal.Provider<PelvoViaEmploymentCountryScreen> navigatorProvider,
+                                        dagger.internal.Provider<DialogController> eventHandlerProvider,
+                                        dagger.internal.Provider<b_2> firstListenerProvider,
+                                        dagger.internal.Provider<b_2> secondListenerProvider,
+                                        dagger.internal.Provider<b_2> thirdListenerProvider,
+                                        dagger.internal.Provider<b_2> fourthListenerProvider) {
     this.helperProvider = helperProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.comboBoxProvider = comboBoxProvider;
@@ -99,20 +99,20 @@ public final class EmploymentInfoPresenterFactory implements c_2<PelvoViaAdditio
     this.fourthListenerProvider = fourthListenerProvider;
   }
 
-  public static EmploymentInfoPresenterFactory create(A7.f_2<SecondaryIncomeController> helperProvider,
-                                                      A7.f_2<CompanyDetailFlow> dataSourceProvider,
-                                                      A7.f_2<ComboBoxFlowController> comboBoxProvider,
-                                                      A7.f_2<DatePickerManager> gatewayProvider,
-                                                      A7.f_2<EntryCheckPort> settingsProvider,
-                                                      A7.f_2<Resources> resourcesProvider,
-                                                      A7.f_2<EmploymentTypeFormatter> calculatorProvider,
-                                                      A7.f_2<HomepageUseCasePresenter> eventBusProvider,
-                                                      A7.f_2<PelvoViaEmploymentCountryScreen> navigatorProvider,
-                                                      A7.f_2<DialogController> eventHandlerProvider,
-                                                      A7.f_2<b_2> firstListenerProvider,
-                                                      A7.f_2<b_2> secondListenerProvider,
-                                                      A7.f_2<b_2> thirdListenerProvider,
-                                                      A7.f_2<b_2> fourthListenerProvider) {
+  public static EmploymentInfoPresenterFactory create(dagger.internal.Provider<SecondaryIncomeController> helperProvider,
+                                                      dagger.internal.Provider<CompanyDetailFlow> dataSourceProvider,
+                                                      dagger.internal.Provider<ComboBoxFlowController> comboBoxProvider,
+                                                      dagger.internal.Provider<DatePickerManager> gatewayProvider,
+                                                      dagger.internal.Provider<EntryCheckPort> settingsProvider,
+                                                      dagger.internal.Provider<Resources> resourcesProvider,
+                                                      dagger.internal.Provider<EmploymentTypeFormatter> calculatorProvider,
+                                                      dagger.internal.Provider<HomepageUseCasePresenter> eventBusProvider,
+                                                      dagger.internal.Provider<PelvoViaEmploymentCountryScreen> navigatorProvider,
+                                                      dagger.internal.Provider<DialogController> eventHandlerProvider,
+                                                      dagger.internal.Provider<b_2> firstListenerProvider,
+                                                      dagger.internal.Provider<b_2> secondListenerProvider,
+                                                      dagger.internal.Provider<b_2> thirdListenerProvider,
+                                                      dagger.internal.Provider<b_2> fourthListenerProvider) {
     return new EmploymentInfoPresenterFactory(helperProvider, dataSourceProvider, comboBoxProvider, gatewayProvider, settingsProvider, resourcesProvider, calculatorProvider, eventBusProvider, navigatorProvider, eventHandlerProvider, firstListenerProvider, secondListenerProvider, thirdListenerProvider, fourthListenerProvider);
   }
 

@@ -12,25 +12,25 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * instance.
  */
 public final class EmploymentInfoScreenFactory implements c_2<PelvoViaMainIncomeNavigator> {
-  private final A7.f_2 navigatorProvider;
+  private final dagger.internal.Provider navigatorProvider;
 
-  private final A7.f_2<ScreenFlowController> screenFlowProvider;
+  private final dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
 
-  private final A7.f_2 argumentsProvider;
+  private final dagger.internal.Provider argumentsProvider;
 
   public EmploymentInfoScreenFactory(
-      A7.f_2 navigatorProvider,
-      A7.f_2<ScreenFlowController> screenFlowProvider,
-      A7.f_2 argumentsProvider) {
+      dagger.internal.Provider navigatorProvider,
+      dagger.internal.Provider<ScreenFlowController> screenFlowProvider,
+      dagger.internal.Provider argumentsProvider) {
     this.navigatorProvider = navigatorProvider;
     this.screenFlowProvider = screenFlowProvider;
     this.argumentsProvider = argumentsProvider;
   }
 
   public static EmploymentInfoScreenFactory create(
-      A7.f_2 navigatorProvider,
-      A7.f_2<ScreenFlowController> screenFlowProvider,
-      A7.f_2 argumentsProvider) {
+      dagger.internal.Provider navigatorProvider,
+      dagger.internal.Provider<ScreenFlowController> screenFlowProvider,
+      dagger.internal.Provider argumentsProvider) {
     return new EmploymentInfoScreenFactory(navigatorProvider, screenFlowProvider, argumentsProvider);
   }
 

@@ -11,25 +11,25 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Creates PelvoViaAdditionalIncomeNavigator, then fills in its screen flow and navigator members.
  */
 public final class EmploymentInfoScreenFactoryWithArgs implements c_2<PelvoViaAdditionalIncomeNavigator> {
-  private final A7.f_2 navigatorProvider;
+  private final dagger.internal.Provider navigatorProvider;
 
-  private final A7.f_2<ScreenFlowController> screenFlowProvider;
+  private final dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
 
-  private final A7.f_2 argumentsProvider;
+  private final dagger.internal.Provider argumentsProvider;
 
   public EmploymentInfoScreenFactoryWithArgs(
-      A7.f_2 navigatorProvider,
-      A7.f_2<ScreenFlowController> screenFlowProvider,
-      A7.f_2 argumentsProvider) {
+      dagger.internal.Provider navigatorProvider,
+      dagger.internal.Provider<ScreenFlowController> screenFlowProvider,
+      dagger.internal.Provider argumentsProvider) {
     this.navigatorProvider = navigatorProvider;
     this.screenFlowProvider = screenFlowProvider;
     this.argumentsProvider = argumentsProvider;
   }
 
   public static EmploymentInfoScreenFactoryWithArgs create(
-      A7.f_2 navigatorProvider,
-      A7.f_2<ScreenFlowController> screenFlowProvider,
-      A7.f_2 argumentsProvider) {
+      dagger.internal.Provider navigatorProvider,
+      dagger.internal.Provider<ScreenFlowController> screenFlowProvider,
+      dagger.internal.Provider argumentsProvider) {
     return new EmploymentInfoScreenFactoryWithArgs(navigatorProvider, screenFlowProvider, argumentsProvider);
   }
 

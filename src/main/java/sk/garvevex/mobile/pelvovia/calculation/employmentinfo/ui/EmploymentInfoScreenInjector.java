@@ -10,9 +10,9 @@ import z7.b_2;
  * that already exists.
  */
 public final class EmploymentInfoScreenInjector implements b_2<PelvoViaMainIncomeNavigator> {
-  private A7.f_2<ScreenFlowController> screenFlowProvider;
+  private dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
 
-  private A7.f_2 arguments;
+  private dagger.internal.Provider arguments;
 
   public void injectScreen(PelvoViaMainIncomeNavigator instance) {
     ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());

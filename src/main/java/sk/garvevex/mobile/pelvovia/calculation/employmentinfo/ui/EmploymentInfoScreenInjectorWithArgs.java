@@ -10,9 +10,9 @@ import z7.b_2;
  * used in the factory.
  */
 public final class EmploymentInfoScreenInjectorWithArgs implements b_2<PelvoViaAdditionalIncomeNavigator> {
-  private A7.f_2<ScreenFlowController> screenFlowProvider;
+  private dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
 
-  private A7.f_2 arguments;
+  private dagger.internal.Provider arguments;
 
   public void injectScreen(PelvoViaAdditionalIncomeNavigator instance) {
     ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -9,7 +9,7 @@ import z7.b_2;
  */
 @SuppressWarnings("all")
 public final class ExpensesFragmentInjector implements b_2<PelvoViaCalculationExpensesFragment> {
-  private f_2<ExpensesPresenter> presenterProvider;
+  private Provider<ExpensesPresenter> presenterProvider;
 
   public void injectFragment(PelvoViaCalculationExpensesFragment instance) {
     ExpensesFragmentInjector.setPresenter(instance, presenterProvider.get());

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.datatransferplatform.LoanSummaryView;
 
@@ -23,26 +23,26 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
  */
 @SuppressWarnings("all")
 public final class ExpensesPresenterFactory implements c_2<ExpensesPresenter> {
-  private final f_2<LoanSummaryView> viewProvider;
+  private final Provider<LoanSummaryView> viewProvider;
 
-  private final f_2<ComboBoxFlowController> screenProvider;
+  private final Provider<ComboBoxFlowController> screenProvider;
 
-  private final f_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final f_2<PelvoViaPrimaryController> stateProvider;
+  private final Provider<PelvoViaPrimaryController> stateProvider;
 
-  private final f_2<SecondaryIncomeController> navigatorProvider;
+  private final Provider<SecondaryIncomeController> navigatorProvider;
 
-  private final f_2<HomepageUseCasePresenter> eventBusProvider;
+  private final Provider<HomepageUseCasePresenter> eventBusProvider;
 
-  private final f_2<b_2> loggerProvider;
+  private final Provider<b_2> loggerProvider;
 
-  public ExpensesPresenterFactory(f_2<LoanSummaryView> viewProvider,
-      f_2<ComboBoxFlowController> screenProvider, f_2<Resources> resourcesProvider,
-      f_2<PelvoViaPrimaryController> stateProvider,
-      f_2<SecondaryIncomeController> navigatorProvider,
-      f_2<HomepageUseCasePresenter> eventBusProvider,
-      f_2<b_2> loggerProvider) {
+  public ExpensesPresenterFactory(Provider<LoanSummaryView> viewProvider,
+      Provider<ComboBoxFlowController> screenProvider, Provider<Resources> resourcesProvider,
+      Provider<PelvoViaPrimaryController> stateProvider,
+      Provider<SecondaryIncomeController> navigatorProvider,
+      Provider<HomepageUseCasePresenter> eventBusProvider,
+      Provider<b_2> loggerProvider) {
     this.viewProvider = viewProvider;
     this.screenProvider = screenProvider;
     this.resourcesProvider = resourcesProvider;
@@ -59,12 +59,12 @@ public final class ExpensesPresenterFactory implements c_2<ExpensesPresenter> {
     return newExpensesPresenter(viewProvider.get(), screenProvider.get(), resourcesProvider.get(), stateProvider.get(), navigatorProvider.get(), eventBusProvider.get(), loggerProvider.get());
   }
 
-  public static ExpensesPresenterFactory create(f_2<LoanSummaryView> viewProvider,
-      f_2<ComboBoxFlowController> screenProvider, f_2<Resources> resourcesProvider,
-      f_2<PelvoViaPrimaryController> stateProvider,
-      f_2<SecondaryIncomeController> navigatorProvider,
-      f_2<HomepageUseCasePresenter> eventBusProvider,
-      f_2<b_2> loggerProvider) {
+  public static ExpensesPresenterFactory create(Provider<LoanSummaryView> viewProvider,
+      Provider<ComboBoxFlowController> screenProvider, Provider<Resources> resourcesProvider,
+      Provider<PelvoViaPrimaryController> stateProvider,
+      Provider<SecondaryIncomeController> navigatorProvider,
+      Provider<HomepageUseCasePresenter> eventBusProvider,
+      Provider<b_2> loggerProvider) {
     return new ExpensesPresenterFactory(viewProvider, screenProvider, resourcesProvider, stateProvider, navigatorProvider, eventBusProvider, loggerProvider);
   }
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 
@@ -12,14 +12,14 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  */
 @SuppressWarnings("all")
 public final class ExpensesScreenFlowFactory implements c_2<ExpensesScreenFlow> {
-  private final f_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final f_2<ScreenFlowController> screenFlowProvider;
+  private final Provider<ScreenFlowController> screenFlowProvider;
 
-  private final f_2 titleProvider;
+  private final Provider titleProvider;
 
-  public ExpensesScreenFlowFactory(f_2 contextProvider,
-      f_2<ScreenFlowController> screenFlowProvider, f_2 titleProvider) {
+  public ExpensesScreenFlowFactory(Provider contextProvider,
+      Provider<ScreenFlowController> screenFlowProvider, Provider titleProvider) {
     this.contextProvider = contextProvider;
     this.screenFlowProvider = screenFlowProvider;
     this.titleProvider = titleProvider;
@@ -36,13 +36,13 @@ public final class ExpensesScreenFlowFactory implements c_2<ExpensesScreenFlow> 
     return instance;
   }
 
-  public static ExpensesScreenFlowFactory create(f_2 contextProvider,
-      f_2<ScreenFlowController> screenFlowProvider, f_2 titleProvider) {
+  public static ExpensesScreenFlowFactory create(Provider contextProvider,
+      Provider<ScreenFlowController> screenFlowProvider, Provider titleProvider) {
     return new ExpensesScreenFlowFactory(contextProvider, screenFlowProvider, titleProvider);
   }
 
   /**
-   * The context parameter is typed javax.inject.Provider while the field is a raw f_2, so the raw provider is
+   * The context parameter is typed javax.inject.Provider while the field is a raw Provider, so the raw provider is
    * passed unchecked.
    */
   public static ExpensesScreenFlow newExpensesScreen(javax.inject.Provider context) {

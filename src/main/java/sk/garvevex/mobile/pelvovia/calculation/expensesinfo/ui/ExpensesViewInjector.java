@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 
@@ -14,9 +14,9 @@ import z7.b_2;
  */
 @SuppressWarnings("all")
 public final class ExpensesViewInjector implements b_2<ExpensesScreenFlow> {
-  private f_2<ScreenFlowController> screenFlowProvider;
+  private Provider<ScreenFlowController> screenFlowProvider;
 
-  private f_2 titleProvider;
+  private Provider titleProvider;
 
   public void injectScreen(ExpensesScreenFlow instance) {
     ScreenMembersInjector.setScreenFlow(instance, screenFlowProvider.get());

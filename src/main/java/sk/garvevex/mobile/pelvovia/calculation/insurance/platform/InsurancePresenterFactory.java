@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.calculation.insurance.platform;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.datatransferplatform.LoanSummaryView;
 
@@ -27,46 +27,46 @@ import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController;
  */
 @SuppressWarnings("all")
 public final class InsurancePresenterFactory implements c_2<InsurancePresenter> {
-  private final f_2<ScreenInvoker> stateProvider;
+  private final Provider<ScreenInvoker> stateProvider;
 
-  private final f_2<LoanPaymentCalculator> calculatorProvider;
+  private final Provider<LoanPaymentCalculator> calculatorProvider;
 
   /**
    * Raw provider, passed to the presenter itself rather than read here.
    */
-  private final f_2 contextProvider;
+  private final Provider contextProvider;
 
-  private final f_2<EntryCheckPort> settingsProvider;
+  private final Provider<EntryCheckPort> settingsProvider;
 
-  private final f_2<OfferRequestHandler> rulesProvider;
+  private final Provider<OfferRequestHandler> rulesProvider;
 
-  private final f_2<SurveyView> calculatorFacadeProvider;
+  private final Provider<SurveyView> calculatorFacadeProvider;
 
-  private final f_2 dateProvider;
+  private final Provider dateProvider;
 
-  private final f_2<FullCodeTableController> codeTableProvider;
+  private final Provider<FullCodeTableController> codeTableProvider;
 
-  private final f_2<LoanSummaryView> premiumProvider;
+  private final Provider<LoanSummaryView> premiumProvider;
 
-  private final f_2<LoanSummaryView> viewProvider;
+  private final Provider<LoanSummaryView> viewProvider;
 
-  private final f_2<TextBlockStore> loggerProvider;
+  private final Provider<TextBlockStore> loggerProvider;
 
-  private final f_2 schedulerProvider;
+  private final Provider schedulerProvider;
 
-  private final f_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final f_2<RtdLogger> analyticsProvider;
+  private final Provider<RtdLogger> analyticsProvider;
 
-  public InsurancePresenterFactory(f_2<ScreenInvoker> stateProvider,
-      f_2<LoanPaymentCalculator> calculatorProvider, f_2 contextProvider,
-      f_2<EntryCheckPort> settingsProvider, f_2<OfferRequestHandler> rulesProvider,
-      f_2<SurveyView> calculatorFacadeProvider, f_2 dateProvider,
-      f_2<FullCodeTableController> codeTableProvider,
-      f_2<LoanSummaryView> premiumProvider,
-      f_2<LoanSummaryView> viewProvider,
-      f_2<TextBlockStore> loggerProvider, f_2 schedulerProvider,
-      f_2<Resources> resourcesProvider, f_2<RtdLogger> analyticsProvider) {
+  public InsurancePresenterFactory(Provider<ScreenInvoker> stateProvider,
+      Provider<LoanPaymentCalculator> calculatorProvider, Provider contextProvider,
+      Provider<EntryCheckPort> settingsProvider, Provider<OfferRequestHandler> rulesProvider,
+      Provider<SurveyView> calculatorFacadeProvider, Provider dateProvider,
+      Provider<FullCodeTableController> codeTableProvider,
+      Provider<LoanSummaryView> premiumProvider,
+      Provider<LoanSummaryView> viewProvider,
+      Provider<TextBlockStore> loggerProvider, Provider schedulerProvider,
+      Provider<Resources> resourcesProvider, Provider<RtdLogger> analyticsProvider) {
     this.stateProvider = stateProvider;
     this.calculatorProvider = calculatorProvider;
     this.contextProvider = contextProvider;
@@ -93,15 +93,15 @@ public final class InsurancePresenterFactory implements c_2<InsurancePresenter> 
     return newInsurancePresenter(stateProvider.get(), calculatorProvider.get(), contextProvider, settingsProvider.get(), rulesProvider.get(), calculatorFacadeProvider.get(), dateProvider, codeTableProvider.get(), premiumProvider.get(), viewProvider.get(), loggerProvider.get(), schedulerProvider, resourcesProvider.get(), analyticsProvider.get());
   }
 
-  public static InsurancePresenterFactory create(f_2<ScreenInvoker> stateProvider,
-      f_2<LoanPaymentCalculator> calculatorProvider, f_2 contextProvider,
-      f_2<EntryCheckPort> settingsProvider, f_2<OfferRequestHandler> rulesProvider,
-      f_2<SurveyView> calculatorFacadeProvider, f_2 dateProvider,
-      f_2<FullCodeTableController> codeTableProvider,
-      f_2<LoanSummaryView> premiumProvider,
-      f_2<LoanSummaryView> viewProvider,
-      f_2<TextBlockStore> loggerProvider, f_2 schedulerProvider,
-      f_2<Resources> resourcesProvider, f_2<RtdLogger> analyticsProvider) {
+  public static InsurancePresenterFactory create(Provider<ScreenInvoker> stateProvider,
+      Provider<LoanPaymentCalculator> calculatorProvider, Provider contextProvider,
+      Provider<EntryCheckPort> settingsProvider, Provider<OfferRequestHandler> rulesProvider,
+      Provider<SurveyView> calculatorFacadeProvider, Provider dateProvider,
+      Provider<FullCodeTableController> codeTableProvider,
+      Provider<LoanSummaryView> premiumProvider,
+      Provider<LoanSummaryView> viewProvider,
+      Provider<TextBlockStore> loggerProvider, Provider schedulerProvider,
+      Provider<Resources> resourcesProvider, Provider<RtdLogger> analyticsProvider) {
     return new InsurancePresenterFactory(stateProvider, calculatorProvider, contextProvider, settingsProvider, rulesProvider, calculatorFacadeProvider, dateProvider, codeTableProvider, premiumProvider, viewProvider, loggerProvider, schedulerProvider, resourcesProvider, analyticsProvider);
   }
 

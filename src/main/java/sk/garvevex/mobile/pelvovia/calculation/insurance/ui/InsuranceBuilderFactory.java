@@ -1,16 +1,16 @@
 package sk.garvevex.mobile.pelvovia.calculation.insurance.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 /**
  * Creates an insurance screen destination around a context provider on each get call.
  */
 @SuppressWarnings("all")
 public final class InsuranceBuilderFactory implements c_2<PelvoViaInsuranceScreen.Destination> {
-  private final f_2 contextProvider;
+  private final Provider contextProvider;
 
-  public InsuranceBuilderFactory(f_2 contextProvider) {
+  public InsuranceBuilderFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,12 +20,12 @@ public final class InsuranceBuilderFactory implements c_2<PelvoViaInsuranceScree
     return newInsuranceScreenBuilder(contextProvider);
   }
 
-  public static InsuranceBuilderFactory create(f_2 contextProvider) {
+  public static InsuranceBuilderFactory create(Provider contextProvider) {
     return new InsuranceBuilderFactory(contextProvider);
   }
 
   /**
-   * The raw f_2 field is passed where javax.inject.Provider is declared, with no check here.
+   * The raw Provider field is passed where javax.inject.Provider is declared, with no check here.
    */
   public static PelvoViaInsuranceScreen.Destination newInsuranceScreenBuilder(
       javax.inject.Provider context) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.insurance.ui;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -9,7 +9,7 @@ import z7.b_2;
  */
 @SuppressWarnings("all")
 public final class InsuranceFragmentInjector implements b_2<PelvoViaInsuranceFragment> {
-  private f_2<PelvoViaInsurancePresenter> presenterProvider;
+  private Provider<PelvoViaInsurancePresenter> presenterProvider;
 
   public void injectFragment(PelvoViaInsuranceFragment instance) {
     InsuranceFragmentInjector.setPresenter(instance, presenterProvider.get());

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.calculation.insurance.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 
@@ -13,12 +13,12 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  */
 @SuppressWarnings("all")
 public final class InsuranceScreenFlowFactory implements c_2<PelvoViaInsuranceScreen> {
-  private final f_2<ScreenFlowController> screenFlowProvider;
+  private final Provider<ScreenFlowController> screenFlowProvider;
 
-  private final f_2 titleProvider;
+  private final Provider titleProvider;
 
-  public InsuranceScreenFlowFactory(f_2<ScreenFlowController> screenFlowProvider,
-      f_2 titleProvider) {
+  public InsuranceScreenFlowFactory(Provider<ScreenFlowController> screenFlowProvider,
+      Provider titleProvider) {
     this.screenFlowProvider = screenFlowProvider;
     this.titleProvider = titleProvider;
   }
@@ -34,7 +34,7 @@ public final class InsuranceScreenFlowFactory implements c_2<PelvoViaInsuranceSc
   }
 
   public static InsuranceScreenFlowFactory create(
-      f_2<ScreenFlowController> screenFlowProvider, f_2 titleProvider) {
+      Provider<ScreenFlowController> screenFlowProvider, Provider titleProvider) {
     return new InsuranceScreenFlowFactory(screenFlowProvider, titleProvider);
   }
 

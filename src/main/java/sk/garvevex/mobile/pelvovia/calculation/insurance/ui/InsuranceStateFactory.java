@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.calculation.insurance.ui;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.galvavex.inject.HomepageUseCasePresenter;
 
@@ -13,12 +13,12 @@ import sk.garvevex.mobile.pelvovia.calculation.insurance.platform.InsuranceCalcu
  */
 @SuppressWarnings("all")
 public final class InsuranceStateFactory implements c_2<PelvoViaInsurancePresenter> {
-  private final f_2<InsuranceCalculation> calculatorProvider;
+  private final Provider<InsuranceCalculation> calculatorProvider;
 
-  private final f_2<HomepageUseCasePresenter> eventBusProvider;
+  private final Provider<HomepageUseCasePresenter> eventBusProvider;
 
-  public InsuranceStateFactory(f_2<InsuranceCalculation> calculatorProvider,
-      f_2<HomepageUseCasePresenter> eventBusProvider) {
+  public InsuranceStateFactory(Provider<InsuranceCalculation> calculatorProvider,
+      Provider<HomepageUseCasePresenter> eventBusProvider) {
     this.calculatorProvider = calculatorProvider;
     this.eventBusProvider = eventBusProvider;
   }
@@ -28,8 +28,8 @@ public final class InsuranceStateFactory implements c_2<PelvoViaInsurancePresent
     return newInsurancePresenter(calculatorProvider.get(), eventBusProvider.get());
   }
 
-  public static InsuranceStateFactory create(f_2<InsuranceCalculation> calculatorProvider,
-      f_2<HomepageUseCasePresenter> eventBusProvider) {
+  public static InsuranceStateFactory create(Provider<InsuranceCalculation> calculatorProvider,
+      Provider<HomepageUseCasePresenter> eventBusProvider) {
     return new InsuranceStateFactory(calculatorProvider, eventBusProvider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.navigationdrawer.ui.state;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
 
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
  */
 public final class NavigationStateInjector implements z7.b_2 {
 
-    private f_2 androidProvider;
+    private Provider androidProvider;
 
     @Override
     public void injectMembers(Object o) {

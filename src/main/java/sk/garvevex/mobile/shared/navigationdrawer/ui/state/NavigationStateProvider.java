@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.navigationdrawer.ui.state;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
 import sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerController;
@@ -10,16 +10,16 @@ import sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerContr
  */
 public final class NavigationStateProvider implements A7.c_2 {
 
-    private final f_2 platformProvider;
-    private final f_2 androidProvider;
+    private final Provider platformProvider;
+    private final Provider androidProvider;
 
-    public NavigationStateProvider(f_2 platformProvider, f_2 androidProvider) {
+    public NavigationStateProvider(Provider platformProvider, Provider androidProvider) {
         this.platformProvider = platformProvider;
         this.androidProvider = androidProvider;
     }
 
-    public static NavigationStateProvider create(f_2 platformProvider,
-            f_2 androidProvider) {
+    public static NavigationStateProvider create(Provider platformProvider,
+            Provider androidProvider) {
         return new NavigationStateProvider(platformProvider, androidProvider);
     }
 

@@ -12,28 +12,28 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * afterwards, the same assignments BiometricSigningInjector performs.
  */
 public final class BiometricSigningFactory implements A7.c_2 {
-  private final A7.f_2 authProvider;
+  private final dagger.internal.Provider authProvider;
 
-  private final A7.f_2 busyProvider;
+  private final dagger.internal.Provider busyProvider;
 
-  private final A7.f_2 signingControllerProvider;
+  private final dagger.internal.Provider signingControllerProvider;
 
-  private final A7.f_2 providerD;
+  private final dagger.internal.Provider providerD;
 
-  private final A7.f_2 providerE;
+  private final dagger.internal.Provider providerE;
 
-  private final A7.f_2 deviceProvider;
+  private final dagger.internal.Provider deviceProvider;
 
-  private final A7.f_2 providerG;
+  private final dagger.internal.Provider providerG;
 
   public BiometricSigningFactory(
-      A7.f_2 authProvider,
-      A7.f_2 busyProvider,
-      A7.f_2 signingControllerProvider,
-      A7.f_2 providerD,
-      A7.f_2 providerE,
-      A7.f_2 deviceProvider,
-      A7.f_2 providerG) {
+      dagger.internal.Provider authProvider,
+      dagger.internal.Provider busyProvider,
+      dagger.internal.Provider signingControllerProvider,
+      dagger.internal.Provider providerD,
+      dagger.internal.Provider providerE,
+      dagger.internal.Provider deviceProvider,
+      dagger.internal.Provider providerG) {
     this.authProvider = authProvider;
     this.busyProvider = busyProvider;
     this.signingControllerProvider = signingControllerProvider;
@@ -44,13 +44,13 @@ public final class BiometricSigningFactory implements A7.c_2 {
   }
 
   public static BiometricSigningFactory create(
-      A7.f_2 authProvider,
-      A7.f_2 busyProvider,
-      A7.f_2 signingControllerProvider,
-      A7.f_2 providerD,
-      A7.f_2 providerE,
-      A7.f_2 deviceProvider,
-      A7.f_2 providerG) {
+      dagger.internal.Provider authProvider,
+      dagger.internal.Provider busyProvider,
+      dagger.internal.Provider signingControllerProvider,
+      dagger.internal.Provider providerD,
+      dagger.internal.Provider providerE,
+      dagger.internal.Provider deviceProvider,
+      dagger.internal.Provider providerG) {
     return new BiometricSigningFactory(authProvider, busyProvider, signingControllerProvider, providerD, providerE, deviceProvider, providerG);
   }
 

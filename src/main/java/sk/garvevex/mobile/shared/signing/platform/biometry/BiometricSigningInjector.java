@@ -12,19 +12,19 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * so a field added to one needs adding to the other.
  */
 public final class BiometricSigningInjector implements z7.b_2 {
-  private A7.f_2 authProvider;
+  private dagger.internal.Provider authProvider;
 
-  private A7.f_2 busyProvider;
+  private dagger.internal.Provider busyProvider;
 
-  private A7.f_2 signingControllerProvider;
+  private dagger.internal.Provider signingControllerProvider;
 
-  private A7.f_2 navigatorProvider;
+  private dagger.internal.Provider navigatorProvider;
 
-  private A7.f_2 providerE;
+  private dagger.internal.Provider providerE;
 
-  private A7.f_2 deviceProvider;
+  private dagger.internal.Provider deviceProvider;
 
-  private A7.f_2 providerG;
+  private dagger.internal.Provider providerG;
 
   /**
    * providerG carries the BiometricSigningPresenter, stored in anzuBiometricController.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.signing.ui.pin;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -13,18 +13,18 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  */
 public final class PribeRoFragmentHelperFactory implements c_2 {
 
-  private final f_2 controllerProvider;
+  private final Provider controllerProvider;
 
-  private final f_2 resourcesProvider;
+  private final Provider resourcesProvider;
 
   public PribeRoFragmentHelperFactory(
-      f_2 controllerProvider, f_2 resourcesProvider) {
+      Provider controllerProvider, Provider resourcesProvider) {
     this.controllerProvider = controllerProvider;
     this.resourcesProvider = resourcesProvider;
   }
 
-  public static PribeRoFragmentHelperFactory create(f_2 controllerProvider,
-                                                f_2 resourcesProvider) {
+  public static PribeRoFragmentHelperFactory create(Provider controllerProvider,
+                                                Provider resourcesProvider) {
     return new PribeRoFragmentHelperFactory(controllerProvider, resourcesProvider);
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.signing.ui.pin;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import z7.b_2;
 
@@ -10,7 +10,7 @@ import z7.b_2;
  */
 public final class PribeRoFragmentInjector implements b_2 {
 
-  private f_2 helperProvider;
+  private Provider helperProvider;
 
 
   public static void setHelper(PribeRoFragment PribeRoFragment,

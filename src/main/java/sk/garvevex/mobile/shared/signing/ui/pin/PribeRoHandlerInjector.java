@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.signing.ui.pin;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
@@ -11,7 +11,7 @@ import z7.b_2;
  */
 public final class PribeRoHandlerInjector implements b_2 {
 
-  private f_2 handlerProvider;
+  private Provider handlerProvider;
 
 
   public static void setResources(PribeRoPresenter PribeRoPresenter,

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.signing.ui.pin;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
 
@@ -10,13 +10,13 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  */
 public final class PribeRoModelFactory implements c_2 {
 
-  private final f_2 controllerProvider;
+  private final Provider controllerProvider;
 
-  public PribeRoModelFactory(f_2 controllerProvider) {
+  public PribeRoModelFactory(Provider controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
-  public static PribeRoModelFactory create(f_2 controllerProvider) {
+  public static PribeRoModelFactory create(Provider controllerProvider) {
     return new PribeRoModelFactory(controllerProvider);
   }
 

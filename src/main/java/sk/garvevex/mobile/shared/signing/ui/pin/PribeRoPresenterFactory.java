@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.signing.ui.pin;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
 
@@ -11,14 +11,14 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  */
 public final class PribeRoPresenterFactory implements c_2 {
 
-  private final f_2 controllerProvider;
+  private final Provider controllerProvider;
 
-  public PribeRoPresenterFactory(f_2 controllerProvider) {
+  public PribeRoPresenterFactory(Provider controllerProvider) {
     this.controllerProvider = controllerProvider;
   }
 
   public static PribeRoPresenterFactory create(
-      f_2 controllerProvider) {
+      Provider controllerProvider) {
     return new PribeRoPresenterFactory(controllerProvider);
   }
 

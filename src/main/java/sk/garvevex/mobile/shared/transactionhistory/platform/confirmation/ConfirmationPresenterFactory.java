@@ -2,39 +2,39 @@ package sk.garvevex.mobile.shared.transactionhistory.platform.confirmation;
 
 import A7.b_2;
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.login.platform.LoginPresenter2;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionDetailController;
 
 /**
- * Builds a TransactionConfirmationController from fifteen f_2 fields. The first five feed the
+ * Builds a TransactionConfirmationController from fifteen Provider fields. The first five feed the
  * constructor, and the other ten go through ModelFieldSetters once the instance exists.
  */
 public final class ConfirmationPresenterFactory implements c_2 {
 
-    private final f_2 presenterProvider;
-    private final f_2 stateProvider;
-    private final f_2 helperProvider;
-    private final f_2 routerProvider;
-    private final f_2 loginProvider;
-    private final f_2 contactProvider;
-    private final f_2 amountProvider;
-    private final f_2 accountProvider;
-    private final f_2 dateProvider;
-    private final f_2 noteProvider;
-    private final f_2 feeProvider;
-    private final f_2 currencyProvider;
-    private final f_2 statusProvider;
-    private final f_2 typeProvider;
-    private final f_2 referenceProvider;
+    private final Provider presenterProvider;
+    private final Provider stateProvider;
+    private final Provider helperProvider;
+    private final Provider routerProvider;
+    private final Provider loginProvider;
+    private final Provider contactProvider;
+    private final Provider amountProvider;
+    private final Provider accountProvider;
+    private final Provider dateProvider;
+    private final Provider noteProvider;
+    private final Provider feeProvider;
+    private final Provider currencyProvider;
+    private final Provider statusProvider;
+    private final Provider typeProvider;
+    private final Provider referenceProvider;
 
     /**
-     * The parameter order must match create and every call site. All parameters are f_2, so
+     * The parameter order must match create and every call site. All parameters are Provider, so
      * swapping two still compiles but wires the wrong value.
      */
-    public ConfirmationPresenterFactory(f_2 presenterProvider, f_2 stateProvider, f_2 helperProvider, f_2 routerProvider, f_2 loginProvider, f_2 contactProvider, f_2 amountProvider, f_2 accountProvider, f_2 dateProvider, f_2 noteProvider, f_2 feeProvider, f_2 currencyProvider, f_2 statusProvider, f_2 typeProvider, f_2 referenceProvider) {
+    public ConfirmationPresenterFactory(Provider presenterProvider, Provider stateProvider, Provider helperProvider, Provider routerProvider, Provider loginProvider, Provider contactProvider, Provider amountProvider, Provider accountProvider, Provider dateProvider, Provider noteProvider, Provider feeProvider, Provider currencyProvider, Provider statusProvider, Provider typeProvider, Provider referenceProvider) {
         this.presenterProvider = presenterProvider;
         this.stateProvider = stateProvider;
         this.helperProvider = helperProvider;
@@ -56,7 +56,7 @@ public final class ConfirmationPresenterFactory implements c_2 {
      * Static entry point that only forwards to the constructor. Keep its parameter list in step
      * with the constructor's.
      */
-    public static ConfirmationPresenterFactory create(f_2 presenterProvider, f_2 stateProvider, f_2 helperProvider, f_2 routerProvider, f_2 loginProvider, f_2 contactProvider, f_2 amountProvider, f_2 accountProvider, f_2 dateProvider, f_2 noteProvider, f_2 feeProvider, f_2 currencyProvider, f_2 statusProvider, f_2 typeProvider, f_2 referenceProvider) {
+    public static ConfirmationPresenterFactory create(Provider presenterProvider, Provider stateProvider, Provider helperProvider, Provider routerProvider, Provider loginProvider, Provider contactProvider, Provider amountProvider, Provider accountProvider, Provider dateProvider, Provider noteProvider, Provider feeProvider, Provider currencyProvider, Provider statusProvider, Provider typeProvider, Provider referenceProvider) {
         return new ConfirmationPresenterFactory(presenterProvider, stateProvider, helperProvider, routerProvider, loginProvider, contactProvider, amountProvider, accountProvider, dateProvider, noteProvider, feeProvider, currencyProvider, statusProvider, typeProvider, referenceProvider);
     }
 

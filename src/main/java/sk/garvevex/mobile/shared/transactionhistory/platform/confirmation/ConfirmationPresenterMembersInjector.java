@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.transactionhistory.platform.confirmation;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
@@ -13,16 +13,16 @@ import z7.b_2;
  */
 public final class ConfirmationPresenterMembersInjector implements b_2 {
 
-    private f_2 presenterStateProvider;
-    private f_2 stateProvider;
-    private f_2 helperProvider;
-    private f_2 routerProvider;
-    private f_2 contactProvider;
-    private f_2 amountProvider;
-    private f_2 accountProvider;
-    private f_2 dateProvider;
-    private f_2 noteProvider;
-    private f_2 feeProvider;
+    private Provider presenterStateProvider;
+    private Provider stateProvider;
+    private Provider helperProvider;
+    private Provider routerProvider;
+    private Provider contactProvider;
+    private Provider amountProvider;
+    private Provider accountProvider;
+    private Provider dateProvider;
+    private Provider noteProvider;
+    private Provider feeProvider;
 
     /**
      * The setter order matches the factory. A null field is passed to b_2.b as it is.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.transactionhistory.platform.confirmation;
 
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -11,15 +11,15 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  */
 public final class ConfirmationScreenFactory implements c_2 {
 
-    private final f_2 screenFlowProvider;
-    private final f_2 argumentProvider;
+    private final Provider screenFlowProvider;
+    private final Provider argumentProvider;
 
-    public ConfirmationScreenFactory(f_2 screenFlowProvider, f_2 argumentProvider) {
+    public ConfirmationScreenFactory(Provider screenFlowProvider, Provider argumentProvider) {
         this.screenFlowProvider = screenFlowProvider;
         this.argumentProvider = argumentProvider;
     }
 
-    public static ConfirmationScreenFactory create(f_2 screenFlowProvider, f_2 argumentProvider) {
+    public static ConfirmationScreenFactory create(Provider screenFlowProvider, Provider argumentProvider) {
         return new ConfirmationScreenFactory(screenFlowProvider, argumentProvider);
     }
 
@@ -37,7 +37,7 @@ public final class ConfirmationScreenFactory implements c_2 {
         // screenFlowProvider is resolved now, once per get() call, and cast to
         // ScreenFlowController.
         ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
-        // argumentProvider is passed as the f_2 itself, not its get() result, so it is not
+        // argumentProvider is passed as the Provider itself, not its get() result, so it is not
         // resolved at this point.
         ScreenMembersInjector.setNavigator(instance, argumentProvider);
         return instance;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.transactionhistory.platform.confirmation;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -12,11 +12,11 @@ import z7.b_2;
  */
 public final class ConfirmationScreenMembersInjector implements b_2 {
 
-    private f_2 screenFlowProvider;
-    private f_2 argumentProvider;
+    private Provider screenFlowProvider;
+    private Provider argumentProvider;
 
     public void inject(TransactionConfirmationScreenInvoker instance) {
-        // Mirrors the factory: the screen flow is resolved, while the navigator receives the f_2
+        // Mirrors the factory: the screen flow is resolved, while the navigator receives the Provider
         // unresolved.
         ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenFlowProvider.get());
         ScreenMembersInjector.setNavigator(instance, argumentProvider);

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.transactionhistory.platform.summary;
 
 import A7.b_2;
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
@@ -12,23 +12,23 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  */
 public final class SummaryPresenterFactory implements c_2 {
 
-    private final f_2 modelProvider;
-    private final f_2 contactProvider;
-    private final f_2 amountProvider;
-    private final f_2 accountProvider;
-    private final f_2 dateProvider;
-    private final f_2 noteProvider;
-    private final f_2 feeProvider;
-    private final f_2 currencyProvider;
-    private final f_2 statusProvider;
-    private final f_2 typeProvider;
-    private final f_2 referenceProvider;
+    private final Provider modelProvider;
+    private final Provider contactProvider;
+    private final Provider amountProvider;
+    private final Provider accountProvider;
+    private final Provider dateProvider;
+    private final Provider noteProvider;
+    private final Provider feeProvider;
+    private final Provider currencyProvider;
+    private final Provider statusProvider;
+    private final Provider typeProvider;
+    private final Provider referenceProvider;
 
     /**
-     * All eleven parameters share the type f_2. Order must match create and the call sites, or
+     * All eleven parameters share the type Provider. Order must match create and the call sites, or
      * values are silently wired to the wrong setters.
      */
-    public SummaryPresenterFactory(f_2 modelProvider, f_2 contactProvider, f_2 amountProvider, f_2 accountProvider, f_2 dateProvider, f_2 noteProvider, f_2 feeProvider, f_2 currencyProvider, f_2 statusProvider, f_2 typeProvider, f_2 referenceProvider) {
+    public SummaryPresenterFactory(Provider modelProvider, Provider contactProvider, Provider amountProvider, Provider accountProvider, Provider dateProvider, Provider noteProvider, Provider feeProvider, Provider currencyProvider, Provider statusProvider, Provider typeProvider, Provider referenceProvider) {
         this.modelProvider = modelProvider;
         this.contactProvider = contactProvider;
         this.amountProvider = amountProvider;
@@ -42,7 +42,7 @@ public final class SummaryPresenterFactory implements c_2 {
         this.referenceProvider = referenceProvider;
     }
 
-    public static SummaryPresenterFactory create(f_2 modelProvider, f_2 contactProvider, f_2 amountProvider, f_2 accountProvider, f_2 dateProvider, f_2 noteProvider, f_2 feeProvider, f_2 currencyProvider, f_2 statusProvider, f_2 typeProvider, f_2 referenceProvider) {
+    public static SummaryPresenterFactory create(Provider modelProvider, Provider contactProvider, Provider amountProvider, Provider accountProvider, Provider dateProvider, Provider noteProvider, Provider feeProvider, Provider currencyProvider, Provider statusProvider, Provider typeProvider, Provider referenceProvider) {
         return new SummaryPresenterFactory(modelProvider, contactProvider, amountProvider, accountProvider, dateProvider, noteProvider, feeProvider, currencyProvider, statusProvider, typeProvider, referenceProvider);
     }
 

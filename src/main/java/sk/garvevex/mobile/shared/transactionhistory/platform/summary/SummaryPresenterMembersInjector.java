@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.transactionhistory.platform.summary;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
@@ -13,16 +13,16 @@ import z7.b_2;
  */
 public final class SummaryPresenterMembersInjector implements b_2 {
 
-    private f_2 modelProvider;
-    private f_2 contactProvider;
-    private f_2 amountProvider;
-    private f_2 accountProvider;
-    private f_2 dateProvider;
-    private f_2 noteProvider;
-    private f_2 feeProvider;
-    private f_2 currencyProvider;
-    private f_2 statusProvider;
-    private f_2 typeProvider;
+    private Provider modelProvider;
+    private Provider contactProvider;
+    private Provider amountProvider;
+    private Provider accountProvider;
+    private Provider dateProvider;
+    private Provider noteProvider;
+    private Provider feeProvider;
+    private Provider currencyProvider;
+    private Provider statusProvider;
+    private Provider typeProvider;
 
     /**
      * Each setter gets b_2.b of the field named beside it. Reordering the fields changes which

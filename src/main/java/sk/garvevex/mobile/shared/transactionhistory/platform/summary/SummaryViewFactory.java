@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.transactionhistory.platform.summary;
 
 import A7.b_2;
 import A7.c_2;
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.debitcard.DebitCardActionProcessor;
 
@@ -14,23 +14,23 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  */
 public final class SummaryViewFactory implements c_2 {
 
-    private final f_2 presenterProvider;
-    private final f_2 contactProvider;
-    private final f_2 amountProvider;
-    private final f_2 accountProvider;
-    private final f_2 dateProvider;
-    private final f_2 noteProvider;
-    private final f_2 feeProvider;
-    private final f_2 currencyProvider;
-    private final f_2 statusProvider;
-    private final f_2 typeProvider;
-    private final f_2 referenceProvider;
+    private final Provider presenterProvider;
+    private final Provider contactProvider;
+    private final Provider amountProvider;
+    private final Provider accountProvider;
+    private final Provider dateProvider;
+    private final Provider noteProvider;
+    private final Provider feeProvider;
+    private final Provider currencyProvider;
+    private final Provider statusProvider;
+    private final Provider typeProvider;
+    private final Provider referenceProvider;
 
     /**
-     * Eleven f_2 parameters in a fixed order. Swapping two still compiles but passes the wrong
+     * Eleven Provider parameters in a fixed order. Swapping two still compiles but passes the wrong
      * value to a setter or the constructor.
      */
-    public SummaryViewFactory(f_2 presenterProvider, f_2 contactProvider, f_2 amountProvider, f_2 accountProvider, f_2 dateProvider, f_2 noteProvider, f_2 feeProvider, f_2 currencyProvider, f_2 statusProvider, f_2 typeProvider, f_2 referenceProvider) {
+    public SummaryViewFactory(Provider presenterProvider, Provider contactProvider, Provider amountProvider, Provider accountProvider, Provider dateProvider, Provider noteProvider, Provider feeProvider, Provider currencyProvider, Provider statusProvider, Provider typeProvider, Provider referenceProvider) {
         this.presenterProvider = presenterProvider;
         this.contactProvider = contactProvider;
         this.amountProvider = amountProvider;
@@ -44,7 +44,7 @@ public final class SummaryViewFactory implements c_2 {
         this.referenceProvider = referenceProvider;
     }
 
-    public static SummaryViewFactory create(f_2 presenterProvider, f_2 contactProvider, f_2 amountProvider, f_2 accountProvider, f_2 dateProvider, f_2 noteProvider, f_2 feeProvider, f_2 currencyProvider, f_2 statusProvider, f_2 typeProvider, f_2 referenceProvider) {
+    public static SummaryViewFactory create(Provider presenterProvider, Provider contactProvider, Provider amountProvider, Provider accountProvider, Provider dateProvider, Provider noteProvider, Provider feeProvider, Provider currencyProvider, Provider statusProvider, Provider typeProvider, Provider referenceProvider) {
         return new SummaryViewFactory(presenterProvider, contactProvider, amountProvider, accountProvider, dateProvider, noteProvider, feeProvider, currencyProvider, statusProvider, typeProvider, referenceProvider);
     }
 

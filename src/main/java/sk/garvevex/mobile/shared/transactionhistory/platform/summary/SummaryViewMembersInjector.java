@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.transactionhistory.platform.summary;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
@@ -12,16 +12,16 @@ import z7.b_2;
  */
 public final class SummaryViewMembersInjector implements b_2 {
 
-    private f_2 presenterProvider;
-    private f_2 contactProvider;
-    private f_2 amountProvider;
-    private f_2 accountProvider;
-    private f_2 dateProvider;
-    private f_2 noteProvider;
-    private f_2 feeProvider;
-    private f_2 currencyProvider;
-    private f_2 statusProvider;
-    private f_2 typeProvider;
+    private Provider presenterProvider;
+    private Provider contactProvider;
+    private Provider amountProvider;
+    private Provider accountProvider;
+    private Provider dateProvider;
+    private Provider noteProvider;
+    private Provider feeProvider;
+    private Provider currencyProvider;
+    private Provider statusProvider;
+    private Provider typeProvider;
 
     /**
      * The setter order matches SummaryViewFactory.get(). Each receives b_2.b of the field named

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.injectors.PelvoViaState;
 
@@ -12,9 +12,9 @@ import z7.b_2;
  */
 @SuppressWarnings("all")
 public final class BaseEmploymentFragmentInjector<C extends PelvoViaState, P extends EmploymentInfoBase<V, C>, V extends EmploymentInfoView> implements b_2<BasePelvoViaEmploymentFragment<C, P, V>> {
-  private f_2<P> presenterProvider;
+  private Provider<P> presenterProvider;
 
-  public BaseEmploymentFragmentInjector(f_2<P> presenterProvider) {
+  public BaseEmploymentFragmentInjector(Provider<P> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base;
 
-import A7.f_2;
+import dagger.internal.Provider;
 
 import app.di.injectors.PelvoViaState;
 
@@ -30,33 +30,33 @@ import z7.b_2;
  */
 @SuppressWarnings("all")
 public final class BaseEmploymentPresenterInjector<V extends EmploymentInfoView, C extends PelvoViaState> implements b_2<EmploymentInfoBase<V, C>> {
-  private f_2<C> helperProvider;
+  private Provider<C> helperProvider;
 
-  private f_2<CompanyDetailFlow> dataSourceProvider;
+  private Provider<CompanyDetailFlow> dataSourceProvider;
 
-  private f_2<ComboBoxFlowController> comboBoxProvider;
+  private Provider<ComboBoxFlowController> comboBoxProvider;
 
-  private f_2<DatePickerManager> gatewayProvider;
+  private Provider<DatePickerManager> gatewayProvider;
 
-  private f_2<EntryCheckPort> settingsProvider;
+  private Provider<EntryCheckPort> settingsProvider;
 
-  private f_2<Resources> resourcesProvider;
+  private Provider<Resources> resourcesProvider;
 
-  private f_2<EmploymentTypeFormatter> calculatorProvider;
+  private Provider<EmploymentTypeFormatter> calculatorProvider;
 
-  private f_2<HomepageUseCasePresenter> eventBusProvider;
+  private Provider<HomepageUseCasePresenter> eventBusProvider;
 
-  private f_2<PelvoViaEmploymentCountryScreen> navigatorProvider;
+  private Provider<PelvoViaEmploymentCountryScreen> navigatorProvider;
 
-  private f_2<DialogController> eventHandlerProvider;
+  private Provider<DialogController> eventHandlerProvider;
 
-  private f_2<b_2> firstListenerProvider;
+  private Provider<b_2> firstListenerProvider;
 
-  private f_2<b_2> secondListenerProvider;
+  private Provider<b_2> secondListenerProvider;
 
-  private f_2<b_2> thirdListenerProvider;
+  private Provider<b_2> thirdListenerProvider;
 
-  private f_2<b_2> fourthListenerProvider;
+  private Provider<b_2> fourthListenerProvider;
 
   /**
    * Every provider is asked once per call, so a presenter gets whatever instances the providers
