@@ -17,19 +17,19 @@ public final class OnboardingPinMembersInjector implements MembersInjector {
      * These fields are never assigned in this class; if one is still null at injection time, the
      * call throws NullPointerException.
      */
-    private Providers.Provider busyIndicatorProvider;
+    private dagger.internal.Provider busyIndicatorProvider;
 
-    private Providers.Provider timeoutProvider;
+    private dagger.internal.Provider timeoutProvider;
 
-    private Providers.Provider retryProvider;
+    private dagger.internal.Provider retryProvider;
 
-    private Providers.Provider clockProvider;
+    private dagger.internal.Provider clockProvider;
 
-    private Providers.Provider sessionProvider;
+    private dagger.internal.Provider sessionProvider;
 
-    private Providers.Provider loggerProvider;
+    private dagger.internal.Provider loggerProvider;
 
-    private Providers.Provider cacheProvider;
+    private dagger.internal.Provider cacheProvider;
 
     @Override
     public void injectMembers(Object target) {

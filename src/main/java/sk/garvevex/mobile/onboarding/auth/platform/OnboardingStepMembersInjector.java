@@ -17,19 +17,19 @@ public final class OnboardingStepMembersInjector implements MembersInjector {
      * These fields are never assigned here; each must be set before injection runs, or a
      * NullPointerException follows.
      */
-    private Providers.Provider busyIndicatorProvider;
+    private dagger.internal.Provider busyIndicatorProvider;
 
-    private Providers.Provider timeoutProvider;
+    private dagger.internal.Provider timeoutProvider;
 
-    private Providers.Provider retryProvider;
+    private dagger.internal.Provider retryProvider;
 
-    private Providers.Provider clockProvider;
+    private dagger.internal.Provider clockProvider;
 
-    private Providers.Provider sessionProvider;
+    private dagger.internal.Provider sessionProvider;
 
-    private Providers.Provider loggerProvider;
+    private dagger.internal.Provider loggerProvider;
 
-    private Providers.Provider cacheProvider;
+    private dagger.internal.Provider cacheProvider;
 
     @Override
     public void injectMembers(Object target) {

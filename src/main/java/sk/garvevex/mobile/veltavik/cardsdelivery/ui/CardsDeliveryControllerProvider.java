@@ -43,7 +43,7 @@ public final class CardsDeliveryControllerProvider implements Factory {
   }
 
   /**
-   * This parameter type is javax.inject.Provider, while the fields are Providers.Provider. The call in
+   * This parameter type is javax.inject.Provider, while the fields are dagger.internal.Provider. The call in
    * get relies on the two being assignable.
    */
   public static CardsDeliveryScreenFlow createScreenFlow(javax.inject.Provider checkpoint) {

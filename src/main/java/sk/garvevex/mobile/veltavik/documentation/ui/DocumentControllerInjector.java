@@ -11,8 +11,8 @@ import dagger.MembersInjector;
  * passed as a provider and is not resolved.
  */
 public final class DocumentControllerInjector implements MembersInjector {
-    private Providers.Provider screenProvider;
-    private Providers.Provider navigatorProvider;
+    private dagger.internal.Provider screenProvider;
+    private dagger.internal.Provider navigatorProvider;
 
     public void injectFields(CurrentAccountPdfPresenter instance) {
         ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenProvider.get());

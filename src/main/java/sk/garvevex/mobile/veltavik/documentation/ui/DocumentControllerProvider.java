@@ -15,17 +15,17 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * screen starter and navigator are passed on as providers.
  */
 public final class DocumentControllerProvider implements Factory {
-    private final Providers.Provider pdfExportControllerProvider;
+    private final dagger.internal.Provider pdfExportControllerProvider;
 
-    private final Providers.Provider screenStarterProvider;
+    private final dagger.internal.Provider screenStarterProvider;
 
-    private final Providers.Provider screenProvider;
+    private final dagger.internal.Provider screenProvider;
 
-    private final Providers.Provider navigatorProvider;
+    private final dagger.internal.Provider navigatorProvider;
 
-    public DocumentControllerProvider(Providers.Provider pdfExportControllerProvider,
-            Providers.Provider screenStarterProvider,Providers.Provider screenProvider,
-            Providers.Provider navigatorProvider) {
+    public DocumentControllerProvider(dagger.internal.Provider pdfExportControllerProvider,
+            dagger.internal.Provider screenStarterProvider,dagger.internal.Provider screenProvider,
+            dagger.internal.Provider navigatorProvider) {
         this.pdfExportControllerProvider = pdfExportControllerProvider;
         this.screenStarterProvider = screenStarterProvider;
         this.screenProvider = screenProvider;
@@ -43,15 +43,15 @@ public final class DocumentControllerProvider implements Factory {
         return instance;
     }
 
-    public static DocumentControllerProvider create(Providers.Provider pdfExportControllerProvider,
-            Providers.Provider screenStarterProvider,Providers.Provider screenProvider,
-            Providers.Provider navigatorProvider) {
+    public static DocumentControllerProvider create(dagger.internal.Provider pdfExportControllerProvider,
+            dagger.internal.Provider screenStarterProvider,dagger.internal.Provider screenProvider,
+            dagger.internal.Provider navigatorProvider) {
         return new DocumentControllerProvider(pdfExportControllerProvider, screenStarterProvider, screenProvider, navigatorProvider);
     }
 
     /**
      * The screenStarter parameter type is inject.Provider, the only import of that name in this
-     * file. The call in get depends on Providers.Provider being assignable to it.
+     * file. The call in get depends on dagger.internal.Provider being assignable to it.
      */
     public static CurrentAccountPdfPresenter createCurrentAccountPdfPresenter(PdfExportController pdfExportController,
             Provider screenStarter) {

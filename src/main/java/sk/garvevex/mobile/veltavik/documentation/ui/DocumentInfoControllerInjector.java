@@ -12,8 +12,8 @@ import dagger.MembersInjector;
  * navigator provider.
  */
 public final class DocumentInfoControllerInjector implements MembersInjector {
-    private Providers.Provider fragmentProvider;
-    private Providers.Provider viewProvider;
+    private dagger.internal.Provider fragmentProvider;
+    private dagger.internal.Provider viewProvider;
 
     /**
      * The cast fails unless fragmentProvider yields a ScreenFlowController.

@@ -13,13 +13,13 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * ScreenMembersInjector, for the screen flow and navigator members.
  */
 public final class DocumentInfoControllerProvider implements Factory {
-    private final Providers.Provider rtdLoggerProvider;
+    private final dagger.internal.Provider rtdLoggerProvider;
 
-    private final Providers.Provider screenProvider;
+    private final dagger.internal.Provider screenProvider;
 
-    private final Providers.Provider navigatorProvider;
+    private final dagger.internal.Provider navigatorProvider;
 
-    public DocumentInfoControllerProvider(Providers.Provider rtdLoggerProvider,Providers.Provider screenProvider, Providers.Provider navigatorProvider) {
+    public DocumentInfoControllerProvider(dagger.internal.Provider rtdLoggerProvider,dagger.internal.Provider screenProvider, dagger.internal.Provider navigatorProvider) {
         this.rtdLoggerProvider = rtdLoggerProvider;
         this.screenProvider = screenProvider;
         this.navigatorProvider = navigatorProvider;
@@ -36,7 +36,7 @@ public final class DocumentInfoControllerProvider implements Factory {
         return instance;
     }
 
-    public static DocumentInfoControllerProvider create(Providers.Provider rtdLoggerProvider,Providers.Provider screenProvider,Providers.Provider navigatorProvider) {
+    public static DocumentInfoControllerProvider create(dagger.internal.Provider rtdLoggerProvider,dagger.internal.Provider screenProvider,dagger.internal.Provider navigatorProvider) {
         return new DocumentInfoControllerProvider(rtdLoggerProvider, screenProvider, navigatorProvider);
     }
 

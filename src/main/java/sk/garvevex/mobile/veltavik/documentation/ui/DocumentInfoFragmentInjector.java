@@ -6,7 +6,7 @@ import dagger.MembersInjector;
  * Sets the infoPresenter field of CurrentAccountDocumentInfoFragment on each injection.
  */
 public final class DocumentInfoFragmentInjector implements MembersInjector {
-    private Providers.Provider presenterProvider;
+    private dagger.internal.Provider presenterProvider;
 
     /**
      * The cast fails if the provider does not yield a GenericSigningPresenter.

@@ -11,12 +11,12 @@ import sk.garvevex.mobile.veltavik.shared.ui.MimeTecCancelPresenter;
  * fetched anew on each get.
  */
 public final class DocumentInfoPresenterProvider implements Factory {
-    private final Providers.Provider signingViewProvider;
+    private final dagger.internal.Provider signingViewProvider;
 
-    private final Providers.Provider cancelPresenterProvider;
+    private final dagger.internal.Provider cancelPresenterProvider;
 
-    public DocumentInfoPresenterProvider(Providers.Provider signingViewProvider,
-            Providers.Provider cancelPresenterProvider) {
+    public DocumentInfoPresenterProvider(dagger.internal.Provider signingViewProvider,
+            dagger.internal.Provider cancelPresenterProvider) {
         this.signingViewProvider = signingViewProvider;
         this.cancelPresenterProvider = cancelPresenterProvider;
     }
@@ -29,8 +29,8 @@ public final class DocumentInfoPresenterProvider implements Factory {
         return createGenericSigningPresenter((SigningView) signingViewProvider.get(), (MimeTecCancelPresenter) cancelPresenterProvider.get());
     }
 
-    public static DocumentInfoPresenterProvider create(Providers.Provider signingViewProvider,
-            Providers.Provider cancelPresenterProvider) {
+    public static DocumentInfoPresenterProvider create(dagger.internal.Provider signingViewProvider,
+            dagger.internal.Provider cancelPresenterProvider) {
         return new DocumentInfoPresenterProvider(signingViewProvider, cancelPresenterProvider);
     }
 

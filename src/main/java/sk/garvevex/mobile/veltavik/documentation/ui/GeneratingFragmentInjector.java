@@ -7,7 +7,7 @@ import dagger.MembersInjector;
  * ClassCastException.
  */
 public final class GeneratingFragmentInjector implements MembersInjector {
-    private Providers.Provider presenterProvider;
+    private dagger.internal.Provider presenterProvider;
 
     /**
      * The cast fails if the provider does not yield a CancelPresenter.

@@ -6,7 +6,7 @@ import dagger.MembersInjector;
  * Sets the pdfPresenter field of CurrentAccountPdfFragment from the provider on each injection.
  */
 public final class PdfFragmentInjector implements MembersInjector {
-    private Providers.Provider presenterProvider;
+    private dagger.internal.Provider presenterProvider;
 
     public void injectFields(CurrentAccountPdfFragment instance) {
         injectPdfPresenter(instance, (RalsaBexPresenter) presenterProvider.get());

@@ -11,8 +11,8 @@ import dagger.MembersInjector;
  * stays unresolved.
  */
 public final class SimplePdfControllerInjector implements MembersInjector {
-    private Providers.Provider screenProvider;
-    private Providers.Provider navigatorProvider;
+    private dagger.internal.Provider screenProvider;
+    private dagger.internal.Provider navigatorProvider;
 
     public void injectFields(CurrentAccountSimplePdfFlow instance) {
         ScreenMembersInjector.setScreenFlow(instance, (ScreenFlowController) screenProvider.get());

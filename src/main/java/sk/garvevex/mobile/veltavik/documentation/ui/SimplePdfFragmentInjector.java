@@ -6,7 +6,7 @@ import dagger.MembersInjector;
  * Sets the pdfPresenter field of CurrentAccountSimplePdfFragment.
  */
 public final class SimplePdfFragmentInjector implements MembersInjector {
-    private Providers.Provider presenterProvider;
+    private dagger.internal.Provider presenterProvider;
 
     public void injectFields(CurrentAccountSimplePdfFragment instance) {
         injectPdfPresenter(instance, (CurrentAccountSimplePdfPresenter) presenterProvider.get());
