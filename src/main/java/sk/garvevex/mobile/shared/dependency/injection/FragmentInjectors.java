@@ -793,7 +793,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.accesscheck.AccessCheckPresenter accessCheckPresenterBinding() {
     if (accessCheckPresenterBindingInstance == null) {
-      accessCheckPresenterBindingInstance = app.accesscheck.ScreenFlowFactory.createScreenFlow(maintenanceExceptionScreenBinding(), lazyOf(() -> actionCallbackBinding())::get, lazyOf(() -> applicationSuspendedScreenBinding2())::get, accessCheckProcessorBinding(), appUpdateRedirectProcessorBinding(), busyIndicatorControllerBinding(), activityControllerBinding(), screenFlowControllerBinding(), activationGateBinding(), processingFacadeBinding(), deactivationControllerBinding2(), productInfoBinding());
+      accessCheckPresenterBindingInstance = app.accesscheck.ScreenFlowFactory.createScreenFlow(maintenanceExceptionScreenBinding(), lazyOf(() -> actionCallbackBinding()), lazyOf(() -> applicationSuspendedScreenBinding2()), accessCheckProcessorBinding(), appUpdateRedirectProcessorBinding(), busyIndicatorControllerBinding(), activityControllerBinding(), screenFlowControllerBinding(), activationGateBinding(), processingFacadeBinding(), deactivationControllerBinding2(), productInfoBinding());
     }
     return accessCheckPresenterBindingInstance;
   }
@@ -1615,7 +1615,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraController zenraTraControllerBinding() {
     if (zenraTraControllerBindingInstance == null) {
-      zenraTraControllerBindingInstance = injectMembers33_ZenraTraController(sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraProvider.createZenraTra(zenraTraScreenInvokerBinding(), pingTimerBinding2(), zenraTraProcessorBinding(), zenraTraCacheBinding(), lazyOf(() -> uriTransferBinding())::get, processingFacadeBinding(), screenFlowControllerBinding(), connectivityDialogPresenterBinding(), validityCheckerBinding(), productInfoBinding(), validityCheckerBinding(), () -> rtdLoggerBinding()));
+      zenraTraControllerBindingInstance = injectMembers33_ZenraTraController(sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraProvider.createZenraTra(zenraTraScreenInvokerBinding(), pingTimerBinding2(), zenraTraProcessorBinding(), zenraTraCacheBinding(), lazyOf(() -> uriTransferBinding()), processingFacadeBinding(), screenFlowControllerBinding(), connectivityDialogPresenterBinding(), validityCheckerBinding(), productInfoBinding(), validityCheckerBinding(), () -> rtdLoggerBinding()));
     }
     return zenraTraControllerBindingInstance;
   }
@@ -1924,7 +1924,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 activationScreenPresenter2Binding() {
     if (activationScreenPresenter2BindingInstance == null) {
-      activationScreenPresenter2BindingInstance = injectMembers927_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationFlowFactory.newActivationFlow(activationPinScreenInvokerBinding(), activationResultListenerBinding(), activationDismissListenerBinding(), activationStepRunnerBinding(), activationControllerBinding2(), screenFlowControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), fingerprintControllerBinding(), stateHolderBinding(), productSelectionViewBinding(), documentAuthenticationStepBinding(), buildInfoPlatformHandlerBinding(), () -> activationScreenPresenterBinding(), lazyOf(() -> biometricSigningControllerBinding())::get, lazyOf(() -> fingerprintConsentControllerBinding())::get, lazyOf(() -> cardTransactionsConsentStoreBinding())::get, lazyOf(() -> antiphishingResultScreenBinding())::get, screenListBinding(), () -> productListProviderBinding(), rtdLoggerBinding()));
+      activationScreenPresenter2BindingInstance = injectMembers927_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationFlowFactory.newActivationFlow(activationPinScreenInvokerBinding(), activationResultListenerBinding(), activationDismissListenerBinding(), activationStepRunnerBinding(), activationControllerBinding2(), screenFlowControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), fingerprintControllerBinding(), stateHolderBinding(), productSelectionViewBinding(), documentAuthenticationStepBinding(), buildInfoPlatformHandlerBinding(), () -> activationScreenPresenterBinding(), lazyOf(() -> biometricSigningControllerBinding()), lazyOf(() -> fingerprintConsentControllerBinding()), lazyOf(() -> cardTransactionsConsentStoreBinding()), lazyOf(() -> antiphishingResultScreenBinding()), screenListBinding(), () -> productListProviderBinding(), rtdLoggerBinding()));
     }
     return activationScreenPresenter2BindingInstance;
   }
@@ -2853,7 +2853,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixScreenWithMenu pelriNixScreenWithMenuBinding() {
-    return sk.garvevex.mobile.pelrinix.platform.SearchPresenterProvider.createSearchPresenter(lazyOf(() -> userComponentHolderBinding())::get);
+    return sk.garvevex.mobile.pelrinix.platform.SearchPresenterProvider.createSearchPresenter(lazyOf(() -> userComponentHolderBinding()));
   }
 
   private app.poi.search.PoiSearch poiSearchBinding() {
@@ -4542,7 +4542,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.products.platform.ProductsController productsControllerBinding() {
     if (productsControllerBindingInstance == null) {
-      productsControllerBindingInstance = injectMembers905_ProductsController(sk.garvevex.mobile.products.platform.ProductsControllerFactory.newInstance(productsDataTransferBinding(), actionPermissionsBinding(), torteZoActionPreferencesBinding(), localeControllerBinding(), logoutPresenterBinding(), stateHolderBinding(), fullCodeTableControllerBinding(), obdaVelBalanceLoaderBinding(), googlePayControllerBinding(), dismissableViewBinding(), cardActionsBinding(), pribeRoControllerBinding(), flowViewBinding(), paymentFinishedListenerBinding(), loadingControllerBinding(), lazyOf(() -> afterLoginControllerBinding())::get, lazyOf(() -> useCaseRouter2Binding())::get, () -> quickAccessDialogActionsBinding()));
+      productsControllerBindingInstance = injectMembers905_ProductsController(sk.garvevex.mobile.products.platform.ProductsControllerFactory.newInstance(productsDataTransferBinding(), actionPermissionsBinding(), torteZoActionPreferencesBinding(), localeControllerBinding(), logoutPresenterBinding(), stateHolderBinding(), fullCodeTableControllerBinding(), obdaVelBalanceLoaderBinding(), googlePayControllerBinding(), dismissableViewBinding(), cardActionsBinding(), pribeRoControllerBinding(), flowViewBinding(), paymentFinishedListenerBinding(), loadingControllerBinding(), lazyOf(() -> afterLoginControllerBinding()), lazyOf(() -> useCaseRouter2Binding()), () -> quickAccessDialogActionsBinding()));
     }
     return productsControllerBindingInstance;
   }
@@ -5095,7 +5095,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.googlepay.ui.GooglePayManagementPresenter googlePayManagementPresenterBinding() {
     if (googlePayManagementPresenterBindingInstance == null) {
-      googlePayManagementPresenterBindingInstance = sk.garvevex.mobile.googlepay.ui.GooglePayManagementPresenterFactory.newPresenter(lazyOf(() -> googlePayControllerBinding())::get, resourcesBinding());
+      googlePayManagementPresenterBindingInstance = sk.garvevex.mobile.googlepay.ui.GooglePayManagementPresenterFactory.newPresenter(lazyOf(() -> googlePayControllerBinding()), resourcesBinding());
     }
     return googlePayManagementPresenterBindingInstance;
   }
@@ -5477,7 +5477,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.FragmentMembersInjector.setGalvaVex(p0, useCaseRouter2Binding());
     sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setUcInterface(p0, accountsControllerBinding());
-    sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setPaymentSettings(p0, lazyOf(() -> comboBoxOptionsPresenterBinding())::get);
+    sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setPaymentSettings(p0, lazyOf(() -> comboBoxOptionsPresenterBinding()));
     sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setPaymentController(p0, elvaVelControllerBinding());
     return p0;
   }
@@ -5812,7 +5812,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized accounts.overview.AccountsController accountsControllerBinding() {
     if (accountsControllerBindingInstance == null) {
-      accountsControllerBindingInstance = injectMembers418_AccountsController(accounts.overview.MainScreenFactory.newInstance(accountListHeaderScreenFlowBinding(), productsControllerBinding(), screenFlowControllerBinding(), actionPermissionsBinding(), loginPresenter2Binding(), phoneNumberDialerBinding(), notificationsListPresenterBinding(), paymentLinkViewBinding(), campaignListenerRegistryBinding(), accountListPortBinding(), screenFlowListenerHolderBinding(), lazyOf(() -> paymentControllerBinding())::get, sessionLazy(() -> partnersControllerBinding())::get, lazyOf(() -> standingOrderProcessBinding())::get, () -> dataValueAccountDialogScreenBinding()));
+      accountsControllerBindingInstance = injectMembers418_AccountsController(accounts.overview.MainScreenFactory.newInstance(accountListHeaderScreenFlowBinding(), productsControllerBinding(), screenFlowControllerBinding(), actionPermissionsBinding(), loginPresenter2Binding(), phoneNumberDialerBinding(), notificationsListPresenterBinding(), paymentLinkViewBinding(), campaignListenerRegistryBinding(), accountListPortBinding(), screenFlowListenerHolderBinding(), lazyOf(() -> paymentControllerBinding()), sessionLazy(() -> partnersControllerBinding()), lazyOf(() -> standingOrderProcessBinding()), () -> dataValueAccountDialogScreenBinding()));
     }
     return accountsControllerBindingInstance;
   }
@@ -6482,7 +6482,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     app.notification4.ScreenMembersInjector.injectMessage(p0, notificationCancelProcessorBinding());
     app.notification4.ScreenMembersInjector.injectDialog(p0, notificationsListPresenterBinding());
     app.notification4.ScreenMembersInjector.injectResources(p0, resourcesBinding());
-    app.notification4.ScreenMembersInjector.injectValue(p0, lazyOf(() -> resultScreenPresenterBinding())::get);
+    app.notification4.ScreenMembersInjector.injectValue(p0, lazyOf(() -> resultScreenPresenterBinding()));
     return p0;
   }
 
@@ -6673,7 +6673,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
     app.injectors.AppMembersInjector.setBalanceChangeScreenInvoker(p0, dismissableBinding());
     app.injectors.AppMembersInjector.setContactController(p0, cytaNoControllerBinding());
-    app.injectors.AppMembersInjector.setBalanceFrequencyProcessor(p0, lazyOf(() -> balanceContactProcessorBinding())::get);
+    app.injectors.AppMembersInjector.setBalanceFrequencyProcessor(p0, lazyOf(() -> balanceContactProcessorBinding()));
     app.injectors.AppMembersInjector.setListController(p0, notificationsListPresenterBinding());
     app.injectors.AppMembersInjector.setSetupProcessor(p0, notificationSetupProcessorBinding());
     app.injectors.AppMembersInjector.setDetailScreenInvoker(p0, notificationDetailNavigatorBinding());
@@ -7453,7 +7453,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.FragmentMembersInjector.setGalvaVex(p0, useCaseRouter2Binding());
     sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setUcInterface(p0, accountsControllerBinding());
-    sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setPaymentSettings(p0, lazyOf(() -> comboBoxOptionsPresenterBinding())::get);
+    sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setPaymentSettings(p0, lazyOf(() -> comboBoxOptionsPresenterBinding()));
     sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setPaymentController(p0, elvaVelControllerBinding());
     return p0;
   }
@@ -8359,7 +8359,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.FragmentMembersInjector.setGalvaVex(p0, useCaseRouter2Binding());
     sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setUcInterface(p0, accountsControllerBinding());
-    sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setPaymentSettings(p0, lazyOf(() -> comboBoxOptionsPresenterBinding())::get);
+    sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setPaymentSettings(p0, lazyOf(() -> comboBoxOptionsPresenterBinding()));
     sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setPaymentController(p0, elvaVelControllerBinding());
     app.paymentui.StandingOrderMembersInjector.initialize(p0);
     return p0;
@@ -11967,7 +11967,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.wiring4.ObdaVelActivationPresenter obdaVelActivationPresenterBinding() {
     if (obdaVelActivationPresenterBindingInstance == null) {
-      obdaVelActivationPresenterBindingInstance = injectMembers412_ObdaVelActivationPresenter(app.wiring4.ScreenFactory.createScreen(obdaVelActivationScreenInvokerBinding(), obdaVelResultScreenInvokerBinding(), obdaVelErrorScreenInvokerBinding(), lazyOf(() -> obdaVelStatusProcessorBinding())::get, lazyOf(() -> obdaVelControllerBinding())::get, securedObdaVelSavingsControllerBinding(), obdaVelScreenPresenterBinding(), obdaVelBalanceLoaderBinding(), obdaVelTutorialPresenterBinding()));
+      obdaVelActivationPresenterBindingInstance = injectMembers412_ObdaVelActivationPresenter(app.wiring4.ScreenFactory.createScreen(obdaVelActivationScreenInvokerBinding(), obdaVelResultScreenInvokerBinding(), obdaVelErrorScreenInvokerBinding(), lazyOf(() -> obdaVelStatusProcessorBinding()), lazyOf(() -> obdaVelControllerBinding()), securedObdaVelSavingsControllerBinding(), obdaVelScreenPresenterBinding(), obdaVelBalanceLoaderBinding(), obdaVelTutorialPresenterBinding()));
     }
     return obdaVelActivationPresenterBindingInstance;
   }
@@ -12405,7 +12405,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.obdavel.platform.settings.ObdaVelSettingsController obdaVelSettingsControllerBinding() {
     if (obdaVelSettingsControllerBindingInstance == null) {
-      obdaVelSettingsControllerBindingInstance = injectMembers409_ObdaVelSettingsController(sk.garvevex.mobile.obdavel.platform.settings.SettingsControllerFactory.newInstance(obdaVelSettingsScreenInvokerBinding(), obdaVelActivationCallbackBinding(), obdaVelBalanceCallbackBinding(), obdaVelStatusProcessorBinding(), obdaVelControllerBinding(), lazyOf(() -> obdaVelScreenPresenterBinding())::get, obdaVelBalanceLoaderBinding()));
+      obdaVelSettingsControllerBindingInstance = injectMembers409_ObdaVelSettingsController(sk.garvevex.mobile.obdavel.platform.settings.SettingsControllerFactory.newInstance(obdaVelSettingsScreenInvokerBinding(), obdaVelActivationCallbackBinding(), obdaVelBalanceCallbackBinding(), obdaVelStatusProcessorBinding(), obdaVelControllerBinding(), lazyOf(() -> obdaVelScreenPresenterBinding()), obdaVelBalanceLoaderBinding()));
     }
     return obdaVelSettingsControllerBindingInstance;
   }
@@ -14872,7 +14872,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.homepage.TorteTixFlowController torteTixFlowControllerBinding() {
     if (torteTixFlowControllerBindingInstance == null) {
-      torteTixFlowControllerBindingInstance = injectMembers495_TorteTixFlowController(app.homepage.HomepageScreenFactory.newInstance(sessionLazy(() -> partnersControllerBinding())::get, lazyOf(() -> actionPermissionsBinding())::get, lazyOf(() -> paymentControllerBinding())::get, lazyOf(() -> pendingPaymentHolderBinding())::get, homepageLocalSettingsControllerBinding(), torteTixHandlerBinding(), clientInfoControllerBinding(), screenFlowControllerBinding()));
+      torteTixFlowControllerBindingInstance = injectMembers495_TorteTixFlowController(app.homepage.HomepageScreenFactory.newInstance(sessionLazy(() -> partnersControllerBinding()), lazyOf(() -> actionPermissionsBinding()), lazyOf(() -> paymentControllerBinding()), lazyOf(() -> pendingPaymentHolderBinding()), homepageLocalSettingsControllerBinding(), torteTixHandlerBinding(), clientInfoControllerBinding(), screenFlowControllerBinding()));
     }
     return torteTixFlowControllerBindingInstance;
   }
@@ -14958,7 +14958,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.currencyconvertor.ui.ToolbarNavigator.MenuScreenCheckpoint menuScreenCheckpointBinding() {
-    return sk.garvevex.mobile.currencyconvertor.ui.StateHolderFactory.newStateHolder(lazyOf(() -> userComponentHolderBinding())::get);
+    return sk.garvevex.mobile.currencyconvertor.ui.StateHolderFactory.newStateHolder(lazyOf(() -> userComponentHolderBinding()));
   }
 
   private app.currency2.CurrencyListPresenter currencyListPresenterBinding() {
@@ -22025,7 +22025,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setBusy(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setSigningController(p0, pribeRoControllerBinding());
     sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setDevice(p0, preferencesControllerBinding());
-    sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setProviderE(p0, lazyOf(() -> resourcesBinding())::get);
+    sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setProviderE(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
 
@@ -22120,7 +22120,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.activation.platform.CardTransactionsConsentStore injectMembers747_CardTransactionsConsentStore(sk.garvevex.mobile.activation.platform.CardTransactionsConsentStore p0) {
     sk.garvevex.mobile.activation.platform.ActivationDialogInjector.setService(p0, preferencesControllerBinding());
-    sk.garvevex.mobile.activation.platform.ActivationDialogInjector.setCallback(p0, lazyOf(() -> resourcesBinding())::get);
+    sk.garvevex.mobile.activation.platform.ActivationDialogInjector.setCallback(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
 
@@ -22215,7 +22215,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private injection.FingerprintConsentController injectMembers752_FingerprintConsentController(injection.FingerprintConsentController p0) {
     sk.garvevex.mobile.activation.platform.ActivationDialogInjector.setService(p0, preferencesControllerBinding());
-    sk.garvevex.mobile.activation.platform.ActivationDialogInjector.setCallback(p0, lazyOf(() -> resourcesBinding())::get);
+    sk.garvevex.mobile.activation.platform.ActivationDialogInjector.setCallback(p0, lazyOf(() -> resourcesBinding()));
     return p0;
   }
 
@@ -22518,7 +22518,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.quickaccess.QuickAccessSettings quickAccessSettingsBinding() {
     if (quickAccessSettingsBindingInstance == null) {
-      quickAccessSettingsBindingInstance = new app.quickaccess.QuickAccessSettings(quickAccessSettingsNavigatorBinding(), quickAccessActionStoreBinding(), screenFlowControllerBinding(), lazyOf(() -> quickAccessDialogActionsBinding())::get);
+      quickAccessSettingsBindingInstance = new app.quickaccess.QuickAccessSettings(quickAccessSettingsNavigatorBinding(), quickAccessActionStoreBinding(), screenFlowControllerBinding(), lazyOf(() -> quickAccessDialogActionsBinding()));
     }
     return quickAccessSettingsBindingInstance;
   }
@@ -31700,7 +31700,7 @@ public final class FragmentInjectors implements ApplicationComponent {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.FragmentMembersInjector.setGalvaVex(p0, useCaseRouter2Binding());
       sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setUcInterface(p0, accountsControllerBinding());
-      sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setPaymentSettings(p0, lazyOf(() -> comboBoxOptionsPresenterBinding())::get);
+      sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setPaymentSettings(p0, lazyOf(() -> comboBoxOptionsPresenterBinding()));
       sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setPaymentController(p0, elvaVelControllerBinding());
       return p0;
     }
@@ -31974,7 +31974,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepagePresenter homepagePresenterBinding() {
       if (homepagePresenterBindingInstance == null) {
-        homepagePresenterBindingInstance = injectMembers994_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenterFactory.newPresenter(rtdScreenActionRegistryBinding(), accountBalanceFormatterBinding(), homepageProductsHorizontalPresenterDelegateBinding(), homepageProductsPresenterBinding(), digitalIdPresenterBinding(), lazyOf(() -> homepageCampaignsBinding())::get, homepagePresenter2Binding(), homepagePresenter3Binding(), fastPaymentPresenterBinding(), rtdLoggerBinding(), homepageControllerBinding(), miveRoLoaderBinding(), resourcesBinding(), screenFlowListenerHolderBinding()));
+        homepagePresenterBindingInstance = injectMembers994_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenterFactory.newPresenter(rtdScreenActionRegistryBinding(), accountBalanceFormatterBinding(), homepageProductsHorizontalPresenterDelegateBinding(), homepageProductsPresenterBinding(), digitalIdPresenterBinding(), lazyOf(() -> homepageCampaignsBinding()), homepagePresenter2Binding(), homepagePresenter3Binding(), fastPaymentPresenterBinding(), rtdLoggerBinding(), homepageControllerBinding(), miveRoLoaderBinding(), resourcesBinding(), screenFlowListenerHolderBinding()));
       }
       return homepagePresenterBindingInstance;
     }
@@ -32264,7 +32264,7 @@ public final class FragmentInjectors implements ApplicationComponent {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setClient(p0, lazyOf(() -> stringsProviderBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.FragmentMembersInjector.setGalvaVex(p0, useCaseRouter2Binding());
       sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setUcInterface(p0, accountsControllerBinding());
-      sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setPaymentSettings(p0, lazyOf(() -> comboBoxOptionsPresenterBinding())::get);
+      sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setPaymentSettings(p0, lazyOf(() -> comboBoxOptionsPresenterBinding()));
       sk.garvevex.mobile.shared.payment.platform.PaymentMembersInjector.setPaymentController(p0, elvaVelControllerBinding());
       return p0;
     }
@@ -32477,7 +32477,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.limitchange.InternetLimitChangeController internetLimitChangeControllerBinding() {
       if (internetLimitChangeControllerBindingInstance == null) {
-        internetLimitChangeControllerBindingInstance = injectMembers1018_InternetLimitChangeController(new app.limitchange.InternetLimitChangeController(limitChangeProcessorBinding2(), productsContextSourceBinding(), activityControllerBinding(), busyIndicatorControllerBinding(), pribeRoControllerBinding(), screenFlowControllerBinding(), resultScreenPresenterBinding(), lazyOf(() -> limitChangeNavigatorBinding())::get, limitChangeFailureListenerBinding()));
+        internetLimitChangeControllerBindingInstance = injectMembers1018_InternetLimitChangeController(new app.limitchange.InternetLimitChangeController(limitChangeProcessorBinding2(), productsContextSourceBinding(), activityControllerBinding(), busyIndicatorControllerBinding(), pribeRoControllerBinding(), screenFlowControllerBinding(), resultScreenPresenterBinding(), lazyOf(() -> limitChangeNavigatorBinding()), limitChangeFailureListenerBinding()));
       }
       return internetLimitChangeControllerBindingInstance;
     }
