@@ -2,13 +2,13 @@ package lorvivel;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the ten ModelFieldSetters members on an existing BraraVioSetupController; its field
  * order differs from PribeRoFactory's, so pairings are positional per class.
  */
-public final class PribeRoMembersInjector implements b_2 {
+public final class PribeRoMembersInjector implements MembersInjector {
   private dagger.internal.Provider signingNotifier;
   private dagger.internal.Provider signingHandler;
   private dagger.internal.Provider signingValidator;

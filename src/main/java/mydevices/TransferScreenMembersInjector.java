@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Member injector for an existing MyDevicesPresenter; the static setters are also called by
  * TransferScreenFactory, so renaming one breaks both classes.
  */
-public final class TransferScreenMembersInjector implements z7.b_2 {
+public final class TransferScreenMembersInjector implements dagger.MembersInjector {
     /**
      * No constructor assigns these fields, so injectAll on an instance created here passes null
      * providers to A7.b_2.b and get().

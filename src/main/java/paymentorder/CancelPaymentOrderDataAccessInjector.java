@@ -13,7 +13,7 @@ import app.di.screens.ForcedLogout;
  * Member injector for an existing CancelPaymentOrderDataAccess; it performs the same eight
  * injections as the factory's get(), on an instance the caller supplies.
  */
-public final class CancelPaymentOrderDataAccessInjector implements z7.b_2 {
+public final class CancelPaymentOrderDataAccessInjector implements dagger.MembersInjector {
     /**
      * The fields are not assigned in the code here, so every provider must be set before
      * injectFields runs or the first get() call fails.

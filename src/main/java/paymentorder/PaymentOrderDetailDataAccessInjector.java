@@ -13,7 +13,7 @@ import app.di.screens.ForcedLogout;
  * Member injector for an existing PaymentOrderDetailDataAccess, repeating the factory's injection
  * sequence on an instance the caller supplies.
  */
-public final class PaymentOrderDetailDataAccessInjector implements z7.b_2 {
+public final class PaymentOrderDetailDataAccessInjector implements dagger.MembersInjector {
     /**
      * Nothing here assigns these fields, so they must be set before injectFields runs.
      */

@@ -13,7 +13,7 @@ import app.di.screens.ForcedLogout;
  * Member injector for an existing PaymentOrderValidationDataAccess, doing the same work as the
  * factory's get() on an instance the caller provides.
  */
-public final class PaymentOrderValidationDataAccessInjector implements z7.b_2 {
+public final class PaymentOrderValidationDataAccessInjector implements dagger.MembersInjector {
     /**
      * These fields are assigned by the constructor.
      */

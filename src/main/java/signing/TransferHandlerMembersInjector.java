@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Member injector for an existing BiometricSigningPresenter; it has no constructor, so its
  * provider fields stay null unless assigned elsewhere.
  */
-public final class TransferHandlerMembersInjector implements z7.b_2 {
+public final class TransferHandlerMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider transferContext;
     private dagger.internal.Provider transferSettings;
     private dagger.internal.Provider transferSession;

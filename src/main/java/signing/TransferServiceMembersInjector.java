@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Member injector for an existing PribeRoPresenter; without a constructor its provider fields
  * are null unless assigned elsewhere.
  */
-public final class TransferServiceMembersInjector implements z7.b_2 {
+public final class TransferServiceMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider transferContext;
     private dagger.internal.Provider transferSettings;
     private dagger.internal.Provider transferSession;

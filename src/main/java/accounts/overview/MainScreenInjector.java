@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * is called.
  */
 @SuppressWarnings("rawtypes")
-public final class MainScreenInjector implements z7.b_2 {
+public final class MainScreenInjector implements dagger.MembersInjector {
   private dagger.internal.Provider accountsHeaderField;
   private dagger.internal.Provider productsField;
   private dagger.internal.Provider screenFlowField;

@@ -16,7 +16,7 @@ import app.di.screens.ForcedLogout;
 /**
  * Fills the same eight members as TransferTargetFactory, but into an instance built elsewhere.
  */
-public final class TransferMembersInjector implements z7.b_2 {
+public final class TransferMembersInjector implements dagger.MembersInjector {
   /**
    * These fields are assigned once by the constructor.
    */

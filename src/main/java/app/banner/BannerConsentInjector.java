@@ -2,13 +2,13 @@ package app.banner;
 
 import dagger.internal.Provider;
 import sk.garvevex.mobile.campaign.consent.shared.ui.banner.MarketingConsentBanner;
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injector for the banner: it fills the presenter field of an already constructed banner
  * instead of building one.
  */
-public final class BannerConsentInjector implements b_2 {
+public final class BannerConsentInjector implements MembersInjector {
     private Provider settingsProvider;
 
     public BannerConsentInjector(Provider settingsProvider) {

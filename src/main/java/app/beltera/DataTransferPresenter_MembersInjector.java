@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Repeats the factory's field injection for presenters built elsewhere; both must be kept in step
  * when fields change.
  */
-public final class DataTransferPresenter_MembersInjector implements z7.b_2 {
+public final class DataTransferPresenter_MembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider infrastructureProvider;
 
     private dagger.internal.Provider norrebexProvider;

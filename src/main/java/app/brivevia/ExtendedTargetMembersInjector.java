@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Injects the nine members into an existing BriveViaDocumentRemote; all fields must be
  * set before injectFields runs, since none has an initializer here.
  */
-public final class ExtendedTargetMembersInjector implements z7.b_2 {
+public final class ExtendedTargetMembersInjector implements dagger.MembersInjector {
 	  private Provider<DispatcherProvider> infrastructure;
 	  private Provider<NorrebexHeaderHandler> platform;
 	  private Provider<ErrorLogFactory2> errorLog;

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /**
  * Sets the resources field on presenters that were built elsewhere.
  */
-public final class ObdaVelPaymentPresenter_MembersInjector implements z7.b_2 {
+public final class ObdaVelPaymentPresenter_MembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider resourcesProvider;
 
     public void injectMembers(ObdaVelPaymentPresenter instance) {

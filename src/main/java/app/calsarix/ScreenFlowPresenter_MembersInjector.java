@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Sets the screen flow and navigator on flows built elsewhere.
  */
-public final class ScreenFlowPresenter_MembersInjector implements z7.b_2 {
+public final class ScreenFlowPresenter_MembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider screenFlowProvider;
 
     private dagger.internal.Provider navigatorProvider;

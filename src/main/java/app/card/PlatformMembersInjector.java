@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Sets the twelve post-construction fields on an existing CardFlowPresenter. The constructor
  * arguments are not covered here.
  */
-public final class PlatformMembersInjector implements z7.b_2 {
+public final class PlatformMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider senderProvider;
 
   private dagger.internal.Provider serializerProvider;

@@ -4,13 +4,13 @@ import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Applies the same twelve field setters as ControllerFactory.get, in the same order, to a
  * presenter built elsewhere. Keep the two lists in step.
  */
-public final class ControllerMembersInjector implements b_2 {
+public final class ControllerMembersInjector implements MembersInjector {
     private Provider settingsProvider;
 
     private Provider firstTransferProvider;

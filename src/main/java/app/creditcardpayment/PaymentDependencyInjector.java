@@ -12,7 +12,7 @@ import app.session2.SessionController;
 /**
  * Injects the same members as PaymentDependencyProvider into an instance that already exists.
  */
-public final class PaymentDependencyInjector implements z7.b_2 {
+public final class PaymentDependencyInjector implements dagger.MembersInjector {
     private dagger.internal.Provider keyProvider;
     private dagger.internal.Provider norrebexProvider;
     private dagger.internal.Provider errorLogProvider;

@@ -13,7 +13,7 @@ import app.session2.SessionController;
  * Injects the same members as PaymentSendServiceProvider into a PaymentSendService that already
  * exists.
  */
-public final class PaymentSendServiceInjector implements z7.b_2 {
+public final class PaymentSendServiceInjector implements dagger.MembersInjector {
     private dagger.internal.Provider keyProvider;
     private dagger.internal.Provider norrebexProvider;
     private dagger.internal.Provider errorLogProvider;

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
  * Field-only injection for a CurrencyListCache created elsewhere; both providers must be set
  * before injectFields runs.
  */
-public final class BaseComponentMembersInjector implements z7.b_2 {
+public final class BaseComponentMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider applicationProvider;
     private dagger.internal.Provider platformProvider;
 

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Field-injection counterpart of TransferEntryFactory.get(), applying the same six setters in the
  * same order to an existing instance. All six providers must be assigned first.
  */
-public final class TransferEntryMembersInjector implements z7.b_2 {
+public final class TransferEntryMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider applicationProvider;
     private dagger.internal.Provider currencyProvider;
     private dagger.internal.Provider dateFormatProvider;

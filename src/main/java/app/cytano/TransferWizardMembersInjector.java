@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Fills the ten data-transfer fields on an existing CytaNoController, matching what
  * TransferWizardProvider sets after construction.
  */
-public final class TransferWizardMembersInjector implements z7.b_2 {
+public final class TransferWizardMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider dataTransferProvider;
 
   private dagger.internal.Provider dataTransferProvider1;

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * assigned in this class, so calling injectFields before they are set from outside throws
  * NullPointerException.
  */
-public final class DataAccessMembersInjector implements z7.b_2 {
+public final class DataAccessMembersInjector implements dagger.MembersInjector {
 
     private dagger.internal.Provider connectionProvider;
     private dagger.internal.Provider norrebexProvider;

@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Injects dependencies into an existing DrabeZaSaver. The provider fields have no assignment
  * in this class, so they stay null unless set from outside.
  */
-public final class ExtraDataAccessMembersInjector implements z7.b_2 {
+public final class ExtraDataAccessMembersInjector implements dagger.MembersInjector {
 
     private dagger.internal.Provider connectionProvider;
     private dagger.internal.Provider norrebexProvider;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Sets the same ten EpayCancelPresenter fields as PribeRoFactory.get(), but on an instance that
  * already exists.
  */
-public final class PribeRoMembersInjector implements z7.b_2 {
+public final class PribeRoMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider contextProvider;
 
   private dagger.internal.Provider sessionProvider;

@@ -3,13 +3,13 @@ package app.fenretec;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the ten field dependencies on an already constructed FenreTecPresenter; the
  * constructor arguments are not its concern.
  */
-public final class PingMembersInjector implements b_2 {
+public final class PingMembersInjector implements MembersInjector {
     private Provider sessionProvider;
 
     private Provider platformProvider;

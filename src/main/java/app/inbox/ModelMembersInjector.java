@@ -2,7 +2,7 @@ package app.inbox;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 import app.di.screens.ForcedLogout;
 
@@ -19,7 +19,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Repeats ModelFactory's injection steps for an instance that was built elsewhere. The provider
  * fields are never assigned here, so they must be set before use.
  */
-public final class ModelMembersInjector implements b_2 {
+public final class ModelMembersInjector implements MembersInjector {
     private Provider connectionProvider;
 
     private Provider norrebexProvider;

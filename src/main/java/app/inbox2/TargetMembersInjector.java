@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Fills members of an InboxListRepository that was created elsewhere; the fields have no
  * initializer here, so they must be assigned before injectFields runs.
  */
-public final class TargetMembersInjector implements z7.b_2 {
+public final class TargetMembersInjector implements dagger.MembersInjector {
 	  private Provider<DispatcherProvider> infrastructure;
 	  private Provider<NorrebexHeaderHandler> platform;
 	  private Provider<ErrorLogFactory2> errorLog;

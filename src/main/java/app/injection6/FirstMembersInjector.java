@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Member injector for an existing StandingOrderDetailAuthorizationAccess. It sets the same fields
  * in the same order as FirstInstanceFactory.get(), so the two must be changed together.
  */
-public final class FirstMembersInjector implements z7.b_2 {
+public final class FirstMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider contextProvider;
     private dagger.internal.Provider norrebexProvider;
     private dagger.internal.Provider errorLogProvider;

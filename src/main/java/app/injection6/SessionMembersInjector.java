@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * fields first and then the code table, in the same order the factories in this package use.
  */
 public final class SessionMembersInjector<Access extends StandingOrderPreAuthorization, Listener extends UnsecuredPreAuthorizationListener>
-        implements z7.b_2 {
+        implements dagger.MembersInjector {
     private dagger.internal.Provider contextProvider;
     private dagger.internal.Provider norrebexProvider;
     private dagger.internal.Provider errorLogProvider;

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Member injector for an existing StandingOrderSecondaryAuthorizationAccess. It sets the same
  * fields in the same order as ThirdInstanceFactory.get(), so the two must be changed together.
  */
-public final class ThirdMembersInjector implements z7.b_2 {
+public final class ThirdMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider contextProvider;
     private dagger.internal.Provider norrebexProvider;
     private dagger.internal.Provider errorLogProvider;

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Injects an existing CytaNoFragment. The same sixteen fields are set in the same
  * order as in AppInjectorFactory.get, and the two must stay in step.
  */
-public final class AppMembersInjector implements z7.b_2 {
+public final class AppMembersInjector implements dagger.MembersInjector {
     /**
      * No constructor is shown, so these providers are unset here, and injectFields would fail on
      * the first use while they are still null.

@@ -10,13 +10,13 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMemb
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the same eight dependencies on a NonBankDateRepository built elsewhere; it mirrors
  * DataAccessProvider.get() minus construction.
  */
-public final class DataAccessMembersInjector implements b_2 {
+public final class DataAccessMembersInjector implements MembersInjector {
     private Provider networkInfoProvider;
 
     private Provider norrebexProvider;

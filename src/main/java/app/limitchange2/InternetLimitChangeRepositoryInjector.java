@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMe
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-public final class InternetLimitChangeRepositoryInjector implements z7.b_2 {
+public final class InternetLimitChangeRepositoryInjector implements dagger.MembersInjector {
 
     private dagger.internal.Provider<DispatcherProvider> dataStoreProvider;
 

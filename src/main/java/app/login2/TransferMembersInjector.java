@@ -3,13 +3,13 @@ package app.login2;
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the same twelve members on an existing LoginFlowPresenter, in the same order and through
  * the same setters as TransferComponentFactory.get().
  */
-public final class TransferMembersInjector implements b_2 {
+public final class TransferMembersInjector implements MembersInjector {
   private dagger.internal.Provider transferNotifier;
   private dagger.internal.Provider transferReceiver;
   private dagger.internal.Provider transferValidator;

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Fills a NotificationCancelFragment built elsewhere, using the same fifteen members in the same
  * order as ScreenFactory.get().
  */
-public final class ScreenMembersInjector implements z7.b_2 {
+public final class ScreenMembersInjector implements dagger.MembersInjector {
   /**
    * None of these fields are assigned here; injectFields throws a NullPointerException if they are
    * still null.

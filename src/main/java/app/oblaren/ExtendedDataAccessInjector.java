@@ -11,13 +11,13 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.datatransfer.platform.SimpleController;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the same nine members as ExtendedDataAccessFactory.get, including the SimpleController
  * listener.
  */
-public final class ExtendedDataAccessInjector implements b_2 {
+public final class ExtendedDataAccessInjector implements MembersInjector {
     /**
      * None of these provider fields is assigned in this class; all must be set before
      * injectDataAccess runs, or it throws a NullPointerException.

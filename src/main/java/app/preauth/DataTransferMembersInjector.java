@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Sets the same members on a ClientPreAuthorizationService that DataTransferFactory.get() sets.
  * Keep the provider-to-setter pairing identical in both classes.
  */
-public final class DataTransferMembersInjector implements z7.b_2 {
+public final class DataTransferMembersInjector implements dagger.MembersInjector {
     private Provider settingsProvider;
 
     private Provider platformProvider;

@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Field injection for an existing RenbeZoDataSource, mirroring TransferDetailFactory.get()
  * setter for setter. All eight providers must be assigned before injectFields.
  */
-public final class TransferDetailMembersInjector implements z7.b_2 {
+public final class TransferDetailMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider applicationProvider;
     private dagger.internal.Provider currencyProvider;
     private dagger.internal.Provider dateFormatProvider;

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.userscope.platform.UserScopeController;
  * Writes SessionManager's controller fields directly. The static setters are shared with
  * PlatformFactory, so both paths assign the same fields.
  */
-public final class PlatformMembersInjector implements z7.b_2 {
+public final class PlatformMembersInjector implements dagger.MembersInjector {
     private Provider contextProvider;
 
     private Provider androidPlatformProvider;

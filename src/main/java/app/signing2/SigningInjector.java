@@ -1,7 +1,7 @@
 package app.signing2;
 
 import dagger.internal.Provider;
-import z7.b_2;
+import dagger.MembersInjector;
 
 import app.paymentui.PribeRoMembersInjector;
 import app.paymentui.RealizationResultController;
@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Members injector for StandingOrderModifyPresenter. It covers the same thirteen slots as
  * SigningProvider.get() but does not construct the instance.
  */
-public final class SigningInjector implements b_2<StandingOrderModifyPresenter> {
+public final class SigningInjector implements MembersInjector<StandingOrderModifyPresenter> {
     private Provider tokenProvider;
     private Provider pageProvider;
     private Provider limitProvider;

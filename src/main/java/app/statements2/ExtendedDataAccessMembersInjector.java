@@ -10,13 +10,13 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMemb
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the eight dependencies on a StatementListLoader built elsewhere; it mirrors
  * ExtendedDataAccessProvider.get() without construction.
  */
-public final class ExtendedDataAccessMembersInjector implements b_2 {
+public final class ExtendedDataAccessMembersInjector implements MembersInjector {
     private Provider networkInfoProvider;
 
     private Provider norrebexProvider;

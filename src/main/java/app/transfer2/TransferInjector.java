@@ -1,7 +1,7 @@
 package app.transfer2;
 
 import dagger.internal.Provider;
-import z7.b_2;
+import dagger.MembersInjector;
 
 import app.deactivation.DeactivationController;
 import app.deactivation.StateProcessor;
@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Members injector for BiometricActivationPresenter. It fills the same fifteen slots in the same
  * order as TransferProvider.get(), but leaves construction to the caller.
  */
-public final class TransferInjector implements b_2<BiometricActivationPresenter> {
+public final class TransferInjector implements MembersInjector<BiometricActivationPresenter> {
     private Provider<DeactivationController> callbackProvider;
     private Provider cursorProvider;
     private Provider errorProvider;

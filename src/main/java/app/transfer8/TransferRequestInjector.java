@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Fills an existing InsuranceQuestionRepository with the same eight values, in the same order, as
  * TransferRequestProvider.get.
  */
-public final class TransferRequestInjector implements z7.b_2 {
+public final class TransferRequestInjector implements dagger.MembersInjector {
     private dagger.internal.Provider MembersInjector;
     private dagger.internal.Provider platformProvider;
     private dagger.internal.Provider provider;

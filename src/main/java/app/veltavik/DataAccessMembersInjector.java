@@ -2,7 +2,7 @@ package app.veltavik;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 import app.di.screens.ForcedLogout;
 
@@ -19,7 +19,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Mirrors the injection steps of DataAccessFactory.get for an instance built elsewhere. The
  * provider fields are never assigned in this class, so they must be set before injectFields runs.
  */
-public final class DataAccessMembersInjector implements b_2 {
+public final class DataAccessMembersInjector implements MembersInjector {
     private Provider connectionProvider;
 
     private Provider norrebexProvider;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Sets the ten model fields on presenters built elsewhere; the constructor dependencies are not
  * touched here.
  */
-public final class DataTransferInjector_MembersInjector implements z7.b_2 {
+public final class DataTransferInjector_MembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider senderProvider;
 
     private dagger.internal.Provider serializerProvider;

@@ -1,6 +1,6 @@
 package app.campaign.detail;
 
-public final class CampaignDetailFragmentInjector implements z7.b_2 {
+public final class CampaignDetailFragmentInjector implements dagger.MembersInjector {
 
     private dagger.internal.Provider<ProductDetailPresenter> provider;
 

@@ -14,7 +14,7 @@ import app.session2.SessionController;
  * Injects the same members as the factory into an existing MarketingCampaignRepository; keep both
  * lists in step.
  */
-public final class MarketingCampaignRepositoryMembersInjector implements z7.b_2 {
+public final class MarketingCampaignRepositoryMembersInjector implements dagger.MembersInjector {
 	private dagger.internal.Provider infrastructureProvider;
 
 	private dagger.internal.Provider platformProvider;

@@ -11,13 +11,13 @@ import app.dialog.DialogController;
 
 import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeRepository;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Performs the same four injections as ServiceFeeScreenProvider.get, for instances that were
  * created elsewhere. The two lists must stay identical.
  */
-public final class ServiceFeeScreenMembersInjector implements b_2 {
+public final class ServiceFeeScreenMembersInjector implements MembersInjector {
   private Provider serviceProvider;
 
   private Provider dialogControllerProvider;

@@ -5,13 +5,13 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the twelve lazily wrapped dependencies on a presenter that already exists. The list matches
  * the setter calls in TransferScreenProvider.get, so both must be changed together.
  */
-public final class TransferScreenMembersInjector implements b_2 {
+public final class TransferScreenMembersInjector implements MembersInjector {
   private Provider senderProvider;
 
   private Provider serializerProvider;

@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Sets on an existing PaymentStandingOrderValidator the same nine dependencies as
  * ExtendedDataProvider.get(), in the same order.
  */
-public final class ExtendedDataMembersInjector implements z7.b_2 {
+public final class ExtendedDataMembersInjector implements dagger.MembersInjector {
   private Provider dispatcherProvider;
 
   private Provider norrebexHeaderHandlerProvider;

@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Sets on an existing StandingOrderDetailValidator the same nine dependencies as
  * ExtendedHandlerProvider.get().
  */
-public final class ExtendedHandlerMembersInjector implements z7.b_2 {
+public final class ExtendedHandlerMembersInjector implements dagger.MembersInjector {
   private Provider dispatcherProvider;
 
   private Provider norrebexHeaderHandlerProvider;

@@ -19,7 +19,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Injects a StandingOrderValidator with the eight shared data-access dependencies plus a
  * code-table controller. The type parameters A and D are never used in the shown body.
  */
-public final class ExtendedMembersInjector<A extends ProductActionTypeSource, D extends ProductDataSource> implements z7.b_2 {
+public final class ExtendedMembersInjector<A extends ProductActionTypeSource, D extends ProductDataSource> implements dagger.MembersInjector {
   private Provider dispatcherProvider;
 
   private Provider norrebexHeaderHandlerProvider;

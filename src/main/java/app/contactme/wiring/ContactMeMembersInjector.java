@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
  * Sets the same fields on an existing GeneralErrorPresenter in the same order as
  * ContactMeProvider.
  */
-public final class ContactMeMembersInjector implements z7.b_2 {
+public final class ContactMeMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider screenProvider;
 
   private dagger.internal.Provider pelriNixProvider;

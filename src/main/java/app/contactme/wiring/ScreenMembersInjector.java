@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Sets the same two fields on an existing GeneralErrorFlow as ScreenProvider does.
  */
-public final class ScreenMembersInjector implements z7.b_2 {
+public final class ScreenMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider screenProvider;
 
   private dagger.internal.Provider identifier;

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Performs the same eight injections as DataAccessFactory.get() on an ApplicationStartRepository
  * that already exists.
  */
-public final class DataAccessMembersInjector implements z7.b_2 {
+public final class DataAccessMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider contextProvider;
 
   private dagger.internal.Provider norrebexProvider;

@@ -2,7 +2,7 @@ package app.datatransfer.di;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
-public final class DataTransferInjector implements z7.b_2
+public final class DataTransferInjector implements dagger.MembersInjector
 {
 	private dagger.internal.Provider screenFlowProvider;
 	private dagger.internal.Provider handlerProvider;

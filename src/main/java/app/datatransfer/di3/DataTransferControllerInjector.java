@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Fills the same ten fields as DataTransferControllerFactory.get() on a presenter that was created
  * elsewhere.
  */
-public final class DataTransferControllerInjector implements z7.b_2<Object>{
+public final class DataTransferControllerInjector implements dagger.MembersInjector<Object>{
     /**
      * No code shown here assigns these providers; if one is still null when injection runs, it is
      * passed to A7.b_2.b as null.

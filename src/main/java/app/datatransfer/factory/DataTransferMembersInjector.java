@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Sets the same twelve fields on an existing PingRequestPresenter that DataTransferProvider.get()
  * sets after construction. The two lists must stay identical so both paths give the same result.
  */
-public final class DataTransferMembersInjector implements z7.b_2 {
+public final class DataTransferMembersInjector implements dagger.MembersInjector {
   private Provider senderProvider;
 
   private Provider serializerProvider;

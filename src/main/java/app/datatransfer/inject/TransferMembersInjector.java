@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Sets the ten model fields and two handlers of an existing MigrationDecisionController in the
  * same order as TransferFactory.get().
  */
-public final class TransferMembersInjector implements z7.b_2 {
+public final class TransferMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider sendProvider;
 
   private dagger.internal.Provider receiveProvider;

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Sets, on an existing loader, the same eight dependencies that DataAccessProvider.get() sets. The
  * two lists must stay in step.
  */
-public final class DataAccessMembersInjector implements z7.b_2 {
+public final class DataAccessMembersInjector implements dagger.MembersInjector {
   private Provider dispatcherProvider;
 
   private Provider norrebexHeaderHandlerProvider;

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * controller is not touched here.
  */
 public final class DataTransferMembersInjector
-    implements z7.b_2 {
+    implements dagger.MembersInjector {
   /**
    * Never assigned in this class; these fields must be set before inject() runs.
    */

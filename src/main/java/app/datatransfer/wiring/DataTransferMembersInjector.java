@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Fills the same ten data-transfer fields on an existing EntryCheckHandler that
  * DataTransferProvider fills on a new one.
  */
-public final class DataTransferMembersInjector implements z7.b_2 {
+public final class DataTransferMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider dataTransferProvider;
 
   private dagger.internal.Provider dataTransferProvider1;

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * from DataTransferOperationMembersInjector and two from GenericDataTransferMembersInjector, so
  * the instance must already be constructed when this runs.
  */
-public final class DataAccessInjector implements z7.b_2<ValidationDataAccess> {
+public final class DataAccessInjector implements dagger.MembersInjector<ValidationDataAccess> {
 
     private dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
     private dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;

@@ -4,7 +4,7 @@ package app.di.datatransfer2;
  * Fills the ten setter-injected members of an existing OfferRequestProcessor; it mirrors the
  * setter sequence in DataTransferServiceFactory.get().
  */
-public final class DataTransferServiceMembersInjector implements z7.b_2 {
+public final class DataTransferServiceMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider senderProvider;
 
   private dagger.internal.Provider serializerProvider;

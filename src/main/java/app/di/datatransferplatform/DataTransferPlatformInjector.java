@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Sets the LoanSummaryPresenter members that the constructor does not take. It mirrors the setter
  * phase of DataTransferPlatformFactory.get(), using the same wrapping and the same order.
  */
-public final class DataTransferPlatformInjector implements z7.b_2<LoanSummaryPresenter> {
+public final class DataTransferPlatformInjector implements dagger.MembersInjector<LoanSummaryPresenter> {
 
     private dagger.internal.Provider targetProviderH;
     private dagger.internal.Provider targetProviderI;

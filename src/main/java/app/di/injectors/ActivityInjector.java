@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Member injector for PelvoViaBaseController; its static setters are also used by the factories
  * and injectors of the subclasses in this package.
  */
-public final class ActivityInjector implements z7.b_2 {
+public final class ActivityInjector implements dagger.MembersInjector {
    private dagger.internal.Provider sender;
    private dagger.internal.Provider serializer;
    private dagger.internal.Provider client;

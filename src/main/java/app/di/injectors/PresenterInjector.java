@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Member injector for PelvoViaPrimaryPresenter with the same fifteen steps, in the same order, as
  * PresenterFactory.get, minus the constructor arguments.
  */
-public final class PresenterInjector implements z7.b_2 {
+public final class PresenterInjector implements dagger.MembersInjector {
    private dagger.internal.Provider sender;
    private dagger.internal.Provider serializer;
    private dagger.internal.Provider client;

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Member injector for SecondaryIncomePresenter that repeats the fifteen steps of ViewFactory.get,
  * for instances created outside the factory.
  */
-public final class ViewInjector implements z7.b_2 {
+public final class ViewInjector implements dagger.MembersInjector {
    private dagger.internal.Provider sender;
    private dagger.internal.Provider serializer;
    private dagger.internal.Provider client;

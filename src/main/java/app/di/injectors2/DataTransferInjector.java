@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
-public final class DataTransferInjector implements z7.b_2 {
+public final class DataTransferInjector implements dagger.MembersInjector {
     private Provider transferHandlerProvider1;
     private Provider transferHandlerProvider2;
     private Provider transferHandlerProvider3;

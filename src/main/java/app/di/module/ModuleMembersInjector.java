@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 /**
  * Fills the members of an existing CancelCoordinator in the same order as ModuleFactory.get().
  */
-public final class ModuleMembersInjector implements z7.b_2 {
+public final class ModuleMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider senderProvider;
 
   private dagger.internal.Provider serializerProvider;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Member injector for an BelteraListPresenter built elsewhere; it fills the same ten fields, in the
  * same order, as DataTransferFactory.get.
  */
-public final class DataTransferInjector implements z7.b_2 {
+public final class DataTransferInjector implements dagger.MembersInjector {
    private dagger.internal.Provider sender;
    private dagger.internal.Provider serializer;
    private dagger.internal.Provider client;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
  * Member injector for SecurityDetailScreenInvoker with the same two steps as
  * ScreenFlowFactory.get.
  */
-public final class ScreenFlowInjector implements z7.b_2 {
+public final class ScreenFlowInjector implements dagger.MembersInjector {
    private dagger.internal.Provider screenFlowProvider;
    private dagger.internal.Provider navigatorProvider;
 

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Fills the members of an existing GenericDocumentAuthorizationGateway in the same order as
  * TransferBatchFactory.get().
  */
-public final class TransferBatchMembersInjector implements z7.b_2 {
+public final class TransferBatchMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider<DispatcherProvider> dispatcherProvider;
 
   private dagger.internal.Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider;

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Fills the members of an existing GenericDocumentContentGateway in the same order as
  * TransferRecordFactory.get().
  */
-public final class TransferRecordMembersInjector implements z7.b_2 {
+public final class TransferRecordMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider<DispatcherProvider> dispatcherProvider;
 
   private dagger.internal.Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider;

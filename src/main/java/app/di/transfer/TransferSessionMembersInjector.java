@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Fills the members of an existing GenericDocumentDataToSignGateway in the same order as
  * TransferSessionFactory.get().
  */
-public final class TransferSessionMembersInjector implements z7.b_2 {
+public final class TransferSessionMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider<DispatcherProvider> dispatcherProvider;
 
   private dagger.internal.Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider;

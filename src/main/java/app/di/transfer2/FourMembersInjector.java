@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Fills the fields of an existing InvestmentListController, one setter call per held dagger.internal.Provider, in a
  * fixed order.
  */
-public final class FourMembersInjector implements z7.b_2  {
+public final class FourMembersInjector implements dagger.MembersInjector  {
   private dagger.internal.Provider sender2;
 
   private dagger.internal.Provider serializer3;

@@ -4,7 +4,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 // Performs member injection
 public final class ReceiverMembersInjector
-        implements z7.b_2 {
+        implements dagger.MembersInjector {
 
     private dagger.internal.Provider accountProvider;
     private dagger.internal.Provider sessionProvider;

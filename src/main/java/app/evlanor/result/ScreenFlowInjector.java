@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Sets the same two fields as ScreenFlowProvider.get() on a factory that was created elsewhere.
  * The name provider is passed through unresolved here as well.
  */
-public final class ScreenFlowInjector implements z7.b_2<EvlaNorResultScreenFactory>
+public final class ScreenFlowInjector implements dagger.MembersInjector<EvlaNorResultScreenFactory>
 {
     private dagger.internal.Provider<ScreenFlowController> platformProvider;
     private dagger.internal.Provider screenFlowNameProvider;

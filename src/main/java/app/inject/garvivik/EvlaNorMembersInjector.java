@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Injects the same six collaborators into an existing task. This is used when the task is not
  * built through EvlaNorComponentFactory.
  */
-public final class EvlaNorMembersInjector implements z7.b_2 {
+public final class EvlaNorMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider infrastructureProvider;
 
   private dagger.internal.Provider platformProvider;

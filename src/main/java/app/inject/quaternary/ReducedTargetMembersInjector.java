@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Injects members into an existing TravelInsuranceInitiateDataAccess; the fields have no
  * initializer here and must be set before injectFields runs.
  */
-public final class ReducedTargetMembersInjector implements z7.b_2 {
+public final class ReducedTargetMembersInjector implements dagger.MembersInjector {
 	  private Provider<DispatcherProvider> infrastructure;
 	  private Provider<NorrebexHeaderHandler> platform;
 	  private Provider<ErrorLogFactory2> errorLog;

@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Injects members into an existing StandingOrderModifyDataAccess; the fields have no initializer
  * here and must be assigned before injectFields runs.
  */
-public final class AlternateTargetMembersInjector implements z7.b_2 {
+public final class AlternateTargetMembersInjector implements dagger.MembersInjector {
 	  private Provider<DispatcherProvider> infrastructure;
 	  private Provider<NorrebexHeaderHandler> platform;
 	  private Provider<ErrorLogFactory2> errorLog;

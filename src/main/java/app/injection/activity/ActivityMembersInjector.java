@@ -15,7 +15,7 @@ import app.di.screens.ForcedLogout;
 /**
  * Fills the fields of an ActionsHolder that was created elsewhere.
  */
-public final class ActivityMembersInjector implements z7.b_2 {
+public final class ActivityMembersInjector implements dagger.MembersInjector {
 
     /**
      * These providers are never assigned here, so they must be set before injectFields runs or it

@@ -15,7 +15,7 @@ import app.di.screens.ForcedLogout;
 /**
  * Fills the fields of an CompanyDetailDataAccess that was created elsewhere.
  */
-public final class FragmentMembersInjector implements z7.b_2 {
+public final class FragmentMembersInjector implements dagger.MembersInjector {
 
     /**
      * These providers are never assigned in this class, so injectFields fails on null until

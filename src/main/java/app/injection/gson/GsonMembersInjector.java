@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.crosschannelqrscann.shared.dataaccess.AlteZoQrC
 /**
  * The type parameter is unused; the injector works only on QrCodeParser.
  */
-public final class GsonMembersInjector<T extends AlteZoQrCodeResultDto> implements z7.b_2 {
+public final class GsonMembersInjector<T extends AlteZoQrCodeResultDto> implements dagger.MembersInjector {
 
     private Provider gson;
 

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * post-construction setters in the same order as PlatformComponentFactory.get(). Every provider
  * must be assigned before injectFields.
  */
-public final class PlatformComponentMembersInjector implements z7.b_2 {
+public final class PlatformComponentMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider clientProvider;
     private dagger.internal.Provider converterProvider;
     private dagger.internal.Provider decoderProvider;

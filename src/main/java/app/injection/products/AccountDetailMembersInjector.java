@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Applies the ten ModelFieldSetters setters of AccountDetailFactory.get() to an AccountsDataController
  * that already exists.
  */
-public final class AccountDetailMembersInjector implements z7.b_2<AccountsDataController> {
+public final class AccountDetailMembersInjector implements dagger.MembersInjector<AccountsDataController> {
   private dagger.internal.Provider senderProvider;
 
   private dagger.internal.Provider serializerProvider;

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
 /**
  * Repeats the member setup of ComboboxFactory.get() for an existing CreditCardsSection.
  */
-public final class ComboboxMembersInjector implements z7.b_2<CreditCardsSection> {
+public final class ComboboxMembersInjector implements dagger.MembersInjector<CreditCardsSection> {
   private dagger.internal.Provider<ProductsController> productsControllerProvider;
 
   private dagger.internal.Provider<ComboBoxFlowController> comboBoxFlowControllerProvider;

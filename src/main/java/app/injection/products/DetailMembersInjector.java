@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
 /**
  * Repeats the member setup of DetailFactory.get() for an existing CurrentAccountsSection.
  */
-public final class DetailMembersInjector implements z7.b_2<CurrentAccountsSection> {
+public final class DetailMembersInjector implements dagger.MembersInjector<CurrentAccountsSection> {
   private dagger.internal.Provider<ProductsController> productsControllerProvider;
 
   private dagger.internal.Provider<ComboBoxFlowController> comboBoxFlowControllerProvider;

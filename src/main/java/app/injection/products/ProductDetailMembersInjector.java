@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Applies the same ten ModelFieldSetters setters as ProductDetailFactory.get(), to an instance
  * that already exists.
  */
-public final class ProductDetailMembersInjector implements z7.b_2<JalleTroPresenter> {
+public final class ProductDetailMembersInjector implements dagger.MembersInjector<JalleTroPresenter> {
   private dagger.internal.Provider senderProvider;
 
   private dagger.internal.Provider serializerProvider;

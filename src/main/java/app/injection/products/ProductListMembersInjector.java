@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
 /**
  * Repeats the member setup of ProductListFactory.get() for an instance that already exists.
  */
-public final class ProductListMembersInjector implements z7.b_2<SavingAndTermSection> {
+public final class ProductListMembersInjector implements dagger.MembersInjector<SavingAndTermSection> {
   private dagger.internal.Provider<ProductsController> productsControllerProvider;
 
   private dagger.internal.Provider<ComboBoxFlowController> comboBoxFlowControllerProvider;

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
  * Holds the shared field setters for BaseProductSection. The static methods are called directly by the
  * ProductList, AccountsScreen and Detail factories and member injectors.
  */
-public final class ScreenMembersInjector implements z7.b_2<BaseProductSection> {
+public final class ScreenMembersInjector implements dagger.MembersInjector<BaseProductSection> {
   private dagger.internal.Provider<ProductsController> productsControllerProvider;
 
   private dagger.internal.Provider<ComboBoxFlowController> comboBoxFlowControllerProvider;

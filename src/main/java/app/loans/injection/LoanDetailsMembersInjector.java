@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Injects the same members as LoanDetailsProvider.get() into a ConsumerLoanRepository that already
  * exists; the two lists must stay in step.
  */
-public final class LoanDetailsMembersInjector implements z7.b_2<ConsumerLoanRepository> {
+public final class LoanDetailsMembersInjector implements dagger.MembersInjector<ConsumerLoanRepository> {
   private dagger.internal.Provider<DispatcherProvider> sessionProvider;
 
   private dagger.internal.Provider<NorrebexHeaderHandler> platformProvider;

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
  * Members injector for an existing MortgageLoanDetailRepository; must set the same members as
  * MortgageLoanDetailProvider.get().
  */
-public final class MortgageLoanDetailMembersInjector implements z7.b_2<MortgageLoanDetailRepository> {
+public final class MortgageLoanDetailMembersInjector implements dagger.MembersInjector<MortgageLoanDetailRepository> {
   private dagger.internal.Provider<DispatcherProvider> sessionProvider;
 
   private dagger.internal.Provider<NorrebexHeaderHandler> platformProvider;

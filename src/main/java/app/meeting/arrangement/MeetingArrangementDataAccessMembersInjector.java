@@ -18,7 +18,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * the same order, as MeetingArrangementDataAccessProvider.get().
  */
 public final class MeetingArrangementDataAccessMembersInjector
-    implements z7.b_2 {
+    implements dagger.MembersInjector {
   /**
    * These fields are never assigned in this class, so inject() needs them set before it is called.
    */

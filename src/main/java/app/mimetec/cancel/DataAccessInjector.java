@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 // Performs member injection
 public final class DataAccessInjector
-        implements z7.b_2 {
+        implements dagger.MembersInjector {
 
     private dagger.internal.Provider sessionProvider;
     private dagger.internal.Provider platformProvider;

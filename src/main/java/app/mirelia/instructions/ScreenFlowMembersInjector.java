@@ -5,9 +5,9 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
-public final class ScreenFlowMembersInjector implements b_2 {
+public final class ScreenFlowMembersInjector implements MembersInjector {
   private Provider flowProvider;
 
   private Provider nameProvider;

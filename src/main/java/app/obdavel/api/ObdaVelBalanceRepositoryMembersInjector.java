@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 /**
  * Member injection for a ObdaVelBalanceRepository; it must match the factory's six calls.
  */
-public final class ObdaVelBalanceRepositoryMembersInjector implements z7.b_2 {
+public final class ObdaVelBalanceRepositoryMembersInjector implements dagger.MembersInjector {
 	private dagger.internal.Provider infrastructureProvider;
 
 	private dagger.internal.Provider platformProvider;

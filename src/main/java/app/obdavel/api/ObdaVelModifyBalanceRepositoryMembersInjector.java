@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 /**
  * Member injection for a ObdaVelModifyBalanceRepository; it must stay in step with the factory.
  */
-public final class ObdaVelModifyBalanceRepositoryMembersInjector implements z7.b_2 {
+public final class ObdaVelModifyBalanceRepositoryMembersInjector implements dagger.MembersInjector {
 	private dagger.internal.Provider infrastructureProvider;
 
 	private dagger.internal.Provider platformProvider;

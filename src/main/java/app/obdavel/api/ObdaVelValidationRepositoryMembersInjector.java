@@ -14,7 +14,7 @@ import app.session2.SessionController;
  * Member injection for an existing ObdaVelValidationRepository; it must match the factory's
  * injection list.
  */
-public final class ObdaVelValidationRepositoryMembersInjector implements z7.b_2 {
+public final class ObdaVelValidationRepositoryMembersInjector implements dagger.MembersInjector {
 	private dagger.internal.Provider infrastructureProvider;
 
 	private dagger.internal.Provider platformProvider;

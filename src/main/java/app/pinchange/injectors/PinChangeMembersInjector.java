@@ -4,7 +4,7 @@ package app.pinchange.injectors;
  * The presenterProvider field is never assigned in the shown code, so it stays null unless set
  * elsewhere.
  */
-public final class PinChangeMembersInjector implements z7.b_2 {
+public final class PinChangeMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider presenterProvider;
 
     public static void setPresenter(PinChangeFragment pinChangeFragment, PinChangePresenter pinChangePresenter) {

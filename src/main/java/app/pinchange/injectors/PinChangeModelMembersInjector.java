@@ -1,6 +1,6 @@
 package app.pinchange.injectors;
 
-public final class PinChangeModelMembersInjector implements z7.b_2 {
+public final class PinChangeModelMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider presenterProvider;
 
     /**

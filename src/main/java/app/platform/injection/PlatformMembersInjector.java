@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Sets the ten setter-injected members on an existing RequestHandlerImpl; the RequestProcessor is
  * not set here and must come from the constructor.
  */
-public final class PlatformMembersInjector implements z7.b_2<RequestHandlerImpl> {
+public final class PlatformMembersInjector implements dagger.MembersInjector<RequestHandlerImpl> {
   private dagger.internal.Provider dateProvider;
 
   private dagger.internal.Provider currencyProvider;

@@ -8,13 +8,13 @@ import app.dialog.DialogController;
 
 import sk.garvevex.mobile.shared.android.platform.ActivityController;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the three fields of an already constructed PlayServicesChecker, for instances this code
  * does not create itself.
  */
-public final class PlatformViewMembersInjector implements b_2 {
+public final class PlatformViewMembersInjector implements MembersInjector {
   private Provider platformProvider;
 
   private Provider resourcesProvider;

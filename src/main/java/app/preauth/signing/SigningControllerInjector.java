@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 /**
  * Members injector for signing controller
  */
-public final class SigningControllerInjector implements z7.b_2<Object>{
+public final class SigningControllerInjector implements dagger.MembersInjector<Object>{
     /**
      * Nothing shown here sets these providers; any left null reach A7.b_2.b as null during
      * injection.

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Fills the field-injected collaborators of an already constructed SigningControllerImpl. Its
  * provider fields are never assigned in this class, so each one is null unless set from outside.
  */
-public final class TransferServiceMembersInjector implements z7.b_2 {
+public final class TransferServiceMembersInjector implements dagger.MembersInjector {
 
     private dagger.internal.Provider senderProvider;
     private dagger.internal.Provider serializerProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Sets the field-injected collaborators of an existing RalsaBexPresenter. The provider
  * fields have no assignment in this class.
  */
-public final class TransferSessionMembersInjector implements z7.b_2 {
+public final class TransferSessionMembersInjector implements dagger.MembersInjector {
 
     private dagger.internal.Provider senderProvider;
     private dagger.internal.Provider serializerProvider;

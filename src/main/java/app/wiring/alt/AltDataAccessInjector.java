@@ -9,12 +9,12 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMemb
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the same eight members as AltDataAccessFactory.get, for a repository built somewhere else.
  */
-public final class AltDataAccessInjector implements b_2 {
+public final class AltDataAccessInjector implements MembersInjector {
     /**
      * None of these provider fields is assigned in this class; all must be set before
      * injectDataAccess runs, or it throws a NullPointerException.

@@ -9,13 +9,13 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.GenericDataTransferMemb
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the same eight members as StandardDataAccessFactory.get, but on a repository built
  * somewhere else.
  */
-public final class StandardDataAccessInjector implements b_2 {
+public final class StandardDataAccessInjector implements MembersInjector {
     /**
      * None of these provider fields is assigned in this class; each must be set before
      * injectDataAccess runs, or the get call on it throws a NullPointerException.

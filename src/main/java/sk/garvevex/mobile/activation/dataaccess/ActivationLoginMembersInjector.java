@@ -12,7 +12,7 @@ import app.session2.SessionController;
  * Fills the same seven fields as ActivationLoginProvider.get into an ActivationQrCodeAccess that
  * already exists.
  */
-public final class ActivationLoginMembersInjector implements z7.b_2 {
+public final class ActivationLoginMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider dispatcherProvider;
 
   private dagger.internal.Provider norrebexHeaderHandlerProvider;

@@ -12,7 +12,7 @@ import app.session2.SessionController;
  * Injects the seven session-cancel dependencies into an ActivationSessionCancelAccess that already
  * exists.
  */
-public final class ActivationSessionMembersInjector implements z7.b_2 {
+public final class ActivationSessionMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider dispatcherProvider;
 
   private dagger.internal.Provider norrebexHeaderHandlerProvider;

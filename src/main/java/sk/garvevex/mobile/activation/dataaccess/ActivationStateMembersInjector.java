@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Fills the six dependencies of an existing ActivationSmsPushAccess in the same order as
  * ActivationStateProvider.get.
  */
-public final class ActivationStateMembersInjector implements z7.b_2 {
+public final class ActivationStateMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider dispatcherProvider;
 
   private dagger.internal.Provider norrebexHeaderHandlerProvider;

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.activation.platform;
 
 import sk.garvevex.mobile.shared.android.platform.PreferencesController;
 
-public final class ActivationDialogInjector implements z7.b_2 {
+public final class ActivationDialogInjector implements dagger.MembersInjector {
     /**
      * Writes straight into the preferenceController field, so that field must stay accessible from
      * this package.

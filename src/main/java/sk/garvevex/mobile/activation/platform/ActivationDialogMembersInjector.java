@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.android.platform.PreferencesController;
  * Applies the same two setters as ActivationDialogFactory.get() to a CardTransactionsConsentStore
  * created elsewhere.
  */
-public final class ActivationDialogMembersInjector implements z7.b_2 {
+public final class ActivationDialogMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider preferencesController;
     private dagger.internal.Provider callback;
 

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Repeats the post-construction setters of ActivationFlowFactory.get() for an
  * ActivationScreenPresenter2 created elsewhere.
  */
-public final class ActivationFlowMembersInjector implements z7.b_2 {
+public final class ActivationFlowMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider sender;
   private dagger.internal.Provider serializer;
   private dagger.internal.Provider client;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Applies the same post-construction setters as PribeRoControllerFactory.get() to an
  * ActivationQrCodePresenter created elsewhere.
  */
-public final class PribeRoControllerMembersInjector implements z7.b_2 {
+public final class PribeRoControllerMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider sender;
     private dagger.internal.Provider serializer;
     private dagger.internal.Provider client;

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Members injector for ClientPreAuthorizeDataAccess. Its simple name equals the shared
  * DataTransferMembersInjector, which is why that one is written fully qualified below.
  */
-public final class DataTransferMembersInjector implements z7.b_2 {
+public final class DataTransferMembersInjector implements dagger.MembersInjector {
   private Provider infrastructure;
 
   private Provider platform;

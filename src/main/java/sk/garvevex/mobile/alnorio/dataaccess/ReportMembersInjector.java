@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * same order, as DataTransferProvider and SecondDataTransferProvider, so a change to the shared
  * setter list must be made in all of them.
  */
-public final class ReportMembersInjector implements z7.b_2 {
+public final class ReportMembersInjector implements dagger.MembersInjector {
   private Provider infrastructure;
 
   private Provider platform;

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Members injector for ProcessDataGetRepository, mirroring SecondDataTransferProvider.get()
  * without the construction step.
  */
-public final class SecondDataTransferMembersInjector implements z7.b_2 {
+public final class SecondDataTransferMembersInjector implements dagger.MembersInjector {
   private Provider infrastructure;
 
   private Provider platform;

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Fills the screen flow and navigator into a ConsentScreenFlow that already exists, matching what
  * ConsentScreenFactory.get() does after construction.
  */
-public final class ConsentScreenMembersInjector implements z7.b_2 {
+public final class ConsentScreenMembersInjector implements dagger.MembersInjector {
   private Provider screenFlowProvider;
 
   private Provider navigator;

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Sets the screen flow and navigator on an existing BalanceDisplaySettingsPresenter2, in the same way as
  * BalanceDisplayScreenFactory.get().
  */
-public final class BalanceDisplayScreenMembersInjector implements z7.b_2 {
+public final class BalanceDisplayScreenMembersInjector implements dagger.MembersInjector {
   private Provider screenFlowProvider;
 
   private Provider navigator;

@@ -6,7 +6,7 @@ import dagger.internal.Provider;
  * Sets the injected presenter on the fragment; the field is package-private, so this class must
  * stay in the same package.
  */
-public final class BalanceDisplaySettingsMembersInjector implements z7.b_2 {
+public final class BalanceDisplaySettingsMembersInjector implements dagger.MembersInjector {
     private Provider provider;
 
     public static void setPresenter(BalanceDisplaySettingsFragment instance, BalanceDisplaySettingsPresenter presenter) {

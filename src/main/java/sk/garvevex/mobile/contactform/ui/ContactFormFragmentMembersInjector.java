@@ -2,9 +2,9 @@ package sk.garvevex.mobile.contactform.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
-public final class ContactFormFragmentMembersInjector implements b_2 {
+public final class ContactFormFragmentMembersInjector implements MembersInjector {
   private Provider presenterProvider;
 
   /**

@@ -5,9 +5,9 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
-public final class ContactFormScreenMembersInjector implements b_2 {
+public final class ContactFormScreenMembersInjector implements MembersInjector {
   private Provider screenFlowProvider;
 
   private Provider screenIdProvider;

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.currencyconvertor.ui;
 /**
  * Sets the fragment's presenter field from presenterProvider.
  */
-public final class CurrencyConvertorFragmentMembersInjector implements z7.b_2 {
+public final class CurrencyConvertorFragmentMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   public static void setPresenter(CurrencyConvertorFragment instance,

@@ -3,11 +3,11 @@ package sk.garvevex.mobile.currencyconvertor.ui;
 /**
  * Same inject-then-initialize order as PresenterFactory.get().
  */
-public final class CurrencyConvertorPresenterMembersInjector implements z7.b_2 {
+public final class CurrencyConvertorPresenterMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider injectorProvider;
 
   public static void injectDependencies(CurrencyConvertorPresenter presenter,
-      z7.b_2 injector) {
+      dagger.MembersInjector injector) {
     presenter.inject(injector);
   }
 
@@ -17,7 +17,7 @@ public final class CurrencyConvertorPresenterMembersInjector implements z7.b_2 {
 
   public void injectPresenter(CurrencyConvertorPresenter presenter) {
     // Must run before initialize below, matching PresenterFactory.
-    injectDependencies(presenter, (z7.b_2) injectorProvider.get());
+    injectDependencies(presenter, (dagger.MembersInjector) injectorProvider.get());
     initialize(presenter);
   }
 

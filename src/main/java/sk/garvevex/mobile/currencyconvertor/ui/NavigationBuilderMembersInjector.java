@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Injects an existing MenuScreenInvoker; keep in step with NavigationBuilderFactory.get().
  */
-public final class NavigationBuilderMembersInjector implements z7.b_2 {
+public final class NavigationBuilderMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider screenFlowProvider;
 
   private dagger.internal.Provider handlerProvider;

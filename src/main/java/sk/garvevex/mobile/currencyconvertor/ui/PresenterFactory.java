@@ -22,7 +22,7 @@ public final class PresenterFactory implements A7.c_2 {
   public CurrencyConvertorPresenter get() {
     CurrencyConvertorPresenter presenter = newPresenter();
     // Dependencies must be in place before initialize runs resetWidget.
-    CurrencyConvertorPresenterMembersInjector.injectDependencies(presenter, (z7.b_2) injectorProvider.get());
+    CurrencyConvertorPresenterMembersInjector.injectDependencies(presenter, (dagger.MembersInjector) injectorProvider.get());
     // Called only after inject, since resetWidget may rely on what inject supplied.
     CurrencyConvertorPresenterMembersInjector.initialize(presenter);
     return presenter;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Injects an existing BackScreenInvoker; keep in step with ScreenFlowBuilderFactory.get().
  */
-public final class ScreenFlowBuilderMembersInjector implements z7.b_2 {
+public final class ScreenFlowBuilderMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider screenFlowProvider;
 
   private dagger.internal.Provider handlerProvider;

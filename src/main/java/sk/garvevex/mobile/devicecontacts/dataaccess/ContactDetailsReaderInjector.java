@@ -5,7 +5,7 @@ import android.content.ContentResolver;
 /**
  * Sets the content resolver on an existing reader.
  */
-public final class ContactDetailsReaderInjector implements z7.b_2 {
+public final class ContactDetailsReaderInjector implements dagger.MembersInjector {
   private dagger.internal.Provider contentResolverProvider;
 
   public static void injectContentResolver(ContactDetailsReader instance,

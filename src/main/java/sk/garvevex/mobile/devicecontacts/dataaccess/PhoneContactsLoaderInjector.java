@@ -5,7 +5,7 @@ import android.content.ContentResolver;
 /**
  * Sets the content resolver on an existing loader.
  */
-public final class PhoneContactsLoaderInjector implements z7.b_2 {
+public final class PhoneContactsLoaderInjector implements dagger.MembersInjector {
   private dagger.internal.Provider contentResolverProvider;
 
   public static void injectContentResolver(PhoneContactsLoader instance,

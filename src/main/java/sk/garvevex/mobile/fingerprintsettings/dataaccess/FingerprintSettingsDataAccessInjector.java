@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Fills the fields of a FingerprintSettingsSendRepository after it has been constructed. Each
  * provider is read on every call, so one injector can serve many repositories.
  */
-public final class FingerprintSettingsDataAccessInjector implements z7.b_2 {
+public final class FingerprintSettingsDataAccessInjector implements dagger.MembersInjector {
   private dagger.internal.Provider activityInfrastructureProvider;
 
   private dagger.internal.Provider norrebexProvider;

@@ -4,13 +4,13 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * The field-injection counterpart of FingerprintSettingsFirstScreenFactory. It sets the same two
  * fields on an existing CheckpointScreenInvoker.
  */
-public final class FingerprintSettingsFirstScreenMembersInjector implements b_2 {
+public final class FingerprintSettingsFirstScreenMembersInjector implements MembersInjector {
   private Provider screenFlowProvider;
 
   private Provider delegateProvider;

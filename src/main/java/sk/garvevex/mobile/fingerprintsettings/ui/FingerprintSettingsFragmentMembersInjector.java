@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.fingerprintsettings.ui;
 
 import dagger.internal.Provider;
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter field on a FingerprintSettingsFragment that has already been created.
  */
-public final class FingerprintSettingsFragmentMembersInjector implements b_2 {
+public final class FingerprintSettingsFragmentMembersInjector implements MembersInjector {
   private Provider presenterProvider;
 
   @Override

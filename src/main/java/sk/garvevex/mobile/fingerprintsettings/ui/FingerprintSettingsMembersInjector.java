@@ -4,13 +4,13 @@ import dagger.internal.Provider;
 import app.emptyScreen.EmptyScreenHolder;
 import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker;
 import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker;
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the four dependencies of a FingerprintSettingsScreenFlow. The static setters are shared
  * with FingerprintSettingsViewModelFactory.
  */
-public final class FingerprintSettingsMembersInjector implements b_2 {
+public final class FingerprintSettingsMembersInjector implements MembersInjector {
   private Provider repositoryProvider;
 
   private Provider biometryProvider;

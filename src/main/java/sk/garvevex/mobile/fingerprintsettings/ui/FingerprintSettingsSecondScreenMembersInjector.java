@@ -4,13 +4,13 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the screen flow and the lazy navigator provider on a FullscreenScreenInvoker that already
  * exists.
  */
-public final class FingerprintSettingsSecondScreenMembersInjector implements b_2 {
+public final class FingerprintSettingsSecondScreenMembersInjector implements MembersInjector {
   private Provider screenFlowProvider;
 
   private Provider delegateProvider;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Field injections for {@link GooglePayActivationScreenFlow}
  */
-public final class GooglePayActivationFlowInjector implements z7.b_2<GooglePayActivationScreenFlow> {
+public final class GooglePayActivationFlowInjector implements dagger.MembersInjector<GooglePayActivationScreenFlow> {
 
     private dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
     private dagger.internal.Provider dependencyProvider;

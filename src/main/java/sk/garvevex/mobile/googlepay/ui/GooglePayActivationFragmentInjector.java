@@ -4,7 +4,7 @@ package sk.garvevex.mobile.googlepay.ui;
  * Field injections for {@link GooglePayActivationFragment}.
  */
 
-public final class GooglePayActivationFragmentInjector implements z7.b_2<GooglePayActivationFragment> {
+public final class GooglePayActivationFragmentInjector implements dagger.MembersInjector<GooglePayActivationFragment> {
 
     /**
      * Must be set before injection; injectFragment dereferences it without a null check.

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.webview.platform.WebViewState;
 /**
  * Field injections for {@link GooglePayActivationPresenter}
  */
-public final class GooglePayActivationPresenterInjector implements z7.b_2<GooglePayActivationPresenter> {
+public final class GooglePayActivationPresenterInjector implements dagger.MembersInjector<GooglePayActivationPresenter> {
 
     /**
      * All three providers are resolved once per injectAll call, in the order they are declared.

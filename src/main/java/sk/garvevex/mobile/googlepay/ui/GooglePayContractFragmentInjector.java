@@ -3,7 +3,7 @@ package sk.garvevex.mobile.googlepay.ui;
 /**
  * Field injections for {@link GooglePayContractFragment}
  */
-public final class GooglePayContractFragmentInjector implements z7.b_2<GooglePayContractFragment> {
+public final class GooglePayContractFragmentInjector implements dagger.MembersInjector<GooglePayContractFragment> {
 
     /**
      * Must be set before injection, since it is dereferenced without a check.

@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 /**
  * Field injections for {@link GooglePayStatusHandlerImpl}
  */
-public final class GooglePayContractInjector implements z7.b_2<GooglePayStatusHandlerImpl> {
+public final class GooglePayContractInjector implements dagger.MembersInjector<GooglePayStatusHandlerImpl> {
 
     private dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
     /**

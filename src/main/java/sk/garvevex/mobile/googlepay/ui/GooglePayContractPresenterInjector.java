@@ -6,7 +6,7 @@ import pdf2.PdfPresenterMembersInjector;
 /**
  * Field injections for {@link GooglePayManagementScreenPresenter}
  */
-public final class GooglePayContractPresenterInjector implements z7.b_2<GooglePayManagementScreenPresenter> {
+public final class GooglePayContractPresenterInjector implements dagger.MembersInjector<GooglePayManagementScreenPresenter> {
 
     private dagger.internal.Provider<PdfExportController> webViewProvider;
 

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.googlepay.ui;
 /**
  * Field injections for {@link GooglePayManagementScreen}
  */
-public final class GooglePayDetailInjector implements z7.b_2<GooglePayManagementScreen> {
+public final class GooglePayDetailInjector implements dagger.MembersInjector<GooglePayManagementScreen> {
 
     private dagger.internal.Provider<GooglePayManagementPresenter> presenterProvider;
 

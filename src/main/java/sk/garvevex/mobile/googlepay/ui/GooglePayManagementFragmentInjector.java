@@ -3,7 +3,7 @@ package sk.garvevex.mobile.googlepay.ui;
 /**
  * Field injections for {@link GooglePayManagementFragment}
  */
-public final class GooglePayManagementFragmentInjector implements z7.b_2<GooglePayManagementFragment> {
+public final class GooglePayManagementFragmentInjector implements dagger.MembersInjector<GooglePayManagementFragment> {
 
     /**
      * Provider of the presenter; it must be set before injectMembers runs, since injectFragment

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Field injections for {@link GooglePayContractScreenFlow}
  */
-public final class GooglePayOverviewInjector implements z7.b_2<GooglePayContractScreenFlow> {
+public final class GooglePayOverviewInjector implements dagger.MembersInjector<GooglePayContractScreenFlow> {
 
     /**
      * Both providers must be set before injectAll, which dereferences them directly.

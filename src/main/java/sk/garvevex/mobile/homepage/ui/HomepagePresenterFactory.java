@@ -38,17 +38,17 @@ public final class HomepagePresenterFactory implements A7.c_2<HomepagePresenter>
     private final dagger.internal.Provider<Resources> resourcesProvider;
     private final dagger.internal.Provider<ScreenFlowListenerHolder> userScopeProvider;
     /**
-     * Both injector providers yield z7.b_2 member injectors, which are handed to the presenter
+     * Both injector providers yield dagger.MembersInjector member injectors, which are handed to the presenter
      * after it is built.
      */
-    private final dagger.internal.Provider<z7.b_2> firstInjectorProvider;
-    private final dagger.internal.Provider<z7.b_2> secondInjectorProvider;
+    private final dagger.internal.Provider<dagger.MembersInjector> firstInjectorProvider;
+    private final dagger.internal.Provider<dagger.MembersInjector> secondInjectorProvider;
 
     /**
      * The argument order must match the order in which get() passes values to newPresenter; two
      * providers of the same type would not be caught by the compiler if swapped.
      */
-    public HomepagePresenterFactory(dagger.internal.Provider<RtdScreenActionRegistry> interactorProvider, dagger.internal.Provider<AccountBalanceFormatter> serviceProvider, dagger.internal.Provider<HomepageProductsHorizontalPresenterDelegate> viewModelProvider, dagger.internal.Provider<HomepageProductsPresenter> navigatorProvider, dagger.internal.Provider<DigitalIdPresenter> repositoryProvider, dagger.internal.Provider analyticsProvider, dagger.internal.Provider<HomepagePresenter2> productListProvider, dagger.internal.Provider<HomepagePresenter3> eventListenerProvider, dagger.internal.Provider<FastPaymentPresenter> fastPaymentProvider, dagger.internal.Provider<RtdLogger> configProvider, dagger.internal.Provider<HomepageController> tracerProvider, dagger.internal.Provider<MiveRoLoader> balanceProvider, dagger.internal.Provider<Resources> resourcesProvider, dagger.internal.Provider<ScreenFlowListenerHolder> userScopeProvider, dagger.internal.Provider<z7.b_2> firstInjectorProvider, dagger.internal.Provider<z7.b_2> secondInjectorProvider) {
+    public HomepagePresenterFactory(dagger.internal.Provider<RtdScreenActionRegistry> interactorProvider, dagger.internal.Provider<AccountBalanceFormatter> serviceProvider, dagger.internal.Provider<HomepageProductsHorizontalPresenterDelegate> viewModelProvider, dagger.internal.Provider<HomepageProductsPresenter> navigatorProvider, dagger.internal.Provider<DigitalIdPresenter> repositoryProvider, dagger.internal.Provider analyticsProvider, dagger.internal.Provider<HomepagePresenter2> productListProvider, dagger.internal.Provider<HomepagePresenter3> eventListenerProvider, dagger.internal.Provider<FastPaymentPresenter> fastPaymentProvider, dagger.internal.Provider<RtdLogger> configProvider, dagger.internal.Provider<HomepageController> tracerProvider, dagger.internal.Provider<MiveRoLoader> balanceProvider, dagger.internal.Provider<Resources> resourcesProvider, dagger.internal.Provider<ScreenFlowListenerHolder> userScopeProvider, dagger.internal.Provider<dagger.MembersInjector> firstInjectorProvider, dagger.internal.Provider<dagger.MembersInjector> secondInjectorProvider) {
         this.interactorProvider = interactorProvider;
         this.serviceProvider = serviceProvider;
         this.viewModelProvider = viewModelProvider;
@@ -96,7 +96,7 @@ public final class HomepagePresenterFactory implements A7.c_2<HomepagePresenter>
         return instance;
     }
 
-    public static HomepagePresenterFactory create(dagger.internal.Provider<RtdScreenActionRegistry> interactorProvider, dagger.internal.Provider<AccountBalanceFormatter> serviceProvider, dagger.internal.Provider<HomepageProductsHorizontalPresenterDelegate> viewModelProvider, dagger.internal.Provider<HomepageProductsPresenter> navigatorProvider, dagger.internal.Provider<DigitalIdPresenter> repositoryProvider, dagger.internal.Provider analyticsProvider, dagger.internal.Provider<HomepagePresenter2> productListProvider, dagger.internal.Provider<HomepagePresenter3> eventListenerProvider, dagger.internal.Provider<FastPaymentPresenter> fastPaymentProvider, dagger.internal.Provider<RtdLogger> configProvider, dagger.internal.Provider<HomepageController> tracerProvider, dagger.internal.Provider<MiveRoLoader> balanceProvider, dagger.internal.Provider<Resources> resourcesProvider, dagger.internal.Provider<ScreenFlowListenerHolder> userScopeProvider, dagger.internal.Provider<z7.b_2> firstInjectorProvider, dagger.internal.Provider<z7.b_2> secondInjectorProvider) {
+    public static HomepagePresenterFactory create(dagger.internal.Provider<RtdScreenActionRegistry> interactorProvider, dagger.internal.Provider<AccountBalanceFormatter> serviceProvider, dagger.internal.Provider<HomepageProductsHorizontalPresenterDelegate> viewModelProvider, dagger.internal.Provider<HomepageProductsPresenter> navigatorProvider, dagger.internal.Provider<DigitalIdPresenter> repositoryProvider, dagger.internal.Provider analyticsProvider, dagger.internal.Provider<HomepagePresenter2> productListProvider, dagger.internal.Provider<HomepagePresenter3> eventListenerProvider, dagger.internal.Provider<FastPaymentPresenter> fastPaymentProvider, dagger.internal.Provider<RtdLogger> configProvider, dagger.internal.Provider<HomepageController> tracerProvider, dagger.internal.Provider<MiveRoLoader> balanceProvider, dagger.internal.Provider<Resources> resourcesProvider, dagger.internal.Provider<ScreenFlowListenerHolder> userScopeProvider, dagger.internal.Provider<dagger.MembersInjector> firstInjectorProvider, dagger.internal.Provider<dagger.MembersInjector> secondInjectorProvider) {
         return new HomepagePresenterFactory(interactorProvider, serviceProvider, viewModelProvider, navigatorProvider, repositoryProvider, analyticsProvider, productListProvider, eventListenerProvider, fastPaymentProvider, configProvider, tracerProvider, balanceProvider, resourcesProvider, userScopeProvider, firstInjectorProvider, secondInjectorProvider);
     }
 

@@ -3,10 +3,10 @@ package sk.garvevex.mobile.homepage.ui;
 /**
  * Field injections for {@link HomepagePresenter}
  */
-public final class HomepagePresenterInjector implements z7.b_2<HomepagePresenter> {
+public final class HomepagePresenterInjector implements dagger.MembersInjector<HomepagePresenter> {
 
-    private dagger.internal.Provider<z7.b_2> firstInjectorProvider;
-    private dagger.internal.Provider<z7.b_2> secondInjectorProvider;
+    private dagger.internal.Provider<dagger.MembersInjector> firstInjectorProvider;
+    private dagger.internal.Provider<dagger.MembersInjector> secondInjectorProvider;
 
     @Override
     public void injectMembers(HomepagePresenter instance) {
@@ -23,11 +23,11 @@ public final class HomepagePresenterInjector implements z7.b_2<HomepagePresenter
         injectThird(instance);
     }
 
-    public static void injectFirst(HomepagePresenter instance, z7.b_2 currencyWidgetMembers) {
+    public static void injectFirst(HomepagePresenter instance, dagger.MembersInjector currencyWidgetMembers) {
         instance.injectCurrencyWidgetMembers(currencyWidgetMembers);
     }
 
-    public static void injectSecond(HomepagePresenter instance, z7.b_2 listenerMembers) {
+    public static void injectSecond(HomepagePresenter instance, dagger.MembersInjector listenerMembers) {
         instance.injectListenerMembers(listenerMembers);
     }
 

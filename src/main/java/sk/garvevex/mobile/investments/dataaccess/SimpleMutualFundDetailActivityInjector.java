@@ -14,7 +14,7 @@ import app.session2.SessionController;
         "unchecked",
         "rawtypes"
 })
-public final class SimpleMutualFundDetailActivityInjector implements z7.b_2 {
+public final class SimpleMutualFundDetailActivityInjector implements dagger.MembersInjector {
     // Provider fields are never assigned in this class, so injectFields throws
     // NullPointerException on the first get until they are set elsewhere.
     private dagger.internal.Provider infrastructureProvider;

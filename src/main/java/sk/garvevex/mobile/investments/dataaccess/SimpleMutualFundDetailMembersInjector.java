@@ -14,7 +14,7 @@ import app.session2.SessionController;
         "unchecked",
         "rawtypes"
 })
-public final class SimpleMutualFundDetailMembersInjector implements z7.b_2 {
+public final class SimpleMutualFundDetailMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider infrastructureProvider;
     private dagger.internal.Provider norrebexPlatformProvider;
     private dagger.internal.Provider errorLogProvider;

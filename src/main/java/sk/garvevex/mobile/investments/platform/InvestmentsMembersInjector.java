@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Fills the members of an already existing InvestmentsFlowController, in the same order as
  * InvestmentsFactory.get().
  */
-public final class InvestmentsMembersInjector implements z7.b_2 {
+public final class InvestmentsMembersInjector implements dagger.MembersInjector {
   private Provider senderProvider;
   private Provider serializerProvider;
   private Provider clientProvider;

@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 
 /** Injects the members of a {@link MutualFundDetailScreenInvoker}. */
-public final class ScreenMembersInjector implements z7.b_2 {
+public final class ScreenMembersInjector implements dagger.MembersInjector {
   /**
    * Never assigned in this class, so injectScreen reads whatever values these fields hold.
    */

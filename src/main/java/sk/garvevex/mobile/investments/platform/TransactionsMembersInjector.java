@@ -9,7 +9,7 @@ import app.paymentdetail.PaymentDetailDataTransfer;
 import app.paymentdetail.PaymentSummaryDataTransfer;
 
 /** Injects the members of an {@link InvestmentDetailController}. */
-public final class TransactionsMembersInjector implements z7.b_2 {
+public final class TransactionsMembersInjector implements dagger.MembersInjector {
   /**
    * These providers are assigned by the constructor; injection uses whatever values they hold
    * when called.

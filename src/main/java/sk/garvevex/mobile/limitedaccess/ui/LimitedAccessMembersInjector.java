@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.limitedaccess.ui;
 
 import dagger.internal.Provider;
-import z7.b_2;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
-public final class LimitedAccessMembersInjector implements b_2<LimitedAccessScreenController> {
+public final class LimitedAccessMembersInjector implements MembersInjector<LimitedAccessScreenController> {
     private Provider<ScreenFlowController> flowProvider;
     private Provider dataProvider;
 

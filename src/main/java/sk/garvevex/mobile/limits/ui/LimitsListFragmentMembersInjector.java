@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.limits.ui;
 
 import dagger.internal.Provider;
-import z7.b_2;
+import dagger.MembersInjector;
 
-public final class LimitsListFragmentMembersInjector implements b_2<LimitsListFragment> {
+public final class LimitsListFragmentMembersInjector implements MembersInjector<LimitsListFragment> {
     private Provider<LimitsListPresenter> presenterProvider;
 
     /**

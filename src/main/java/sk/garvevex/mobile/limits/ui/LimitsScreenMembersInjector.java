@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.limits.ui;
 
 import dagger.internal.Provider;
-import z7.b_2;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-public final class LimitsScreenMembersInjector implements b_2<LimitsListScreenController> {
+public final class LimitsScreenMembersInjector implements MembersInjector<LimitsListScreenController> {
     private Provider<ScreenFlowController> flowProvider;
     private Provider dataProvider;
 

@@ -2,10 +2,10 @@ package sk.garvevex.mobile.meeting.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 public final class MeetingArrangementFragment_MembersInjector implements
-    b_2<MeetingArrangementFragment> {
+    MembersInjector<MeetingArrangementFragment> {
   /**
    * Provided by the injection framework; required before injectFragment.
    */

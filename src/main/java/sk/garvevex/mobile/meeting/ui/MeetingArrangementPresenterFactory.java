@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 import A7.c_2;
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Builds the meeting presenter by constructor injection, then four field injections, then
@@ -29,15 +29,15 @@ public final class MeetingArrangementPresenterFactory implements c_2<MeetingArra
    * Raw injector type; its provider is named second and goes to the date input, not to the first
    * field.
    */
-  private final Provider<b_2> secondInjectorProvider;
+  private final Provider<MembersInjector> secondInjectorProvider;
 
-  private final Provider<b_2> thirdInjectorProvider;
+  private final Provider<MembersInjector> thirdInjectorProvider;
 
-  private final Provider<b_2> firstInjectorProvider;
+  private final Provider<MembersInjector> firstInjectorProvider;
 
-  private final Provider<b_2> fourthInjectorProvider;
+  private final Provider<MembersInjector> fourthInjectorProvider;
 
-  public MeetingArrangementPresenterFactory(Provider<MeetingArrangementController> meetingArrangementControllerProvider, Provider<MeetingProductTypeLabelMapper> meetingProductTypeLabelMapperProvider, Provider<MeetingContactTypeFormatter> meetingContactTypeFormatterProvider, Provider<ComboBoxFlowController> comboBoxFlowControllerProvider, Provider<Resources> resourcesProvider, Provider<b_2> secondInjectorProvider, Provider<b_2> thirdInjectorProvider, Provider<b_2> firstInjectorProvider, Provider<b_2> fourthInjectorProvider) {
+  public MeetingArrangementPresenterFactory(Provider<MeetingArrangementController> meetingArrangementControllerProvider, Provider<MeetingProductTypeLabelMapper> meetingProductTypeLabelMapperProvider, Provider<MeetingContactTypeFormatter> meetingContactTypeFormatterProvider, Provider<ComboBoxFlowController> comboBoxFlowControllerProvider, Provider<Resources> resourcesProvider, Provider<MembersInjector> secondInjectorProvider, Provider<MembersInjector> thirdInjectorProvider, Provider<MembersInjector> firstInjectorProvider, Provider<MembersInjector> fourthInjectorProvider) {
     this.meetingArrangementControllerProvider = meetingArrangementControllerProvider;
     this.meetingProductTypeLabelMapperProvider = meetingProductTypeLabelMapperProvider;
     this.meetingContactTypeFormatterProvider = meetingContactTypeFormatterProvider;
@@ -49,7 +49,7 @@ public final class MeetingArrangementPresenterFactory implements c_2<MeetingArra
     this.fourthInjectorProvider = fourthInjectorProvider;
   }
 
-  public static MeetingArrangementPresenterFactory create(Provider<MeetingArrangementController> meetingArrangementControllerProvider, Provider<MeetingProductTypeLabelMapper> meetingProductTypeLabelMapperProvider, Provider<MeetingContactTypeFormatter> meetingContactTypeFormatterProvider, Provider<ComboBoxFlowController> comboBoxFlowControllerProvider, Provider<Resources> resourcesProvider, Provider<b_2> secondInjectorProvider, Provider<b_2> thirdInjectorProvider, Provider<b_2> firstInjectorProvider, Provider<b_2> fourthInjectorProvider) {
+  public static MeetingArrangementPresenterFactory create(Provider<MeetingArrangementController> meetingArrangementControllerProvider, Provider<MeetingProductTypeLabelMapper> meetingProductTypeLabelMapperProvider, Provider<MeetingContactTypeFormatter> meetingContactTypeFormatterProvider, Provider<ComboBoxFlowController> comboBoxFlowControllerProvider, Provider<Resources> resourcesProvider, Provider<MembersInjector> secondInjectorProvider, Provider<MembersInjector> thirdInjectorProvider, Provider<MembersInjector> firstInjectorProvider, Provider<MembersInjector> fourthInjectorProvider) {
     return new MeetingArrangementPresenterFactory(meetingArrangementControllerProvider, meetingProductTypeLabelMapperProvider, meetingContactTypeFormatterProvider, comboBoxFlowControllerProvider, resourcesProvider, secondInjectorProvider, thirdInjectorProvider, firstInjectorProvider, fourthInjectorProvider);
   }
 

@@ -2,41 +2,41 @@ package sk.garvevex.mobile.meeting.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Field-injects the four input injectors and then initializes the presenter.
  */
 public final class MeetingArrangementScreenMembersInjector implements
-    b_2<MeetingArrangementPresenter> {
-  private Provider<b_2> secondInjectorProvider;
+    MembersInjector<MeetingArrangementPresenter> {
+  private Provider<MembersInjector> secondInjectorProvider;
 
-  private Provider<b_2> thirdInjectorProvider;
+  private Provider<MembersInjector> thirdInjectorProvider;
 
-  private Provider<b_2> firstInjectorProvider;
+  private Provider<MembersInjector> firstInjectorProvider;
 
-  private Provider<b_2> fourthInjectorProvider;
+  private Provider<MembersInjector> fourthInjectorProvider;
 
   /**
    * The first injector feeds the email input, the second date, the third time, the fourth phone.
    */
   public static void injectFirst(MeetingArrangementPresenter instance,
-      b_2 first) {
+      MembersInjector first) {
     instance.injectEmailInput(first);
   }
 
   public static void injectSecond(MeetingArrangementPresenter instance,
-      b_2 second) {
+      MembersInjector second) {
     instance.injectDateInput(second);
   }
 
   public static void injectThird(MeetingArrangementPresenter instance,
-      b_2 third) {
+      MembersInjector third) {
     instance.injectTimeInput(third);
   }
 
   public static void injectFourth(MeetingArrangementPresenter instance,
-      b_2 fourth) {
+      MembersInjector fourth) {
     instance.injectPhoneInput(fourth);
   }
 

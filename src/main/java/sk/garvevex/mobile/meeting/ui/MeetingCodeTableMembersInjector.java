@@ -8,13 +8,13 @@ import sk.garvevex.mobile.shared.input.ui.InputFragmentInjector;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Field-injects a date picker: editor and resources through the shared injector, then its code
  * table controller.
  */
-public final class MeetingCodeTableMembersInjector implements b_2<MeetingDatePicker> {
+public final class MeetingCodeTableMembersInjector implements MembersInjector<MeetingDatePicker> {
   private final Provider<DatePickerManager> datePickerManagerProvider;
 
   private final Provider<Resources> resourcesProvider;
@@ -45,7 +45,7 @@ public final class MeetingCodeTableMembersInjector implements b_2<MeetingDatePic
   /**
    * Returns the injector behind its interface type.
    */
-  public static b_2<MeetingDatePicker> create(
+  public static MembersInjector<MeetingDatePicker> create(
       Provider<DatePickerManager> datePickerManagerProvider, Provider<Resources> resourcesProvider,
       Provider<FullCodeTableController> codeTableProvider) {
     return new MeetingCodeTableMembersInjector(datePickerManagerProvider, resourcesProvider,

@@ -4,10 +4,10 @@ import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
-import z7.b_2;
+import dagger.MembersInjector;
 
 public final class MeetingScreenMembersInjector implements
-    b_2<MeetingArrangementFlow> {
+    MembersInjector<MeetingArrangementFlow> {
   /**
    * All three providers are set by the injection framework before injectScreen is called.
    */

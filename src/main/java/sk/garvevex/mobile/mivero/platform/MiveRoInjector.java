@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Sets only the ten field dependencies, because the two constructor dependencies belong to
  * MiveRoModelFactory.
  */
-public final class MiveRoInjector implements z7.b_2 {
+public final class MiveRoInjector implements dagger.MembersInjector {
     private dagger.internal.Provider balanceProvider;
 
     private dagger.internal.Provider currencyProvider;

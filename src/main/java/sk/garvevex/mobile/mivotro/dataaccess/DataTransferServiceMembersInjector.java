@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * factory's get.
  */
 public final class DataTransferServiceMembersInjector
-    implements z7.b_2 {
+    implements dagger.MembersInjector {
   private dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
   private dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;

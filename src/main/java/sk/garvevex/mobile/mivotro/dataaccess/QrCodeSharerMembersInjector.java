@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
  * Injects the platform, resources and content resolver into a QrCodeSharer, calling get on each
  * provider once per injection.
  */
-public final class QrCodeSharerMembersInjector implements z7.b_2 {
+public final class QrCodeSharerMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider<ActivityController> platformProvider;
 
     private dagger.internal.Provider<Resources> resourcesProvider;

@@ -4,7 +4,7 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
 import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
 
 public final class QrMivoTroServiceMembersInjector
-    implements z7.b_2 {
+    implements dagger.MembersInjector {
   private dagger.internal.Provider<ActivityController> androidPlatformProvider;
 
   private dagger.internal.Provider<BackgroundTaskRunner> executorProvider;

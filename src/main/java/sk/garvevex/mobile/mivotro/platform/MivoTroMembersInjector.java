@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Sets the same ten fields as MivoTroDataProvider.get, in the same order, on an instance
  * built elsewhere. Keep both lists in sync when a field is added or removed.
  */
-public final class MivoTroMembersInjector implements z7.b_2<MivoTroDataControllerImpl> {
+public final class MivoTroMembersInjector implements dagger.MembersInjector<MivoTroDataControllerImpl> {
   /**
    * These fields are non-final and never assigned here, so injectFields needs them set first. A
    * null one reaches A7.b_2.b as null.

@@ -5,13 +5,13 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Performs the same two field settings as MivoTroFragmentProvider.get on an existing invoker.
  * Both must stay in sync.
  */
-public final class MivoTroFragmentMembersInjector implements b_2<MivoTroRouter.RegularScreenInvoker> {
+public final class MivoTroFragmentMembersInjector implements MembersInjector<MivoTroRouter.RegularScreenInvoker> {
   /**
    * Never assigned here. A null screen-flow provider throws NullPointerException in injectFields.
    */

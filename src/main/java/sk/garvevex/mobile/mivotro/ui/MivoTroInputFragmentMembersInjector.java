@@ -2,12 +2,12 @@ package sk.garvevex.mobile.mivotro.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets only the presenter field of an existing fragment.
  */
-public final class MivoTroInputFragmentMembersInjector implements b_2<MivoTroInputFragment> {
+public final class MivoTroInputFragmentMembersInjector implements MembersInjector<MivoTroInputFragment> {
   private Provider<MivoTroInputPresenter> presenterProvider;
 
   @Override

@@ -5,13 +5,13 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the same two fields as MivoTroScreenProvider.get on an existing
  * CheckpointScreenInvoker. Change both together.
  */
-public final class MivoTroScreenMembersInjector implements b_2<MivoTroRouter.CheckpointScreenInvoker> {
+public final class MivoTroScreenMembersInjector implements MembersInjector<MivoTroRouter.CheckpointScreenInvoker> {
   /**
    * Never assigned here. It must be set before injectFields, or get() throws NullPointerException.
    */

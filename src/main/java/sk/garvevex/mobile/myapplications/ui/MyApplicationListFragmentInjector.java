@@ -4,7 +4,7 @@ package sk.garvevex.mobile.myapplications.ui;
  * Sets the presenter field on a fragment. The presenter provider is never assigned in this class,
  * so injecting through an instance needs it set elsewhere first.
  */
-public final class MyApplicationListFragmentInjector implements z7.b_2<MyApplicationListFragment> {
+public final class MyApplicationListFragmentInjector implements dagger.MembersInjector<MyApplicationListFragment> {
     private dagger.internal.Provider<MyApplicationListPresenter> presenterProvider;
 
     public void injectFragment(MyApplicationListFragment fragment) {

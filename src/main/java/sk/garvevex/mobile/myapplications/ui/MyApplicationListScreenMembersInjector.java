@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Injects into an existing navigator; both provider fields must be set before use or injectScreen
  * fails.
  */
-public final class MyApplicationListScreenMembersInjector implements z7.b_2<MyApplicationListNavigator> {
+public final class MyApplicationListScreenMembersInjector implements dagger.MembersInjector<MyApplicationListNavigator> {
     private dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
     private dagger.internal.Provider presenterProvider;
 

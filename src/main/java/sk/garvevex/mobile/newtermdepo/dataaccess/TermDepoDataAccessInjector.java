@@ -9,13 +9,13 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInje
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Runs the same member injection as TermDepoDataAccessFactory.get() on an instance that already
  * exists.
  */
-public final class TermDepoDataAccessInjector implements b_2 {
+public final class TermDepoDataAccessInjector implements MembersInjector {
   private dagger.internal.Provider infrastructureProvider;
 
   private dagger.internal.Provider norrebexProvider;

@@ -9,12 +9,12 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInje
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Repeats the injection done by TermDepoGatewayFactory.get() for an instance created elsewhere.
  */
-public final class TermDepoGatewayInjector implements b_2 {
+public final class TermDepoGatewayInjector implements MembersInjector {
   private dagger.internal.Provider infrastructureProvider;
 
   private dagger.internal.Provider norrebexProvider;

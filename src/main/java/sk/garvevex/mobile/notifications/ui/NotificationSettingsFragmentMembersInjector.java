@@ -2,13 +2,13 @@ package sk.garvevex.mobile.notifications.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's presenter field from a provider; the field has no null check, so it must be
  * set before this runs.
  */
-public final class NotificationSettingsFragmentMembersInjector implements b_2 {
+public final class NotificationSettingsFragmentMembersInjector implements MembersInjector {
     private Provider authPresenterProvider;
 
     public static void injectPresenter(NotificationSettingsFragment notificationSettingsFragment, NotificationSettingsPresenter notificationSettingsPresenter) {

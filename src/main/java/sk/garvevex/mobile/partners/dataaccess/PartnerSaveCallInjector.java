@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 /**
  * All eight provider fields must be set before injectPartnerSaveCall runs, or it fails on null.
  */
-public final class PartnerSaveCallInjector implements z7.b_2 {
+public final class PartnerSaveCallInjector implements dagger.MembersInjector {
   private dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
   private dagger.internal.Provider<NorrebexHeaderHandler> platformProvider;

@@ -7,7 +7,7 @@ import app.ui.di.ComboBoxOptionsPresenter;
 /**
  * Fills the session and resources fields of an already constructed PartnersListLauncher.
  */
-public final class PartnersBaseMembersInjector implements z7.b_2 {
+public final class PartnersBaseMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider sessionProvider;
 
   private dagger.internal.Provider resourcesProvider;

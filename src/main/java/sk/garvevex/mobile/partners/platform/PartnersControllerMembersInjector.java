@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Sets the same fourteen post-construction fields as PartnersControllerFactory.get(); changes to
  * one list must be repeated in the other.
  */
-public final class PartnersControllerMembersInjector implements z7.b_2 {
+public final class PartnersControllerMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider senderProvider;
 
   private dagger.internal.Provider serializerProvider;

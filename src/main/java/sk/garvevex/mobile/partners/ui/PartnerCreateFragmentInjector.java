@@ -2,13 +2,13 @@ package sk.garvevex.mobile.partners.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Dependency injection member injector for PartnerCreateFragment. Its only job is to fill in the
  * presenter field.
  */
-public final class PartnerCreateFragmentInjector implements b_2 {
+public final class PartnerCreateFragmentInjector implements MembersInjector {
 
     private Provider presenterProvider;
 

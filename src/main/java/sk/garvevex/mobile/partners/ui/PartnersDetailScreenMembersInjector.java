@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Sets screen flow and navigator on an existing PaymentPartnersCheckpointFlow; must match
  * PartnersDetailScreenFactory.get().
  */
-public final class PartnersDetailScreenMembersInjector implements z7.b_2 {
+public final class PartnersDetailScreenMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider flowProvider;
 
   private dagger.internal.Provider flowHolder;

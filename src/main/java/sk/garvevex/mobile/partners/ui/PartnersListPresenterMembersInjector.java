@@ -5,7 +5,7 @@ import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController;
 /**
  * Sets clientInfoController on an existing PartnersListPresenter from the helper provider.
  */
-public final class PartnersListPresenterMembersInjector implements z7.b_2 {
+public final class PartnersListPresenterMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider helperProvider;
 
   @Override

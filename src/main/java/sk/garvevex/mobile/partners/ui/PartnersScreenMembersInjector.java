@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Sets screen flow and navigator on an existing PartnersListFlow; must stay in step with
  * PartnersScreenFactory.get().
  */
-public final class PartnersScreenMembersInjector implements z7.b_2 {
+public final class PartnersScreenMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider flowProvider;
 
   private dagger.internal.Provider flowHolder;

@@ -13,7 +13,7 @@ import app.session2.SessionController;
  * Member injector for TermDepositWithdrawalValidationAccess. Its provider fields are never
  * assigned in this class, so every injection needs them to have been set before it runs.
  */
-public final class CreditCardResponseDtoInjector implements z7.b_2 {
+public final class CreditCardResponseDtoInjector implements dagger.MembersInjector {
 	private dagger.internal.Provider infrastructureProvider;
 	private dagger.internal.Provider norrebexProvider;
 	private dagger.internal.Provider errorLogProvider;

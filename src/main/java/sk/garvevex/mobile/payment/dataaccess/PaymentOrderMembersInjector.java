@@ -13,7 +13,7 @@ import app.di.screens.ForcedLogout;
  * Injects the members of a PaymentSendDataSource that was created elsewhere. The provider fields
  * are never assigned in this class, so injectMembers assumes they were set before it is called.
  */
-public final class PaymentOrderMembersInjector implements z7.b_2<PaymentSendDataSource> {
+public final class PaymentOrderMembersInjector implements dagger.MembersInjector<PaymentSendDataSource> {
   private dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
   private dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;

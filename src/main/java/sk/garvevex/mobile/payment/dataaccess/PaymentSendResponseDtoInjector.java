@@ -13,7 +13,7 @@ import app.session2.SessionController;
  * Member injector for PaymentPreauthorizeExtendedDataAccess. Its providers are never assigned
  * within this class.
  */
-public final class PaymentSendResponseDtoInjector implements z7.b_2 {
+public final class PaymentSendResponseDtoInjector implements dagger.MembersInjector {
 	private dagger.internal.Provider infrastructureProvider;
 	private dagger.internal.Provider norrebexProvider;
 	private dagger.internal.Provider errorLogProvider;

@@ -13,7 +13,7 @@ import app.di.screens.ForcedLogout;
  * Members injector for PaymentSendService. Its fields are never assigned here, so they must be set
  * before injectMembers runs.
  */
-public final class PaymentSendServiceMembersInjector implements z7.b_2<PaymentSendService> {
+public final class PaymentSendServiceMembersInjector implements dagger.MembersInjector<PaymentSendService> {
   private dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
   private dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;

@@ -13,7 +13,7 @@ import app.di.screens.ForcedLogout;
  * Members injector for PaymentValidationDataAccess. Its fields are never assigned here, so they
  * must be set before injectMembers runs.
  */
-public final class RequestMembersInjector implements z7.b_2<PaymentValidationDataAccess> {
+public final class RequestMembersInjector implements dagger.MembersInjector<PaymentValidationDataAccess> {
   private dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
   private dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;

@@ -12,7 +12,7 @@ import app.di.screens.ForcedLogout;
  * Members injector for TermDepositPaymentInstructionsDataAccess. Its fields are never assigned
  * here, so they must be set before use.
  */
-public final class ResponseMembersInjector implements z7.b_2<TermDepositPaymentInstructionsDataAccess> {
+public final class ResponseMembersInjector implements dagger.MembersInjector<TermDepositPaymentInstructionsDataAccess> {
   private dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
   private dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;

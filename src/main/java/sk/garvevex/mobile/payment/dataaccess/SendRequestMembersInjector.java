@@ -13,7 +13,7 @@ import app.di.screens.ForcedLogout;
  * Members injector for PaymentPreauthorizeDataAccess. Its fields are never assigned here, so they
  * must be set before injectMembers is called.
  */
-public final class SendRequestMembersInjector implements z7.b_2<PaymentPreauthorizeDataAccess> {
+public final class SendRequestMembersInjector implements dagger.MembersInjector<PaymentPreauthorizeDataAccess> {
   private dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
   private dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelrinix.platform;
 
 import dagger.internal.Provider;
-import z7.b_2;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Does the same two injections as BranchDetailScreenProvider.get() for an already created screen.
  */
-public final class BranchDetailScreenMembersInjector implements b_2 {
+public final class BranchDetailScreenMembersInjector implements MembersInjector {
 
     private Provider screenFlowProvider;
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelrinix.platform;
 
 import dagger.internal.Provider;
-import z7.b_2;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixBackInvoker;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Repeats ListScreenProvider's injections on an existing PelriNixBackInvoker; the cast is
  * unchecked.
  */
-public final class ListScreenMembersInjector implements b_2 {
+public final class ListScreenMembersInjector implements MembersInjector {
 
     private Provider screenFlowProvider;
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelrinix.platform;
 
 import dagger.internal.Provider;
-import z7.b_2;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixMenuInvoker;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Must use ScreenStateInjector to match MapScreenProvider; the cast in injectMembers is unchecked.
  */
-public final class MapScreenMembersInjector implements b_2 {
+public final class MapScreenMembersInjector implements MembersInjector {
 
     private Provider screenFlowProvider;
 

@@ -18,7 +18,7 @@ import app.platform.PlayServicesAvailability;
 /**
  * Field-by-field setters used both by PelriNixFragmentProvider and by injectFragment below.
  */
-public final class PelriNixFragmentMembersInjector implements z7.b_2 {
+public final class PelriNixFragmentMembersInjector implements dagger.MembersInjector {
 
     private Provider senderProvider;
 

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.pelrinix.ui;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's presenter field from the provider. The field is set directly, so it must be
  * visible within this package.
  */
-public final class PelriNixFragmentInjector implements b_2 {
+public final class PelriNixFragmentInjector implements MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   public void injectPresenter(PelriNixFragment fragment) {

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.pelrinix.ui;
 import android.content.res.Resources;
 
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Builds a fully wired PelriNixPresenter. It takes the platform, the resources and two
@@ -45,8 +45,8 @@ public final class PelriNixPresenterFactory implements A7.c_2 {
     // Resources are set before the listeners are injected and the presenters are bound, so these
     // later steps can already use them.
     PelriNixPresenterInjector.setResources(instance, (Resources) resourcesProvider.get());
-    PelriNixPresenterInjector.injectBottomSheet(instance, (b_2) presenterListenerProvider.get());
-    PelriNixPresenterInjector.injectMap(instance, (b_2) presenterListenerProvider2.get());
+    PelriNixPresenterInjector.injectBottomSheet(instance, (MembersInjector) presenterListenerProvider.get());
+    PelriNixPresenterInjector.injectMap(instance, (MembersInjector) presenterListenerProvider2.get());
     // Binding comes last, after both listeners have been injected, in the same order that
     // PelriNixPresenterInjector.injectPresenter uses.
     PelriNixPresenterInjector.bindPresenters(instance);

@@ -2,13 +2,13 @@ package sk.garvevex.mobile.pelrinix.ui;
 
 import android.content.res.Resources;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injection for an existing PelriNixPresenter. The static helpers are shared with
  * PelriNixPresenterFactory.
  */
-public final class PelriNixPresenterInjector implements b_2 {
+public final class PelriNixPresenterInjector implements MembersInjector {
   private dagger.internal.Provider resourcesProvider;
 
   private dagger.internal.Provider listenerProvider;
@@ -20,8 +20,8 @@ public final class PelriNixPresenterInjector implements b_2 {
    */
   public void injectPresenter(PelriNixPresenter presenter) {
     setResources(presenter, (Resources) resourcesProvider.get());
-    injectBottomSheet(presenter, (b_2) listenerProvider.get());
-    injectMap(presenter, (b_2) listenerProvider2.get());
+    injectBottomSheet(presenter, (MembersInjector) listenerProvider.get());
+    injectMap(presenter, (MembersInjector) listenerProvider2.get());
     bindPresenters(presenter);
   }
 
@@ -31,12 +31,12 @@ public final class PelriNixPresenterInjector implements b_2 {
   }
 
   public static void injectBottomSheet(PelriNixPresenter pelriNixPresenter,
-      b_2 presenterListener) {
+      MembersInjector presenterListener) {
     pelriNixPresenter.injectBottomSheetPresenter(presenterListener);
   }
 
   public static void injectMap(PelriNixPresenter pelriNixPresenter,
-      b_2 presenterListener) {
+      MembersInjector presenterListener) {
     pelriNixPresenter.injectMapPresenter(presenterListener);
   }
 

@@ -15,7 +15,7 @@ import app.di.screens.ForcedLogout;
  * Member injection for a PrileTiaDataSource created outside the factory, using the same
  * eight providers.
  */
-public final class PrileTiaDataSourceInjector implements z7.b_2 {
+public final class PrileTiaDataSourceInjector implements dagger.MembersInjector {
     private dagger.internal.Provider sessionProvider;
 
     private dagger.internal.Provider norrebexProvider;

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.quickbalancesetup.ui;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the presenter field of a fragment after the fragment has been created elsewhere.
  */
-public final class BraraVioSetupFragmentMembersInjector implements b_2 {
+public final class BraraVioSetupFragmentMembersInjector implements MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   /**

@@ -4,12 +4,12 @@ import sk.garvevex.mobile.quickbalancesetup.ui.BraraVioSetupNavigator.Fullscreen
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the screen flow and navigator provider on a FullscreenScreenInvoker that already exists.
  */
-public final class ScreenFlowDataMembersInjector implements b_2 {
+public final class ScreenFlowDataMembersInjector implements MembersInjector {
   private dagger.internal.Provider screenFlowProvider;
 
   private dagger.internal.Provider dependencyProvider;

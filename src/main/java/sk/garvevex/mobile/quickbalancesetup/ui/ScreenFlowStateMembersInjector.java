@@ -4,13 +4,13 @@ import sk.garvevex.mobile.quickbalancesetup.ui.BraraVioSetupNavigator.Checkpoint
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the same two members as ScreenFlowStateFactory into an invoker that was created
  * elsewhere.
  */
-public final class ScreenFlowStateMembersInjector implements b_2 {
+public final class ScreenFlowStateMembersInjector implements MembersInjector {
   private dagger.internal.Provider screenFlowProvider;
 
   private dagger.internal.Provider dependencyProvider;

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
  * Injects the same seven members as UploadListFactory.get(), in the same order, into a provider
  * that was constructed elsewhere.
  */
-public final class UploadListMembersInjector implements z7.b_2 {
+public final class UploadListMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider busyIndicatorProvider;
 
   private dagger.internal.Provider documentsProvider;

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
  * Injects the same seven members as UploadSummaryFactory.get(), in the same order, into a handler
  * that was constructed elsewhere.
  */
-public final class UploadSummaryMembersInjector implements z7.b_2 {
+public final class UploadSummaryMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider busyIndicatorProvider;
 
   private dagger.internal.Provider documentsProvider;

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Performs the same six injections as DataTransferBuilderFactory on a sender that was constructed
  * elsewhere; the two classes must be kept in step.
  */
-public final class DataTransferMembersInjector implements z7.b_2 {
+public final class DataTransferMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider infrastructureProvider;
 
   private dagger.internal.Provider norrebexProvider;

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Mirrors the injection steps of RtdDataTransferFactory, but the adapter is not set here because
  * it comes through the constructor.
  */
-public final class RtdDataTransferMembersInjector implements z7.b_2 {
+public final class RtdDataTransferMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider infrastructureProvider;
 
   private dagger.internal.Provider norrebexProvider;

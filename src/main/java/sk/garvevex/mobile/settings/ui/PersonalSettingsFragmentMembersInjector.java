@@ -2,12 +2,12 @@ package sk.garvevex.mobile.settings.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Field injector that assigns the personal settings presenter to the fragment.
  */
-public final class PersonalSettingsFragmentMembersInjector implements b_2 {
+public final class PersonalSettingsFragmentMembersInjector implements MembersInjector {
 
     @Override
     public void injectMembers(Object o) {

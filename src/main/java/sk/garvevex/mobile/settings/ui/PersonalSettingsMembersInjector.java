@@ -18,13 +18,13 @@ import sk.garvevex.mobile.locale.platform.LocaleController;
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
 import sk.garvevex.mobile.viamo.platform.ViamoExecutable;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the ten controller fields on SettingsPresenter2 and then starts the quick balance
  * observation.
  */
-public final class PersonalSettingsMembersInjector implements b_2 {
+public final class PersonalSettingsMembersInjector implements MembersInjector {
 
     private Provider actionPermissionsProvider;
 

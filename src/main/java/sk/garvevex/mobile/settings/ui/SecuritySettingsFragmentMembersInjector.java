@@ -2,12 +2,12 @@ package sk.garvevex.mobile.settings.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Field injector that assigns the security settings presenter to the fragment.
  */
-public final class SecuritySettingsFragmentMembersInjector implements b_2 {
+public final class SecuritySettingsFragmentMembersInjector implements MembersInjector {
 
     @Override
     public void injectMembers(Object o) {

@@ -4,12 +4,12 @@ import dagger.internal.Provider;
 
 import app.data.ImageCaptureLauncher;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the settings presenter and the image capture launcher, in that order.
  */
-public final class SettingsFragmentMembersInjector implements b_2 {
+public final class SettingsFragmentMembersInjector implements MembersInjector {
     @Override
     public void injectMembers(Object o) {
         injectMembers((SettingsFragment) o);

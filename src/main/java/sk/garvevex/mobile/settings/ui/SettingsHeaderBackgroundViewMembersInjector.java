@@ -4,12 +4,12 @@ import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoBinder;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the campaign binder into the header view's picasso field.
  */
-public final class SettingsHeaderBackgroundViewMembersInjector implements b_2 {
+public final class SettingsHeaderBackgroundViewMembersInjector implements MembersInjector {
     @Override
     public void injectMembers(Object o) {
         injectMembers((SettingsHeaderBackgroundView) o);

@@ -4,12 +4,12 @@ import dagger.internal.Provider;
 
 import sk.garvevex.mobile.login.platform.LoginPresenter2;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Field injector that sets only loginController on an existing SettingsPresenter.
  */
-public final class SettingsHeaderMembersInjector implements b_2 {
+public final class SettingsHeaderMembersInjector implements MembersInjector {
     private Provider loginPresenterProvider;
 
     @Override

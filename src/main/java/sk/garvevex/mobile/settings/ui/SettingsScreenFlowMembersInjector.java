@@ -5,12 +5,12 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the screen flow controller and the navigator provider on an existing invoker.
  */
-public final class SettingsScreenFlowMembersInjector implements b_2 {
+public final class SettingsScreenFlowMembersInjector implements MembersInjector {
 
     @Override
     public void injectMembers(Object o) {

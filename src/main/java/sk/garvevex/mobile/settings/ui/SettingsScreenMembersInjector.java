@@ -19,13 +19,13 @@ import sk.garvevex.mobile.shared.biometricauth.platform.AvailabilityChecker;
 
 import sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the controller fields of a SecuritySettingsPresenter from nine providers; one provider is
  * read per field on each injection call.
  */
-public final class SettingsScreenMembersInjector implements b_2 {
+public final class SettingsScreenMembersInjector implements MembersInjector {
   private Provider pinChangeControllerProvider;
 
   private Provider biometricAuthStateControllerProvider;

@@ -2,23 +2,23 @@ package sk.garvevex.mobile.standingorder.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Members injector for StandingOrderPresenter; the type parameter V is never used in the body, so
  * any StandingOrderView subtype yields the same behaviour.
  */
-public final class ScreenBaseInjector<V extends StandingOrderView> implements b_2 {
+public final class ScreenBaseInjector<V extends StandingOrderView> implements MembersInjector {
     private Provider injectorProvider;
 
     public void inject(StandingOrderPresenter presenter) {
         // The members injector must be set before initialize runs, since onCleanup is called on a
         // presenter that already holds it.
-        injectWith(presenter, (b_2) injectorProvider.get());
+        injectWith(presenter, (MembersInjector) injectorProvider.get());
         initialize(presenter);
     }
 
-    public static void injectWith(StandingOrderPresenter presenter, b_2 injector) {
+    public static void injectWith(StandingOrderPresenter presenter, MembersInjector injector) {
         presenter.injectInputs(injector);
     }
 

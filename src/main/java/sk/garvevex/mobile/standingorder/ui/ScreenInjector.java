@@ -5,12 +5,12 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Field-injection counterpart of ScreenFlowFactory for screens that were created elsewhere.
  */
-public final class ScreenInjector implements b_2 {
+public final class ScreenInjector implements MembersInjector {
     private Provider flowProvider;
     private Provider handlerProvider;
 

@@ -72,7 +72,7 @@ import validation.PatternConstraint
 import validation.RangeConstraint
 import validation2.TextPatterns
 
-import z7.b_2
+import dagger.MembersInjector
 import F2.w_2
 
 /**
@@ -487,7 +487,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
         return null
     }
 
-    fun injectInputs(injector: b_2<DateInputPresenter>) {
+    fun injectInputs(injector: MembersInjector<DateInputPresenter>) {
         injector.injectMembers(maturityDateInput)
         injector.injectMembers(initialDateInput)
     }

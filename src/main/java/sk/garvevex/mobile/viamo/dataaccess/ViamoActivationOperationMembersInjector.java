@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 import app.session2.SessionController;
 
 @SuppressWarnings("unchecked")
-public final class ViamoActivationOperationMembersInjector implements z7.b_2 {
+public final class ViamoActivationOperationMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider infrastructureProvider;
   private dagger.internal.Provider norrebexProvider;
   private dagger.internal.Provider errorLogProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 @SuppressWarnings("unchecked")
-public final class ViamoPaymentOperationMembersInjector implements z7.b_2 {
+public final class ViamoPaymentOperationMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider infrastructureProvider;
   private dagger.internal.Provider norrebexProvider;
   private dagger.internal.Provider errorLogProvider;

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder;
  * Sets four fields on an AccountsDetailFragment. The adapter and the chart fragment come from
  * providers, so each injection may create new instances.
  */
-public final class AccountsDetailFragmentMembersInjector implements z7.b_2 {
+public final class AccountsDetailFragmentMembersInjector implements dagger.MembersInjector {
     private Provider presenterProvider;
     private Provider productsProvider;
     private Provider targetProvider;

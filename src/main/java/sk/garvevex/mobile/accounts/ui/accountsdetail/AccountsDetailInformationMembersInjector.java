@@ -8,7 +8,7 @@ import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder;
  * Sets the presenter and the context menu builder on an AccountsDetailInformationFragment. The
  * provider fields are never assigned here.
  */
-public final class AccountsDetailInformationMembersInjector implements z7.b_2 {
+public final class AccountsDetailInformationMembersInjector implements dagger.MembersInjector {
     private Provider presenterProvider;
     private Provider productsProvider;
 

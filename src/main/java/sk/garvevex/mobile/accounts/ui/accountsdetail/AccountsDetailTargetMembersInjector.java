@@ -8,7 +8,7 @@ import sk.garvevex.mobile.products.ui.MiveRoDisplayHandler;
 /**
  * Sets three fields on an AccountsDetailAdapter, in the same order as AccountsDetailTargetFactory.
  */
-public final class AccountsDetailTargetMembersInjector implements z7.b_2 {
+public final class AccountsDetailTargetMembersInjector implements dagger.MembersInjector {
     private Provider productsProvider;
     private Provider presenterProvider;
     private Provider clientInfoProvider;

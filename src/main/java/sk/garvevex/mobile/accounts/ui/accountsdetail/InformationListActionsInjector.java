@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
  * Sets the actionChecker field of an AccountDetailPresenter from one provider. The provider field
  * is never assigned here, so it must be set before injectMembers runs.
  */
-public final class InformationListActionsInjector implements z7.b_2 {
+public final class InformationListActionsInjector implements dagger.MembersInjector {
     private Provider provider;
 
     public static void setActions(AccountDetailPresenter accountDetailPresenter, ActionPermissions actionPermissions) {

@@ -6,7 +6,7 @@ import dagger.internal.Provider;
  * Fills informationPresenter, which AccountsDetailInformationListFragment.createPresenter returns.
  * The injection must finish before that method is called.
  */
-public final class InformationListMembersInjector implements z7.b_2 {
+public final class InformationListMembersInjector implements dagger.MembersInjector {
     private Provider presenterProvider;
 
     public static void setPresenter(AccountsDetailInformationListFragment accountsDetailInformationListFragment, AccountDetailPresenter accountsDetailInformationPresenter) {

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.cards.shared.ui.list.ProductTitleFormatter;
  * Sets four fields on an AccountInfoPresenter. The provider fields are never assigned in this
  * class.
  */
-public final class InformationPresenterMembersInjector implements z7.b_2 {
+public final class InformationPresenterMembersInjector implements dagger.MembersInjector {
     private Provider uiProvider;
     private Provider cellProvider;
     private Provider listProvider;

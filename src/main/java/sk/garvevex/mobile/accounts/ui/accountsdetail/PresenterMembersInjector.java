@@ -18,7 +18,7 @@ import toast.ToastPresenter;
  * Sets the eight non-constructor fields of AccountsDetailPresenter. The provider fields are never
  * assigned here.
  */
-public final class PresenterMembersInjector implements z7.b_2 {
+public final class PresenterMembersInjector implements dagger.MembersInjector {
     private Provider actionsProvider;
     private Provider eventsProvider;
     private Provider navigatorProvider;

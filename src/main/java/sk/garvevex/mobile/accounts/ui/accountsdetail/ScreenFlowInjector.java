@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Sets the same two members as ScreenFlowControllerFactory. The navigator is stored as a provider,
  * not a value.
  */
-public final class ScreenFlowInjector implements z7.b_2 {
+public final class ScreenFlowInjector implements dagger.MembersInjector {
     private Provider flowProvider;
     private Provider screenProvider;
 

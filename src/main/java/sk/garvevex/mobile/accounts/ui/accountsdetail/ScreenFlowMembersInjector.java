@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Sets the flow value and the navigator provider on an AccountsDetailInformationScreen.
  */
-public final class ScreenFlowMembersInjector implements z7.b_2 {
+public final class ScreenFlowMembersInjector implements dagger.MembersInjector {
     private Provider flowProvider;
     private Provider screenProvider;
 

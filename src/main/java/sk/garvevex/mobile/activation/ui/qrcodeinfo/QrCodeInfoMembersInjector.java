@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.activation.ui.qrcodeinfo;
 
 import dagger.internal.Provider;
-import z7.b_2;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Fills screen flow and navigator on an existing navigator object; both provider fields must be
  * set before injectMembers, or it throws NullPointerException.
  */
-public final class QrCodeInfoMembersInjector implements b_2<ActivationQRCodeInfoNavigator> {
+public final class QrCodeInfoMembersInjector implements MembersInjector<ActivationQRCodeInfoNavigator> {
 	private Provider<ScreenFlowController> screenFlowProvider;
 
 	private Provider navigatorProvider;

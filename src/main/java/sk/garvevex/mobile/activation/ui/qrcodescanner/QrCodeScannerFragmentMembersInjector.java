@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.activation.ui.qrcodescanner;
 
 import dagger.internal.Provider;
-import z7.b_2;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragmentMembersInjector;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.mvvm.system.BaseFragmentMembersInjector;
 /**
  * Both provider fields are assigned by the constructor and read when injectMembers runs.
  */
-public final class QrCodeScannerFragmentMembersInjector implements b_2<ActivationQRCodeScannerFragment> {
+public final class QrCodeScannerFragmentMembersInjector implements MembersInjector<ActivationQRCodeScannerFragment> {
 	private Provider<ActivationQRCodeScannerViewModel> viewModelProvider;
 
 	private Provider<DispatcherProvider> infrastructureProvider;

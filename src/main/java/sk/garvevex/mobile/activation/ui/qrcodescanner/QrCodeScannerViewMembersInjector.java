@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.activation.ui.qrcodescanner;
 
 import dagger.internal.Provider;
-import z7.b_2;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Same injection steps as QrCodeScannerPresenterFactory.get, for screens built somewhere else; the
  * providers must be set first.
  */
-public final class QrCodeScannerViewMembersInjector implements b_2<ActivationQRCodeScannerScreen> {
+public final class QrCodeScannerViewMembersInjector implements MembersInjector<ActivationQRCodeScannerScreen> {
 	private Provider<ScreenFlowController> screenFlowProvider;
 
 	private Provider navigatorProvider;

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.activation.ui.result;
 
 import dagger.internal.Provider;
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * presenterProvider must be set before injectMembers; exactly one presenter is resolved per
  * injected fragment.
  */
-public final class ActivationResultMembersInjector implements b_2<ActivationResultFragment> {
+public final class ActivationResultMembersInjector implements MembersInjector<ActivationResultFragment> {
 	private Provider<ActivationResultPresenter> presenterProvider;
 
 	@Override

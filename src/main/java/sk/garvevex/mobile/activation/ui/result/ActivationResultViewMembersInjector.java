@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.activation.ui.result;
 
 import javax.inject.Provider;
-import z7.b_2;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.activation.ui.result.ActivationResultScreen.ActivationResultDestination;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Same three steps as ActivationResultFactory.get; keeping the order alike means both paths
  * produce the same state.
  */
-public final class ActivationResultViewMembersInjector implements b_2<ActivationResultScreen> {
+public final class ActivationResultViewMembersInjector implements MembersInjector<ActivationResultScreen> {
 	private dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
 
 	private dagger.internal.Provider navigatorProvider;

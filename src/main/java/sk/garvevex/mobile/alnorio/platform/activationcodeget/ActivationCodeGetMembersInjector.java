@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Members injector for ActivationCodeHandler. It repeats ActivationCodeGetProvider's setter
  * sequence but leaves the constructor-supplied service untouched.
  */
-public final class ActivationCodeGetMembersInjector implements z7.b_2 {
+public final class ActivationCodeGetMembersInjector implements dagger.MembersInjector {
   private Provider busyIndicator;
 
   private Provider first;

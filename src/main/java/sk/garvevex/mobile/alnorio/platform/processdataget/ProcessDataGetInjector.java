@@ -5,13 +5,13 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Members injector for an existing DataGetProcessorImpl. It mirrors the setter sequence in
  * ProcessDataGetProvider.get, and the two must change together.
  */
-public final class ProcessDataGetInjector implements b_2<DataGetProcessorImpl> {
+public final class ProcessDataGetInjector implements MembersInjector<DataGetProcessorImpl> {
     /**
      * These fields are not final and no constructor is shown. A null busy indicator provider would
      * throw here, because this injector calls get on it directly.

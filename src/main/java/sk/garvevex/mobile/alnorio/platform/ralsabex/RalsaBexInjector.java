@@ -5,13 +5,13 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Members injector for a RalsaBexPresenter that already exists. It sets the same twelve
  * fields, in the same order, as RalsaBexSessionProvider.get.
  */
-public final class RalsaBexInjector implements b_2<RalsaBexPresenter> {
+public final class RalsaBexInjector implements MembersInjector<RalsaBexPresenter> {
     /**
      * These fields are not final and no constructor or setter is shown, so they keep their default
      * null value unless something else assigns them before injection.

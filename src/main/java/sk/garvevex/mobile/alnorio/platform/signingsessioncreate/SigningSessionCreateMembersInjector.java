@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Sets the same seven members as SigningSessionCreateProvider.get, on an instance created
  * elsewhere. The order and wrapping must stay in step with that method.
  */
-public final class SigningSessionCreateMembersInjector implements z7.b_2 {
+public final class SigningSessionCreateMembersInjector implements dagger.MembersInjector {
   /**
    * These fields have no assignment in this class; injectFields fails with NullPointerException
    * unless they are set before use.

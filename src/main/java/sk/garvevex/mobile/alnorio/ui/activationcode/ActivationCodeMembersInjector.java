@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Mirrors the two setter calls in ActivationCodeProvider.get and must stay in step with them.
  */
-public final class ActivationCodeMembersInjector implements z7.b_2 {
+public final class ActivationCodeMembersInjector implements dagger.MembersInjector {
   /**
    * Never assigned in this class; injectFields needs both fields set first.
    */

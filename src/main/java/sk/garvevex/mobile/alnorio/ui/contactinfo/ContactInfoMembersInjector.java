@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Repeats the setter calls of ContactInfoPresenterProvider.get; its fields are never assigned here
  * and must be set before injectFields.
  */
-public final class ContactInfoMembersInjector implements z7.b_2 {
+public final class ContactInfoMembersInjector implements dagger.MembersInjector {
   private Provider screenFlowProvider;
 
   private Provider dialogProvider;

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Must match the setter calls in DailyLimitProvider.get; the fields are never assigned here, so
  * they must be set before injectFields.
  */
-public final class DailyLimitMembersInjector implements z7.b_2 {
+public final class DailyLimitMembersInjector implements dagger.MembersInjector {
   private Provider screenFlowProvider;
 
   private Provider dialogProvider;

@@ -2,9 +2,9 @@ package sk.garvevex.mobile.alrerio.benefits.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
-public final class BenefitsFragment_MembersInjector implements b_2<AlrerioBenefitsFragment> {
+public final class BenefitsFragment_MembersInjector implements MembersInjector<AlrerioBenefitsFragment> {
   /**
    * Set by the injection framework; injectFragment dereferences it, so a null provider fails on
    * the first injection.

@@ -4,10 +4,10 @@ import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
-import z7.b_2;
+import dagger.MembersInjector;
 
 public final class TorteZoChangeScreenMembersInjector implements
-    b_2<TorteZoChangeScreenInvoker> {
+    MembersInjector<TorteZoChangeScreenInvoker> {
   private Provider<ScreenFlowController> screenFlowControllerProvider;
 
   private Provider navigatorProvider;

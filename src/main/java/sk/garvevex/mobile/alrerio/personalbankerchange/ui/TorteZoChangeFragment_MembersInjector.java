@@ -2,10 +2,10 @@ package sk.garvevex.mobile.alrerio.personalbankerchange.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 public final class TorteZoChangeFragment_MembersInjector implements
-    b_2<TorteZoChangeFragment> {
+    MembersInjector<TorteZoChangeFragment> {
   /**
    * Must be set by the injection framework before injectFragment is called.
    */

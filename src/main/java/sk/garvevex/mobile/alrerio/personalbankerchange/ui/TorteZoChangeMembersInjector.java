@@ -7,13 +7,13 @@ import android.content.res.Resources;
 import sk.garvevex.mobile.shared.branch.ui.BranchInjector;
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController;
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Field-injects the three non-constructor dependencies of an existing branch combo box presenter.
  */
 public final class TorteZoChangeMembersInjector implements
-    b_2<BranchComboBoxPresenter> {
+    MembersInjector<BranchComboBoxPresenter> {
   private Provider<ComboBoxFlowController> comboBoxFlowControllerProvider;
 
   private Provider<FullCodeTableController> codeTableControllerProvider;

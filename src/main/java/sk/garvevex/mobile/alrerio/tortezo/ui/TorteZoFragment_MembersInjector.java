@@ -2,9 +2,9 @@ package sk.garvevex.mobile.alrerio.tortezo.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
-public final class TorteZoFragment_MembersInjector implements b_2<TorteZoFragment> {
+public final class TorteZoFragment_MembersInjector implements MembersInjector<TorteZoFragment> {
   /**
    * Supplied by the injection framework; injectFragment fails if it is left null.
    */

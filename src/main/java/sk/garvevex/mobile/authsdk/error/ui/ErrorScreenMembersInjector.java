@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Fills the screen flow and navigator into an existing AuthenticationSdkErrorFlow, the same way
  * ErrorScreenFactory.get() does.
  */
-public final class ErrorScreenMembersInjector implements z7.b_2 {
+public final class ErrorScreenMembersInjector implements dagger.MembersInjector {
   private Provider screenFlowProvider;
 
   private Provider navigator;

@@ -6,13 +6,13 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injection for an existing ZenraTraRepository. Despite its name, injectTarget supplies
  * the DispatcherProvider.
  */
-public final class ZenraTraRepositoryInjector implements b_2 {
+public final class ZenraTraRepositoryInjector implements MembersInjector {
   private dagger.internal.Provider injectTarget;
 
   private dagger.internal.Provider norrebexHeaderHandlerProvider;

@@ -4,13 +4,13 @@ import android.app.Application;
 
 import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injection for an existing ZenraTraCacheStore. The static setters are shared with
  * ZenraTraStoreFactory.
  */
-public final class ZenraTraStoreInjector implements b_2 {
+public final class ZenraTraStoreInjector implements MembersInjector {
   private dagger.internal.Provider application;
 
   private dagger.internal.Provider platform;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * finishInjection. Keep the two lists in step.
  */
 public final class ZenraTraMembersInjector
-        implements z7.b_2 {
+        implements dagger.MembersInjector {
 
     private dagger.internal.Provider htmlEncoderProvider;
 

@@ -7,7 +7,7 @@ import dagger.internal.Provider;
  * createPresenter().
  */
 public final class ZenraTraDetailFragmentInjector
-    implements z7.b_2 {
+    implements dagger.MembersInjector {
 
     private Provider<ZenraTraPresenter2> presenterProvider;
 

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.campaign.zenratra.ui;
 /**
  * The only member step is registerPresenter. Both the factory and injectMembers route through it.
  */
-public final class ZenraTraPresenterInjector implements z7.b_2 {
+public final class ZenraTraPresenterInjector implements dagger.MembersInjector {
 
     public static void startPresenter(
             ZenraTraPresenter instance) {

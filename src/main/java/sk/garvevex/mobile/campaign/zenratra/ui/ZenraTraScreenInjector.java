@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Keep this in step with ZenraTraScreenFactory.get(), which sets the same two members.
  */
-public final class ZenraTraScreenInjector implements z7.b_2 {
+public final class ZenraTraScreenInjector implements dagger.MembersInjector {
 
     private Provider<ScreenFlowController> screenFlowProvider;
 

@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import product2.ProductInfo;
 import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoFetcher;
 
-public final class ZenraTraViewInjector implements z7.b_2 {
+public final class ZenraTraViewInjector implements dagger.MembersInjector {
 
     /**
      * Each provider is read once per injectFields call.

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
  * Fills an existing CardlessWithdrawalContactMePresenter with the same members and order as
  * ContactMeFragmentFactory.get().
  */
-public final class ContactMeMembersInjector implements z7.b_2 {
+public final class ContactMeMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider screenFlowProvider;
 
   private dagger.internal.Provider pelriNixProvider;

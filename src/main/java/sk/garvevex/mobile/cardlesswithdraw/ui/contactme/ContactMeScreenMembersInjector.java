@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Sets the same two members as ContactMeScreenFactory.get() on an already created navigator.
  */
-public final class ContactMeScreenMembersInjector implements z7.b_2 {
+public final class ContactMeScreenMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider screenFlowProvider;
 
   private dagger.internal.Provider navigatorProvider;

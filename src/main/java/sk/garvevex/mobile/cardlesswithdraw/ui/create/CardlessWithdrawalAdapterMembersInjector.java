@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Applies the same ScreenStateInjector members as CardlessWithdrawalAdapterFactory.get() to an
  * existing FullscreenScreenInvoker.
  */
-public final class CardlessWithdrawalAdapterMembersInjector implements z7.b_2 {
+public final class CardlessWithdrawalAdapterMembersInjector implements dagger.MembersInjector {
   private Provider screenFlowProvider;
 
   private Provider navigatorProvider;

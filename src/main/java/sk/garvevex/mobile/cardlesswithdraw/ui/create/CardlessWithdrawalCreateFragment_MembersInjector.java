@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 /**
  * Sets the presenter and the cards adapter on a CardlessWithdrawalCreateFragment.
  */
-public final class CardlessWithdrawalCreateFragment_MembersInjector implements z7.b_2 {
+public final class CardlessWithdrawalCreateFragment_MembersInjector implements dagger.MembersInjector {
   private Provider presenterProvider;
 
   private Provider cardsAdapterProvider;

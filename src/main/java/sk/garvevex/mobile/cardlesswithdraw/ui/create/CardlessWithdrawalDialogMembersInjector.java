@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Applies the same two members as CardlessWithdrawalDialogFactory.get() to an existing
  * CheckpointScreenInvoker.
  */
-public final class CardlessWithdrawalDialogMembersInjector implements z7.b_2 {
+public final class CardlessWithdrawalDialogMembersInjector implements dagger.MembersInjector {
   private Provider screenFlowProvider;
 
   private Provider navigatorProvider;

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.cards.limitchange.ui;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns contextProvider to viewFactory, as LimitChangeFormFactory.get does.
  */
-public final class LimitChangeFormMembersInjector implements b_2<InternetLimitChangeAttacher> {
+public final class LimitChangeFormMembersInjector implements MembersInjector<InternetLimitChangeAttacher> {
   private dagger.internal.Provider contextProvider;
 
   @Override

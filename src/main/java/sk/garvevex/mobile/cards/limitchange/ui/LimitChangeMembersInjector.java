@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.cards.limitchange.ui;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns contextProvider to viewFactory, as LimitChangeFactory.get does.
  */
-public final class LimitChangeMembersInjector implements b_2<LimitChangeAttacher> {
+public final class LimitChangeMembersInjector implements MembersInjector<LimitChangeAttacher> {
   private dagger.internal.Provider contextProvider;
 
   @Override

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.limitchange.ui;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ActivityScreenFlow;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
 /**
  * Repeats the setters from LimitChangeScreenFactory.get for an existing instance.
  */
-public final class LimitChangeScreenMembersInjector implements b_2<LimitChangeDialogController> {
+public final class LimitChangeScreenMembersInjector implements MembersInjector<LimitChangeDialogController> {
   private dagger.internal.Provider<ActivityScreenFlow> platformProvider;
 
   private dagger.internal.Provider optionsProvider;

@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.cards.renewal.ui;
 
 import dagger.internal.Provider;
-import z7.b_2;
+import dagger.MembersInjector;
 
-public final class RenewalChangeMembersInjector implements b_2 {
+public final class RenewalChangeMembersInjector implements MembersInjector {
   private Provider fragmentProvider;
 
   /**

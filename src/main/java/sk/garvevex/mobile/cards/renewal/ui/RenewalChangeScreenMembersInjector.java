@@ -4,9 +4,9 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
-public final class RenewalChangeScreenMembersInjector implements b_2 {
+public final class RenewalChangeScreenMembersInjector implements MembersInjector {
   private Provider screenFlowProvider;
 
   private Provider navigatorProvider;

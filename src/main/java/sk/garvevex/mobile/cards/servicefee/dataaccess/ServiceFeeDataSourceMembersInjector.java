@@ -10,9 +10,9 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
-public final class ServiceFeeDataSourceMembersInjector implements b_2 {
+public final class ServiceFeeDataSourceMembersInjector implements MembersInjector {
   private Provider dispatcherProvider;
 
   private Provider norrebexHeaderHandlerProvider;

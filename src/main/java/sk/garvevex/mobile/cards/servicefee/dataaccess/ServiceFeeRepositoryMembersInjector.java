@@ -9,9 +9,9 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInje
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
-public final class ServiceFeeRepositoryMembersInjector implements b_2 {
+public final class ServiceFeeRepositoryMembersInjector implements MembersInjector {
   private Provider dispatcherProvider;
 
   private Provider norrebexHeaderHandlerProvider;

@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.clientidentification.signing.platform;
 
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
  * Sets the same ten presenter fields as the factory, for an instance that already exists.
  */
-public final class ClientIdentificationPresenterMembersInjector implements b_2 {
+public final class ClientIdentificationPresenterMembersInjector implements MembersInjector {
   private dagger.internal.Provider controllerProvider;
 
   private dagger.internal.Provider resultProvider;

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.clientidentification.signing.platform;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 import app.deactivation.ProcessingFacade;
 import sk.garvevex.mobile.shared.signing.platform.SigningInjector;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.signing.platform.SigningInjector;
 /**
  * Sets only the signer on an already constructed controller.
  */
-public final class ClientIdentificationSigningControllerMembersInjector implements b_2 {
+public final class ClientIdentificationSigningControllerMembersInjector implements MembersInjector {
   private Provider controllerProvider;
 
   public void injectMembers(ClientIdentificationSigningControllerImpl instance) {

@@ -2,9 +2,9 @@ package sk.garvevex.mobile.clientidentification.signing.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
-public final class ClientIdentificationPinFragmentMembersInjector implements b_2 {
+public final class ClientIdentificationPinFragmentMembersInjector implements MembersInjector {
   private Provider fragmentPresenterProvider;
 
   /**

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Member injection for an ExchangeRateLoader built elsewhere; must stay in step with
  * DataTransferTaskFactory.get().
  */
-public final class DataTransferTaskMembersInjector implements z7.b_2 {
+public final class DataTransferTaskMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider contextProvider;
 
   private dagger.internal.Provider norrebexProvider;

@@ -8,7 +8,7 @@ import app.storage2.DataStoreMembersInjector;
  * Fills an existing ExchangeRateFileCache the same way the service factory does; both providers
  * must be set before use.
  */
-public final class ExchangeRatesServiceMembersInjector implements z7.b_2 {
+public final class ExchangeRatesServiceMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider applicationProvider;
 
   private dagger.internal.Provider platformInfoProvider;

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.debitcardreissue.plastic.ui;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter field on a confirm fragment from the held provider; the fragment must be
  * passed in after construction.
  */
-public final class DebitCardPlasticReissueConfirmFragmentInjector implements b_2 {
+public final class DebitCardPlasticReissueConfirmFragmentInjector implements MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   public static void injectPresenter(DebitCardPlasticReissueConfirmFragment fragment, DeliveryDetailsPresenter presenter) {

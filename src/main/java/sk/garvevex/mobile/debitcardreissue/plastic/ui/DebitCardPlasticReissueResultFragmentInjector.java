@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.debitcardreissue.plastic.ui;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the result presenter on a result fragment from the held provider.
  */
-public final class DebitCardPlasticReissueResultFragmentInjector implements b_2 {
+public final class DebitCardPlasticReissueResultFragmentInjector implements MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   public static void injectPresenter(DebitCardPlasticReissueResultFragment fragment,

@@ -3,12 +3,12 @@ package sk.garvevex.mobile.debitcardreissue.plastic.ui;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Injects screen flow and navigator into a confirm controller created elsewhere.
  */
-public final class PlasticConfirmFlowInjector implements b_2 {
+public final class PlasticConfirmFlowInjector implements MembersInjector {
   private dagger.internal.Provider navigatorProvider;
 
   private dagger.internal.Provider flowDelegateProvider;

@@ -3,12 +3,12 @@ package sk.garvevex.mobile.debitcardreissue.shared.ui;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Injects flow members into an existing delivery-state controller.
  */
-public final class DeliveryFlowInjector implements b_2 {
+public final class DeliveryFlowInjector implements MembersInjector {
   private dagger.internal.Provider flowDelegateProvider;
 
   private dagger.internal.Provider navigatorProvider;

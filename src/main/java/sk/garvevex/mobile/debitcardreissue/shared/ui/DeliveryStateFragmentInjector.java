@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.debitcardreissue.shared.ui;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the delivery-state presenter on its fragment.
  */
-public final class DeliveryStateFragmentInjector implements b_2 {
+public final class DeliveryStateFragmentInjector implements MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   public static void injectPresenter(DebitTorteZoDeliveryStateFragment fragment,

@@ -4,12 +4,12 @@ import dagger.internal.Provider;
 
 import app.elvavel.presentation.ElvaVelEanPresenter;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Field injector that writes the presenter straight into the fragment's package-private field.
  */
-public final class ElvaVelEANFragmentMembersInjector implements b_2 {
+public final class ElvaVelEANFragmentMembersInjector implements MembersInjector {
 
     @Override
     public void injectMembers(Object o) {

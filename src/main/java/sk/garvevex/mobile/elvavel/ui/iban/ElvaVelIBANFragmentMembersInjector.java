@@ -2,12 +2,12 @@ package sk.garvevex.mobile.elvavel.ui.iban;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Field injector that assigns the IBAN presenter to the fragment.
  */
-public final class ElvaVelIBANFragmentMembersInjector implements b_2 {
+public final class ElvaVelIBANFragmentMembersInjector implements MembersInjector {
 
     @Override
     public void injectMembers(Object o) {

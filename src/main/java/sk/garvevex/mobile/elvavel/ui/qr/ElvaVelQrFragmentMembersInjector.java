@@ -4,12 +4,12 @@ import dagger.internal.Provider;
 
 import app.elvavel.factory.ElvaVelPresenter;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Field injector that assigns the QR presenter to the fragment.
  */
-public final class ElvaVelQrFragmentMembersInjector implements b_2 {
+public final class ElvaVelQrFragmentMembersInjector implements MembersInjector {
 
     @Override
     public void injectMembers(Object o) {

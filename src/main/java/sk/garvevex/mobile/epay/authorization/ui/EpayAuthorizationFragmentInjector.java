@@ -2,13 +2,13 @@ package sk.garvevex.mobile.epay.authorization.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injector that fills the fragment's presenter field; a fresh presenter is taken from the
  * provider on every injection.
  */
-public final class EpayAuthorizationFragmentInjector implements b_2 {
+public final class EpayAuthorizationFragmentInjector implements MembersInjector {
   private Provider<EpayAuthorizationPresenter> presenterProvider;
 
   public static void injectPresenter(EpayAuthorizationFragment instance,

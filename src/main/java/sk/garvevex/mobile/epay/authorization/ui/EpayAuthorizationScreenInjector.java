@@ -5,13 +5,13 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injector for an existing EpayAuthorizationFlow; keep its steps in step with the screen
  * factory's get().
  */
-public final class EpayAuthorizationScreenInjector implements b_2 {
+public final class EpayAuthorizationScreenInjector implements MembersInjector {
   private Provider<ScreenFlowController> flowProvider;
 
   private Provider argumentsProvider;

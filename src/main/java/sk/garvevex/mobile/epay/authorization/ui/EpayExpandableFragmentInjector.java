@@ -2,13 +2,13 @@ package sk.garvevex.mobile.epay.authorization.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injector that sets the fragment's expandable presenter from the provider each time it
  * runs.
  */
-public final class EpayExpandableFragmentInjector implements b_2 {
+public final class EpayExpandableFragmentInjector implements MembersInjector {
   private Provider<EpayExpandablePresenter> presenterProvider;
 
   public static void injectPresenter(EpayExpandableFragment instance,

@@ -7,13 +7,13 @@ import android.content.res.Resources;
 import sk.garvevex.mobile.payment.platform.ConstantSymbolComboBoxLoader;
 import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Field injector for an already built EpayExpandablePresenter; sets only the payment platform and
  * resources, not the session.
  */
-public final class EpayExpandablePresenterInjector implements b_2 {
+public final class EpayExpandablePresenterInjector implements MembersInjector {
   private Provider<ConstantSymbolComboBoxLoader> paymentProvider;
 
   private Provider<Resources> resourcesProvider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Field injector that sets the same ten transfer members on an existing EpayCreatePresenter as the
  * factory does.
  */
-public final class EpayCreatePresenterInjector implements z7.b_2 {
+public final class EpayCreatePresenterInjector implements dagger.MembersInjector {
   private Provider transferAProvider;
 
   private Provider transferBProvider;

@@ -2,13 +2,13 @@ package sk.garvevex.mobile.epay.create.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injector that sets the fragment's presenter field from a new provider value on every
  * call.
  */
-public final class EpayCreateFragmentInjector implements b_2 {
+public final class EpayCreateFragmentInjector implements MembersInjector {
   private Provider<EpayCreatePresenter> presenterProvider;
 
   public static void injectPresenter(EpayCreateFragment instance, EpayCreatePresenter presenter) {

@@ -5,13 +5,13 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injector for an existing EpayCreateScreenFlow; keep in line with
  * EpayCreateSheetFactory.get().
  */
-public final class EpayCreateSheetInjector implements b_2 {
+public final class EpayCreateSheetInjector implements MembersInjector {
   private Provider<ScreenFlowController> flowProvider;
 
   private Provider argumentsProvider;

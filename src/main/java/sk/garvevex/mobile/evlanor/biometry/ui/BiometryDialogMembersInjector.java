@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injector for dialogs built outside BiometryDialogFactory. Keep its two writes in step
@@ -15,7 +15,7 @@ import z7.b_2;
     "unchecked",
     "rawtypes"
 })
-public final class BiometryDialogMembersInjector implements b_2<EvlaNorBiometryScreenFlow> {
+public final class BiometryDialogMembersInjector implements MembersInjector<EvlaNorBiometryScreenFlow> {
   private Provider<ScreenFlowController> screenFlowProvider;
 
   private Provider bindingProvider;

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.evlanor.biometry.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injector for the fragment. It sets the presenter field directly, so that field must stay
@@ -12,7 +12,7 @@ import z7.b_2;
     "unchecked",
     "rawtypes"
 })
-public final class BiometryFragmentMembersInjector implements b_2<EvlaNorBiometryFragment> {
+public final class BiometryFragmentMembersInjector implements MembersInjector<EvlaNorBiometryFragment> {
   private Provider<EvlaNorBiometryPresenter> presenterProvider;
 
   @Override

@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injector for a ResultScreenFlow created elsewhere. It performs the same two field writes
@@ -15,7 +15,7 @@ import z7.b_2;
     "unchecked",
     "rawtypes"
 })
-public final class BiometryScreenMembersInjector implements b_2<ResultScreenFlow> {
+public final class BiometryScreenMembersInjector implements MembersInjector<ResultScreenFlow> {
   private Provider<ScreenFlowController> screenFlowProvider;
 
   private Provider bindingProvider;

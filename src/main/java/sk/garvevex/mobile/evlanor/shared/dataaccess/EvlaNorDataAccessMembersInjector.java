@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess2;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injector for EvlaNorCancelDataAccess. It applies the same six injections, in
@@ -18,7 +18,7 @@ import z7.b_2;
     "unchecked",
     "rawtypes"
 })
-public final class EvlaNorDataAccessMembersInjector implements b_2<EvlaNorCancelDataAccess> {
+public final class EvlaNorDataAccessMembersInjector implements MembersInjector<EvlaNorCancelDataAccess> {
   private Provider<DispatcherProvider> infrastructureProvider;
 
   private Provider<NorrebexHeaderHandler> norrebexProvider;

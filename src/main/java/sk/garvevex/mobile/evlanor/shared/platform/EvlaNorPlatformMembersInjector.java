@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injector for SecurityToolAuthorizationController. It repeats the ten ModelFieldSetters
@@ -15,7 +15,7 @@ import z7.b_2;
     "unchecked",
     "rawtypes"
 })
-public final class EvlaNorPlatformMembersInjector implements b_2<SecurityToolAuthorizationController> {
+public final class EvlaNorPlatformMembersInjector implements MembersInjector<SecurityToolAuthorizationController> {
   private Provider senderProvider;
 
   private Provider serializerProvider;

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.fingerprintsettings.ui.signing;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter on a FingerprintActivationPinFragment that already exists.
  */
-public final class FingerprintActivationPinFragmentMembersInjector implements b_2 {
+public final class FingerprintActivationPinFragmentMembersInjector implements MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   @Override

@@ -2,13 +2,13 @@ package sk.garvevex.mobile.fingerprintsettings.ui.signing;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Does the same field setup as FingerprintActivationScreenFactory, on an existing
  * FingerprintActivationPinScreenFlow.
  */
-public final class FingerprintActivationScreenMembersInjector implements b_2 {
+public final class FingerprintActivationScreenMembersInjector implements MembersInjector {
   private dagger.internal.Provider screenFlowProvider;
 
   private dagger.internal.Provider delegateProvider;

@@ -188,7 +188,7 @@ class InboxPresenter(
      */
     fun injectPresenters(
         inboxController: InboxListController,
-        injector: z7.b_2<InboxListPresenterDelegate>
+        injector: dagger.MembersInjector<InboxListPresenterDelegate>
     ) {
         messagesPresenterDelegate =
             InboxListPresenterDelegate(inboxController.messageStore, MessageType.MESSAGE)

@@ -14,7 +14,7 @@ import app.session2.SessionController;
         "unchecked",
         "rawtypes"
 })
-public final class MutualFundMembersInjector implements z7.b_2 {
+public final class MutualFundMembersInjector implements dagger.MembersInjector {
     // Never assigned here, so injectFields throws NullPointerException until these fields are set
     // elsewhere.
     private dagger.internal.Provider infrastructureProvider;

@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Field-injects an existing InvestmentFundDocsGetDataAccess. The same seven members go in, in the
  * same order as in PrimaryDataAccessProvider.get().
  */
-public final class PrimaryDataAccessInjector implements z7.b_2 {
+public final class PrimaryDataAccessInjector implements dagger.MembersInjector {
     private dagger.internal.Provider infrastructure;
 
     private dagger.internal.Provider platform;

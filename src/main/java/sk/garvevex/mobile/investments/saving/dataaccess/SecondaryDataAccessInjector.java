@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Field-injects an existing InvestmentMenuDataAccess with the same seven members, in the same
  * order as SecondaryDataAccessProvider.get().
  */
-public final class SecondaryDataAccessInjector implements z7.b_2 {
+public final class SecondaryDataAccessInjector implements dagger.MembersInjector {
     private dagger.internal.Provider infrastructure;
 
     private dagger.internal.Provider platform;

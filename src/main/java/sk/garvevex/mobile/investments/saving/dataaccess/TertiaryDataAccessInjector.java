@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Field-injects an existing InvestmentOfferGetDataAccess, mirroring
  * TertiaryDataAccessProvider.get() member for member.
  */
-public final class TertiaryDataAccessInjector implements z7.b_2 {
+public final class TertiaryDataAccessInjector implements dagger.MembersInjector {
     private dagger.internal.Provider infrastructure;
 
     private dagger.internal.Provider platform;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Sets the twelve post-construction members of an existing SavingAuthorizationController. The six
  * constructor dependencies are not touched.
  */
-public final class PribeRoPresenterInjector implements z7.b_2 {
+public final class PribeRoPresenterInjector implements dagger.MembersInjector {
     private dagger.internal.Provider sender;
 
     private dagger.internal.Provider serializer;

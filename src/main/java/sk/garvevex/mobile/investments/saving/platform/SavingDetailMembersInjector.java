@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Sets the shared screen fields on an existing ApplicabilityRequestHandler, mirroring
  * SavingDetailFactory.get().
  */
-public final class SavingDetailMembersInjector implements z7.b_2 {
+public final class SavingDetailMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider busyIndicatorProvider;
 
   private dagger.internal.Provider firstDataProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Sets the shared screen fields on an existing TelnoZoRequestService, using the same
  * sequence as SavingListFactory.get().
  */
-public final class SavingListMembersInjector implements z7.b_2 {
+public final class SavingListMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider busyIndicatorProvider;
 
   private dagger.internal.Provider firstDataProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Sets the shared screen fields on an already constructed SavingDetailRequestHandler, using the
  * same setter sequence as SavingScreenFactory.get().
  */
-public final class SavingScreenMembersInjector implements z7.b_2 {
+public final class SavingScreenMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider busyIndicatorProvider;
 
   private dagger.internal.Provider firstDataProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Applies the same seven base-screen members as ScreenPresenterProvider.get() to an already built
  * SavingRequestProcessor. The constructor dependency is not touched.
  */
-public final class ScreenPresenterInjector implements z7.b_2 {
+public final class ScreenPresenterInjector implements dagger.MembersInjector {
     private dagger.internal.Provider busyIndicator;
 
     private dagger.internal.Provider firstStore;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Injects screen flow then navigator into a controller built elsewhere; the provider fields must
  * be set before injectFields runs.
  */
-public final class DeclarationFlowControllerMembersInjector implements z7.b_2
+public final class DeclarationFlowControllerMembersInjector implements dagger.MembersInjector
 {
     private dagger.internal.Provider flowProvider;
     private dagger.internal.Provider dataProvider;

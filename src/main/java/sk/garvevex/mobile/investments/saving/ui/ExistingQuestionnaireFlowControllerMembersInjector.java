@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * The screen flow is resolved from flowProvider and dataProvider goes to the navigator unresolved.
  */
-public final class ExistingQuestionnaireFlowControllerMembersInjector implements z7.b_2
+public final class ExistingQuestionnaireFlowControllerMembersInjector implements dagger.MembersInjector
 {
     private dagger.internal.Provider flowProvider;
     private dagger.internal.Provider dataProvider;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * The flowProvider and dataProvider fields must be set before injectFields runs.
  */
-public final class NoCheckpointScreenInvokerMembersInjector implements z7.b_2
+public final class NoCheckpointScreenInvokerMembersInjector implements dagger.MembersInjector
 {
     private dagger.internal.Provider flowProvider;
     private dagger.internal.Provider dataProvider;

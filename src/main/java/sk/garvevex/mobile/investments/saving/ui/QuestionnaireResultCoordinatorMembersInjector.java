@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * The flowProvider and dataProvider fields must be set before injectFields runs.
  */
-public final class QuestionnaireResultCoordinatorMembersInjector implements z7.b_2
+public final class QuestionnaireResultCoordinatorMembersInjector implements dagger.MembersInjector
 {
     private dagger.internal.Provider flowProvider;
     private dagger.internal.Provider dataProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Injects the screen flow and navigator into an invoker created elsewhere, in the same order the
  * factory uses.
  */
-public final class SavingsOverviewNoCheckpointScreenInvokerMembersInjector implements z7.b_2
+public final class SavingsOverviewNoCheckpointScreenInvokerMembersInjector implements dagger.MembersInjector
 {
     private dagger.internal.Provider screenProvider;
     private dagger.internal.Provider flowProvider;

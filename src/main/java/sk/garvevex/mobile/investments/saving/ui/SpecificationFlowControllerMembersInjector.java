@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Injects through ScreenMembersInjector; both provider fields must be set before injectFields
  * runs.
  */
-public final class SpecificationFlowControllerMembersInjector implements z7.b_2
+public final class SpecificationFlowControllerMembersInjector implements dagger.MembersInjector
 {
     private dagger.internal.Provider flowProvider;
     private dagger.internal.Provider dataProvider;

@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.mvvm.system.BaseFragmentMembersInjector;
 /**
  * Fills the fragment's presenter and its webViewClient field.
  */
-public final class WebViewMembersInjector implements z7.b_2
+public final class WebViewMembersInjector implements dagger.MembersInjector
 {
     private dagger.internal.Provider modelProvider;
     private dagger.internal.Provider webModelProvider;

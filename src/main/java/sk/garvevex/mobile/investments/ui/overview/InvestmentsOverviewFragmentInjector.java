@@ -6,7 +6,7 @@ import dagger.internal.Provider;
  * Fills the fragment's presenter field after the fragment is created, because the fragment is not
  * built by this factory.
  */
-public final class InvestmentsOverviewFragmentInjector implements z7.b_2 {
+public final class InvestmentsOverviewFragmentInjector implements dagger.MembersInjector {
   private Provider fragmentDependencyProvider;
 
   @Override

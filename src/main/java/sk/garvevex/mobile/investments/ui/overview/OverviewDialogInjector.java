@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Sets flow and navigator fields on an existing NoCheckpointScreenInvoker through
  * ScreenStateInjector.
  */
-public final class OverviewDialogInjector implements z7.b_2 {
+public final class OverviewDialogInjector implements dagger.MembersInjector {
   private Provider flowProvider;
 
   private Provider viewProvider;

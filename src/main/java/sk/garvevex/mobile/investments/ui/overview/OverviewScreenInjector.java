@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Sets the same two fields as OverviewScreenFactory on an invoker that was built elsewhere.
  */
-public final class OverviewScreenInjector implements z7.b_2 {
+public final class OverviewScreenInjector implements dagger.MembersInjector {
   private Provider flowProvider;
 
   private Provider viewProvider;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Sets the flow and navigator fields on a screen flow created elsewhere.
  */
-public final class KycProductScreenInjector implements z7.b_2 {
+public final class KycProductScreenInjector implements dagger.MembersInjector {
   private dagger.internal.Provider flowProvider;
 
   private dagger.internal.Provider viewProvider;

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.kyc.product.ui;
 /**
  * Fills the presenter field of a fragment that was created outside this injector.
  */
-public final class KycProductUnavailableFragmentInjector implements z7.b_2 {
+public final class KycProductUnavailableFragmentInjector implements dagger.MembersInjector {
   private dagger.internal.Provider fragmentDependencyProvider;
 
   @Override

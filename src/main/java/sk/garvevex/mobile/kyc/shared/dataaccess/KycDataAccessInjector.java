@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 /**
  * Sets the same five fields as KycDataAccessFactory on an instance built elsewhere.
  */
-public final class KycDataAccessInjector implements z7.b_2 {
+public final class KycDataAccessInjector implements dagger.MembersInjector {
   private dagger.internal.Provider infrastructureProvider;
 
   private dagger.internal.Provider norrebexProvider;

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 /**
  * Injects the five fields into an update data access built elsewhere.
  */
-public final class KycDataAccessRecordInjector implements z7.b_2 {
+public final class KycDataAccessRecordInjector implements dagger.MembersInjector {
   private dagger.internal.Provider infrastructureProvider;
 
   private dagger.internal.Provider norrebexProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Performs the view's member injection separately from construction; these fields are not assigned
  * in the code here, and get throws NullPointerException on any that is still null.
  */
-public final class ContractGenerateMembersInjector implements z7.b_2 {
+public final class ContractGenerateMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider busyIndicatorProvider;
 
   private dagger.internal.Provider contractDataProvider;

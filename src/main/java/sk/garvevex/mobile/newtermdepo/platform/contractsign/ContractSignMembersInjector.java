@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * fields map one-to-one to the injector calls, in the same order as in
  * ContractSignControllerFactory.
  */
-public final class ContractSignMembersInjector implements z7.b_2 {
+public final class ContractSignMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider dataTransferProvider1;
 
   private dagger.internal.Provider dataTransferProvider2;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Member injection for ContractFinishController; these fields are not assigned in the code here,
  * and each call throws NullPointerException on any that is still null.
  */
-public final class ContractSignViewMembersInjector implements z7.b_2 {
+public final class ContractSignViewMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider busyIndicatorProvider;
 
   private dagger.internal.Provider contractDataProvider;

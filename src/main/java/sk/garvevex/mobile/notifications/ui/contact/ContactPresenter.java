@@ -36,7 +36,7 @@ import L5.d_2;
 import L5.g_2;
 import T8.z_2;
 import U8.r_2;
-import z7.b_2;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.notifications.domain.shared.CommunicationChannelId;

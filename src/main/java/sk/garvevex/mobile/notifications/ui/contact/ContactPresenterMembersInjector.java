@@ -10,12 +10,12 @@ import sk.garvevex.mobile.products.platform.ProductsController;
 import sk.garvevex.mobile.shared.input.ui.PhoneNumberFormModel;
 import sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter's fields from untyped providers and then calls initialize.
  */
-public final class ContactPresenterMembersInjector<V extends CytaNoView> implements b_2 {
+public final class ContactPresenterMembersInjector<V extends CytaNoView> implements MembersInjector {
     private Provider alternateDataSourceProvider;
     private Provider defaultDataSourceProvider;
     private Provider injectorProvider;
@@ -59,7 +59,7 @@ public final class ContactPresenterMembersInjector<V extends CytaNoView> impleme
         injectContactValueProvider(contactPresenter, (ContactValueProvider) this.titleFormatterProvider.get());
         // Rules are injected before finishInjection, because initialize registers the rules presenter
         // and resets it.
-        injectMembersInjector(contactPresenter, (b_2) this.injectorProvider.get());
+        injectMembersInjector(contactPresenter, (MembersInjector) this.injectorProvider.get());
         // Must stay last, since reset reads resources, the data sources and the view state.
         finishInjection(contactPresenter);
     }

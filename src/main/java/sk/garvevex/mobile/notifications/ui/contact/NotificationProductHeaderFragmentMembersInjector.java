@@ -2,13 +2,13 @@ package sk.garvevex.mobile.notifications.ui.contact;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the header fragment's product panel presenter from a provider on each injection; the
  * provider must yield a NotificationProductPresenter or the cast fails.
  */
-public final class NotificationProductHeaderFragmentMembersInjector implements b_2 {
+public final class NotificationProductHeaderFragmentMembersInjector implements MembersInjector {
     private Provider productPanelPresenterProvider;
 
     public static void injectPresenter(NotificationProductHeaderFragment notificationProductHeaderFragment, NotificationProductPresenter notificationProductPresenter) {

@@ -11,7 +11,7 @@ import app.injection.transfer.ObdaVelController;
  * assigned here, so every one must be set before injectFields runs or it throws
  * NullPointerException.
  */
-public final class SavingsMembersInjector implements z7.b_2 {
+public final class SavingsMembersInjector implements dagger.MembersInjector {
 
   private dagger.internal.Provider a;
   private dagger.internal.Provider b;

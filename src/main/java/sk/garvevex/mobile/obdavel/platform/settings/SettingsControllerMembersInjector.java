@@ -13,7 +13,7 @@ import app.injection.transfer.DataTransferInjector;
  * providers are never assigned here and must be set before injectFields runs.
  */
 public final class SettingsControllerMembersInjector
-    implements z7.b_2 {
+    implements dagger.MembersInjector {
 
   private dagger.internal.Provider a;
   private dagger.internal.Provider b;

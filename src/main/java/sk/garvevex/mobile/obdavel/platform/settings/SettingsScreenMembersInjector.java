@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * must be set before use.
  */
 public final class SettingsScreenMembersInjector
-    implements z7.b_2 {
+    implements dagger.MembersInjector {
 
   private dagger.internal.Provider<ScreenFlowController> a;
   private dagger.internal.Provider b;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Field injector for an already created error flow, with the same wiring as its factory.
  */
-public final class ActivationFlow_MembersInjector implements z7.b_2 {
+public final class ActivationFlow_MembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider flowProvider;
 
   private dagger.internal.Provider routerProvider;

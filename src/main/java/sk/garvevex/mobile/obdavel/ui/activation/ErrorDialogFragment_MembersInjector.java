@@ -3,7 +3,7 @@ package sk.garvevex.mobile.obdavel.ui.activation;
 /**
  * Field injector for the error dialog; the presenter is supplied as Object and cast on assignment.
  */
-public final class ErrorDialogFragment_MembersInjector implements z7.b_2 {
+public final class ErrorDialogFragment_MembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   public static void injectPresenter(ObdaVelActivationErrorDialogFragment instance, Object presenter) {

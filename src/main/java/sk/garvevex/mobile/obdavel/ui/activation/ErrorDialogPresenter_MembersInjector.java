@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Injects the runner and phone-call router into an existing error dialog presenter, then starts
  * it.
  */
-public final class ErrorDialogPresenter_MembersInjector implements z7.b_2 {
+public final class ErrorDialogPresenter_MembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider useCaseRunnerProvider;
 
   private dagger.internal.Provider routerProvider;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Field injector for an existing activation flow, wiring it the same way as its factory.
  */
-public final class ErrorFlow_MembersInjector implements z7.b_2 {
+public final class ErrorFlow_MembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider flowProvider;
 
   private dagger.internal.Provider routerProvider;

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.obdavel.ui.activation;
 /**
  * Field injector that sets the activation fragment's presenter.
  */
-public final class ObdaVelActivationFragment_MembersInjector implements z7.b_2 {
+public final class ObdaVelActivationFragment_MembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   public static void injectPresenter(ObdaVelActivationFragment instance, ObdaVelActivationPresenter presenter) {

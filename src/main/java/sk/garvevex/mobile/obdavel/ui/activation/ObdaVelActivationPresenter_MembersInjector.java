@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /**
  * Field injector that sets Resources on an existing activation presenter.
  */
-public final class ObdaVelActivationPresenter_MembersInjector implements z7.b_2 {
+public final class ObdaVelActivationPresenter_MembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider resourcesProvider;
 
   public static void setResources(ObdaVelActivationPresenter instance, Resources resources) {

@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.obdavel.ui.payment;
 
 import dagger.internal.Provider;
-import z7.b_2;
+import dagger.MembersInjector;
 
-public final class ObdaVelPaymentCreateFragmentInjector implements b_2<ObdaVelPaymentCreateFragment> {
+public final class ObdaVelPaymentCreateFragmentInjector implements MembersInjector<ObdaVelPaymentCreateFragment> {
     private Provider<ObdaVelPaymentPresenter> presenterProvider;
 
     public static void injectPresenter(ObdaVelPaymentCreateFragment obdaVelPaymentCreateFragment, ObdaVelPaymentPresenter obdaVelPaymentPresenter) {

@@ -4,9 +4,9 @@ import android.content.res.Resources;
 
 import dagger.internal.Provider;
 import sk.garvevex.mobile.payment.ui.base.PaymentValidator;
-import z7.b_2;
+import dagger.MembersInjector;
 
-public final class ObdaVelPaymentPresenterInjector implements b_2<ObdaVelPaymentPresenter> {
+public final class ObdaVelPaymentPresenterInjector implements MembersInjector<ObdaVelPaymentPresenter> {
     private Provider<PaymentValidator> paymentRepositoryProvider;
     private Provider<Resources> resourcesProvider;
 

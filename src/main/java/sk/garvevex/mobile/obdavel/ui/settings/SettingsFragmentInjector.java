@@ -3,7 +3,7 @@ package sk.garvevex.mobile.obdavel.ui.settings;
 /**
  * Assigns the presenter to a fragment from its provider.
  */
-public final class SettingsFragmentInjector implements z7.b_2 {
+public final class SettingsFragmentInjector implements dagger.MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   public static void injectPresenter(ObdaVelSettingsFragment fragment,

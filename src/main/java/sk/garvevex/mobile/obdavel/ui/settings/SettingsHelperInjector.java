@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /**
  * Sets resources on an EncouragementMessageProvider from its provider.
  */
-public final class SettingsHelperInjector implements z7.b_2 {
+public final class SettingsHelperInjector implements dagger.MembersInjector {
   private dagger.internal.Provider provider;
 
   public static void injectResources(EncouragementMessageProvider target, Resources resources) {

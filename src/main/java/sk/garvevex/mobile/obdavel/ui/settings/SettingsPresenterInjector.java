@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /**
  * Sets the resources field on an existing presenter from its provider.
  */
-public final class SettingsPresenterInjector implements z7.b_2 {
+public final class SettingsPresenterInjector implements dagger.MembersInjector {
   private dagger.internal.Provider provider;
 
   public static void injectResources(SettingsPresenter presenter, Resources resources) {

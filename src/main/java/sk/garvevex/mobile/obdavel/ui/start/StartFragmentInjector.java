@@ -2,12 +2,12 @@ package sk.garvevex.mobile.obdavel.ui.start;
 
 import dagger.internal.Provider;
 import app.paymentview.CalculatorPresenter;
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the calculator presenter to a start fragment from its provider.
  */
-public final class StartFragmentInjector implements b_2 {
+public final class StartFragmentInjector implements MembersInjector {
   private Provider presenterProvider;
 
   public static void injectPresenter(ObdaVelStartFragment fragment,

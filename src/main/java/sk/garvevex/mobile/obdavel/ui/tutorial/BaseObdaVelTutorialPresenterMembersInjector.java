@@ -6,7 +6,7 @@ import android.content.res.Resources;
  * Injects Resources into any BaseObdaVelTutorialPresenter; the concrete factories and injectors
  * reuse injectResources.
  */
-public final class BaseObdaVelTutorialPresenterMembersInjector<V extends TutorialView> implements z7.b_2 {
+public final class BaseObdaVelTutorialPresenterMembersInjector<V extends TutorialView> implements dagger.MembersInjector {
   private dagger.internal.Provider resourcesProvider;
 
   public void inject(BaseObdaVelTutorialPresenter instance) {

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.obdavel.ui.tutorial;
 /**
  * Sets the secured slide fragment's presenter field from the provider.
  */
-public final class SecuredTutorialFragmentMembersInjector implements z7.b_2 {
+public final class SecuredTutorialFragmentMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   public void inject(SecuredObdaVelTutorialFragment instance) {

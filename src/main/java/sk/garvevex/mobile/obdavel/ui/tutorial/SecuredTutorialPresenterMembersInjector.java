@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /**
  * Injects Resources into an existing SecuredTutorialPresenter through the base injector.
  */
-public final class SecuredTutorialPresenterMembersInjector implements z7.b_2 {
+public final class SecuredTutorialPresenterMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider resourcesProvider;
 
   public void inject(SecuredTutorialPresenter instance) {

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Injects the screen flow and navigator into an existing UnsecuredObdaVelTutorialStartFlow.
  */
-public final class SecuredTutorialScreenMembersInjector implements z7.b_2 {
+public final class SecuredTutorialScreenMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider withFlowProvider;
 
   private dagger.internal.Provider withFlowAndNavigatorProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Member injection for an existing UnsecuredObdaVelTutorialFlow, using the same two providers
  * as TutorialScreenFactory.
  */
-public final class TutorialScreenMembersInjector implements z7.b_2 {
+public final class TutorialScreenMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider withFlowProvider;
 
   private dagger.internal.Provider withFlowAndNavigatorProvider;

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.obdavel.ui.tutorial;
  * Sets the unsecured tutorial fragment's presenter field from the provider; the field must be
  * package-visible.
  */
-public final class UnsecuredObdaVelTutorialFragmentMembersInjector implements z7.b_2 {
+public final class UnsecuredObdaVelTutorialFragmentMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   public void inject(UnsecuredObdaVelTutorialFragment instance) {

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /**
  * Injects only Resources into an existing UnsecuredTutorialPresenter, using the base injector.
  */
-public final class UnsecuredTutorialPresenterMembersInjector implements z7.b_2 {
+public final class UnsecuredTutorialPresenterMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider resourcesProvider;
 
   public void inject(UnsecuredTutorialPresenter instance) {

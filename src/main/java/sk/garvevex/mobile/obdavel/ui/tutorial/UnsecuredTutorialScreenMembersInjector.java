@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Injects the screen flow and navigator into an existing SecuredObdaVelTutorialFlow.
  */
-public final class UnsecuredTutorialScreenMembersInjector implements z7.b_2 {
+public final class UnsecuredTutorialScreenMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider withFlowProvider;
 
   private dagger.internal.Provider withFlowAndNavigatorProvider;

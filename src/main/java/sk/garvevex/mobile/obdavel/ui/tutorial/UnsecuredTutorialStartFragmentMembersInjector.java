@@ -4,7 +4,7 @@ package sk.garvevex.mobile.obdavel.ui.tutorial;
  * Sets the presenter field of the unsecured start fragment from the provider; every call takes a
  * fresh get().
  */
-public final class UnsecuredTutorialStartFragmentMembersInjector implements z7.b_2 {
+public final class UnsecuredTutorialStartFragmentMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   public void inject(UnsecuredObdaVelTutorialStartFragment instance) {

@@ -5,7 +5,7 @@ import app.obdaVel.ObdaVelActivationPresenter;
 /**
  * Field injection of the activation flow into an existing start presenter.
  */
-public final class UnsecuredTutorialStartPresenterMembersInjector implements z7.b_2 {
+public final class UnsecuredTutorialStartPresenterMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider flowProvider;
 
   public void inject(UnsecuredTutorialStartPresenter instance) {

@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Fills the fields of an existing RalsaBexGetDataAccess in the same order and with the same
  * casts as SigningRequestProvider.get().
  */
-public final class SigningRequestMembersInjector implements z7.b_2 {
+public final class SigningRequestMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider infrastructure;
     private dagger.internal.Provider platformService;
     private dagger.internal.Provider timeoutSource;

@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Counterpart of SigningResponseProvider for an existing RalsaBexUpdateDataAccess. It
  * applies the same seven steps in the same order.
  */
-public final class SigningResponseMembersInjector implements z7.b_2 {
+public final class SigningResponseMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider infrastructure;
     private dagger.internal.Provider platformService;
     private dagger.internal.Provider timeoutSource;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Sets the seven base-screen fields on an existing IdHashRalsaBexHandler, in the same order
  * as BusyIndicatorPresenterProvider.get().
  */
-public final class BusyIndicatorPresenterMembersInjector implements z7.b_2 {
+public final class BusyIndicatorPresenterMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider busyIndicatorProvider;
     private dagger.internal.Provider titleProvider;
     private dagger.internal.Provider messageProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Applies the twelve setter steps of PribeRoScreenProvider.get() to an existing controller. The
  * constructor arguments are not touched here.
  */
-public final class PribeRoScreenMembersInjector implements z7.b_2 {
+public final class PribeRoScreenMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider sessionProvider;
     private dagger.internal.Provider timeoutProvider;
     private dagger.internal.Provider accessProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Sets the base-screen fields on an existing RalsaBexUpdateHandler in the same order as
  * ProgressViewProvider.get().
  */
-public final class ProgressViewMembersInjector implements z7.b_2 {
+public final class ProgressViewMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider busyIndicatorProvider;
     private dagger.internal.Provider titleProvider;
     private dagger.internal.Provider messageProvider;

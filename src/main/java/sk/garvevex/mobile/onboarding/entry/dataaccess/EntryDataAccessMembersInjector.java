@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Fills the fields of an existing OnboardingEntryDataAccess with the same five dependencies, in
  * the same order, as EntryDataAccessProvider.get.
  */
-public final class EntryDataAccessMembersInjector implements z7.b_2 {
+public final class EntryDataAccessMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider infrastructureProvider;
 
   private dagger.internal.Provider platformProvider;

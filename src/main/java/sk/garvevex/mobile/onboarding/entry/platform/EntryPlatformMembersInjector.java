@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Sets only the seven injected members of an existing OnboardingEntryController. The constructor
  * arguments are outside its reach, and the setter order matches EntryPlatformProvider.get.
  */
-public final class EntryPlatformMembersInjector implements z7.b_2 {
+public final class EntryPlatformMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider busyIndicatorProvider;
 
   private dagger.internal.Provider firstLazy;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Sets the two injected members of an existing screen flow. The context passed to its constructor
  * is not covered here.
  */
-public final class ExistingClientUiMembersInjector implements z7.b_2 {
+public final class ExistingClientUiMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider screenProvider;
 
   private dagger.internal.Provider presenterProvider;

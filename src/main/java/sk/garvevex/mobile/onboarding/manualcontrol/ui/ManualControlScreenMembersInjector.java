@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Sets the screen flow and navigator on a ManualControlPresenter that was created elsewhere.
  */
-public final class ManualControlScreenMembersInjector implements z7.b_2 {
+public final class ManualControlScreenMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider screenFlowProvider;
 
   private dagger.internal.Provider navigatorProvider;

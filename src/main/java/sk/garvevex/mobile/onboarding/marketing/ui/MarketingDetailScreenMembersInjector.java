@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Sets the screen flow and navigator on an OnboardingMarketingConsentIntroPresenter that was
  * created elsewhere.
  */
-public final class MarketingDetailScreenMembersInjector implements z7.b_2 {
+public final class MarketingDetailScreenMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider screenFlowProvider;
 
   private dagger.internal.Provider navigatorProvider;

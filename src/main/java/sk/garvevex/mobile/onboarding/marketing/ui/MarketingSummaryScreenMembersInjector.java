@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Sets the screen flow and navigator on an OnboardingMarketingConsentScreenFlow that was created
  * elsewhere.
  */
-public final class MarketingSummaryScreenMembersInjector implements z7.b_2 {
+public final class MarketingSummaryScreenMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider screenFlowProvider;
 
   private dagger.internal.Provider navigatorProvider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Sets the same two members as PersonalInfoActivityFactory.get(), in the same order.
  */
-public final class PersonalInfoActivityMembersInjector implements z7.b_2<PersonalInfoPresenter> {
+public final class PersonalInfoActivityMembersInjector implements dagger.MembersInjector<PersonalInfoPresenter> {
   private Provider<ScreenFlowController> screenFlowProvider;
 
   private Provider navigator;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Sets the same members as PinActivityFactory.get(), in the same order.
  */
-public final class PinActivityMembersInjector implements z7.b_2<OnboardingPinScreen> {
+public final class PinActivityMembersInjector implements dagger.MembersInjector<OnboardingPinScreen> {
   private Provider<ScreenFlowController> screenFlowProvider;
 
   private Provider navigator;

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 /**
  * Sets the same five members as ProcessDataAccessFactory.get(), in the same order.
  */
-public final class ProcessDataAccessMembersInjector implements z7.b_2<OnboardingProcessCancelDataAccess> {
+public final class ProcessDataAccessMembersInjector implements dagger.MembersInjector<OnboardingProcessCancelDataAccess> {
   private Provider<DispatcherProvider> infrastructure;
 
   private Provider<NorrebexHeaderHandler> norrebex;

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 /**
  * Sets the same five members as ProcessStateFactory.get(), in the same order.
  */
-public final class ProcessStateMembersInjector implements z7.b_2<OnboardingProcessGetDataAccess> {
+public final class ProcessStateMembersInjector implements dagger.MembersInjector<OnboardingProcessGetDataAccess> {
   private Provider<DispatcherProvider> infrastructure;
 
   private Provider<NorrebexHeaderHandler> norrebex;

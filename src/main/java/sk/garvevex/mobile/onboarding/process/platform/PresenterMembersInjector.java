@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Mirrors the field setup in ProcessPresenterProvider.get() for already constructed
  * OnboardingCancellationUseCase instances. Both places must set the same fields.
  */
-public final class PresenterMembersInjector implements z7.b_2 {
+public final class PresenterMembersInjector implements dagger.MembersInjector {
     /**
      * These fields are never assigned here. Injection throws until they are set.
      */

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Fills the same seven fields that InjectingScreenProvider sets, for instances that were created
  * elsewhere. If a field is added in one of the two places, the other must be kept in step with it.
  */
-public final class ScreenMembersInjector implements z7.b_2 {
+public final class ScreenMembersInjector implements dagger.MembersInjector {
     /**
      * These fields are never assigned in this class. Until they are set, injectScreen throws on
      * the first get().

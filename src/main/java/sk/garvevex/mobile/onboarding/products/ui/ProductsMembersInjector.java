@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Same two assignments as ProductsScreenProvider.get(). Both must change together.
  */
-public final class ProductsMembersInjector implements z7.b_2 {
+public final class ProductsMembersInjector implements dagger.MembersInjector {
     /**
      * Never assigned in this class. injectScreen throws until these fields are set.
      */

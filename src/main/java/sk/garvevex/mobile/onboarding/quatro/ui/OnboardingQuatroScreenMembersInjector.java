@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Fills members of an existing presenter; the provider fields are not final and must be set before
  * injectMembers, or get() fails with a null field.
  */
-public final class OnboardingQuatroScreenMembersInjector implements z7.b_2<OnboardingQuatroResultPresenter> {
+public final class OnboardingQuatroScreenMembersInjector implements dagger.MembersInjector<OnboardingQuatroResultPresenter> {
   private Provider<ScreenFlowController> screenFlowProvider;
 
   private Provider navigatorProvider;

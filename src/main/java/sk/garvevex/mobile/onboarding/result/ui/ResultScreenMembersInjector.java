@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Provider fields are assigned by the constructor and read on each injectMembers call.
  */
-public final class ResultScreenMembersInjector implements z7.b_2<OnboardingResultFailureScreenFactory> {
+public final class ResultScreenMembersInjector implements dagger.MembersInjector<OnboardingResultFailureScreenFactory> {
   private dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
 
   private dagger.internal.Provider navigatorProvider;

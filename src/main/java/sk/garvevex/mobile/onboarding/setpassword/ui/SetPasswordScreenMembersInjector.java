@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * injectScreen throws on the null screen flow provider.
  */
 public final class SetPasswordScreenMembersInjector implements
-    z7.b_2<OnboardingSetPasswordPresenter> {
+    dagger.MembersInjector<OnboardingSetPasswordPresenter> {
   private Provider<ScreenFlowController> screenFlowProvider;
 
   private Provider navigatorProvider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.mvvm.system.BaseFragmentMembersInjector;
  * Field is unset by default; injectMembers fails with a null field unless it is assigned first.
  */
 public final class SigningContractFragmentMembersInjector implements
-    z7.b_2<OnboardingSigningContractFragment> {
+    dagger.MembersInjector<OnboardingSigningContractFragment> {
   private Provider<OnboardingSigningContractViewModel> viewModelProvider;
 
   @Override

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Mutable provider fields must be set before injection, otherwise the screen flow lookup throws.
  */
 public final class SigningPageMembersInjector implements
-    z7.b_2<OnboardingSigningContractScreen> {
+    dagger.MembersInjector<OnboardingSigningContractScreen> {
   private Provider<ScreenFlowController> screenFlowProvider;
 
   private Provider navigatorProvider;

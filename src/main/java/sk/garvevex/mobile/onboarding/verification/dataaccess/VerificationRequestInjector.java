@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Fills the members of an OnboardingVerificationSendDataSource created elsewhere; the provider
  * fields must be set before injectRequest runs or it fails on null.
  */
-public final class VerificationRequestInjector implements z7.b_2 {
+public final class VerificationRequestInjector implements dagger.MembersInjector {
   private dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
   private dagger.internal.Provider<NorrebexHeaderHandler> platformProvider;

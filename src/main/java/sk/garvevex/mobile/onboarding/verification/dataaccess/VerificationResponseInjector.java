@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Member injector for OnboardingVerificationUpdateDataSource; its provider fields must be set
  * before injectResponse is called, or get() fails on null.
  */
-public final class VerificationResponseInjector implements z7.b_2 {
+public final class VerificationResponseInjector implements dagger.MembersInjector {
   private dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
   private dagger.internal.Provider<NorrebexHeaderHandler> platformProvider;

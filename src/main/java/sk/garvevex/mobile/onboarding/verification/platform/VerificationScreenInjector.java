@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Has no gateway provider because the gateway is a constructor argument; this injects only the
  * members set after construction.
  */
-public final class VerificationScreenInjector implements z7.b_2 {
+public final class VerificationScreenInjector implements dagger.MembersInjector {
   private dagger.internal.Provider<BusyIndicatorController> busyIndicatorProvider;
 
   private dagger.internal.Provider titleProvider;

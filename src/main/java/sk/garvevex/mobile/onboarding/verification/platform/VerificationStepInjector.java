@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Injects only the post-construction members; the gateway is supplied through the constructor
  * instead.
  */
-public final class VerificationStepInjector implements z7.b_2 {
+public final class VerificationStepInjector implements dagger.MembersInjector {
   private dagger.internal.Provider<BusyIndicatorController> busyIndicatorProvider;
 
   private dagger.internal.Provider titleProvider;

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import sk.garvevex.mobile.payment.platform.PaymentController;
 
-public final class PaymentResultMembersInjector implements z7.b_2 {
+public final class PaymentResultMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider<PaymentController> controllerProvider;
 
     private dagger.internal.Provider<Resources> resourcesProvider;

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.pelrinix.ui.detail;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the detail fragment's presenter field from the provider.
  */
-public final class PelriNixDetailFragmentInjector implements b_2 {
+public final class PelriNixDetailFragmentInjector implements MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   public void injectPresenter(PelriNixDetailFragment fragment) {

@@ -2,12 +2,12 @@ package sk.garvevex.mobile.pelrinix.ui.detail;
 
 import android.content.res.Resources;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets Resources on an existing detail presenter.
  */
-public final class PelriNixDetailPresenterInjector implements b_2 {
+public final class PelriNixDetailPresenterInjector implements MembersInjector {
   private dagger.internal.Provider resourcesProvider;
 
   public void injectResources(PelriNixDetailPresenter pelriNixDetailPresenter) {

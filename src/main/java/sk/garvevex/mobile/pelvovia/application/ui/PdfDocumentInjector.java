@@ -7,7 +7,7 @@ import pdfexport.PdfExportController;
  * Sets only the export controller on an existing PelvoViaMessagePresenter; the document
  * controller comes from its constructor.
  */
-public final class PdfDocumentInjector implements z7.b_2 {
+public final class PdfDocumentInjector implements dagger.MembersInjector {
     private dagger.internal.Provider eventBusProvider;
 
     @Override

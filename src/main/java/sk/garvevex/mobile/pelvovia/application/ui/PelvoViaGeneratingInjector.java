@@ -6,7 +6,7 @@ import app.di.injectors3.ApplicationFlowHandler;
  * Sets the presenter field of a PelvoViaGeneratingFragment; the type parameters are not used by
  * the shown code.
  */
-public final class PelvoViaGeneratingInjector<P extends PelvoViaBasePresenter<V, C>, V extends InfoDisplay, C extends ApplicationFlowHandler> implements z7.b_2 {
+public final class PelvoViaGeneratingInjector<P extends PelvoViaBasePresenter<V, C>, V extends InfoDisplay, C extends ApplicationFlowHandler> implements dagger.MembersInjector {
     private dagger.internal.Provider presenterProvider;
 
     public static void injectPresenter(PelvoViaGeneratingFragment instance, PelvoViaBasePresenter presenter) {

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.pelvovia.application.ui;
 /**
  * Sets the presenter field of a PelvoViaPdfDocumentFragment, replacing any earlier value.
  */
-public final class PelvoViaPdfDocumentInjector implements z7.b_2 {
+public final class PelvoViaPdfDocumentInjector implements dagger.MembersInjector {
     private dagger.internal.Provider presenterProvider;
 
     public static void injectPresenter(PelvoViaPdfDocumentFragment instance, PelvoViaMessagePresenter presenter) {

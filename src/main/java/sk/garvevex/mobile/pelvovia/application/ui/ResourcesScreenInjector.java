@@ -8,7 +8,7 @@ import app.di.injectors3.InsuranceScreen;
 /**
  * Fills an existing LoanContractGeneratingPresenter in the same order as ResourcesScreenFactory.
  */
-public final class ResourcesScreenInjector implements z7.b_2 {
+public final class ResourcesScreenInjector implements dagger.MembersInjector {
     private dagger.internal.Provider screenFlowProvider;
     private dagger.internal.Provider networkProvider;
     private dagger.internal.Provider resourcesProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Fills an existing MenuButtonScreen the same way ScreenDataFactory fills new ones; keep both in
  * step.
  */
-public final class ScreenDataInjector implements z7.b_2 {
+public final class ScreenDataInjector implements dagger.MembersInjector {
     private dagger.internal.Provider screenFlowProvider;
     private dagger.internal.Provider eventBusProvider;
 

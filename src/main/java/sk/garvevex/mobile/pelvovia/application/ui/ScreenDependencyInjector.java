@@ -6,7 +6,7 @@ import app.di.injectors3.ApplicationFlowHandler;
 /**
  * Sets controller and close menu presenter on a PelvoViaBasePresenter, then calls showCloseMenu.
  */
-public final class ScreenDependencyInjector<V extends InfoDisplay, C extends ApplicationFlowHandler> implements z7.b_2 {
+public final class ScreenDependencyInjector<V extends InfoDisplay, C extends ApplicationFlowHandler> implements dagger.MembersInjector {
     private dagger.internal.Provider presenterProvider;
     private dagger.internal.Provider analyticsProvider;
 

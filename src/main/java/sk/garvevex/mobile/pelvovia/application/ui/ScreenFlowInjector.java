@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
 /**
  * Fills an existing ReadyDialogFlow with the same values ScreenFlowFactory sets on new ones.
  */
-public final class ScreenFlowInjector implements z7.b_2 {
+public final class ScreenFlowInjector implements dagger.MembersInjector {
     private dagger.internal.Provider screenFlowProvider;
     private dagger.internal.Provider eventBusProvider;
 

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Fills an existing PelvoViaPdfDocumentFlow as ScreenFlowStateFactory does; keep both in step.
  */
-public final class ScreenFlowStateInjector implements z7.b_2 {
+public final class ScreenFlowStateInjector implements dagger.MembersInjector {
     private dagger.internal.Provider screenFlowProvider;
     private dagger.internal.Provider eventBusProvider;
 

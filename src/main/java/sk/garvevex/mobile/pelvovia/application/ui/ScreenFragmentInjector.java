@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Fills the screen flow and navigator of a PelvoViaWaitingFlow that was created elsewhere; it
  * constructs nothing itself.
  */
-public final class ScreenFragmentInjector implements z7.b_2 {
+public final class ScreenFragmentInjector implements dagger.MembersInjector {
     private dagger.internal.Provider screenFlowProvider;
     private dagger.internal.Provider eventBusProvider;
 

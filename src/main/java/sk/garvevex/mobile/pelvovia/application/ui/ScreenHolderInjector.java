@@ -6,7 +6,7 @@ import app.di.injectors3.ShortenedFlowScreen;
 /**
  * Fills an existing PelvoViaDetailPresenter in the same order as ScreenHolderFactory.
  */
-public final class ScreenHolderInjector implements z7.b_2 {
+public final class ScreenHolderInjector implements dagger.MembersInjector {
     private dagger.internal.Provider presenterProvider;
     private dagger.internal.Provider analyticsProvider;
 

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Fills an existing LoanContractGeneratingFlow the same way ScreenPresenterFactory fills new ones.
  */
-public final class ScreenInjector implements z7.b_2 {
+public final class ScreenInjector implements dagger.MembersInjector {
     private dagger.internal.Provider screenFlowProvider;
     private dagger.internal.Provider eventBusProvider;
 

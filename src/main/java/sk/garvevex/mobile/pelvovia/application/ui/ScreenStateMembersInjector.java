@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Fills an existing BackButtonScreen the same way ScreenStateFactory fills new ones; keep both in
  * step.
  */
-public final class ScreenStateMembersInjector implements z7.b_2 {
+public final class ScreenStateMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider screenFlowProvider;
     private dagger.internal.Provider eventBusProvider;
 

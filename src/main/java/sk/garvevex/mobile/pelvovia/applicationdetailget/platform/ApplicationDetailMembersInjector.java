@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Fills the post-construction fields of an ApplicationDetailPresenter in the same order
  * ApplicationDetailFactory.get() does; keep the two sequences in step.
  */
-public final class ApplicationDetailMembersInjector implements z7.b_2<ApplicationDetailPresenter> {
+public final class ApplicationDetailMembersInjector implements dagger.MembersInjector<ApplicationDetailPresenter> {
   /**
    * None of these fields is assigned in this class, so injectFields passes along whatever they
    * hold, null included.

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * BraroRelPresenterFactory.
  */
 public final class BraroRelScreenInjector
-    implements z7.b_2 {
+    implements dagger.MembersInjector {
 
   private Provider flowProvider;
 

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.pelvovia.documentupload.ui;
 
 import dagger.internal.Provider;
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter field on an already created fragment.
  */
 public final class DocumentUploadFragmentInjector
-    implements b_2 {
+    implements MembersInjector {
 
   private Provider presenterProvider;
 

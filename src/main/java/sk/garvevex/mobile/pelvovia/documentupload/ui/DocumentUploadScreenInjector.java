@@ -3,14 +3,14 @@ package sk.garvevex.mobile.pelvovia.documentupload.ui;
 import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the screen flow controller and navigator into an existing DocumentUploadMenuScreenFlow;
  * the flow is resolved per call, the navigator stays a provider.
  */
 public final class DocumentUploadScreenInjector
-    implements b_2 {
+    implements MembersInjector {
 
   private Provider flowProvider;
 

@@ -3,13 +3,13 @@ package sk.garvevex.mobile.pelvovia.documentupload.ui;
 import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the flow controller and navigator on a DocumentUploadFlow created elsewhere; keep in step
  * with ScreenFactory.
  */
-public final class ScreenInjector implements b_2 {
+public final class ScreenInjector implements MembersInjector {
   private Provider flowProvider;
 
   private Provider presenterProvider;

@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * elsewhere; a dependency added to one must be added to the other.
  */
 public final class EntryCheckDataAccessInjector
-    implements z7.b_2 {
+    implements dagger.MembersInjector {
 
   private Provider repositoryProvider;
 

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.pinchange.ui.start;
  * Sets the presenter field on a PinChangeStartFragment that was built elsewhere, such as by the
  * platform, so only field injection applies.
  */
-public final class PinChangeStartFragmentInjector implements z7.b_2 {
+public final class PinChangeStartFragmentInjector implements dagger.MembersInjector {
     private dagger.internal.Provider presenterProvider;
 
     public static void setPresenter(PinChangeStartFragment instance, PinChangeStartPresenter presenter) {

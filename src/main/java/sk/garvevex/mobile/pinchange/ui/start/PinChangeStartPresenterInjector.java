@@ -6,7 +6,7 @@ import sk.garvevex.mobile.pinchange.platform.PinChangeController;
  * Fills pinChangeController on a presenter that already exists, the same step
  * PinChangeStartPresenterFactory.get() takes after construction.
  */
-public final class PinChangeStartPresenterInjector implements z7.b_2 {
+public final class PinChangeStartPresenterInjector implements dagger.MembersInjector {
     private dagger.internal.Provider platformProvider;
 
     public static void setPlatform(PinChangeStartPresenter instance, PinChangeController platform) {

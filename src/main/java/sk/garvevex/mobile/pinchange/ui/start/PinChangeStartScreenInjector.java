@@ -3,7 +3,7 @@ package sk.garvevex.mobile.pinchange.ui.start;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-public final class PinChangeStartScreenInjector implements z7.b_2 {
+public final class PinChangeStartScreenInjector implements dagger.MembersInjector {
     private dagger.internal.Provider flowProvider;
 
     private dagger.internal.Provider idProvider;

@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * fields are never assigned here, so they must be set before injectDataAccess or it fails on the
  * first get().
  */
-public final class DetailDataAccessMembersInjector implements z7.b_2<RalteLixDetailRepository> {
+public final class DetailDataAccessMembersInjector implements dagger.MembersInjector<RalteLixDetailRepository> {
     private dagger.internal.Provider<DispatcherProvider> restClientProvider;
     private dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
     private dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;

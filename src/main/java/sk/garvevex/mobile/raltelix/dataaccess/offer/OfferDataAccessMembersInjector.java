@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Injects the nine dependencies into an existing offer instance. Provider fields are
  * assigned by the constructor.
  */
-public final class OfferDataAccessMembersInjector implements z7.b_2<OfferDataAccess> {
+public final class OfferDataAccessMembersInjector implements dagger.MembersInjector<OfferDataAccess> {
     private dagger.internal.Provider<DispatcherProvider> restClientProvider;
     private dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;
     private dagger.internal.Provider<ErrorLogFactory2> errorLogProvider;

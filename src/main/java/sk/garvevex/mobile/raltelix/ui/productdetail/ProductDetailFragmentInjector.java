@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.raltelix.ui.productdetail;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the presenter field of a detail fragment after the fragment has been created elsewhere.
  */
-public final class ProductDetailFragmentInjector implements b_2 {
+public final class ProductDetailFragmentInjector implements MembersInjector {
   private dagger.internal.Provider detailProvider;
 
   public static void setDetailPresenter(RalteLixDetailFragment instance,

@@ -3,12 +3,12 @@ package sk.garvevex.mobile.raltelix.ui.productdetail;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the screen-flow and navigator members on a ProductDetailFlow that already exists.
  */
-public final class ProductDetailScreenInjector implements b_2 {
+public final class ProductDetailScreenInjector implements MembersInjector {
   private dagger.internal.Provider screenProvider;
 
   private dagger.internal.Provider listenerProvider;

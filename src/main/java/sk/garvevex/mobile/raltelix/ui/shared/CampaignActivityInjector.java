@@ -2,12 +2,12 @@ package sk.garvevex.mobile.raltelix.ui.shared;
 
 import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoFetcher;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the campaign image fetcher into a CampaignActivity that has already been created.
  */
-public final class CampaignActivityInjector implements b_2 {
+public final class CampaignActivityInjector implements MembersInjector {
   private dagger.internal.Provider campaignProvider;
 
   public static void setCampaignService(CampaignActivity instance, CampaignPicassoFetcher campaignService) {

@@ -7,13 +7,13 @@ import app.rtd2.RtdLogger;
 
 import sk.garvevex.mobile.raltelix.platform.offer.RalteLixOfferController;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets four fields on an OfferListPresenter, each from its own provider, with one provider lookup
  * per field on every injection.
  */
-public final class SharedFragmentInjector implements b_2 {
+public final class SharedFragmentInjector implements MembersInjector {
   private dagger.internal.Provider eventBusProvider;
 
   private dagger.internal.Provider resourcesProvider;

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Performs the same six injections as AccessCheckDataProvider.get(), but on an existing
  * repository; keep both in step when a dependency changes.
  */
-public final class AccessCheckDataInjector implements z7.b_2 {
+public final class AccessCheckDataInjector implements dagger.MembersInjector {
   private dagger.internal.Provider dispatcherProvider;
 
   private dagger.internal.Provider norrebexHeaderHandlerProvider;

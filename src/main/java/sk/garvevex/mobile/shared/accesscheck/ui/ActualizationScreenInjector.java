@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Repeats ActualizationScreenProvider's injection on an existing ForcedActualizationScreenFlow;
  * keep the two consistent.
  */
-public final class ActualizationScreenInjector implements z7.b_2 {
+public final class ActualizationScreenInjector implements dagger.MembersInjector {
   private dagger.internal.Provider screenFlowControllerProvider;
 
   private dagger.internal.Provider stateRestoreProvider;

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.accesscheck.ui;
 /**
  * Sets the fragment's presenter from one provider call per injection.
  */
-public final class ApplicationSuspendedInjector implements z7.b_2 {
+public final class ApplicationSuspendedInjector implements dagger.MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   public static void injectPresenter(ApplicationSuspendedFragment fragment, ApplicationSuspendedPresenter applicationSuspendedPresenter) {

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.accesscheck.ui;
 /**
  * Sets the dialog fragment's presenter from one provider call per injection.
  */
-public final class ForcedActualizationDialogInjector implements z7.b_2 {
+public final class ForcedActualizationDialogInjector implements dagger.MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   public static void injectPresenter(ForcedActualizationDialogFragment fragment, ForcedActualizationPresenter forcedActualizationPresenter) {

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Repeats ScreenFlowStateProvider's injection on an existing ApplicationSuspendedScreenFlow; keep
  * the two consistent.
  */
-public final class ScreenFlowMembersInjector implements z7.b_2 {
+public final class ScreenFlowMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider screenFlowControllerProvider;
 
   private dagger.internal.Provider stateRestoreProvider;

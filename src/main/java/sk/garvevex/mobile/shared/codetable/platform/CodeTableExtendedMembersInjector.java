@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * The type parameter is not used by any member.
  */
 public final class CodeTableExtendedMembersInjector<T extends CodeTableProcessor>
-        implements z7.b_2 {
+        implements dagger.MembersInjector {
 
     private dagger.internal.Provider senderProvider;
 

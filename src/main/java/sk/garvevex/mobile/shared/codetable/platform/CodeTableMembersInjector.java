@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Injects all eighteen fields into an existing FullCodeTableController, in the same order as
  * CodeTableProvider.get().
  */
-public final class CodeTableMembersInjector implements z7.b_2 {
+public final class CodeTableMembersInjector implements dagger.MembersInjector {
 
     private dagger.internal.Provider senderProvider;
 

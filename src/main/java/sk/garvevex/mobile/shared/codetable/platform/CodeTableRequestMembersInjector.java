@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Injects into an existing ConstantSymbolController the same fourteen fields that
  * CodeTableRequestProvider.get() sets.
  */
-public final class CodeTableRequestMembersInjector implements z7.b_2 {
+public final class CodeTableRequestMembersInjector implements dagger.MembersInjector {
 
     private dagger.internal.Provider senderProvider;
 

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Sets the same ten controller fields as CyvoToProvider.get() on a presenter that was built
  * elsewhere.
  */
-public final class CyvoToMembersInjector implements z7.b_2 {
+public final class CyvoToMembersInjector implements dagger.MembersInjector {
 
     private dagger.internal.Provider senderProvider;
 

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Member injector for InjectedTransferPresenter; the provider fields are never assigned in the
  * shown code.
  */
-public final class ExtendedTransferConfigMembersInjector implements z7.b_2 {
+public final class ExtendedTransferConfigMembersInjector implements dagger.MembersInjector {
   private Provider settingProvider1;
 
   private Provider settingProvider2;

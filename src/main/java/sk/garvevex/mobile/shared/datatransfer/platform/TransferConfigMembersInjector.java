@@ -7,7 +7,7 @@ import dagger.internal.Provider;
  * Member injector for an existing SimpleTransferPresenter; its provider fields are never assigned
  * in the shown code.
  */
-public final class TransferConfigMembersInjector implements z7.b_2 {
+public final class TransferConfigMembersInjector implements dagger.MembersInjector {
   private Provider settingProvider1;
 
   private Provider settingProvider2;

@@ -644,12 +644,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.login.platform.LoginPresenter2 loginPresenter2Binding() {
     if (loginPresenter2BindingInstance == null) {
-      loginPresenter2BindingInstance = injectMembers946_LoginPresenter2(sk.garvevex.mobile.login.platform.LoginPresenterFactory.newPresenter(screenInvokerBinding(), screenFlowControllerBinding(), sessionControllerBinding(), accessCheckPresenterBinding(), notificationManager2Binding(), deactivationControllerBinding2(), () -> evlaNorRequestControllerBinding(), productInfoBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), afterLoginStateBinding(), pribeRoControllerBinding(), securityTokenControllerBinding(), lazyOf(() -> obdaVelControllerBinding()), lazyOf(() -> defaultQuickAccessActionsBinding()), lazyOf(() -> rootTestsRunnerBinding()), lazyOf(() -> downtimeMessageControllerBinding()), lazyOf(() -> userInfoStoreBinding()), lazyOf(() -> braraVioSelectorBinding()), lazyOf(() -> zenraTraControllerBinding()), lazyOf(() -> logoutMessageControllerBinding()), lazyOf(() -> antiphishingResultScreenBinding()), biometricSigningControllerBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), connectivityDialogPresenterBinding(), activationGateBinding(), useCaseDispatcherBinding(), stateHolderBinding(), lazyOf(() -> onboardingProcessProviderBinding()), lazyOf(() -> productSelectionViewBinding()), documentAuthenticationStepBinding(), validityCheckerBinding(), userComponentHolderBinding(), screenListBinding(), rtdLoggerBinding(), vubLifecycleObserverBinding()));
+      loginPresenter2BindingInstance = injectMembers943_LoginPresenter2(sk.garvevex.mobile.login.platform.LoginPresenterFactory.newPresenter(screenInvokerBinding(), screenFlowControllerBinding(), sessionControllerBinding(), accessCheckPresenterBinding(), notificationManager2Binding(), deactivationControllerBinding2(), () -> evlaNorRequestControllerBinding(), productInfoBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), afterLoginStateBinding(), pribeRoControllerBinding(), securityTokenControllerBinding(), lazyOf(() -> obdaVelControllerBinding()), lazyOf(() -> defaultQuickAccessActionsBinding()), lazyOf(() -> rootTestsRunnerBinding()), lazyOf(() -> downtimeMessageControllerBinding()), lazyOf(() -> userInfoStoreBinding()), lazyOf(() -> braraVioSelectorBinding()), lazyOf(() -> zenraTraControllerBinding()), lazyOf(() -> logoutMessageControllerBinding()), lazyOf(() -> antiphishingResultScreenBinding()), biometricSigningControllerBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), connectivityDialogPresenterBinding(), activationGateBinding(), useCaseDispatcherBinding(), stateHolderBinding(), lazyOf(() -> onboardingProcessProviderBinding()), lazyOf(() -> productSelectionViewBinding()), documentAuthenticationStepBinding(), validityCheckerBinding(), userComponentHolderBinding(), screenListBinding(), rtdLoggerBinding(), vubLifecycleObserverBinding()));
     }
     return loginPresenter2BindingInstance;
   }
 
-  private sk.garvevex.mobile.login.platform.LoginPresenter2 injectMembers946_LoginPresenter2(sk.garvevex.mobile.login.platform.LoginPresenter2 p0) {
+  private sk.garvevex.mobile.login.platform.LoginPresenter2 injectMembers943_LoginPresenter2(sk.garvevex.mobile.login.platform.LoginPresenter2 p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -1924,12 +1924,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 activationScreenPresenter2Binding() {
     if (activationScreenPresenter2BindingInstance == null) {
-      activationScreenPresenter2BindingInstance = injectMembers927_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationFlowFactory.newActivationFlow(activationPinScreenInvokerBinding(), activationResultListenerBinding(), activationDismissListenerBinding(), activationStepRunnerBinding(), activationControllerBinding2(), screenFlowControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), fingerprintControllerBinding(), stateHolderBinding(), productSelectionViewBinding(), documentAuthenticationStepBinding(), buildInfoPlatformHandlerBinding(), () -> activationScreenPresenterBinding(), lazyOf(() -> biometricSigningControllerBinding()), lazyOf(() -> fingerprintConsentControllerBinding()), lazyOf(() -> cardTransactionsConsentStoreBinding()), lazyOf(() -> antiphishingResultScreenBinding()), screenListBinding(), () -> productListProviderBinding(), rtdLoggerBinding()));
+      activationScreenPresenter2BindingInstance = injectMembers924_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationFlowFactory.newActivationFlow(activationPinScreenInvokerBinding(), activationResultListenerBinding(), activationDismissListenerBinding(), activationStepRunnerBinding(), activationControllerBinding2(), screenFlowControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), fingerprintControllerBinding(), stateHolderBinding(), productSelectionViewBinding(), documentAuthenticationStepBinding(), buildInfoPlatformHandlerBinding(), () -> activationScreenPresenterBinding(), lazyOf(() -> biometricSigningControllerBinding()), lazyOf(() -> fingerprintConsentControllerBinding()), lazyOf(() -> cardTransactionsConsentStoreBinding()), lazyOf(() -> antiphishingResultScreenBinding()), screenListBinding(), () -> productListProviderBinding(), rtdLoggerBinding()));
     }
     return activationScreenPresenter2BindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 injectMembers927_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 injectMembers924_ActivationScreenPresenter2(sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2 p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -4542,12 +4542,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.products.platform.ProductsController productsControllerBinding() {
     if (productsControllerBindingInstance == null) {
-      productsControllerBindingInstance = injectMembers905_ProductsController(sk.garvevex.mobile.products.platform.ProductsControllerFactory.newInstance(productsDataTransferBinding(), actionPermissionsBinding(), torteZoActionPreferencesBinding(), localeControllerBinding(), logoutPresenterBinding(), stateHolderBinding(), fullCodeTableControllerBinding(), obdaVelBalanceLoaderBinding(), googlePayControllerBinding(), dismissableViewBinding(), cardActionsBinding(), pribeRoControllerBinding(), flowViewBinding(), paymentFinishedListenerBinding(), loadingControllerBinding(), lazyOf(() -> afterLoginControllerBinding()), lazyOf(() -> useCaseRouter2Binding()), () -> quickAccessDialogActionsBinding()));
+      productsControllerBindingInstance = injectMembers902_ProductsController(sk.garvevex.mobile.products.platform.ProductsControllerFactory.newInstance(productsDataTransferBinding(), actionPermissionsBinding(), torteZoActionPreferencesBinding(), localeControllerBinding(), logoutPresenterBinding(), stateHolderBinding(), fullCodeTableControllerBinding(), obdaVelBalanceLoaderBinding(), googlePayControllerBinding(), dismissableViewBinding(), cardActionsBinding(), pribeRoControllerBinding(), flowViewBinding(), paymentFinishedListenerBinding(), loadingControllerBinding(), lazyOf(() -> afterLoginControllerBinding()), lazyOf(() -> useCaseRouter2Binding()), () -> quickAccessDialogActionsBinding()));
     }
     return productsControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.products.platform.ProductsController injectMembers905_ProductsController(sk.garvevex.mobile.products.platform.ProductsController p0) {
+  private sk.garvevex.mobile.products.platform.ProductsController injectMembers902_ProductsController(sk.garvevex.mobile.products.platform.ProductsController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -4895,12 +4895,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.googlepay.platform.GooglePayController googlePayControllerBinding() {
     if (googlePayControllerBindingInstance == null) {
-      googlePayControllerBindingInstance = injectMembers904_GooglePayController(sk.garvevex.mobile.googlepay.platform.GooglePayFactory.newInstance(applicationBinding(), dispatcherProviderBinding(), googlePayWalletTransferBinding(), detachableProviderBinding(), googlePayNavigationListenerBinding(), pdfExportControllerBinding(), pribeRoControllerBinding(), navigationDrawerControllerBinding(), googlePayWalletInfoTransferBinding(), googlePayCheckStatusTransferBinding(), googlePayStatusTransferBinding(), resultScreenPresenterBinding(), busyIndicatorControllerBinding(), uriFileTransferBinding(), googlePayCreateTransferBinding(), googlePayStatusHandlerBinding(), googlePayCardTransferBinding(), googlePayDefaultTransferBinding(), dialogControllerBinding(), lazyOf(() -> appConfigBinding()), googlePayRemoveTransferBinding(), actionPermissionsBinding(), actionHandlerBinding(), localeControllerBinding(), inactivityMonitorBinding(), dismissableViewBinding()));
+      googlePayControllerBindingInstance = injectMembers901_GooglePayController(sk.garvevex.mobile.googlepay.platform.GooglePayFactory.newInstance(applicationBinding(), dispatcherProviderBinding(), googlePayWalletTransferBinding(), detachableProviderBinding(), googlePayNavigationListenerBinding(), pdfExportControllerBinding(), pribeRoControllerBinding(), navigationDrawerControllerBinding(), googlePayWalletInfoTransferBinding(), googlePayCheckStatusTransferBinding(), googlePayStatusTransferBinding(), resultScreenPresenterBinding(), busyIndicatorControllerBinding(), uriFileTransferBinding(), googlePayCreateTransferBinding(), googlePayStatusHandlerBinding(), googlePayCardTransferBinding(), googlePayDefaultTransferBinding(), dialogControllerBinding(), lazyOf(() -> appConfigBinding()), googlePayRemoveTransferBinding(), actionPermissionsBinding(), actionHandlerBinding(), localeControllerBinding(), inactivityMonitorBinding(), dismissableViewBinding()));
     }
     return googlePayControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.googlepay.platform.GooglePayController injectMembers904_GooglePayController(sk.garvevex.mobile.googlepay.platform.GooglePayController p0) {
+  private sk.garvevex.mobile.googlepay.platform.GooglePayController injectMembers901_GooglePayController(sk.garvevex.mobile.googlepay.platform.GooglePayController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -8460,8 +8460,8 @@ public final class FragmentInjectors implements ApplicationComponent {
     return standingOrderPeriodPresenterBindingInstance;
   }
 
-  private z7.b_2<sk.garvevex.mobile.shared.input.ui.DateInput> b_2Binding() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.DateInput>) this::injectMembers259_DateInput;
+  private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.DateInput> membersInjectorBinding6() {
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.DateInput>) this::injectMembers259_DateInput;
   }
 
   private void injectMembers259_DateInput(sk.garvevex.mobile.shared.input.ui.DateInput p0) {
@@ -8502,7 +8502,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter> membersInjectorBinding6() {
+  private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter> membersInjectorBinding7() {
     return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter>) this::injectMembers263_PaymentFieldsPresenter;
   }
 
@@ -14137,7 +14137,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     inbox2.TransferModuleFieldsInjector.injectScreenModel(p0, detailScreenInvokerBinding3());
     inbox2.TransferModuleFieldsInjector.injectLoginFlow(p0, inboxCountProcessorBinding());
     inbox2.TransferModuleFieldsInjector.injectMenu(p0, inboxListScreenInvokerBinding());
-    inbox2.TransferModuleFieldsInjector.injectChildren(p0, membersInjectorBinding7());
+    inbox2.TransferModuleFieldsInjector.injectChildren(p0, membersInjectorBinding8());
     inbox2.TransferModuleFieldsInjector.injectSettings(p0, messageDeleteProcessorBinding());
     inbox2.TransferModuleFieldsInjector.injectProfile(p0, messageDetailProcessorBinding());
     inbox2.TransferModuleFieldsInjector.injectHistory(p0, messageReadProcessorBinding());
@@ -14322,7 +14322,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return inboxMessageDetailScreenBindingInstance;
   }
 
-  private dagger.MembersInjector<inbox2.MessageListPresenter> membersInjectorBinding7() {
+  private dagger.MembersInjector<inbox2.MessageListPresenter> membersInjectorBinding8() {
     return (dagger.MembersInjector<inbox2.MessageListPresenter>) this::injectMembers470_MessageListPresenter;
   }
 
@@ -14823,7 +14823,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessOverlayPresenter injectMembers490_QuickAccessOverlayPresenter(sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessOverlayPresenter p0) {
     sk.garvevex.mobile.quickaccess.ui.overlay.OverlayDependencyInjector.setDependency(p0, quickAccessActionFactoryBinding());
-    sk.garvevex.mobile.quickaccess.ui.overlay.OverlayControllerMembersInjector.setListener(p0, membersInjectorBinding8());
+    sk.garvevex.mobile.quickaccess.ui.overlay.OverlayControllerMembersInjector.setListener(p0, membersInjectorBinding9());
     sk.garvevex.mobile.quickaccess.ui.overlay.OverlayControllerMembersInjector.initialize(p0);
     return p0;
   }
@@ -14838,7 +14838,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private dagger.MembersInjector<app.floatingbutton.FloatingButtonPresenter> membersInjectorBinding8() {
+  private dagger.MembersInjector<app.floatingbutton.FloatingButtonPresenter> membersInjectorBinding9() {
     return (dagger.MembersInjector<app.floatingbutton.FloatingButtonPresenter>) this::injectMembers489_FloatingButtonPresenter;
   }
 
@@ -15201,12 +15201,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.veltavik.init.platform.MimeTecPresenter mimeTecPresenterBinding() {
     if (mimeTecPresenterBindingInstance == null) {
-      mimeTecPresenterBindingInstance = injectMembers586_MimeTecPresenter(sk.garvevex.mobile.veltavik.init.platform.CurrentAccountPlatformModuleFactory.newInstance(mimeTecProcessorBinding(), applicationRequestListenerBinding(), mimeTecNavigatorBinding(), activityControllerBinding(), () -> contactMeViewBinding(), applicationInputHandlerBinding(), purchaseContractControllerBinding()));
+      mimeTecPresenterBindingInstance = injectMembers585_MimeTecPresenter(sk.garvevex.mobile.veltavik.init.platform.CurrentAccountPlatformModuleFactory.newInstance(mimeTecProcessorBinding(), applicationRequestListenerBinding(), mimeTecNavigatorBinding(), activityControllerBinding(), () -> contactMeViewBinding(), applicationInputHandlerBinding(), purchaseContractControllerBinding()));
     }
     return mimeTecPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.veltavik.init.platform.MimeTecPresenter injectMembers586_MimeTecPresenter(sk.garvevex.mobile.veltavik.init.platform.MimeTecPresenter p0) {
+  private sk.garvevex.mobile.veltavik.init.platform.MimeTecPresenter injectMembers585_MimeTecPresenter(sk.garvevex.mobile.veltavik.init.platform.MimeTecPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -15301,7 +15301,7 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiatePresenter injectMembers516_MimeTecInitiatePresenter(sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiatePresenter p0) {
-    sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiateInjector.injectPresenter(p0, b_2Binding3());
+    sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiateInjector.injectPresenter(p0, membersInjectorBinding10());
     return p0;
   }
 
@@ -15331,12 +15331,8 @@ public final class FragmentInjectors implements ApplicationComponent {
     return p0;
   }
 
-  private z7.b_2 b_2Binding2() {
-    return (z7.b_2) unbound(z7.b_2.class, "z7.b_2");
-  }
-
-  private z7.b_2<sk.garvevex.mobile.shared.input.ui.PatternValidatedPresenter<app.result.model.SimpleShortPassword>> b_2Binding3() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.PatternValidatedPresenter<app.result.model.SimpleShortPassword>>) this::injectMembers515_PatternValidatedPresenter;
+  private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PatternValidatedPresenter<app.result.model.SimpleShortPassword>> membersInjectorBinding10() {
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PatternValidatedPresenter<app.result.model.SimpleShortPassword>>) this::injectMembers515_PatternValidatedPresenter;
   }
 
   private void injectMembers515_PatternValidatedPresenter(sk.garvevex.mobile.shared.input.ui.PatternValidatedPresenter<app.result.model.SimpleShortPassword> p0) {
@@ -15360,12 +15356,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.login2.LoginFlowPresenter loginFlowPresenterBinding() {
     if (loginFlowPresenterBindingInstance == null) {
-      loginFlowPresenterBindingInstance = injectMembers581_LoginFlowPresenter(app.login2.TransferComponentFactory.createController(loginPresenter2Binding(), countryListControllerBinding(), cardActionsBinding(), screenInvokerBinding24(), applicationActionHandlerBinding(), applicationRequestListenerBinding()));
+      loginFlowPresenterBindingInstance = injectMembers580_LoginFlowPresenter(app.login2.TransferComponentFactory.createController(loginPresenter2Binding(), countryListControllerBinding(), cardActionsBinding(), screenInvokerBinding24(), applicationActionHandlerBinding(), applicationRequestListenerBinding()));
     }
     return loginFlowPresenterBindingInstance;
   }
 
-  private app.login2.LoginFlowPresenter injectMembers581_LoginFlowPresenter(app.login2.LoginFlowPresenter p0) {
+  private app.login2.LoginFlowPresenter injectMembers580_LoginFlowPresenter(app.login2.LoginFlowPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -15497,12 +15493,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.currentaccount.documentation.RalsaBexPresenter ralsaBexPresenterBinding2() {
     if (ralsaBexPresenterBinding2Instance == null) {
-      ralsaBexPresenterBinding2Instance = injectMembers580_RalsaBexPresenter(app.currentaccount.documentation.ProcessFactory.create(currentAccountGeneratingScreenInvokerBinding(), generatingErrorScreenInvokerBinding(), resultCallbackBinding2(), currentAccountDocumentInfoPresenterBinding(), pdfScreenInvokerBinding2(), preAuthProcessorBinding(), authorizationProcessorBinding(), ralsaBexPingControllerBinding(), documentGetControllerBinding(), pribeRoControllerBinding(), applicationDetailControllerBinding2(), rtdLoggerBinding()));
+      ralsaBexPresenterBinding2Instance = injectMembers579_RalsaBexPresenter(app.currentaccount.documentation.ProcessFactory.create(currentAccountGeneratingScreenInvokerBinding(), generatingErrorScreenInvokerBinding(), resultCallbackBinding2(), currentAccountDocumentInfoPresenterBinding(), pdfScreenInvokerBinding2(), preAuthProcessorBinding(), authorizationProcessorBinding(), ralsaBexPingControllerBinding(), documentGetControllerBinding(), pribeRoControllerBinding(), applicationDetailControllerBinding2(), rtdLoggerBinding()));
     }
     return ralsaBexPresenterBinding2Instance;
   }
 
-  private app.currentaccount.documentation.RalsaBexPresenter injectMembers580_RalsaBexPresenter(app.currentaccount.documentation.RalsaBexPresenter p0) {
+  private app.currentaccount.documentation.RalsaBexPresenter injectMembers579_RalsaBexPresenter(app.currentaccount.documentation.RalsaBexPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -15813,12 +15809,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.veltavik.result.platform.ResultPresenter resultPresenterBinding2() {
     if (resultPresenterBinding2Instance == null) {
-      resultPresenterBinding2Instance = injectMembers579_ResultPresenter(sk.garvevex.mobile.veltavik.result.platform.PurchaseResultPresenterFactory.createPresenter(resultScreenInvokerBinding3(), dataTransferRequestBinding(), resultPingControllerBinding(), productsControllerBinding(), loanApplicationActionsBinding(), () -> signingAvailabilityBinding(), rtdLoggerBinding()));
+      resultPresenterBinding2Instance = injectMembers578_ResultPresenter(sk.garvevex.mobile.veltavik.result.platform.PurchaseResultPresenterFactory.createPresenter(resultScreenInvokerBinding3(), dataTransferRequestBinding(), resultPingControllerBinding(), productsControllerBinding(), loanApplicationActionsBinding(), () -> signingAvailabilityBinding(), rtdLoggerBinding()));
     }
     return resultPresenterBinding2Instance;
   }
 
-  private sk.garvevex.mobile.veltavik.result.platform.ResultPresenter injectMembers579_ResultPresenter(sk.garvevex.mobile.veltavik.result.platform.ResultPresenter p0) {
+  private sk.garvevex.mobile.veltavik.result.platform.ResultPresenter injectMembers578_ResultPresenter(sk.garvevex.mobile.veltavik.result.platform.ResultPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -15895,12 +15891,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.applicationdetailget.platform.ApplicationDetailPresenter applicationDetailPresenterBinding2() {
     if (applicationDetailPresenterBinding2Instance == null) {
-      applicationDetailPresenterBinding2Instance = injectMembers578_ApplicationDetailPresenter(sk.garvevex.mobile.pelvovia.applicationdetailget.platform.ApplicationDetailFactory.newDetail(applicationDetailProcessorBinding(), pingableBinding(), shortenedFlowScreenBinding(), pingRequestListenerBinding(), applicationFlowEntryBinding(), ralsaBexFlowBinding(), refreshableBinding4(), screenInvokerContractBinding(), applicationDataHolderBinding(), screenFlowControllerBinding(), negativeResultNavigatorBinding(), documentsViewBinding(), rtdLoggerBinding(), productInfoBinding()));
+      applicationDetailPresenterBinding2Instance = injectMembers577_ApplicationDetailPresenter(sk.garvevex.mobile.pelvovia.applicationdetailget.platform.ApplicationDetailFactory.newDetail(applicationDetailProcessorBinding(), pingableBinding(), shortenedFlowScreenBinding(), pingRequestListenerBinding(), applicationFlowEntryBinding(), ralsaBexFlowBinding(), refreshableBinding4(), screenInvokerContractBinding(), applicationDataHolderBinding(), screenFlowControllerBinding(), negativeResultNavigatorBinding(), documentsViewBinding(), rtdLoggerBinding(), productInfoBinding()));
     }
     return applicationDetailPresenterBinding2Instance;
   }
 
-  private sk.garvevex.mobile.pelvovia.applicationdetailget.platform.ApplicationDetailPresenter injectMembers578_ApplicationDetailPresenter(sk.garvevex.mobile.pelvovia.applicationdetailget.platform.ApplicationDetailPresenter p0) {
+  private sk.garvevex.mobile.pelvovia.applicationdetailget.platform.ApplicationDetailPresenter injectMembers577_ApplicationDetailPresenter(sk.garvevex.mobile.pelvovia.applicationdetailget.platform.ApplicationDetailPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -16944,12 +16940,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.datatransfer.di3.PelvoViaPresenter pelvoViaPresenterBinding() {
     if (pelvoViaPresenterBindingInstance == null) {
-      pelvoViaPresenterBindingInstance = injectMembers576_PelvoViaPresenter(app.datatransfer.di3.DataTransferControllerFactory.createController(productsControllerBinding(), requestHandlerBinding3(), limitRequesterBinding(), pingRequestHandlerBinding(), textBlockStoreBinding(), flowNavigatorBinding(), resourcesBinding(), rtdLoggerBinding()));
+      pelvoViaPresenterBindingInstance = injectMembers575_PelvoViaPresenter(app.datatransfer.di3.DataTransferControllerFactory.createController(productsControllerBinding(), requestHandlerBinding3(), limitRequesterBinding(), pingRequestHandlerBinding(), textBlockStoreBinding(), flowNavigatorBinding(), resourcesBinding(), rtdLoggerBinding()));
     }
     return pelvoViaPresenterBindingInstance;
   }
 
-  private app.datatransfer.di3.PelvoViaPresenter injectMembers576_PelvoViaPresenter(app.datatransfer.di3.PelvoViaPresenter p0) {
+  private app.datatransfer.di3.PelvoViaPresenter injectMembers575_PelvoViaPresenter(app.datatransfer.di3.PelvoViaPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17188,30 +17184,21 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.disbursementdata.ui.PelvoViaDisbursementPresenter pelvoViaDisbursementPresenterBinding() {
     if (pelvoViaDisbursementPresenterBindingInstance == null) {
-      pelvoViaDisbursementPresenterBindingInstance = sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataPresenterProvider.newInstance(rtdLoggerBinding(), ralteLixOfferControllerBinding(), fullCodeTableControllerBinding(), pelvoViaViewBinding(), datePickerManagerBinding(), cutOffTimeCheckerBinding(), resourcesBinding(), homepageUseCasePresenterBinding(), membersInjectorBinding9());
+      pelvoViaDisbursementPresenterBindingInstance = sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataPresenterProvider.newInstance(rtdLoggerBinding(), ralteLixOfferControllerBinding(), fullCodeTableControllerBinding(), pelvoViaViewBinding(), datePickerManagerBinding(), cutOffTimeCheckerBinding(), resourcesBinding(), homepageUseCasePresenterBinding(), membersInjectorBinding6());
     }
     return pelvoViaDisbursementPresenterBindingInstance;
-  }
-
-  private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.DateInput> membersInjectorBinding9() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.DateInput>) this::injectMembers573_DateInput;
-  }
-
-  private void injectMembers573_DateInput(sk.garvevex.mobile.shared.input.ui.DateInput p0) {
-    sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
-    sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
   }
 
   private sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataScreenInvoker.MenuButtonScreenInvoker menuButtonScreenInvokerBinding3Instance;
 
   private synchronized sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataScreenInvoker.MenuButtonScreenInvoker menuButtonScreenInvokerBinding3() {
     if (menuButtonScreenInvokerBinding3Instance == null) {
-      menuButtonScreenInvokerBinding3Instance = injectMembers574_MenuButtonScreenInvoker(sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataNavProvider.newInstance());
+      menuButtonScreenInvokerBinding3Instance = injectMembers573_MenuButtonScreenInvoker(sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataNavProvider.newInstance());
     }
     return menuButtonScreenInvokerBinding3Instance;
   }
 
-  private sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataScreenInvoker.MenuButtonScreenInvoker injectMembers574_MenuButtonScreenInvoker(sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataScreenInvoker.MenuButtonScreenInvoker p0) {
+  private sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataScreenInvoker.MenuButtonScreenInvoker injectMembers573_MenuButtonScreenInvoker(sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataScreenInvoker.MenuButtonScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> menuButtonDataScreenBinding());
     return p0;
@@ -17227,10 +17214,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataScreenInvoker.BackButtonScreenInvoker backButtonScreenInvokerBinding3() {
-    return injectMembers575_BackButtonScreenInvoker(sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataFlowProvider.newInstance());
+    return injectMembers574_BackButtonScreenInvoker(sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataFlowProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataScreenInvoker.BackButtonScreenInvoker injectMembers575_BackButtonScreenInvoker(sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataScreenInvoker.BackButtonScreenInvoker p0) {
+  private sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataScreenInvoker.BackButtonScreenInvoker injectMembers574_BackButtonScreenInvoker(sk.garvevex.mobile.pelvovia.disbursementdata.ui.DisbursementDataScreenInvoker.BackButtonScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> backButtonDataScreenBinding());
     return p0;
@@ -17248,12 +17235,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.loansalesresult.ui.PelvoViaResultNavigator pelvoViaResultNavigatorBinding() {
     if (pelvoViaResultNavigatorBindingInstance == null) {
-      pelvoViaResultNavigatorBindingInstance = injectMembers577_PelvoViaResultNavigator(sk.garvevex.mobile.pelvovia.loansalesresult.ui.PelvoViaResultScreenFactory.newInstance());
+      pelvoViaResultNavigatorBindingInstance = injectMembers576_PelvoViaResultNavigator(sk.garvevex.mobile.pelvovia.loansalesresult.ui.PelvoViaResultScreenFactory.newInstance());
     }
     return pelvoViaResultNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.loansalesresult.ui.PelvoViaResultNavigator injectMembers577_PelvoViaResultNavigator(sk.garvevex.mobile.pelvovia.loansalesresult.ui.PelvoViaResultNavigator p0) {
+  private sk.garvevex.mobile.pelvovia.loansalesresult.ui.PelvoViaResultNavigator injectMembers576_PelvoViaResultNavigator(sk.garvevex.mobile.pelvovia.loansalesresult.ui.PelvoViaResultNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> pelvoViaResultScreenBinding());
     return p0;
@@ -17293,12 +17280,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.wiring.alt.BriveViaDocumentRepository briveViaDocumentRepositoryBinding() {
     if (briveViaDocumentRepositoryBindingInstance == null) {
-      briveViaDocumentRepositoryBindingInstance = injectMembers582_BriveViaDocumentRepository(app.wiring.alt.AltDataAccessFactory.createDataAccess());
+      briveViaDocumentRepositoryBindingInstance = injectMembers581_BriveViaDocumentRepository(app.wiring.alt.AltDataAccessFactory.createDataAccess());
     }
     return briveViaDocumentRepositoryBindingInstance;
   }
 
-  private app.wiring.alt.BriveViaDocumentRepository injectMembers582_BriveViaDocumentRepository(app.wiring.alt.BriveViaDocumentRepository p0) {
+  private app.wiring.alt.BriveViaDocumentRepository injectMembers581_BriveViaDocumentRepository(app.wiring.alt.BriveViaDocumentRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17314,12 +17301,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.currentaccount.documentation.CapErrorHandler capErrorHandlerBinding() {
     if (capErrorHandlerBindingInstance == null) {
-      capErrorHandlerBindingInstance = injectMembers583_CapErrorHandler(app.currentaccount.documentation.ConnectionFactory.createTarget());
+      capErrorHandlerBindingInstance = injectMembers582_CapErrorHandler(app.currentaccount.documentation.ConnectionFactory.createTarget());
     }
     return capErrorHandlerBindingInstance;
   }
 
-  private app.currentaccount.documentation.CapErrorHandler injectMembers583_CapErrorHandler(app.currentaccount.documentation.CapErrorHandler p0) {
+  private app.currentaccount.documentation.CapErrorHandler injectMembers582_CapErrorHandler(app.currentaccount.documentation.CapErrorHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17338,10 +17325,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfFlow currentAccountSimplePdfFlowBinding() {
-    return injectMembers585_CurrentAccountSimplePdfFlow(sk.garvevex.mobile.veltavik.documentation.ui.SimplePdfControllerProvider.createCurrentAccountSimplePdfFlow(pdfExportControllerBinding(), () -> currentAccountSimplePdfPresenterBinding()));
+    return injectMembers584_CurrentAccountSimplePdfFlow(sk.garvevex.mobile.veltavik.documentation.ui.SimplePdfControllerProvider.createCurrentAccountSimplePdfFlow(pdfExportControllerBinding(), () -> currentAccountSimplePdfPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfFlow injectMembers585_CurrentAccountSimplePdfFlow(sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfFlow p0) {
+  private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfFlow injectMembers584_CurrentAccountSimplePdfFlow(sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> currentAccountSimplePdfScreenBinding());
     return p0;
@@ -17351,12 +17338,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfPresenter currentAccountSimplePdfPresenterBinding() {
     if (currentAccountSimplePdfPresenterBindingInstance == null) {
-      currentAccountSimplePdfPresenterBindingInstance = injectMembers584_CurrentAccountSimplePdfPresenter(sk.garvevex.mobile.veltavik.documentation.ui.SimplePdfPresenterProvider.createCurrentAccountSimplePdfPresenter());
+      currentAccountSimplePdfPresenterBindingInstance = injectMembers583_CurrentAccountSimplePdfPresenter(sk.garvevex.mobile.veltavik.documentation.ui.SimplePdfPresenterProvider.createCurrentAccountSimplePdfPresenter());
     }
     return currentAccountSimplePdfPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfPresenter injectMembers584_CurrentAccountSimplePdfPresenter(sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfPresenter p0) {
+  private sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfPresenter injectMembers583_CurrentAccountSimplePdfPresenter(sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountSimplePdfPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -17399,12 +17386,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter2 viamoActivationPresenter2Binding() {
     if (viamoActivationPresenter2BindingInstance == null) {
-      viamoActivationPresenter2BindingInstance = injectMembers592_ViamoActivationPresenter2(sk.garvevex.mobile.viamo.platform.TransactionServiceFactory.createService(viamoActivationScreenInvokerBinding(), viamoActivationResultScreenInvokerBinding(), viamoPreauthorizeProcessorBinding(), viamoActivationProcessorBinding(), productsControllerBinding(), pribeRoControllerBinding(), useCaseRouter2Binding(), loginPresenter2Binding(), fullCodeTableControllerBinding(), preLoginCodeTableControllerBinding(), actionPermissionsBinding(), activityControllerBinding(), viamoProfilePreferenceControllerBinding()));
+      viamoActivationPresenter2BindingInstance = injectMembers591_ViamoActivationPresenter2(sk.garvevex.mobile.viamo.platform.TransactionServiceFactory.createService(viamoActivationScreenInvokerBinding(), viamoActivationResultScreenInvokerBinding(), viamoPreauthorizeProcessorBinding(), viamoActivationProcessorBinding(), productsControllerBinding(), pribeRoControllerBinding(), useCaseRouter2Binding(), loginPresenter2Binding(), fullCodeTableControllerBinding(), preLoginCodeTableControllerBinding(), actionPermissionsBinding(), activityControllerBinding(), viamoProfilePreferenceControllerBinding()));
     }
     return viamoActivationPresenter2BindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter2 injectMembers592_ViamoActivationPresenter2(sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter2 p0) {
+  private sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter2 injectMembers591_ViamoActivationPresenter2(sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter2 p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17426,12 +17413,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.ui.activation.ActivationFlow activationFlowBinding() {
     if (activationFlowBindingInstance == null) {
-      activationFlowBindingInstance = injectMembers587_ActivationFlow(sk.garvevex.mobile.viamo.ui.activation.ConfirmationFragmentFactory.createFragment());
+      activationFlowBindingInstance = injectMembers586_ActivationFlow(sk.garvevex.mobile.viamo.ui.activation.ConfirmationFragmentFactory.createFragment());
     }
     return activationFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.ui.activation.ActivationFlow injectMembers587_ActivationFlow(sk.garvevex.mobile.viamo.ui.activation.ActivationFlow p0) {
+  private sk.garvevex.mobile.viamo.ui.activation.ActivationFlow injectMembers586_ActivationFlow(sk.garvevex.mobile.viamo.ui.activation.ActivationFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> activationScreenBinding());
     return p0;
@@ -17454,12 +17441,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.ui.activation.ActivationResultFlow activationResultFlowBinding() {
     if (activationResultFlowBindingInstance == null) {
-      activationResultFlowBindingInstance = injectMembers588_ActivationResultFlow(sk.garvevex.mobile.viamo.ui.activation.ActivationFragmentFactory.createFragment());
+      activationResultFlowBindingInstance = injectMembers587_ActivationResultFlow(sk.garvevex.mobile.viamo.ui.activation.ActivationFragmentFactory.createFragment());
     }
     return activationResultFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.ui.activation.ActivationResultFlow injectMembers588_ActivationResultFlow(sk.garvevex.mobile.viamo.ui.activation.ActivationResultFlow p0) {
+  private sk.garvevex.mobile.viamo.ui.activation.ActivationResultFlow injectMembers587_ActivationResultFlow(sk.garvevex.mobile.viamo.ui.activation.ActivationResultFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> activationResultScreenBinding2());
     return p0;
@@ -17482,12 +17469,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.dataaccess.ViamoProfileCreateDataAccess viamoProfileCreateDataAccessBinding() {
     if (viamoProfileCreateDataAccessBindingInstance == null) {
-      viamoProfileCreateDataAccessBindingInstance = injectMembers589_ViamoProfileCreateDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoExtendedDataAccessFactory.newInstance());
+      viamoProfileCreateDataAccessBindingInstance = injectMembers588_ViamoProfileCreateDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoExtendedDataAccessFactory.newInstance());
     }
     return viamoProfileCreateDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.dataaccess.ViamoProfileCreateDataAccess injectMembers589_ViamoProfileCreateDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoProfileCreateDataAccess p0) {
+  private sk.garvevex.mobile.viamo.dataaccess.ViamoProfileCreateDataAccess injectMembers588_ViamoProfileCreateDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoProfileCreateDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17507,12 +17494,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.dataaccess.ViamoActivationOperation viamoActivationOperationBinding() {
     if (viamoActivationOperationBindingInstance == null) {
-      viamoActivationOperationBindingInstance = injectMembers590_ViamoActivationOperation(sk.garvevex.mobile.viamo.dataaccess.ViamoActivationOperationFactory.newActivationOperation());
+      viamoActivationOperationBindingInstance = injectMembers589_ViamoActivationOperation(sk.garvevex.mobile.viamo.dataaccess.ViamoActivationOperationFactory.newActivationOperation());
     }
     return viamoActivationOperationBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.dataaccess.ViamoActivationOperation injectMembers590_ViamoActivationOperation(sk.garvevex.mobile.viamo.dataaccess.ViamoActivationOperation p0) {
+  private sk.garvevex.mobile.viamo.dataaccess.ViamoActivationOperation injectMembers589_ViamoActivationOperation(sk.garvevex.mobile.viamo.dataaccess.ViamoActivationOperation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17529,10 +17516,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.platform.ViamoProfilePreferences viamoProfilePreferencesBinding() {
-    return injectMembers591_ViamoProfilePreferences(sk.garvevex.mobile.viamo.platform.PlatformObjectFactory.createInstance());
+    return injectMembers590_ViamoProfilePreferences(sk.garvevex.mobile.viamo.platform.PlatformObjectFactory.createInstance());
   }
 
-  private sk.garvevex.mobile.viamo.platform.ViamoProfilePreferences injectMembers591_ViamoProfilePreferences(sk.garvevex.mobile.viamo.platform.ViamoProfilePreferences p0) {
+  private sk.garvevex.mobile.viamo.platform.ViamoProfilePreferences injectMembers590_ViamoProfilePreferences(sk.garvevex.mobile.viamo.platform.ViamoProfilePreferences p0) {
     sk.garvevex.mobile.viamo.platform.PlatformMembersInjector.setService(p0, preferencesControllerBinding());
     return p0;
   }
@@ -17545,12 +17532,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.platform.ViamoProfileSelectionController viamoProfileSelectionControllerBinding() {
     if (viamoProfileSelectionControllerBindingInstance == null) {
-      viamoProfileSelectionControllerBindingInstance = injectMembers607_ViamoProfileSelectionController(sk.garvevex.mobile.viamo.platform.ResultScreenFactory.createInstance());
+      viamoProfileSelectionControllerBindingInstance = injectMembers606_ViamoProfileSelectionController(sk.garvevex.mobile.viamo.platform.ResultScreenFactory.createInstance());
     }
     return viamoProfileSelectionControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.platform.ViamoProfileSelectionController injectMembers607_ViamoProfileSelectionController(sk.garvevex.mobile.viamo.platform.ViamoProfileSelectionController p0) {
+  private sk.garvevex.mobile.viamo.platform.ViamoProfileSelectionController injectMembers606_ViamoProfileSelectionController(sk.garvevex.mobile.viamo.platform.ViamoProfileSelectionController p0) {
     sk.garvevex.mobile.viamo.platform.ResultScreenMembersInjector.setViamoProfileSelectionScreenInvoker(p0, viamoProfileSelectionScreenInvokerBinding());
     sk.garvevex.mobile.viamo.platform.ResultScreenMembersInjector.setViamoActivationController(p0, viamoActivationPresenter2Binding());
     sk.garvevex.mobile.viamo.platform.ResultScreenMembersInjector.setViamoProfilePreferenceController(p0, viamoProfilePreferenceControllerBinding());
@@ -17568,12 +17555,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.ui.selection.SelectionScreenFlow selectionScreenFlowBinding() {
     if (selectionScreenFlowBindingInstance == null) {
-      selectionScreenFlowBindingInstance = injectMembers593_SelectionScreenFlow(sk.garvevex.mobile.viamo.ui.selection.SelectionPresenterFactory.createFragment());
+      selectionScreenFlowBindingInstance = injectMembers592_SelectionScreenFlow(sk.garvevex.mobile.viamo.ui.selection.SelectionPresenterFactory.createFragment());
     }
     return selectionScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.ui.selection.SelectionScreenFlow injectMembers593_SelectionScreenFlow(sk.garvevex.mobile.viamo.ui.selection.SelectionScreenFlow p0) {
+  private sk.garvevex.mobile.viamo.ui.selection.SelectionScreenFlow injectMembers592_SelectionScreenFlow(sk.garvevex.mobile.viamo.ui.selection.SelectionScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> selectionCheckpointBinding());
     return p0;
@@ -17587,12 +17574,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.platform.ViamoPaymentController viamoPaymentControllerBinding() {
     if (viamoPaymentControllerBindingInstance == null) {
-      viamoPaymentControllerBindingInstance = injectMembers606_ViamoPaymentController(sk.garvevex.mobile.viamo.platform.ViamoPaymentControllerFactory.createController(viamoFlowCallbacksBinding(), viamoProfilesListProcessorBinding(), viamoProfileProcessorBinding(), viamoProfileLoadProcessorBinding(), screenFlowControllerBinding(), deviceContactsControllerBinding(), pribeRoControllerBinding(), preLoginCodeTableControllerBinding(), viamoSplashInitializerBinding(), viamoProfileSelectionSplashStarterBinding(), localeControllerBinding(), securityTokenControllerBinding(), viamoProfilePreferenceControllerBinding(), loginPresenter2Binding()));
+      viamoPaymentControllerBindingInstance = injectMembers605_ViamoPaymentController(sk.garvevex.mobile.viamo.platform.ViamoPaymentControllerFactory.createController(viamoFlowCallbacksBinding(), viamoProfilesListProcessorBinding(), viamoProfileProcessorBinding(), viamoProfileLoadProcessorBinding(), screenFlowControllerBinding(), deviceContactsControllerBinding(), pribeRoControllerBinding(), preLoginCodeTableControllerBinding(), viamoSplashInitializerBinding(), viamoProfileSelectionSplashStarterBinding(), localeControllerBinding(), securityTokenControllerBinding(), viamoProfilePreferenceControllerBinding(), loginPresenter2Binding()));
     }
     return viamoPaymentControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.platform.ViamoPaymentController injectMembers606_ViamoPaymentController(sk.garvevex.mobile.viamo.platform.ViamoPaymentController p0) {
+  private sk.garvevex.mobile.viamo.platform.ViamoPaymentController injectMembers605_ViamoPaymentController(sk.garvevex.mobile.viamo.platform.ViamoPaymentController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17616,10 +17603,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.PaymentScreenFlow.PaymentCreateScreenInvoker paymentCreateScreenInvokerBinding() {
-    return injectMembers594_PaymentCreateScreenInvoker(sk.garvevex.mobile.viamo.ui.SettingsModelFactory.newModel());
+    return injectMembers593_PaymentCreateScreenInvoker(sk.garvevex.mobile.viamo.ui.SettingsModelFactory.newModel());
   }
 
-  private sk.garvevex.mobile.viamo.ui.PaymentScreenFlow.PaymentCreateScreenInvoker injectMembers594_PaymentCreateScreenInvoker(sk.garvevex.mobile.viamo.ui.PaymentScreenFlow.PaymentCreateScreenInvoker p0) {
+  private sk.garvevex.mobile.viamo.ui.PaymentScreenFlow.PaymentCreateScreenInvoker injectMembers593_PaymentCreateScreenInvoker(sk.garvevex.mobile.viamo.ui.PaymentScreenFlow.PaymentCreateScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> paymentCreateScreenBinding3());
     return p0;
@@ -17630,10 +17617,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.PaymentScreenFlow.PaymentResultScreenInvoker paymentResultScreenInvokerBinding2() {
-    return injectMembers595_PaymentResultScreenInvoker(sk.garvevex.mobile.viamo.ui.ResultModelFactory.newModel());
+    return injectMembers594_PaymentResultScreenInvoker(sk.garvevex.mobile.viamo.ui.ResultModelFactory.newModel());
   }
 
-  private sk.garvevex.mobile.viamo.ui.PaymentScreenFlow.PaymentResultScreenInvoker injectMembers595_PaymentResultScreenInvoker(sk.garvevex.mobile.viamo.ui.PaymentScreenFlow.PaymentResultScreenInvoker p0) {
+  private sk.garvevex.mobile.viamo.ui.PaymentScreenFlow.PaymentResultScreenInvoker injectMembers594_PaymentResultScreenInvoker(sk.garvevex.mobile.viamo.ui.PaymentScreenFlow.PaymentResultScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> paymentResultScreenBinding2());
     return p0;
@@ -17648,10 +17635,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.dataaccess.ViamoProfileDataAccess viamoProfileDataAccessBinding() {
-    return injectMembers596_ViamoProfileDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoProfileDataAccessFactory.newInstance());
+    return injectMembers595_ViamoProfileDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoProfileDataAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.viamo.dataaccess.ViamoProfileDataAccess injectMembers596_ViamoProfileDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoProfileDataAccess p0) {
+  private sk.garvevex.mobile.viamo.dataaccess.ViamoProfileDataAccess injectMembers595_ViamoProfileDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoProfileDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17666,10 +17653,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentOperation viamoPaymentOperationBinding() {
-    return injectMembers597_ViamoPaymentOperation(sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentOperationFactory.newPaymentOperation());
+    return injectMembers596_ViamoPaymentOperation(sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentOperationFactory.newPaymentOperation());
   }
 
-  private sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentOperation injectMembers597_ViamoPaymentOperation(sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentOperation p0) {
+  private sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentOperation injectMembers596_ViamoPaymentOperation(sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentOperation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17684,10 +17671,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentSendDataAccess viamoPaymentSendDataAccessBinding() {
-    return injectMembers598_ViamoPaymentSendDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentSendFactory.newInstance());
+    return injectMembers597_ViamoPaymentSendDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentSendFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentSendDataAccess injectMembers598_ViamoPaymentSendDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentSendDataAccess p0) {
+  private sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentSendDataAccess injectMembers597_ViamoPaymentSendDataAccess(sk.garvevex.mobile.viamo.dataaccess.ViamoPaymentSendDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -17701,12 +17688,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.devicecontacts.platform.DeviceContactsController deviceContactsControllerBinding() {
     if (deviceContactsControllerBindingInstance == null) {
-      deviceContactsControllerBindingInstance = injectMembers601_DeviceContactsController(sk.garvevex.mobile.devicecontacts.platform.DeviceContactsControllerFactory.createController(deviceContactsProcessorBinding(), phoneContactProcessorBinding(), permissionsControllerBinding()));
+      deviceContactsControllerBindingInstance = injectMembers600_DeviceContactsController(sk.garvevex.mobile.devicecontacts.platform.DeviceContactsControllerFactory.createController(deviceContactsProcessorBinding(), phoneContactProcessorBinding(), permissionsControllerBinding()));
     }
     return deviceContactsControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.devicecontacts.platform.DeviceContactsController injectMembers601_DeviceContactsController(sk.garvevex.mobile.devicecontacts.platform.DeviceContactsController p0) {
+  private sk.garvevex.mobile.devicecontacts.platform.DeviceContactsController injectMembers600_DeviceContactsController(sk.garvevex.mobile.devicecontacts.platform.DeviceContactsController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17725,10 +17712,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.devicecontacts.dataaccess.PhoneContactsLoader phoneContactsLoaderBinding() {
-    return injectMembers599_PhoneContactsLoader(sk.garvevex.mobile.devicecontacts.dataaccess.PhoneContactsLoaderFactory.newInstance());
+    return injectMembers598_PhoneContactsLoader(sk.garvevex.mobile.devicecontacts.dataaccess.PhoneContactsLoaderFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.devicecontacts.dataaccess.PhoneContactsLoader injectMembers599_PhoneContactsLoader(sk.garvevex.mobile.devicecontacts.dataaccess.PhoneContactsLoader p0) {
+  private sk.garvevex.mobile.devicecontacts.dataaccess.PhoneContactsLoader injectMembers598_PhoneContactsLoader(sk.garvevex.mobile.devicecontacts.dataaccess.PhoneContactsLoader p0) {
     sk.garvevex.mobile.devicecontacts.dataaccess.PhoneContactsLoaderInjector.injectContentResolver(p0, contentResolverBinding());
     return p0;
   }
@@ -17738,10 +17725,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.devicecontacts.dataaccess.ContactDetailsReader contactDetailsReaderBinding() {
-    return injectMembers600_ContactDetailsReader(sk.garvevex.mobile.devicecontacts.dataaccess.ContactDetailsReaderFactory.newInstance());
+    return injectMembers599_ContactDetailsReader(sk.garvevex.mobile.devicecontacts.dataaccess.ContactDetailsReaderFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.devicecontacts.dataaccess.ContactDetailsReader injectMembers600_ContactDetailsReader(sk.garvevex.mobile.devicecontacts.dataaccess.ContactDetailsReader p0) {
+  private sk.garvevex.mobile.devicecontacts.dataaccess.ContactDetailsReader injectMembers599_ContactDetailsReader(sk.garvevex.mobile.devicecontacts.dataaccess.ContactDetailsReader p0) {
     sk.garvevex.mobile.devicecontacts.dataaccess.ContactDetailsReaderInjector.injectContentResolver(p0, contentResolverBinding());
     return p0;
   }
@@ -17754,12 +17741,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.platform.ViamoSplashPresenter viamoSplashPresenterBinding() {
     if (viamoSplashPresenterBindingInstance == null) {
-      viamoSplashPresenterBindingInstance = injectMembers603_ViamoSplashPresenter(sk.garvevex.mobile.viamo.platform.ControllerStateFactory.createInstance());
+      viamoSplashPresenterBindingInstance = injectMembers602_ViamoSplashPresenter(sk.garvevex.mobile.viamo.platform.ControllerStateFactory.createInstance());
     }
     return viamoSplashPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.platform.ViamoSplashPresenter injectMembers603_ViamoSplashPresenter(sk.garvevex.mobile.viamo.platform.ViamoSplashPresenter p0) {
+  private sk.garvevex.mobile.viamo.platform.ViamoSplashPresenter injectMembers602_ViamoSplashPresenter(sk.garvevex.mobile.viamo.platform.ViamoSplashPresenter p0) {
     sk.garvevex.mobile.viamo.platform.ControllerStateMembersInjector.setSplashScreenInvoker(p0, viamoSplashScreenInvokerBinding());
     sk.garvevex.mobile.viamo.platform.ControllerStateMembersInjector.setLoginController(p0, loginPresenter2Binding());
     return p0;
@@ -17770,10 +17757,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashScreen viamoActivationSplashScreenBinding() {
-    return injectMembers602_ViamoActivationSplashScreen(sk.garvevex.mobile.viamo.ui.splash.SplashControllerFactory.newInstance());
+    return injectMembers601_ViamoActivationSplashScreen(sk.garvevex.mobile.viamo.ui.splash.SplashControllerFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashScreen injectMembers602_ViamoActivationSplashScreen(sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashScreen p0) {
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashScreen injectMembers601_ViamoActivationSplashScreen(sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> viamoActivationSplashScreenDescriptorBinding());
     return p0;
@@ -17791,12 +17778,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.platform.ViamoSplashController viamoSplashControllerBinding() {
     if (viamoSplashControllerBindingInstance == null) {
-      viamoSplashControllerBindingInstance = injectMembers605_ViamoSplashController(sk.garvevex.mobile.viamo.platform.LoginSessionFactory.createInstance());
+      viamoSplashControllerBindingInstance = injectMembers604_ViamoSplashController(sk.garvevex.mobile.viamo.platform.LoginSessionFactory.createInstance());
     }
     return viamoSplashControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.platform.ViamoSplashController injectMembers605_ViamoSplashController(sk.garvevex.mobile.viamo.platform.ViamoSplashController p0) {
+  private sk.garvevex.mobile.viamo.platform.ViamoSplashController injectMembers604_ViamoSplashController(sk.garvevex.mobile.viamo.platform.ViamoSplashController p0) {
     sk.garvevex.mobile.viamo.platform.LoginSessionMembersInjector.setViamoSplashLauncher(p0, viamoSplashLauncherBinding());
     sk.garvevex.mobile.viamo.platform.LoginSessionMembersInjector.setSessionController(p0, sessionControllerBinding());
     sk.garvevex.mobile.viamo.platform.LoginSessionMembersInjector.setUserComponentProvider(p0, userComponentHolderBinding());
@@ -17809,10 +17796,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashScreen viamoProfileSelectionSplashScreenBinding() {
-    return injectMembers604_ViamoProfileSelectionSplashScreen(sk.garvevex.mobile.viamo.ui.splash.SplashViewFactory.newInstance());
+    return injectMembers603_ViamoProfileSelectionSplashScreen(sk.garvevex.mobile.viamo.ui.splash.SplashViewFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashScreen injectMembers604_ViamoProfileSelectionSplashScreen(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashScreen p0) {
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashScreen injectMembers603_ViamoProfileSelectionSplashScreen(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> viamoProfileSelectionSplashScreenDescriptorBinding());
     return p0;
@@ -17856,12 +17843,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.factory.DialogScreenInvoker dialogScreenInvokerBinding() {
     if (dialogScreenInvokerBindingInstance == null) {
-      dialogScreenInvokerBindingInstance = injectMembers608_DialogScreenInvoker(app.di.factory.DialogScreenInvokerFactory.newInstance());
+      dialogScreenInvokerBindingInstance = injectMembers607_DialogScreenInvoker(app.di.factory.DialogScreenInvokerFactory.newInstance());
     }
     return dialogScreenInvokerBindingInstance;
   }
 
-  private app.di.factory.DialogScreenInvoker injectMembers608_DialogScreenInvoker(app.di.factory.DialogScreenInvoker p0) {
+  private app.di.factory.DialogScreenInvoker injectMembers607_DialogScreenInvoker(app.di.factory.DialogScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> dialogScreenProviderBinding());
     return p0;
@@ -17915,12 +17902,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter2 travelInsuranceCreatePresenter2Binding() {
     if (travelInsuranceCreatePresenter2BindingInstance == null) {
-      travelInsuranceCreatePresenter2BindingInstance = injectMembers638_TravelInsuranceCreatePresenter2(sk.garvevex.mobile.travelinsurance.create.platform.ContractCreateScreenFactory.newInstance(resettableBinding2(), travelInsuranceCreateProcessorBinding(), countryListControllerBinding(), travelInsuranceCreatePresenterBinding(), surveyQuestionPresenterBinding(), lazyOf(() -> resultScreenPresenterBinding()), contractGetControllerBinding(), resourcesBinding(), () -> contactMeViewBinding()));
+      travelInsuranceCreatePresenter2BindingInstance = injectMembers636_TravelInsuranceCreatePresenter2(sk.garvevex.mobile.travelinsurance.create.platform.ContractCreateScreenFactory.newInstance(resettableBinding2(), travelInsuranceCreateProcessorBinding(), countryListControllerBinding(), travelInsuranceCreatePresenterBinding(), surveyQuestionPresenterBinding(), lazyOf(() -> resultScreenPresenterBinding()), contractGetControllerBinding(), resourcesBinding(), () -> contactMeViewBinding()));
     }
     return travelInsuranceCreatePresenter2BindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter2 injectMembers638_TravelInsuranceCreatePresenter2(sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter2 p0) {
+  private sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter2 injectMembers636_TravelInsuranceCreatePresenter2(sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter2 p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17953,13 +17940,13 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter travelInsuranceCreatePresenterBinding3() {
     if (travelInsuranceCreatePresenterBinding3Instance == null) {
-      travelInsuranceCreatePresenterBinding3Instance = injectMembers631_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterProvider.newPresenter(travelInsuranceCreatePresenterBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), dialogControllerBinding(), travelInsuranceTypeFormatterBinding(), travelInsuranceRegionFormatterBinding(), homepageUseCasePresenterBinding(), travelInsuranceRegionsProviderBinding()));
+      travelInsuranceCreatePresenterBinding3Instance = injectMembers629_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterProvider.newPresenter(travelInsuranceCreatePresenterBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), dialogControllerBinding(), travelInsuranceTypeFormatterBinding(), travelInsuranceRegionFormatterBinding(), homepageUseCasePresenterBinding(), travelInsuranceRegionsProviderBinding()));
     }
     return travelInsuranceCreatePresenterBinding3Instance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter injectMembers631_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter p0) {
-    sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterMembersInjector.attachListener(p0, membersInjectorBinding9());
+  private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter injectMembers629_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreatePresenter p0) {
+    sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterMembersInjector.attachListener(p0, membersInjectorBinding6());
     sk.garvevex.mobile.travelinsurance.create.ui.CreatePresenterMembersInjector.startPresenter(p0);
     return p0;
   }
@@ -17968,12 +17955,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter travelInsuranceCreatePresenterBinding() {
     if (travelInsuranceCreatePresenterBindingInstance == null) {
-      travelInsuranceCreatePresenterBindingInstance = injectMembers630_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.platform.ContractCreatePresenterFactory.newInstance());
+      travelInsuranceCreatePresenterBindingInstance = injectMembers628_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.platform.ContractCreatePresenterFactory.newInstance());
     }
     return travelInsuranceCreatePresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter injectMembers630_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter p0) {
+  private sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter injectMembers628_TravelInsuranceCreatePresenter(sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreatePresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -17997,10 +17984,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreateNavigator travelInsuranceCreateNavigatorBinding() {
-    return injectMembers609_TravelInsuranceCreateNavigator(sk.garvevex.mobile.travelinsurance.create.ui.CreateScreenProvider.newScreen());
+    return injectMembers608_TravelInsuranceCreateNavigator(sk.garvevex.mobile.travelinsurance.create.ui.CreateScreenProvider.newScreen());
   }
 
-  private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreateNavigator injectMembers609_TravelInsuranceCreateNavigator(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreateNavigator p0) {
+  private sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreateNavigator injectMembers608_TravelInsuranceCreateNavigator(sk.garvevex.mobile.travelinsurance.create.ui.TravelInsuranceCreateNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> travelInsuranceCreateScreenKeyBinding());
     return p0;
@@ -18018,12 +18005,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.calculation.ui.TravelInsuranceCalculationScreen travelInsuranceCalculationScreenBinding() {
     if (travelInsuranceCalculationScreenBindingInstance == null) {
-      travelInsuranceCalculationScreenBindingInstance = injectMembers611_TravelInsuranceCalculationScreen(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationScreenFactory.newInstance());
+      travelInsuranceCalculationScreenBindingInstance = injectMembers610_TravelInsuranceCalculationScreen(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationScreenFactory.newInstance());
     }
     return travelInsuranceCalculationScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.calculation.ui.TravelInsuranceCalculationScreen injectMembers611_TravelInsuranceCalculationScreen(sk.garvevex.mobile.travelinsurance.calculation.ui.TravelInsuranceCalculationScreen p0) {
+  private sk.garvevex.mobile.travelinsurance.calculation.ui.TravelInsuranceCalculationScreen injectMembers610_TravelInsuranceCalculationScreen(sk.garvevex.mobile.travelinsurance.calculation.ui.TravelInsuranceCalculationScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> calculationScreenDefinitionBinding());
     sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationScreenMembersInjector.injectHandler(p0, () -> calculationPresenterBinding());
@@ -18038,12 +18025,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenter calculationPresenterBinding() {
     if (calculationPresenterBindingInstance == null) {
-      calculationPresenterBindingInstance = injectMembers610_CalculationPresenter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenterFactory.newInstance(homepageUseCasePresenterBinding()));
+      calculationPresenterBindingInstance = injectMembers609_CalculationPresenter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenterFactory.newInstance(homepageUseCasePresenterBinding()));
     }
     return calculationPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenter injectMembers610_CalculationPresenter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenter p0) {
+  private sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenter injectMembers609_CalculationPresenter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenter p0) {
     sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationPresenterMembersInjector.injectPlatform(p0, travelInsuranceCreatePresenterBinding());
     return p0;
   }
@@ -18052,12 +18039,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenController personalInfoScreenControllerBinding() {
     if (personalInfoScreenControllerBindingInstance == null) {
-      personalInfoScreenControllerBindingInstance = injectMembers628_PersonalInfoScreenController(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenFactory2.newPersonalInfoPdfFragment(() -> personalInfoPresenterBinding3()));
+      personalInfoScreenControllerBindingInstance = injectMembers626_PersonalInfoScreenController(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenFactory2.newPersonalInfoPdfFragment(() -> personalInfoPresenterBinding3()));
     }
     return personalInfoScreenControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenController injectMembers628_PersonalInfoScreenController(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenController p0) {
+  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenController injectMembers626_PersonalInfoScreenController(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> personalInfoScreenBinding3());
     return p0;
@@ -18067,16 +18054,16 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter personalInfoPresenterBinding3() {
     if (personalInfoPresenterBinding3Instance == null) {
-      personalInfoPresenterBinding3Instance = injectMembers627_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenFactory.newPersonalInfoScreen(birthIdInputPresenterBinding(), phoneNumberFormModelBinding(), travelInsuranceNationalityItemBinding(), personalInfoFormsPresenterBinding(), homepageUseCasePresenterBinding(), birthIdParserBinding(), resourcesBinding()));
+      personalInfoPresenterBinding3Instance = injectMembers625_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenFactory.newPersonalInfoScreen(birthIdInputPresenterBinding(), phoneNumberFormModelBinding(), travelInsuranceNationalityItemBinding(), personalInfoFormsPresenterBinding(), homepageUseCasePresenterBinding(), birthIdParserBinding(), resourcesBinding()));
     }
     return personalInfoPresenterBinding3Instance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter injectMembers627_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter p0) {
+  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter injectMembers625_PersonalInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenter p0) {
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setPresenter(p0, duplicateBirthIdValidatorBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setUtils(p0, travelInsuranceCreatePresenterBinding2());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setCreate(p0, travelInsuranceCreatePresenterBinding());
-    sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setInjector(p0, b_2Binding5());
+    sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector2.setInjector(p0, membersInjectorBinding2());
     return p0;
   }
 
@@ -18089,10 +18076,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem travelInsuranceNationalityItemBinding() {
-    return injectMembers612_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.CountryViewFactory.newCountryView());
+    return injectMembers611_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.CountryViewFactory.newCountryView());
   }
 
-  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem injectMembers612_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem p0) {
+  private sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem injectMembers611_TravelInsuranceNationalityItem(sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem p0) {
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(p0, countryListControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(p0, resourcesBinding());
@@ -18103,22 +18090,22 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFormsPresenter personalInfoFormsPresenterBinding() {
     if (personalInfoFormsPresenterBindingInstance == null) {
-      personalInfoFormsPresenterBindingInstance = sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenterFactory.newPersonalInfoPresenter(b_2Binding4());
+      personalInfoFormsPresenterBindingInstance = sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoPresenterFactory.newPersonalInfoPresenter(membersInjectorBinding11());
     }
     return personalInfoFormsPresenterBindingInstance;
   }
 
-  private z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter> b_2Binding4() {
-    return (z7.b_2<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter>) this::injectMembers613_PersonInfoPresenter;
+  private dagger.MembersInjector<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter> membersInjectorBinding11() {
+    return (dagger.MembersInjector<sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter>) this::injectMembers612_PersonInfoPresenter;
   }
 
-  private void injectMembers613_PersonInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter p0) {
+  private void injectMembers612_PersonInfoPresenter(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonInfoPresenter p0) {
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setUtils(p0, birthIdParserBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setDetails(p0, birthIdInputPresenterBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setSharedUi(p0, travelInsuranceNationalityItemBinding());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setPresenter(p0, mountainRescueValidatorBinding());
-    sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setInjector(p0, b_2Binding());
+    sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.setInjector(p0, membersInjectorBinding6());
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentMembersInjector.onInjected(p0);
   }
 
@@ -18136,10 +18123,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator duplicateBirthIdValidatorBinding() {
-    return injectMembers614_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoResourcesFactory.newPersonalInfoScreen());
+    return injectMembers613_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoResourcesFactory.newPersonalInfoScreen());
   }
 
-  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator injectMembers614_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator p0) {
+  private sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator injectMembers613_DuplicateBirthIdValidator(sk.garvevex.mobile.travelinsurance.personalinfo.ui.DuplicateBirthIdValidator p0) {
     sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenMembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -18148,12 +18135,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized travelinsurance.create.TravelInsuranceCreatePresenter travelInsuranceCreatePresenterBinding2() {
     if (travelInsuranceCreatePresenterBinding2Instance == null) {
-      travelInsuranceCreatePresenterBinding2Instance = injectMembers625_TravelInsuranceCreatePresenter(new travelinsurance.create.TravelInsuranceCreatePresenter(travelInsuranceCreatePresenter2Binding(), productsControllerBinding(), confirmScreenInvokerBinding()));
+      travelInsuranceCreatePresenterBinding2Instance = injectMembers624_TravelInsuranceCreatePresenter(new travelinsurance.create.TravelInsuranceCreatePresenter(travelInsuranceCreatePresenter2Binding(), productsControllerBinding(), confirmScreenInvokerBinding()));
     }
     return travelInsuranceCreatePresenterBinding2Instance;
   }
 
-  private travelinsurance.create.TravelInsuranceCreatePresenter injectMembers625_TravelInsuranceCreatePresenter(travelinsurance.create.TravelInsuranceCreatePresenter p0) {
+  private travelinsurance.create.TravelInsuranceCreatePresenter injectMembers624_TravelInsuranceCreatePresenter(travelinsurance.create.TravelInsuranceCreatePresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -18175,12 +18162,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController confirmFlowControllerBinding() {
     if (confirmFlowControllerBindingInstance == null) {
-      confirmFlowControllerBindingInstance = injectMembers624_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenFactory.newInstance(() -> confirmPresenterBinding(), contractSignErrorHandlerControllerBinding()));
+      confirmFlowControllerBindingInstance = injectMembers623_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenFactory.newInstance(() -> confirmPresenterBinding(), contractSignErrorHandlerControllerBinding()));
     }
     return confirmFlowControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController injectMembers624_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController p0) {
+  private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController injectMembers623_ConfirmFlowController(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmFlowController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> confirmScreenBinding());
     return p0;
@@ -18199,12 +18186,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateController contractGenerateControllerBinding() {
     if (contractGenerateControllerBindingInstance == null) {
-      contractGenerateControllerBindingInstance = injectMembers622_ContractGenerateController(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationPresenterProvider.newPresenter(contractGenerateProcessorBinding(), generatingScreenBinding(), travelInsuranceCreatePresenterBinding(), travelInsuranceCreatePresenterBinding2(), contractPingControllerBinding(), dialogControllerBinding(), resourcesBinding()));
+      contractGenerateControllerBindingInstance = injectMembers621_ContractGenerateController(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationPresenterProvider.newPresenter(contractGenerateProcessorBinding(), generatingScreenBinding(), travelInsuranceCreatePresenterBinding(), travelInsuranceCreatePresenterBinding2(), contractPingControllerBinding(), dialogControllerBinding(), resourcesBinding()));
     }
     return contractGenerateControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateController injectMembers622_ContractGenerateController(sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateController p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateController injectMembers621_ContractGenerateController(sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerateController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -18226,12 +18213,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized travelinsurance3.TravelInsuranceContractGenerateAccess travelInsuranceContractGenerateAccessBinding() {
     if (travelInsuranceContractGenerateAccessBindingInstance == null) {
-      travelInsuranceContractGenerateAccessBindingInstance = injectMembers615_TravelInsuranceContractGenerateAccess(new travelinsurance3.TravelInsuranceContractGenerateAccess());
+      travelInsuranceContractGenerateAccessBindingInstance = injectMembers614_TravelInsuranceContractGenerateAccess(new travelinsurance3.TravelInsuranceContractGenerateAccess());
     }
     return travelInsuranceContractGenerateAccessBindingInstance;
   }
 
-  private travelinsurance3.TravelInsuranceContractGenerateAccess injectMembers615_TravelInsuranceContractGenerateAccess(travelinsurance3.TravelInsuranceContractGenerateAccess p0) {
+  private travelinsurance3.TravelInsuranceContractGenerateAccess injectMembers614_TravelInsuranceContractGenerateAccess(travelinsurance3.TravelInsuranceContractGenerateAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18244,10 +18231,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.documentation.platform.GeneratingScreen generatingScreenBinding() {
-    return injectMembers616_GeneratingScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationScreenProvider.newScreen());
+    return injectMembers615_GeneratingScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationScreenProvider.newScreen());
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.platform.GeneratingScreen injectMembers616_GeneratingScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.GeneratingScreen p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.platform.GeneratingScreen injectMembers615_GeneratingScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.GeneratingScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> generatingScreenDefinitionBinding());
     return p0;
@@ -18270,12 +18257,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetController contractGetControllerBinding() {
     if (contractGetControllerBindingInstance == null) {
-      contractGetControllerBindingInstance = injectMembers621_ContractGetController(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationFactoryProvider.newFactory(contractGetProcessorBinding(), documentInfoScreenInvokerBinding(), generatingErrorScreenInvokerBinding2(), pdfScreenBinding()));
+      contractGetControllerBindingInstance = injectMembers620_ContractGetController(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationFactoryProvider.newFactory(contractGetProcessorBinding(), documentInfoScreenInvokerBinding(), generatingErrorScreenInvokerBinding2(), pdfScreenBinding()));
     }
     return contractGetControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetController injectMembers621_ContractGetController(sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetController p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetController injectMembers620_ContractGetController(sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -18297,12 +18284,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetDataProcessor contractGetDataProcessorBinding() {
     if (contractGetDataProcessorBindingInstance == null) {
-      contractGetDataProcessorBindingInstance = injectMembers617_ContractGetDataProcessor(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationDataProvider.newDataAccess());
+      contractGetDataProcessorBindingInstance = injectMembers616_ContractGetDataProcessor(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentationDataProvider.newDataAccess());
     }
     return contractGetDataProcessorBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetDataProcessor injectMembers617_ContractGetDataProcessor(sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetDataProcessor p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetDataProcessor injectMembers616_ContractGetDataProcessor(sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGetDataProcessor p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18322,12 +18309,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceDocumentScreenFlow travelInsuranceDocumentScreenFlowBinding() {
     if (travelInsuranceDocumentScreenFlowBindingInstance == null) {
-      travelInsuranceDocumentScreenFlowBindingInstance = injectMembers618_TravelInsuranceDocumentScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.HomeScreenFactory.newHomeScreen());
+      travelInsuranceDocumentScreenFlowBindingInstance = injectMembers617_TravelInsuranceDocumentScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.HomeScreenFactory.newHomeScreen());
     }
     return travelInsuranceDocumentScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceDocumentScreenFlow injectMembers618_TravelInsuranceDocumentScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceDocumentScreenFlow p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceDocumentScreenFlow injectMembers617_TravelInsuranceDocumentScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceDocumentScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> travelInsuranceDocumentInfoScreenBinding());
     return p0;
@@ -18350,12 +18337,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceGeneratingErrorScreenFlow travelInsuranceGeneratingErrorScreenFlowBinding() {
     if (travelInsuranceGeneratingErrorScreenFlowBindingInstance == null) {
-      travelInsuranceGeneratingErrorScreenFlowBindingInstance = injectMembers619_TravelInsuranceGeneratingErrorScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.PdfScreenFactory.newPdfScreen());
+      travelInsuranceGeneratingErrorScreenFlowBindingInstance = injectMembers618_TravelInsuranceGeneratingErrorScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.PdfScreenFactory.newPdfScreen());
     }
     return travelInsuranceGeneratingErrorScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceGeneratingErrorScreenFlow injectMembers619_TravelInsuranceGeneratingErrorScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceGeneratingErrorScreenFlow p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceGeneratingErrorScreenFlow injectMembers618_TravelInsuranceGeneratingErrorScreenFlow(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsuranceGeneratingErrorScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> travelInsuranceGeneratingErrorScreenBinding());
     sk.garvevex.mobile.travelinsurance.documentation.ui.PdfScreenMembersInjector.setPresenter(p0, () -> travelInsuranceGeneratingErrorPresenterBinding());
@@ -18376,10 +18363,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.documentation.platform.PdfScreen pdfScreenBinding() {
-    return injectMembers620_PdfScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentPresenterFactory.newDocumentPresenter(pdfExportControllerBinding()));
+    return injectMembers619_PdfScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.DocumentPresenterFactory.newDocumentPresenter(pdfExportControllerBinding()));
   }
 
-  private sk.garvevex.mobile.travelinsurance.documentation.platform.PdfScreen injectMembers620_PdfScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.PdfScreen p0) {
+  private sk.garvevex.mobile.travelinsurance.documentation.platform.PdfScreen injectMembers619_PdfScreen(sk.garvevex.mobile.travelinsurance.documentation.platform.PdfScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> pdfScreenDefinitionBinding());
     return p0;
@@ -18415,10 +18402,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter confirmScreenPresenterBinding() {
-    return injectMembers623_ConfirmScreenPresenter(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmControllerFactory.newInstance());
+    return injectMembers622_ConfirmScreenPresenter(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmControllerFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter injectMembers623_ConfirmScreenPresenter(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter p0) {
+  private sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter injectMembers622_ConfirmScreenPresenter(sk.garvevex.mobile.travelinsurance.confirm.ui.ConfirmScreenPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> personalInfoScreenBinding3());
     return p0;
@@ -18426,14 +18413,6 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoScreenController.PersonalInfoScreen personalInfoScreenBinding3() {
     return sk.garvevex.mobile.travelinsurance.personalinfo.ui.PersonalInfoFragmentFactory.newPersonalInfoPdfPresenter();
-  }
-
-  private z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter> b_2Binding5() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.RemittancePresenter>) this::injectMembers626_RemittancePresenter;
-  }
-
-  private void injectMembers626_RemittancePresenter(sk.garvevex.mobile.shared.input.ui.RemittancePresenter p0) {
-    sk.garvevex.mobile.shared.input.ui.PaymentInputInjector.setHandler(p0, paymentValidatorBinding());
   }
 
   private product.price.ProductPriceController productPriceControllerBinding() {
@@ -18444,12 +18423,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized travel.insurance.TravelInsuranceProductRepository travelInsuranceProductRepositoryBinding() {
     if (travelInsuranceProductRepositoryBindingInstance == null) {
-      travelInsuranceProductRepositoryBindingInstance = injectMembers629_TravelInsuranceProductRepository(new travel.insurance.TravelInsuranceProductRepository());
+      travelInsuranceProductRepositoryBindingInstance = injectMembers627_TravelInsuranceProductRepository(new travel.insurance.TravelInsuranceProductRepository());
     }
     return travelInsuranceProductRepositoryBindingInstance;
   }
 
-  private travel.insurance.TravelInsuranceProductRepository injectMembers629_TravelInsuranceProductRepository(travel.insurance.TravelInsuranceProductRepository p0) {
+  private travel.insurance.TravelInsuranceProductRepository injectMembers627_TravelInsuranceProductRepository(travel.insurance.TravelInsuranceProductRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18473,12 +18452,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.inject.quaternary.TravelInsuranceInitiateDataAccess travelInsuranceInitiateDataAccessBinding() {
     if (travelInsuranceInitiateDataAccessBindingInstance == null) {
-      travelInsuranceInitiateDataAccessBindingInstance = injectMembers632_TravelInsuranceInitiateDataAccess(app.inject.quaternary.ReducedTargetProvider.newTarget());
+      travelInsuranceInitiateDataAccessBindingInstance = injectMembers630_TravelInsuranceInitiateDataAccess(app.inject.quaternary.ReducedTargetProvider.newTarget());
     }
     return travelInsuranceInitiateDataAccessBindingInstance;
   }
 
-  private app.inject.quaternary.TravelInsuranceInitiateDataAccess injectMembers632_TravelInsuranceInitiateDataAccess(app.inject.quaternary.TravelInsuranceInitiateDataAccess p0) {
+  private app.inject.quaternary.TravelInsuranceInitiateDataAccess injectMembers630_TravelInsuranceInitiateDataAccess(app.inject.quaternary.TravelInsuranceInitiateDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18494,12 +18473,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.wiring2.SurveyQuestionPresenter surveyQuestionPresenterBinding() {
     if (surveyQuestionPresenterBindingInstance == null) {
-      surveyQuestionPresenterBindingInstance = injectMembers637_SurveyQuestionPresenter(app.wiring2.TransferComponentFactory.createComponent(surveyQuestionProcessorBinding(), busyIndicatorControllerBinding(), surveyLaunchListenerBinding()));
+      surveyQuestionPresenterBindingInstance = injectMembers635_SurveyQuestionPresenter(app.wiring2.TransferComponentFactory.createComponent(surveyQuestionProcessorBinding(), busyIndicatorControllerBinding(), surveyLaunchListenerBinding()));
     }
     return surveyQuestionPresenterBindingInstance;
   }
 
-  private app.wiring2.SurveyQuestionPresenter injectMembers637_SurveyQuestionPresenter(app.wiring2.SurveyQuestionPresenter p0) {
+  private app.wiring2.SurveyQuestionPresenter injectMembers635_SurveyQuestionPresenter(app.wiring2.SurveyQuestionPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -18521,12 +18500,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.transfer8.InsuranceQuestionRepository insuranceQuestionRepositoryBinding() {
     if (insuranceQuestionRepositoryBindingInstance == null) {
-      insuranceQuestionRepositoryBindingInstance = injectMembers633_InsuranceQuestionRepository(app.transfer8.TransferRequestProvider.newTransferRequest());
+      insuranceQuestionRepositoryBindingInstance = injectMembers631_InsuranceQuestionRepository(app.transfer8.TransferRequestProvider.newTransferRequest());
     }
     return insuranceQuestionRepositoryBindingInstance;
   }
 
-  private app.transfer8.InsuranceQuestionRepository injectMembers633_InsuranceQuestionRepository(app.transfer8.InsuranceQuestionRepository p0) {
+  private app.transfer8.InsuranceQuestionRepository injectMembers631_InsuranceQuestionRepository(app.transfer8.InsuranceQuestionRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18564,12 +18543,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenWithMenuInvoker fullScreenWithMenuInvokerBinding() {
     if (fullScreenWithMenuInvokerBindingInstance == null) {
-      fullScreenWithMenuInvokerBindingInstance = injectMembers634_FullScreenWithMenuInvoker(sk.garvevex.mobile.survey.ui.SurveyResultFactory.newResult());
+      fullScreenWithMenuInvokerBindingInstance = injectMembers632_FullScreenWithMenuInvoker(sk.garvevex.mobile.survey.ui.SurveyResultFactory.newResult());
     }
     return fullScreenWithMenuInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenWithMenuInvoker injectMembers634_FullScreenWithMenuInvoker(sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenWithMenuInvoker p0) {
+  private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenWithMenuInvoker injectMembers632_FullScreenWithMenuInvoker(sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenWithMenuInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> fullScreenWithMenuScreenBinding());
     return p0;
@@ -18585,10 +18564,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenCheckpointInvoker fullScreenCheckpointInvokerBinding() {
-    return injectMembers635_FullScreenCheckpointInvoker(sk.garvevex.mobile.survey.ui.SurveyItemFactory.newItem());
+    return injectMembers633_FullScreenCheckpointInvoker(sk.garvevex.mobile.survey.ui.SurveyItemFactory.newItem());
   }
 
-  private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenCheckpointInvoker injectMembers635_FullScreenCheckpointInvoker(sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenCheckpointInvoker p0) {
+  private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenCheckpointInvoker injectMembers633_FullScreenCheckpointInvoker(sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.FullScreenCheckpointInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> fullScreenCheckpointScreenBinding());
     return p0;
@@ -18599,10 +18578,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.DialogCheckpointInvoker dialogCheckpointInvokerBinding() {
-    return injectMembers636_DialogCheckpointInvoker(sk.garvevex.mobile.survey.ui.SurveyStepFactory.newStep());
+    return injectMembers634_DialogCheckpointInvoker(sk.garvevex.mobile.survey.ui.SurveyStepFactory.newStep());
   }
 
-  private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.DialogCheckpointInvoker injectMembers636_DialogCheckpointInvoker(sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.DialogCheckpointInvoker p0) {
+  private sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.DialogCheckpointInvoker injectMembers634_DialogCheckpointInvoker(sk.garvevex.mobile.survey.ui.InsuranceSurveyNavigator.DialogCheckpointInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> dialogCheckpointScreenBinding());
     return p0;
@@ -18616,12 +18595,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.platform.InvestmentsFlowController investmentsFlowControllerBinding() {
     if (investmentsFlowControllerBindingInstance == null) {
-      investmentsFlowControllerBindingInstance = injectMembers742_InvestmentsFlowController(sk.garvevex.mobile.investments.platform.InvestmentsFactory.newInvestmentsScreen());
+      investmentsFlowControllerBindingInstance = injectMembers740_InvestmentsFlowController(sk.garvevex.mobile.investments.platform.InvestmentsFactory.newInvestmentsScreen());
     }
     return investmentsFlowControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.platform.InvestmentsFlowController injectMembers742_InvestmentsFlowController(sk.garvevex.mobile.investments.platform.InvestmentsFlowController p0) {
+  private sk.garvevex.mobile.investments.platform.InvestmentsFlowController injectMembers740_InvestmentsFlowController(sk.garvevex.mobile.investments.platform.InvestmentsFlowController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -18683,12 +18662,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.products.injection.StatementsViewModel statementsViewModelBinding() {
     if (statementsViewModelBindingInstance == null) {
-      statementsViewModelBindingInstance = injectMembers647_StatementsViewModel(app.products.injection.ProductsFactory.newInstance());
+      statementsViewModelBindingInstance = injectMembers645_StatementsViewModel(app.products.injection.ProductsFactory.newInstance());
     }
     return statementsViewModelBindingInstance;
   }
 
-  private app.products.injection.StatementsViewModel injectMembers647_StatementsViewModel(app.products.injection.StatementsViewModel p0) {
+  private app.products.injection.StatementsViewModel injectMembers645_StatementsViewModel(app.products.injection.StatementsViewModel p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -18717,12 +18696,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.statements2.StatementListLoader statementListLoaderBinding() {
     if (statementListLoaderBindingInstance == null) {
-      statementListLoaderBindingInstance = injectMembers639_StatementListLoader(app.statements2.ExtendedDataAccessProvider.create());
+      statementListLoaderBindingInstance = injectMembers637_StatementListLoader(app.statements2.ExtendedDataAccessProvider.create());
     }
     return statementListLoaderBindingInstance;
   }
 
-  private app.statements2.StatementListLoader injectMembers639_StatementListLoader(app.statements2.StatementListLoader p0) {
+  private app.statements2.StatementListLoader injectMembers637_StatementListLoader(app.statements2.StatementListLoader p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18742,12 +18721,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.statements.funds.FundListForStatementsFetcher fundListForStatementsFetcherBinding() {
     if (fundListForStatementsFetcherBindingInstance == null) {
-      fundListForStatementsFetcherBindingInstance = injectMembers640_FundListForStatementsFetcher(new app.statements.funds.FundListForStatementsFetcher());
+      fundListForStatementsFetcherBindingInstance = injectMembers638_FundListForStatementsFetcher(new app.statements.funds.FundListForStatementsFetcher());
     }
     return fundListForStatementsFetcherBindingInstance;
   }
 
-  private app.statements.funds.FundListForStatementsFetcher injectMembers640_FundListForStatementsFetcher(app.statements.funds.FundListForStatementsFetcher p0) {
+  private app.statements.funds.FundListForStatementsFetcher injectMembers638_FundListForStatementsFetcher(app.statements.funds.FundListForStatementsFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18767,12 +18746,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.statements.LoanListForStatementsFetcher loanListForStatementsFetcherBinding() {
     if (loanListForStatementsFetcherBindingInstance == null) {
-      loanListForStatementsFetcherBindingInstance = injectMembers641_LoanListForStatementsFetcher(new app.statements.LoanListForStatementsFetcher());
+      loanListForStatementsFetcherBindingInstance = injectMembers639_LoanListForStatementsFetcher(new app.statements.LoanListForStatementsFetcher());
     }
     return loanListForStatementsFetcherBindingInstance;
   }
 
-  private app.statements.LoanListForStatementsFetcher injectMembers641_LoanListForStatementsFetcher(app.statements.LoanListForStatementsFetcher p0) {
+  private app.statements.LoanListForStatementsFetcher injectMembers639_LoanListForStatementsFetcher(app.statements.LoanListForStatementsFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18792,12 +18771,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandScreenFlow statementsOnDemandScreenFlowBinding() {
     if (statementsOnDemandScreenFlowBindingInstance == null) {
-      statementsOnDemandScreenFlowBindingInstance = injectMembers646_StatementsOnDemandScreenFlow(sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandListPresenterFactory.newInstance(() -> statementsOnDemandListPresenter2Binding(), () -> statementsOnDemandListPresenterBinding()));
+      statementsOnDemandScreenFlowBindingInstance = injectMembers644_StatementsOnDemandScreenFlow(sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandListPresenterFactory.newInstance(() -> statementsOnDemandListPresenter2Binding(), () -> statementsOnDemandListPresenterBinding()));
     }
     return statementsOnDemandScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandScreenFlow injectMembers646_StatementsOnDemandScreenFlow(sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandScreenFlow p0) {
+  private sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandScreenFlow injectMembers644_StatementsOnDemandScreenFlow(sk.garvevex.mobile.statementsondemand.ui.list.StatementsOnDemandScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> statementsOnDemandScreenBinding());
     return p0;
@@ -18834,12 +18813,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized cyvotra.CyvoTraPresenter cyvoTraPresenterBinding() {
     if (cyvoTraPresenterBindingInstance == null) {
-      cyvoTraPresenterBindingInstance = injectMembers645_CyvoTraPresenter(cyvotra.TransferProvider.newTarget());
+      cyvoTraPresenterBindingInstance = injectMembers643_CyvoTraPresenter(cyvotra.TransferProvider.newTarget());
     }
     return cyvoTraPresenterBindingInstance;
   }
 
-  private cyvotra.CyvoTraPresenter injectMembers645_CyvoTraPresenter(cyvotra.CyvoTraPresenter p0) {
+  private cyvotra.CyvoTraPresenter injectMembers643_CyvoTraPresenter(cyvotra.CyvoTraPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -18865,12 +18844,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraScreenFlow cyvoTraScreenFlowBinding() {
     if (cyvoTraScreenFlowBindingInstance == null) {
-      cyvoTraScreenFlowBindingInstance = injectMembers643_CyvoTraScreenFlow(sk.garvevex.mobile.statementsondemand.ui.send.SendScreenFactory.newScreen());
+      cyvoTraScreenFlowBindingInstance = injectMembers641_CyvoTraScreenFlow(sk.garvevex.mobile.statementsondemand.ui.send.SendScreenFactory.newScreen());
     }
     return cyvoTraScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraScreenFlow injectMembers643_CyvoTraScreenFlow(sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraScreenFlow p0) {
+  private sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraScreenFlow injectMembers641_CyvoTraScreenFlow(sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cyvoTraCheckpointBinding());
     sk.garvevex.mobile.statementsondemand.ui.send.SendScreenInjector.setCallback(p0, () -> cyvoTraPresenterBinding2());
@@ -18885,12 +18864,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraPresenter cyvoTraPresenterBinding2() {
     if (cyvoTraPresenterBinding2Instance == null) {
-      cyvoTraPresenterBinding2Instance = injectMembers642_CyvoTraPresenter(sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterFactory.newPresenter());
+      cyvoTraPresenterBinding2Instance = injectMembers640_CyvoTraPresenter(sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterFactory.newPresenter());
     }
     return cyvoTraPresenterBinding2Instance;
   }
 
-  private sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraPresenter injectMembers642_CyvoTraPresenter(sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraPresenter p0) {
+  private sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraPresenter injectMembers640_CyvoTraPresenter(sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraPresenter p0) {
     sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterInjector.injectChild(p0, membersInjectorBinding2());
     sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterInjector.setSession(p0, statementsViewModelBinding());
     sk.garvevex.mobile.statementsondemand.ui.send.SendPresenterInjector.setPlatform(p0, loginPresenter2Binding());
@@ -18912,12 +18891,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized cyvotra.CyvoTraProcessorImpl cyvoTraProcessorImplBinding() {
     if (cyvoTraProcessorImplBindingInstance == null) {
-      cyvoTraProcessorImplBindingInstance = injectMembers644_CyvoTraProcessorImpl(cyvotra.DataAccessProvider.newTarget());
+      cyvoTraProcessorImplBindingInstance = injectMembers642_CyvoTraProcessorImpl(cyvotra.DataAccessProvider.newTarget());
     }
     return cyvoTraProcessorImplBindingInstance;
   }
 
-  private cyvotra.CyvoTraProcessorImpl injectMembers644_CyvoTraProcessorImpl(cyvotra.CyvoTraProcessorImpl p0) {
+  private cyvotra.CyvoTraProcessorImpl injectMembers642_CyvoTraProcessorImpl(cyvotra.CyvoTraProcessorImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -18960,10 +18939,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreenInvoker checkpointScreenInvokerBinding6() {
-    return injectMembers648_CheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.OverviewScreenFactory.newInstance());
+    return injectMembers646_CheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.OverviewScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreenInvoker injectMembers648_CheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreenInvoker injectMembers646_CheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.CheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointScreenBinding4());
     return p0;
@@ -18977,12 +18956,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker noCheckpointScreenInvokerBinding() {
     if (noCheckpointScreenInvokerBindingInstance == null) {
-      noCheckpointScreenInvokerBindingInstance = injectMembers649_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.OverviewDialogFactory.newInstance());
+      noCheckpointScreenInvokerBindingInstance = injectMembers647_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.OverviewDialogFactory.newInstance());
     }
     return noCheckpointScreenInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker injectMembers649_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker injectMembers647_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.ui.overview.InvestmentsOverviewNavigator.NoCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> noCheckpointScreenBinding());
     return p0;
@@ -19005,12 +18984,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.ui.fundlist.FundListScreen fundListScreenBinding() {
     if (fundListScreenBindingInstance == null) {
-      fundListScreenBindingInstance = injectMembers652_FundListScreen(sk.garvevex.mobile.investments.ui.fundlist.FundListViewProvider.createView());
+      fundListScreenBindingInstance = injectMembers650_FundListScreen(sk.garvevex.mobile.investments.ui.fundlist.FundListViewProvider.createView());
     }
     return fundListScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.ui.fundlist.FundListScreen injectMembers652_FundListScreen(sk.garvevex.mobile.investments.ui.fundlist.FundListScreen p0) {
+  private sk.garvevex.mobile.investments.ui.fundlist.FundListScreen injectMembers650_FundListScreen(sk.garvevex.mobile.investments.ui.fundlist.FundListScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> screenCheckpointBinding());
     sk.garvevex.mobile.investments.ui.fundlist.FundListViewMembersInjector.injectFormatter(p0, () -> fundListPresenterBinding());
@@ -19025,21 +19004,21 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter fundListPresenterBinding() {
     if (fundListPresenterBindingInstance == null) {
-      fundListPresenterBindingInstance = injectMembers651_FundListPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListPresenterProvider.createPresenter(colorGeneratorBinding(), resourcesBinding(), rtdLoggerBinding(), statementsOnDemandPresenterBinding()));
+      fundListPresenterBindingInstance = injectMembers649_FundListPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListPresenterProvider.createPresenter(colorGeneratorBinding(), resourcesBinding(), rtdLoggerBinding(), statementsOnDemandPresenterBinding()));
     }
     return fundListPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter injectMembers651_FundListPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter p0) {
-    sk.garvevex.mobile.investments.ui.fundlist.FundListViewInjector.attachView(p0, membersInjectorBinding10());
+  private sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter injectMembers649_FundListPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListPresenter p0) {
+    sk.garvevex.mobile.investments.ui.fundlist.FundListViewInjector.attachView(p0, membersInjectorBinding12());
     return p0;
   }
 
-  private dagger.MembersInjector<sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter> membersInjectorBinding10() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter>) this::injectMembers650_FundListItemPresenter;
+  private dagger.MembersInjector<sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter> membersInjectorBinding12() {
+    return (dagger.MembersInjector<sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter>) this::injectMembers648_FundListItemPresenter;
   }
 
-  private void injectMembers650_FundListItemPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter p0) {
+  private void injectMembers648_FundListItemPresenter(sk.garvevex.mobile.investments.ui.fundlist.FundListItemPresenter p0) {
     sk.garvevex.mobile.investments.ui.fundlist.FundListViewInjectorFactory.injectNavigator(p0, investmentsFlowControllerBinding());
   }
 
@@ -19051,12 +19030,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper mutualFundListMapperBinding() {
     if (mutualFundListMapperBindingInstance == null) {
-      mutualFundListMapperBindingInstance = injectMembers653_MutualFundListMapper(sk.garvevex.mobile.investments.dataaccess.list.MutualFundFactory.newInstance());
+      mutualFundListMapperBindingInstance = injectMembers651_MutualFundListMapper(sk.garvevex.mobile.investments.dataaccess.list.MutualFundFactory.newInstance());
     }
     return mutualFundListMapperBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper injectMembers653_MutualFundListMapper(sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper p0) {
+  private sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper injectMembers651_MutualFundListMapper(sk.garvevex.mobile.investments.dataaccess.list.MutualFundListMapper p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19072,12 +19051,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.platform.InvestmentDetailController investmentDetailControllerBinding() {
     if (investmentDetailControllerBindingInstance == null) {
-      investmentDetailControllerBindingInstance = injectMembers657_InvestmentDetailController(sk.garvevex.mobile.investments.platform.TransactionsFactory.newTransactionsScreen());
+      investmentDetailControllerBindingInstance = injectMembers655_InvestmentDetailController(sk.garvevex.mobile.investments.platform.TransactionsFactory.newTransactionsScreen());
     }
     return investmentDetailControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.platform.InvestmentDetailController injectMembers657_InvestmentDetailController(sk.garvevex.mobile.investments.platform.InvestmentDetailController p0) {
+  private sk.garvevex.mobile.investments.platform.InvestmentDetailController injectMembers655_InvestmentDetailController(sk.garvevex.mobile.investments.platform.InvestmentDetailController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19099,12 +19078,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker mutualFundDetailScreenInvokerBinding() {
     if (mutualFundDetailScreenInvokerBindingInstance == null) {
-      mutualFundDetailScreenInvokerBindingInstance = injectMembers654_MutualFundDetailScreenInvoker(sk.garvevex.mobile.investments.platform.ScreenFactory.create(() -> mutualFundDetailPresenterBinding()));
+      mutualFundDetailScreenInvokerBindingInstance = injectMembers652_MutualFundDetailScreenInvoker(sk.garvevex.mobile.investments.platform.ScreenFactory.create(() -> mutualFundDetailPresenterBinding()));
     }
     return mutualFundDetailScreenInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker injectMembers654_MutualFundDetailScreenInvoker(sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker injectMembers652_MutualFundDetailScreenInvoker(sk.garvevex.mobile.investments.platform.MutualFundDetailScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> detailCheckpointBinding());
     return p0;
@@ -19135,12 +19114,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository simpleMutualFundDetailRepositoryBinding() {
     if (simpleMutualFundDetailRepositoryBindingInstance == null) {
-      simpleMutualFundDetailRepositoryBindingInstance = injectMembers655_SimpleMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailFactory.newInstance());
+      simpleMutualFundDetailRepositoryBindingInstance = injectMembers653_SimpleMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailFactory.newInstance());
     }
     return simpleMutualFundDetailRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository injectMembers655_SimpleMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository p0) {
+  private sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository injectMembers653_SimpleMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SimpleMutualFundDetailRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19160,12 +19139,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository savingMutualFundDetailRepositoryBinding() {
     if (savingMutualFundDetailRepositoryBindingInstance == null) {
-      savingMutualFundDetailRepositoryBindingInstance = injectMembers656_SavingMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepositoryFactory.create());
+      savingMutualFundDetailRepositoryBindingInstance = injectMembers654_SavingMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepositoryFactory.create());
     }
     return savingMutualFundDetailRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository injectMembers656_SavingMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository p0) {
+  private sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository injectMembers654_SavingMutualFundDetailRepository(sk.garvevex.mobile.investments.dataaccess.SavingMutualFundDetailRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19185,12 +19164,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.transfer2.InvestmentListController investmentListControllerBinding() {
     if (investmentListControllerBindingInstance == null) {
-      investmentListControllerBindingInstance = injectMembers658_InvestmentListController(app.di.transfer2.FourFactory.newEmptyFour());
+      investmentListControllerBindingInstance = injectMembers656_InvestmentListController(app.di.transfer2.FourFactory.newEmptyFour());
     }
     return investmentListControllerBindingInstance;
   }
 
-  private app.di.transfer2.InvestmentListController injectMembers658_InvestmentListController(app.di.transfer2.InvestmentListController p0) {
+  private app.di.transfer2.InvestmentListController injectMembers656_InvestmentListController(app.di.transfer2.InvestmentListController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19226,12 +19205,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor savingRequestExecutorBinding() {
     if (savingRequestExecutorBindingInstance == null) {
-      savingRequestExecutorBindingInstance = injectMembers660_SavingRequestExecutor(sk.garvevex.mobile.investments.saving.platform.HandlerPresenterProvider.newInstance(savingRequestProcessor2Binding()));
+      savingRequestExecutorBindingInstance = injectMembers658_SavingRequestExecutor(sk.garvevex.mobile.investments.saving.platform.HandlerPresenterProvider.newInstance(savingRequestProcessor2Binding()));
     }
     return savingRequestExecutorBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor injectMembers660_SavingRequestExecutor(sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor injectMembers658_SavingRequestExecutor(sk.garvevex.mobile.investments.saving.platform.SavingRequestExecutor p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -19250,12 +19229,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess investmentMenuDataAccessBinding() {
     if (investmentMenuDataAccessBindingInstance == null) {
-      investmentMenuDataAccessBindingInstance = injectMembers659_InvestmentMenuDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataAccessProvider.newInstance());
+      investmentMenuDataAccessBindingInstance = injectMembers657_InvestmentMenuDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataAccessProvider.newInstance());
     }
     return investmentMenuDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess injectMembers659_InvestmentMenuDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess injectMembers657_InvestmentMenuDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentMenuDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19287,12 +19266,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.GeneralErrorFlow generalErrorFlowBinding2() {
     if (generalErrorFlowBinding2Instance == null) {
-      generalErrorFlowBinding2Instance = injectMembers661_GeneralErrorFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowModelProvider.newInstance());
+      generalErrorFlowBinding2Instance = injectMembers659_GeneralErrorFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowModelProvider.newInstance());
     }
     return generalErrorFlowBinding2Instance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.GeneralErrorFlow injectMembers661_GeneralErrorFlow(sk.garvevex.mobile.investments.saving.ui.GeneralErrorFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.GeneralErrorFlow injectMembers659_GeneralErrorFlow(sk.garvevex.mobile.investments.saving.ui.GeneralErrorFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> generalErrorScreenBinding2());
     return p0;
@@ -19332,12 +19311,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.ApplicabilityRequestHandler applicabilityRequestHandlerBinding() {
     if (applicabilityRequestHandlerBindingInstance == null) {
-      applicabilityRequestHandlerBindingInstance = injectMembers663_ApplicabilityRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailFactory.newInstance(applicabilityProcessorBinding()));
+      applicabilityRequestHandlerBindingInstance = injectMembers661_ApplicabilityRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailFactory.newInstance(applicabilityProcessorBinding()));
     }
     return applicabilityRequestHandlerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.ApplicabilityRequestHandler injectMembers663_ApplicabilityRequestHandler(sk.garvevex.mobile.investments.saving.platform.ApplicabilityRequestHandler p0) {
+  private sk.garvevex.mobile.investments.saving.platform.ApplicabilityRequestHandler injectMembers661_ApplicabilityRequestHandler(sk.garvevex.mobile.investments.saving.platform.ApplicabilityRequestHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -19356,12 +19335,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentApplicabilityRepository investmentApplicabilityRepositoryBinding() {
     if (investmentApplicabilityRepositoryBindingInstance == null) {
-      investmentApplicabilityRepositoryBindingInstance = injectMembers662_InvestmentApplicabilityRepository(sk.garvevex.mobile.investments.saving.dataaccess.BuilderProvider.newInvestmentApplicabilityRepository());
+      investmentApplicabilityRepositoryBindingInstance = injectMembers660_InvestmentApplicabilityRepository(sk.garvevex.mobile.investments.saving.dataaccess.BuilderProvider.newInvestmentApplicabilityRepository());
     }
     return investmentApplicabilityRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentApplicabilityRepository injectMembers662_InvestmentApplicabilityRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentApplicabilityRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentApplicabilityRepository injectMembers660_InvestmentApplicabilityRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentApplicabilityRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19399,10 +19378,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewCheckpointScreenInvoker savingsOverviewCheckpointScreenInvokerBinding() {
-    return injectMembers664_SavingsOverviewCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SecondInnerProvider.newInstance());
+    return injectMembers662_SavingsOverviewCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SecondInnerProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewCheckpointScreenInvoker injectMembers664_SavingsOverviewCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewCheckpointScreenInvoker injectMembers662_SavingsOverviewCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> savingsOverviewCheckpointScreenBinding());
     return p0;
@@ -19416,12 +19395,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker savingsOverviewNoCheckpointScreenInvokerBinding() {
     if (savingsOverviewNoCheckpointScreenInvokerBindingInstance == null) {
-      savingsOverviewNoCheckpointScreenInvokerBindingInstance = injectMembers665_SavingsOverviewNoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewNoCheckpointScreenInvokerFactory.newInstance());
+      savingsOverviewNoCheckpointScreenInvokerBindingInstance = injectMembers663_SavingsOverviewNoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewNoCheckpointScreenInvokerFactory.newInstance());
     }
     return savingsOverviewNoCheckpointScreenInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker injectMembers665_SavingsOverviewNoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker injectMembers663_SavingsOverviewNoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingsOverviewFlow.SavingsOverviewNoCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> savingsOverviewNoCheckpointScreenBinding());
     return p0;
@@ -19444,12 +19423,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingDataFetcher savingDataFetcherBinding() {
     if (savingDataFetcherBindingInstance == null) {
-      savingDataFetcherBindingInstance = injectMembers667_SavingDataFetcher(sk.garvevex.mobile.investments.saving.platform.WrapperProviderFactory.createWrapper(savingFetchProcessorBinding()));
+      savingDataFetcherBindingInstance = injectMembers665_SavingDataFetcher(sk.garvevex.mobile.investments.saving.platform.WrapperProviderFactory.createWrapper(savingFetchProcessorBinding()));
     }
     return savingDataFetcherBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingDataFetcher injectMembers667_SavingDataFetcher(sk.garvevex.mobile.investments.saving.platform.SavingDataFetcher p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingDataFetcher injectMembers665_SavingDataFetcher(sk.garvevex.mobile.investments.saving.platform.SavingDataFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -19468,12 +19447,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentOfferGetDataAccess investmentOfferGetDataAccessBinding() {
     if (investmentOfferGetDataAccessBindingInstance == null) {
-      investmentOfferGetDataAccessBindingInstance = injectMembers666_InvestmentOfferGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.TertiaryDataAccessProvider.newInstance());
+      investmentOfferGetDataAccessBindingInstance = injectMembers664_InvestmentOfferGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.TertiaryDataAccessProvider.newInstance());
     }
     return investmentOfferGetDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentOfferGetDataAccess injectMembers666_InvestmentOfferGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentOfferGetDataAccess p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentOfferGetDataAccess injectMembers664_InvestmentOfferGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentOfferGetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19505,12 +19484,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.SavingGuideFlow savingGuideFlowBinding() {
     if (savingGuideFlowBindingInstance == null) {
-      savingGuideFlowBindingInstance = injectMembers668_SavingGuideFlow(sk.garvevex.mobile.investments.saving.ui.ContextSecondProvider.newScreen(() -> savingGuideNavigatorBinding()));
+      savingGuideFlowBindingInstance = injectMembers666_SavingGuideFlow(sk.garvevex.mobile.investments.saving.ui.ContextSecondProvider.newScreen(() -> savingGuideNavigatorBinding()));
     }
     return savingGuideFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingGuideFlow injectMembers668_SavingGuideFlow(sk.garvevex.mobile.investments.saving.ui.SavingGuideFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingGuideFlow injectMembers666_SavingGuideFlow(sk.garvevex.mobile.investments.saving.ui.SavingGuideFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> savingGuideScreenBinding());
     return p0;
@@ -19581,10 +19560,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreenInvoker checkpointScreenInvokerBinding7() {
-    return injectMembers669_CheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.CheckpointScreenInvokerFactory.newInstance());
+    return injectMembers667_CheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.CheckpointScreenInvokerFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreenInvoker injectMembers669_CheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreenInvoker injectMembers667_CheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.CheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointScreenBinding5());
     return p0;
@@ -19598,12 +19577,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker noCheckpointScreenInvokerBinding2() {
     if (noCheckpointScreenInvokerBinding2Instance == null) {
-      noCheckpointScreenInvokerBinding2Instance = injectMembers670_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.NoCheckpointScreenInvokerFactory.newInstance());
+      noCheckpointScreenInvokerBinding2Instance = injectMembers668_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.NoCheckpointScreenInvokerFactory.newInstance());
     }
     return noCheckpointScreenInvokerBinding2Instance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker injectMembers670_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker injectMembers668_NoCheckpointScreenInvoker(sk.garvevex.mobile.investments.saving.ui.SavingScreenNavigator.NoCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> noCheckpointScreenBinding2());
     return p0;
@@ -19626,12 +19605,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor savingRequestProcessorBinding() {
     if (savingRequestProcessorBindingInstance == null) {
-      savingRequestProcessorBindingInstance = injectMembers672_SavingRequestProcessor(sk.garvevex.mobile.investments.saving.platform.ScreenPresenterProvider.newInstance(savingSummaryProcessorBinding()));
+      savingRequestProcessorBindingInstance = injectMembers670_SavingRequestProcessor(sk.garvevex.mobile.investments.saving.platform.ScreenPresenterProvider.newInstance(savingSummaryProcessorBinding()));
     }
     return savingRequestProcessorBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor injectMembers672_SavingRequestProcessor(sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor injectMembers670_SavingRequestProcessor(sk.garvevex.mobile.investments.saving.platform.SavingRequestProcessor p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -19650,12 +19629,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentFundDocsGetDataAccess investmentFundDocsGetDataAccessBinding() {
     if (investmentFundDocsGetDataAccessBindingInstance == null) {
-      investmentFundDocsGetDataAccessBindingInstance = injectMembers671_InvestmentFundDocsGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.PrimaryDataAccessProvider.newInstance());
+      investmentFundDocsGetDataAccessBindingInstance = injectMembers669_InvestmentFundDocsGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.PrimaryDataAccessProvider.newInstance());
     }
     return investmentFundDocsGetDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentFundDocsGetDataAccess injectMembers671_InvestmentFundDocsGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentFundDocsGetDataAccess p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentFundDocsGetDataAccess injectMembers669_InvestmentFundDocsGetDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentFundDocsGetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19691,12 +19670,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.SpecificationFlowController specificationFlowControllerBinding() {
     if (specificationFlowControllerBindingInstance == null) {
-      specificationFlowControllerBindingInstance = injectMembers673_SpecificationFlowController(sk.garvevex.mobile.investments.saving.ui.SpecificationFlowControllerFactory.newInstance(() -> specificationViewModelBinding()));
+      specificationFlowControllerBindingInstance = injectMembers671_SpecificationFlowController(sk.garvevex.mobile.investments.saving.ui.SpecificationFlowControllerFactory.newInstance(() -> specificationViewModelBinding()));
     }
     return specificationFlowControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SpecificationFlowController injectMembers673_SpecificationFlowController(sk.garvevex.mobile.investments.saving.ui.SpecificationFlowController p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SpecificationFlowController injectMembers671_SpecificationFlowController(sk.garvevex.mobile.investments.saving.ui.SpecificationFlowController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> specificationScreenBinding());
     return p0;
@@ -19741,10 +19720,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.TelnoZoSummaryFlow telnoZoSummaryFlowBinding() {
-    return injectMembers674_TelnoZoSummaryFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowInnerProvider.newInstance());
+    return injectMembers672_TelnoZoSummaryFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowInnerProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.TelnoZoSummaryFlow injectMembers674_TelnoZoSummaryFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSummaryFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.TelnoZoSummaryFlow injectMembers672_TelnoZoSummaryFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSummaryFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> telnoZoSummaryScreenBinding());
     return p0;
@@ -19762,12 +19741,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService telnoZoRequestServiceBinding() {
     if (telnoZoRequestServiceBindingInstance == null) {
-      telnoZoRequestServiceBindingInstance = injectMembers676_TelnoZoRequestService(sk.garvevex.mobile.investments.saving.platform.SavingListFactory.newInstance(telnoZoRequestProcessorBinding()));
+      telnoZoRequestServiceBindingInstance = injectMembers674_TelnoZoRequestService(sk.garvevex.mobile.investments.saving.platform.SavingListFactory.newInstance(telnoZoRequestProcessorBinding()));
     }
     return telnoZoRequestServiceBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService injectMembers676_TelnoZoRequestService(sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService p0) {
+  private sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService injectMembers674_TelnoZoRequestService(sk.garvevex.mobile.investments.saving.platform.TelnoZoRequestService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -19786,12 +19765,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentValidationRepository investmentValidationRepositoryBinding() {
     if (investmentValidationRepositoryBindingInstance == null) {
-      investmentValidationRepositoryBindingInstance = injectMembers675_InvestmentValidationRepository(sk.garvevex.mobile.investments.saving.dataaccess.EntityProvider.newInvestmentValidationRepository());
+      investmentValidationRepositoryBindingInstance = injectMembers673_InvestmentValidationRepository(sk.garvevex.mobile.investments.saving.dataaccess.EntityProvider.newInvestmentValidationRepository());
     }
     return investmentValidationRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentValidationRepository injectMembers675_InvestmentValidationRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentValidationRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentValidationRepository injectMembers673_InvestmentValidationRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentValidationRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19823,12 +19802,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow telnoZoSuccessCheckFlowBinding() {
     if (telnoZoSuccessCheckFlowBindingInstance == null) {
-      telnoZoSuccessCheckFlowBindingInstance = injectMembers677_TelnoZoSuccessCheckFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlowFactory.newInstance(() -> telnoZoSuccessNavigatorBinding()));
+      telnoZoSuccessCheckFlowBindingInstance = injectMembers675_TelnoZoSuccessCheckFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlowFactory.newInstance(() -> telnoZoSuccessNavigatorBinding()));
     }
     return telnoZoSuccessCheckFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow injectMembers677_TelnoZoSuccessCheckFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow injectMembers675_TelnoZoSuccessCheckFlow(sk.garvevex.mobile.investments.saving.ui.TelnoZoSuccessCheckFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> telnoZoSuccessCheckScreenBinding());
     return p0;
@@ -19873,10 +19852,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow contractSigningFlowBinding() {
-    return injectMembers678_ContractSigningFlow(sk.garvevex.mobile.investments.saving.ui.SecondScreenFlowProvider.newInstance());
+    return injectMembers676_ContractSigningFlow(sk.garvevex.mobile.investments.saving.ui.SecondScreenFlowProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow injectMembers678_ContractSigningFlow(sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow injectMembers676_ContractSigningFlow(sk.garvevex.mobile.investments.saving.ui.ContractSigningFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> contractSigningScreenBinding());
     return p0;
@@ -19894,12 +19873,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 savingRequestHandler2Binding() {
     if (savingRequestHandler2BindingInstance == null) {
-      savingRequestHandler2BindingInstance = injectMembers680_SavingRequestHandler2(sk.garvevex.mobile.investments.saving.platform.ScreenFactory.createScreen(savingProcessor2Binding()));
+      savingRequestHandler2BindingInstance = injectMembers678_SavingRequestHandler2(sk.garvevex.mobile.investments.saving.platform.ScreenFactory.createScreen(savingProcessor2Binding()));
     }
     return savingRequestHandler2BindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 injectMembers680_SavingRequestHandler2(sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 injectMembers678_SavingRequestHandler2(sk.garvevex.mobile.investments.saving.platform.SavingRequestHandler2 p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -19918,12 +19897,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess investmentDocumentCreationDataAccessBinding() {
     if (investmentDocumentCreationDataAccessBindingInstance == null) {
-      investmentDocumentCreationDataAccessBindingInstance = injectMembers679_InvestmentDocumentCreationDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.LedgerProvider.newInvestmentDocumentCreationDataAccess());
+      investmentDocumentCreationDataAccessBindingInstance = injectMembers677_InvestmentDocumentCreationDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.LedgerProvider.newInvestmentDocumentCreationDataAccess());
     }
     return investmentDocumentCreationDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess injectMembers679_InvestmentDocumentCreationDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess injectMembers677_InvestmentDocumentCreationDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDocumentCreationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -19942,12 +19921,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController savingAuthorizationControllerBinding() {
     if (savingAuthorizationControllerBindingInstance == null) {
-      savingAuthorizationControllerBindingInstance = injectMembers727_SavingAuthorizationController(sk.garvevex.mobile.investments.saving.platform.PribeRoPresenterProvider.newInstance(preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), summaryHandlerBinding(), errorReporterBinding(), rtdLoggerBinding()));
+      savingAuthorizationControllerBindingInstance = injectMembers725_SavingAuthorizationController(sk.garvevex.mobile.investments.saving.platform.PribeRoPresenterProvider.newInstance(preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), summaryHandlerBinding(), errorReporterBinding(), rtdLoggerBinding()));
     }
     return savingAuthorizationControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController injectMembers727_SavingAuthorizationController(sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController injectMembers725_SavingAuthorizationController(sk.garvevex.mobile.investments.saving.platform.SavingAuthorizationController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -19981,10 +19960,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.investments.saving.ui.SavingSuccessScreenFlow savingSuccessScreenFlowBinding() {
-    return injectMembers681_SavingSuccessScreenFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowPresenterProvider.newInstance());
+    return injectMembers679_SavingSuccessScreenFlow(sk.garvevex.mobile.investments.saving.ui.ScreenFlowPresenterProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingSuccessScreenFlow injectMembers681_SavingSuccessScreenFlow(sk.garvevex.mobile.investments.saving.ui.SavingSuccessScreenFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingSuccessScreenFlow injectMembers679_SavingSuccessScreenFlow(sk.garvevex.mobile.investments.saving.ui.SavingSuccessScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> savingSuccessScreenBinding());
     return p0;
@@ -20002,12 +19981,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandler savingOverviewRequestHandlerBinding() {
     if (savingOverviewRequestHandlerBindingInstance == null) {
-      savingOverviewRequestHandlerBindingInstance = injectMembers683_SavingOverviewRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandlerFactory.createWrapper(savingOverviewProcessorBinding()));
+      savingOverviewRequestHandlerBindingInstance = injectMembers681_SavingOverviewRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandlerFactory.createWrapper(savingOverviewProcessorBinding()));
     }
     return savingOverviewRequestHandlerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandler injectMembers683_SavingOverviewRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandler p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandler injectMembers681_SavingOverviewRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingOverviewRequestHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -20026,12 +20005,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentPurchasePerformRepository investmentPurchasePerformRepositoryBinding() {
     if (investmentPurchasePerformRepositoryBindingInstance == null) {
-      investmentPurchasePerformRepositoryBindingInstance = injectMembers682_InvestmentPurchasePerformRepository(sk.garvevex.mobile.investments.saving.dataaccess.DataAccessProvider.newInvestmentPurchasePerformRepository());
+      investmentPurchasePerformRepositoryBindingInstance = injectMembers680_InvestmentPurchasePerformRepository(sk.garvevex.mobile.investments.saving.dataaccess.DataAccessProvider.newInvestmentPurchasePerformRepository());
     }
     return investmentPurchasePerformRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentPurchasePerformRepository injectMembers682_InvestmentPurchasePerformRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentPurchasePerformRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentPurchasePerformRepository injectMembers680_InvestmentPurchasePerformRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentPurchasePerformRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20076,12 +20055,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.valnedex.PelvoViaApplicationsController pelvoViaApplicationsControllerBinding() {
     if (pelvoViaApplicationsControllerBindingInstance == null) {
-      pelvoViaApplicationsControllerBindingInstance = injectMembers720_PelvoViaApplicationsController(app.valnedex.DataTransferDepsFactory.newInstance(pelvoViaApplicationsProcessorBinding(), simpleTransferPresenterBinding(), applicationProcessorBinding(), applicationSaleFlowStarterBinding()));
+      pelvoViaApplicationsControllerBindingInstance = injectMembers718_PelvoViaApplicationsController(app.valnedex.DataTransferDepsFactory.newInstance(pelvoViaApplicationsProcessorBinding(), simpleTransferPresenterBinding(), applicationProcessorBinding(), applicationSaleFlowStarterBinding()));
     }
     return pelvoViaApplicationsControllerBindingInstance;
   }
 
-  private app.valnedex.PelvoViaApplicationsController injectMembers720_PelvoViaApplicationsController(app.valnedex.PelvoViaApplicationsController p0) {
+  private app.valnedex.PelvoViaApplicationsController injectMembers718_PelvoViaApplicationsController(app.valnedex.PelvoViaApplicationsController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20105,12 +20084,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.session.DocumentationApplicationListRequest documentationApplicationListRequestBinding() {
     if (documentationApplicationListRequestBindingInstance == null) {
-      documentationApplicationListRequestBindingInstance = injectMembers684_DocumentationApplicationListRequest(app.di.session.DataAccessFactory.newBuilder());
+      documentationApplicationListRequestBindingInstance = injectMembers682_DocumentationApplicationListRequest(app.di.session.DataAccessFactory.newBuilder());
     }
     return documentationApplicationListRequestBindingInstance;
   }
 
-  private app.di.session.DocumentationApplicationListRequest injectMembers684_DocumentationApplicationListRequest(app.di.session.DocumentationApplicationListRequest p0) {
+  private app.di.session.DocumentationApplicationListRequest injectMembers682_DocumentationApplicationListRequest(app.di.session.DocumentationApplicationListRequest p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20149,10 +20128,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.BackButtonInvoker backButtonInvokerBinding() {
-    return injectMembers685_BackButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DetailViewFactory.newInstance());
+    return injectMembers683_BackButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DetailViewFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.BackButtonInvoker injectMembers685_BackButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.BackButtonInvoker p0) {
+  private sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.BackButtonInvoker injectMembers683_BackButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.BackButtonInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> backButtonScreenBinding2());
     return p0;
@@ -20166,12 +20145,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.MenuButtonInvoker menuButtonInvokerBinding() {
     if (menuButtonInvokerBindingInstance == null) {
-      menuButtonInvokerBindingInstance = injectMembers686_MenuButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DetailViewModelFactory.newInstance());
+      menuButtonInvokerBindingInstance = injectMembers684_MenuButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DetailViewModelFactory.newInstance());
     }
     return menuButtonInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.MenuButtonInvoker injectMembers686_MenuButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.MenuButtonInvoker p0) {
+  private sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.MenuButtonInvoker injectMembers684_MenuButtonInvoker(sk.garvevex.mobile.documentation.application.detail.ui.application.DocumentationApplicationDetailRouter.MenuButtonInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> menuButtonScreenBinding2());
     return p0;
@@ -20235,10 +20214,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfController savingAccountSimplePdfControllerBinding() {
-    return injectMembers687_SavingAccountSimplePdfController(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfScreenProvider.newScreen(pdfExportControllerBinding()));
+    return injectMembers685_SavingAccountSimplePdfController(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfScreenProvider.newScreen(pdfExportControllerBinding()));
   }
 
-  private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfController injectMembers687_SavingAccountSimplePdfController(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfController p0) {
+  private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfController injectMembers685_SavingAccountSimplePdfController(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> savingAccountSimplePdfScreenBinding());
     return p0;
@@ -20261,12 +20240,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.fenretec.FenreTecPresenter fenreTecPresenterBinding() {
     if (fenreTecPresenterBindingInstance == null) {
-      fenreTecPresenterBindingInstance = injectMembers689_FenreTecPresenter(app.fenretec.PingProviderFactory.create(fenreTecDataTransferBinding(), pingControllerBinding()));
+      fenreTecPresenterBindingInstance = injectMembers687_FenreTecPresenter(app.fenretec.PingProviderFactory.create(fenreTecDataTransferBinding(), pingControllerBinding()));
     }
     return fenreTecPresenterBindingInstance;
   }
 
-  private app.fenretec.FenreTecPresenter injectMembers689_FenreTecPresenter(app.fenretec.FenreTecPresenter p0) {
+  private app.fenretec.FenreTecPresenter injectMembers687_FenreTecPresenter(app.fenretec.FenreTecPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20293,12 +20272,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.datatransfer.inject2.PelvoViaCancelHandler pelvoViaCancelHandlerBinding() {
     if (pelvoViaCancelHandlerBindingInstance == null) {
-      pelvoViaCancelHandlerBindingInstance = injectMembers688_PelvoViaCancelHandler(app.datatransfer.inject2.DataAccessProvider.createTarget());
+      pelvoViaCancelHandlerBindingInstance = injectMembers686_PelvoViaCancelHandler(app.datatransfer.inject2.DataAccessProvider.createTarget());
     }
     return pelvoViaCancelHandlerBindingInstance;
   }
 
-  private app.datatransfer.inject2.PelvoViaCancelHandler injectMembers688_PelvoViaCancelHandler(app.datatransfer.inject2.PelvoViaCancelHandler p0) {
+  private app.datatransfer.inject2.PelvoViaCancelHandler injectMembers686_PelvoViaCancelHandler(app.datatransfer.inject2.PelvoViaCancelHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20336,12 +20315,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.datatransfer.wiring.EntryCheckHandler entryCheckHandlerBinding() {
     if (entryCheckHandlerBindingInstance == null) {
-      entryCheckHandlerBindingInstance = injectMembers691_EntryCheckHandler(app.datatransfer.wiring.DataTransferProvider.newInstance(entryCheckProcessorBinding(), () -> listenerRegistrarBinding(), productInfoBinding()));
+      entryCheckHandlerBindingInstance = injectMembers689_EntryCheckHandler(app.datatransfer.wiring.DataTransferProvider.newInstance(entryCheckProcessorBinding(), () -> listenerRegistrarBinding(), productInfoBinding()));
     }
     return entryCheckHandlerBindingInstance;
   }
 
-  private app.datatransfer.wiring.EntryCheckHandler injectMembers691_EntryCheckHandler(app.datatransfer.wiring.EntryCheckHandler p0) {
+  private app.datatransfer.wiring.EntryCheckHandler injectMembers689_EntryCheckHandler(app.datatransfer.wiring.EntryCheckHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20363,12 +20342,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.SoldeTixDataSource soldeTixDataSourceBinding() {
     if (soldeTixDataSourceBindingInstance == null) {
-      soldeTixDataSourceBindingInstance = injectMembers690_SoldeTixDataSource(sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.EntryCheckDataAccessFactory.newInstance());
+      soldeTixDataSourceBindingInstance = injectMembers688_SoldeTixDataSource(sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.EntryCheckDataAccessFactory.newInstance());
     }
     return soldeTixDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.SoldeTixDataSource injectMembers690_SoldeTixDataSource(sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.SoldeTixDataSource p0) {
+  private sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.SoldeTixDataSource injectMembers688_SoldeTixDataSource(sk.garvevex.mobile.pelvovia.entrycheck.dataaccess.SoldeTixDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20410,12 +20389,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreen contactsCheckScreenBinding() {
     if (contactsCheckScreenBindingInstance == null) {
-      contactsCheckScreenBindingInstance = injectMembers692_ContactsCheckScreen(sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreenProvider.newInstance(() -> stateRefreshableBinding()));
+      contactsCheckScreenBindingInstance = injectMembers690_ContactsCheckScreen(sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreenProvider.newInstance(() -> stateRefreshableBinding()));
     }
     return contactsCheckScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreen injectMembers692_ContactsCheckScreen(sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreen p0) {
+  private sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreen injectMembers690_ContactsCheckScreen(sk.garvevex.mobile.pelvovia.contactscheck.ui.ContactsCheckScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> contactsCheckScreenDescriptorBinding());
     return p0;
@@ -20450,12 +20429,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransfer2.OfferRequestProcessor offerRequestProcessorBinding() {
     if (offerRequestProcessorBindingInstance == null) {
-      offerRequestProcessorBindingInstance = injectMembers694_OfferRequestProcessor(app.di.datatransfer2.DataTransferServiceFactory.create(offerProcessorBinding2(), () -> listenerRegistrarBinding()));
+      offerRequestProcessorBindingInstance = injectMembers692_OfferRequestProcessor(app.di.datatransfer2.DataTransferServiceFactory.create(offerProcessorBinding2(), () -> listenerRegistrarBinding()));
     }
     return offerRequestProcessorBindingInstance;
   }
 
-  private app.di.datatransfer2.OfferRequestProcessor injectMembers694_OfferRequestProcessor(app.di.datatransfer2.OfferRequestProcessor p0) {
+  private app.di.datatransfer2.OfferRequestProcessor injectMembers692_OfferRequestProcessor(app.di.datatransfer2.OfferRequestProcessor p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20477,12 +20456,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.datatransfer.OfferCalculateDataSource offerCalculateDataSourceBinding() {
     if (offerCalculateDataSourceBindingInstance == null) {
-      offerCalculateDataSourceBindingInstance = injectMembers693_OfferCalculateDataSource(app.datatransfer.DataTransferProvider.newAccessor());
+      offerCalculateDataSourceBindingInstance = injectMembers691_OfferCalculateDataSource(app.datatransfer.DataTransferProvider.newAccessor());
     }
     return offerCalculateDataSourceBindingInstance;
   }
 
-  private app.datatransfer.OfferCalculateDataSource injectMembers693_OfferCalculateDataSource(app.datatransfer.OfferCalculateDataSource p0) {
+  private app.datatransfer.OfferCalculateDataSource injectMembers691_OfferCalculateDataSource(app.datatransfer.OfferCalculateDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20515,12 +20494,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter loanCalculatorScreenRouterBinding() {
     if (loanCalculatorScreenRouterBindingInstance == null) {
-      loanCalculatorScreenRouterBindingInstance = injectMembers696_LoanCalculatorScreenRouter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorFlowFactory.newScreen(loanCalculatorBackScreenInvokerBinding()));
+      loanCalculatorScreenRouterBindingInstance = injectMembers694_LoanCalculatorScreenRouter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorFlowFactory.newScreen(loanCalculatorBackScreenInvokerBinding()));
     }
     return loanCalculatorScreenRouterBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter injectMembers696_LoanCalculatorScreenRouter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter injectMembers694_LoanCalculatorScreenRouter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> loanCalculatorCheckpointScreenBinding());
     return p0;
@@ -20530,12 +20509,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter.LoanCalculatorBackScreenInvoker loanCalculatorBackScreenInvokerBinding() {
     if (loanCalculatorBackScreenInvokerBindingInstance == null) {
-      loanCalculatorBackScreenInvokerBindingInstance = injectMembers695_LoanCalculatorBackScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorArgsFactory.newArgs());
+      loanCalculatorBackScreenInvokerBindingInstance = injectMembers693_LoanCalculatorBackScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorArgsFactory.newArgs());
     }
     return loanCalculatorBackScreenInvokerBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter.LoanCalculatorBackScreenInvoker injectMembers695_LoanCalculatorBackScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter.LoanCalculatorBackScreenInvoker p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter.LoanCalculatorBackScreenInvoker injectMembers693_LoanCalculatorBackScreenInvoker(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorScreenRouter.LoanCalculatorBackScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> loanCalculatorBackScreenBinding());
     return p0;
@@ -20575,12 +20554,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceScreen pelvoViaInsuranceScreenBinding() {
     if (pelvoViaInsuranceScreenBindingInstance == null) {
-      pelvoViaInsuranceScreenBindingInstance = injectMembers697_PelvoViaInsuranceScreen(sk.garvevex.mobile.pelvovia.calculation.insurance.ui.InsuranceScreenFlowFactory.newInsuranceScreen());
+      pelvoViaInsuranceScreenBindingInstance = injectMembers695_PelvoViaInsuranceScreen(sk.garvevex.mobile.pelvovia.calculation.insurance.ui.InsuranceScreenFlowFactory.newInsuranceScreen());
     }
     return pelvoViaInsuranceScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceScreen injectMembers697_PelvoViaInsuranceScreen(sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceScreen p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceScreen injectMembers695_PelvoViaInsuranceScreen(sk.garvevex.mobile.pelvovia.calculation.insurance.ui.PelvoViaInsuranceScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> destinationBinding());
     return p0;
@@ -20603,12 +20582,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorPresenter loanCalculatorPresenterBinding2() {
     if (loanCalculatorPresenterBinding2Instance == null) {
-      loanCalculatorPresenterBinding2Instance = injectMembers701_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.platform.CalculationResultFactory.newResult(calculatorGetProcessorBinding(), calculatorSendProcessorBinding(), calculatorScreenInvokerBinding(), () -> listenerRegistrarBinding()));
+      loanCalculatorPresenterBinding2Instance = injectMembers699_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.platform.CalculationResultFactory.newResult(calculatorGetProcessorBinding(), calculatorSendProcessorBinding(), calculatorScreenInvokerBinding(), () -> listenerRegistrarBinding()));
     }
     return loanCalculatorPresenterBinding2Instance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorPresenter injectMembers701_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorPresenter p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorPresenter injectMembers699_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.platform.LoanCalculatorPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20637,12 +20616,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.datatransfer.QuestionnaireLoader questionnaireLoaderBinding() {
     if (questionnaireLoaderBindingInstance == null) {
-      questionnaireLoaderBindingInstance = injectMembers698_QuestionnaireLoader(app.injection.datatransfer.DataTransferProvider.newInstance());
+      questionnaireLoaderBindingInstance = injectMembers696_QuestionnaireLoader(app.injection.datatransfer.DataTransferProvider.newInstance());
     }
     return questionnaireLoaderBindingInstance;
   }
 
-  private app.injection.datatransfer.QuestionnaireLoader injectMembers698_QuestionnaireLoader(app.injection.datatransfer.QuestionnaireLoader p0) {
+  private app.injection.datatransfer.QuestionnaireLoader injectMembers696_QuestionnaireLoader(app.injection.datatransfer.QuestionnaireLoader p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20667,12 +20646,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.datatransfer.QuestionnaireSender questionnaireSenderBinding() {
     if (questionnaireSenderBindingInstance == null) {
-      questionnaireSenderBindingInstance = injectMembers699_QuestionnaireSender(app.injection.datatransfer.RequestDataTransferProvider.newInstance());
+      questionnaireSenderBindingInstance = injectMembers697_QuestionnaireSender(app.injection.datatransfer.RequestDataTransferProvider.newInstance());
     }
     return questionnaireSenderBindingInstance;
   }
 
-  private app.injection.datatransfer.QuestionnaireSender injectMembers699_QuestionnaireSender(app.injection.datatransfer.QuestionnaireSender p0) {
+  private app.injection.datatransfer.QuestionnaireSender injectMembers697_QuestionnaireSender(app.injection.datatransfer.QuestionnaireSender p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20692,12 +20671,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyScreenFlow loanSurveyScreenFlowBinding() {
     if (loanSurveyScreenFlowBindingInstance == null) {
-      loanSurveyScreenFlowBindingInstance = injectMembers700_LoanSurveyScreenFlow(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyFlowFactory.newFlow(() -> loanSurveyPresenterBinding()));
+      loanSurveyScreenFlowBindingInstance = injectMembers698_LoanSurveyScreenFlow(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyFlowFactory.newFlow(() -> loanSurveyPresenterBinding()));
     }
     return loanSurveyScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyScreenFlow injectMembers700_LoanSurveyScreenFlow(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyScreenFlow p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyScreenFlow injectMembers698_LoanSurveyScreenFlow(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanSurveyScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> loanSurveyDialogScreenBinding());
     return p0;
@@ -20733,12 +20712,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransferplatform.LoanSummaryPresenter loanSummaryPresenterBinding() {
     if (loanSummaryPresenterBindingInstance == null) {
-      loanSummaryPresenterBindingInstance = injectMembers717_LoanSummaryPresenter(app.di.datatransferplatform.DataTransferPlatformFactory.newInstance(screenInvokerBinding32(), entryCheckPortBinding(), fullCodeTableControllerBinding(), loanSummaryScreenBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding()));
+      loanSummaryPresenterBindingInstance = injectMembers715_LoanSummaryPresenter(app.di.datatransferplatform.DataTransferPlatformFactory.newInstance(screenInvokerBinding32(), entryCheckPortBinding(), fullCodeTableControllerBinding(), loanSummaryScreenBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding()));
     }
     return loanSummaryPresenterBindingInstance;
   }
 
-  private app.di.datatransferplatform.LoanSummaryPresenter injectMembers717_LoanSummaryPresenter(app.di.datatransferplatform.LoanSummaryPresenter p0) {
+  private app.di.datatransferplatform.LoanSummaryPresenter injectMembers715_LoanSummaryPresenter(app.di.datatransferplatform.LoanSummaryPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20763,12 +20742,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlow expensesScreenFlowBinding() {
     if (expensesScreenFlowBindingInstance == null) {
-      expensesScreenFlowBindingInstance = injectMembers712_ExpensesScreenFlow(sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlowFactory.newExpensesScreen(() -> expensesScreenPresenterBinding()));
+      expensesScreenFlowBindingInstance = injectMembers710_ExpensesScreenFlow(sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlowFactory.newExpensesScreen(() -> expensesScreenPresenterBinding()));
     }
     return expensesScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlow injectMembers712_ExpensesScreenFlow(sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlow p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlow injectMembers710_ExpensesScreenFlow(sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> expensesScreenCheckpointBinding());
     return p0;
@@ -20782,7 +20761,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesPresenter expensesPresenterBinding() {
     if (expensesPresenterBindingInstance == null) {
-      expensesPresenterBindingInstance = sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesPresenterFactory.newExpensesPresenter(loanSummaryViewBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), pelvoViaPrimaryControllerBinding(), secondaryIncomeControllerBinding(), homepageUseCasePresenterBinding(), b_2Binding6());
+      expensesPresenterBindingInstance = sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui.ExpensesPresenterFactory.newExpensesPresenter(loanSummaryViewBinding(), comboBoxFlowControllerBinding(), resourcesBinding(), pelvoViaPrimaryControllerBinding(), secondaryIncomeControllerBinding(), homepageUseCasePresenterBinding(), membersInjectorBinding13());
     }
     return expensesPresenterBindingInstance;
   }
@@ -20795,12 +20774,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.injectors.PelvoViaPrimaryPresenter pelvoViaPrimaryPresenterBinding() {
     if (pelvoViaPrimaryPresenterBindingInstance == null) {
-      pelvoViaPrimaryPresenterBindingInstance = injectMembers710_PelvoViaPrimaryPresenter(app.di.injectors.PresenterFactory.newInstance(secondaryIncomeControllerBinding(), textBlockStoreBinding(), primaryScreenInvokerBinding(), countryListControllerBinding(), resourcesBinding()));
+      pelvoViaPrimaryPresenterBindingInstance = injectMembers708_PelvoViaPrimaryPresenter(app.di.injectors.PresenterFactory.newInstance(secondaryIncomeControllerBinding(), textBlockStoreBinding(), primaryScreenInvokerBinding(), countryListControllerBinding(), resourcesBinding()));
     }
     return pelvoViaPrimaryPresenterBindingInstance;
   }
 
-  private app.di.injectors.PelvoViaPrimaryPresenter injectMembers710_PelvoViaPrimaryPresenter(app.di.injectors.PelvoViaPrimaryPresenter p0) {
+  private app.di.injectors.PelvoViaPrimaryPresenter injectMembers708_PelvoViaPrimaryPresenter(app.di.injectors.PelvoViaPrimaryPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20827,12 +20806,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.injectors.SecondaryIncomePresenter secondaryIncomePresenterBinding() {
     if (secondaryIncomePresenterBindingInstance == null) {
-      secondaryIncomePresenterBindingInstance = injectMembers707_SecondaryIncomePresenter(app.di.injectors.ViewFactory.newInstance(textBlockStoreBinding(), secondaryIncomeNavigatorBinding(), resourcesBinding()));
+      secondaryIncomePresenterBindingInstance = injectMembers705_SecondaryIncomePresenter(app.di.injectors.ViewFactory.newInstance(textBlockStoreBinding(), secondaryIncomeNavigatorBinding(), resourcesBinding()));
     }
     return secondaryIncomePresenterBindingInstance;
   }
 
-  private app.di.injectors.SecondaryIncomePresenter injectMembers707_SecondaryIncomePresenter(app.di.injectors.SecondaryIncomePresenter p0) {
+  private app.di.injectors.SecondaryIncomePresenter injectMembers705_SecondaryIncomePresenter(app.di.injectors.SecondaryIncomePresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20859,12 +20838,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomeNavigator pelvoViaAdditionalIncomeNavigatorBinding() {
     if (pelvoViaAdditionalIncomeNavigatorBindingInstance == null) {
-      pelvoViaAdditionalIncomeNavigatorBindingInstance = injectMembers706_PelvoViaAdditionalIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoScreenFactoryWithArgs.newInstance(() -> pelvoViaAdditionalIncomePresenterBinding()));
+      pelvoViaAdditionalIncomeNavigatorBindingInstance = injectMembers704_PelvoViaAdditionalIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoScreenFactoryWithArgs.newInstance(() -> pelvoViaAdditionalIncomePresenterBinding()));
     }
     return pelvoViaAdditionalIncomeNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomeNavigator injectMembers706_PelvoViaAdditionalIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomeNavigator p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomeNavigator injectMembers704_PelvoViaAdditionalIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomeNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> pelvoViaAdditionalIncomeScreenBinding());
     return p0;
@@ -20878,12 +20857,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl pelvoViaAdditionalIncomePresenterImplBinding() {
     if (pelvoViaAdditionalIncomePresenterImplBindingInstance == null) {
-      pelvoViaAdditionalIncomePresenterImplBindingInstance = injectMembers705_PelvoViaAdditionalIncomePresenterImpl(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenterFactory.newInstance());
+      pelvoViaAdditionalIncomePresenterImplBindingInstance = injectMembers703_PelvoViaAdditionalIncomePresenterImpl(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenterFactory.newInstance());
     }
     return pelvoViaAdditionalIncomePresenterImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl injectMembers705_PelvoViaAdditionalIncomePresenterImpl(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl injectMembers703_PelvoViaAdditionalIncomePresenterImpl(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaAdditionalIncomePresenterImpl p0) {
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setHelper(p0, secondaryIncomeControllerBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setDataSource(p0, companyDetailFlowBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setComboBox(p0, comboBoxFlowControllerBinding());
@@ -20906,12 +20885,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized companydetail.flow.CompanyDetailPresenter companyDetailPresenterBinding() {
     if (companyDetailPresenterBindingInstance == null) {
-      companyDetailPresenterBindingInstance = injectMembers703_CompanyDetailPresenter(companydetail.flow.SigningFactory.newInstance(companyDetailProcessorBinding(), () -> listenerRegistrarBinding()));
+      companyDetailPresenterBindingInstance = injectMembers701_CompanyDetailPresenter(companydetail.flow.SigningFactory.newInstance(companyDetailProcessorBinding(), () -> listenerRegistrarBinding()));
     }
     return companyDetailPresenterBindingInstance;
   }
 
-  private companydetail.flow.CompanyDetailPresenter injectMembers703_CompanyDetailPresenter(companydetail.flow.CompanyDetailPresenter p0) {
+  private companydetail.flow.CompanyDetailPresenter injectMembers701_CompanyDetailPresenter(companydetail.flow.CompanyDetailPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -20933,12 +20912,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.fragment.CompanyDetailDataAccess companyDetailDataAccessBinding() {
     if (companyDetailDataAccessBindingInstance == null) {
-      companyDetailDataAccessBindingInstance = injectMembers702_CompanyDetailDataAccess(app.injection.fragment.FragmentInjectorFactory.newInstance());
+      companyDetailDataAccessBindingInstance = injectMembers700_CompanyDetailDataAccess(app.injection.fragment.FragmentInjectorFactory.newInstance());
     }
     return companyDetailDataAccessBindingInstance;
   }
 
-  private app.injection.fragment.CompanyDetailDataAccess injectMembers702_CompanyDetailDataAccess(app.injection.fragment.CompanyDetailDataAccess p0) {
+  private app.injection.fragment.CompanyDetailDataAccess injectMembers700_CompanyDetailDataAccess(app.injection.fragment.CompanyDetailDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -20958,12 +20937,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen pelvoViaEmploymentCountryScreenBinding() {
     if (pelvoViaEmploymentCountryScreenBindingInstance == null) {
-      pelvoViaEmploymentCountryScreenBindingInstance = injectMembers704_PelvoViaEmploymentCountryScreen(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.CountryPickerFactory.newInstance());
+      pelvoViaEmploymentCountryScreenBindingInstance = injectMembers702_PelvoViaEmploymentCountryScreen(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.CountryPickerFactory.newInstance());
     }
     return pelvoViaEmploymentCountryScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen injectMembers704_PelvoViaEmploymentCountryScreen(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen injectMembers702_PelvoViaEmploymentCountryScreen(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen p0) {
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(p0, countryListControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(p0, resourcesBinding());
@@ -20982,12 +20961,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaMainIncomeNavigator pelvoViaMainIncomeNavigatorBinding() {
     if (pelvoViaMainIncomeNavigatorBindingInstance == null) {
-      pelvoViaMainIncomeNavigatorBindingInstance = injectMembers709_PelvoViaMainIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoScreenFactory.newInstance(() -> pelvoViaMainIncomePresenterBinding()));
+      pelvoViaMainIncomeNavigatorBindingInstance = injectMembers707_PelvoViaMainIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoScreenFactory.newInstance(() -> pelvoViaMainIncomePresenterBinding()));
     }
     return pelvoViaMainIncomeNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaMainIncomeNavigator injectMembers709_PelvoViaMainIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaMainIncomeNavigator p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaMainIncomeNavigator injectMembers707_PelvoViaMainIncomeNavigator(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaMainIncomeNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> pelvoViaMainIncomeScreenBinding());
     return p0;
@@ -21001,12 +20980,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter employmentInfoPresenterBinding() {
     if (employmentInfoPresenterBindingInstance == null) {
-      employmentInfoPresenterBindingInstance = injectMembers708_EmploymentInfoPresenter(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoFragmentFactory.newInstance(secondaryIncomeControllerBinding()));
+      employmentInfoPresenterBindingInstance = injectMembers706_EmploymentInfoPresenter(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoFragmentFactory.newInstance(secondaryIncomeControllerBinding()));
     }
     return employmentInfoPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter injectMembers708_EmploymentInfoPresenter(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter injectMembers706_EmploymentInfoPresenter(sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.EmploymentInfoPresenter p0) {
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setHelper(p0, pelvoViaPrimaryControllerBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setDataSource(p0, companyDetailFlowBinding());
     sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector.setComboBox(p0, comboBoxFlowControllerBinding());
@@ -21025,11 +21004,11 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.SingletonHolderFactory.newInstance();
   }
 
-  private z7.b_2<sk.garvevex.mobile.shared.input.ui.AmountPresenter> b_2Binding6() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.AmountPresenter>) this::injectMembers711_AmountPresenter;
+  private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.AmountPresenter> membersInjectorBinding13() {
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.AmountPresenter>) this::injectMembers709_AmountPresenter;
   }
 
-  private void injectMembers711_AmountPresenter(sk.garvevex.mobile.shared.input.ui.AmountPresenter p0) {
+  private void injectMembers709_AmountPresenter(sk.garvevex.mobile.shared.input.ui.AmountPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.PaymentInjector.setPayment(p0, paymentValidatorBinding());
   }
 
@@ -21045,12 +21024,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.platform2.LoanSummaryViewModel loanSummaryViewModelBinding() {
     if (loanSummaryViewModelBindingInstance == null) {
-      loanSummaryViewModelBindingInstance = injectMembers716_LoanSummaryViewModel(app.injection.platform2.PlatformComponentFactory.newInstance(summaryInvokerBinding(), entryCheckPortBinding(), fullCodeTableControllerBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding()));
+      loanSummaryViewModelBindingInstance = injectMembers714_LoanSummaryViewModel(app.injection.platform2.PlatformComponentFactory.newInstance(summaryInvokerBinding(), entryCheckPortBinding(), fullCodeTableControllerBinding(), textBlockStoreBinding(), resourcesBinding(), rtdLoggerBinding()));
     }
     return loanSummaryViewModelBindingInstance;
   }
 
-  private app.injection.platform2.LoanSummaryViewModel injectMembers716_LoanSummaryViewModel(app.injection.platform2.LoanSummaryViewModel p0) {
+  private app.injection.platform2.LoanSummaryViewModel injectMembers714_LoanSummaryViewModel(app.injection.platform2.LoanSummaryViewModel p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -21073,10 +21052,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoNavigator pelvoViaSummaryInfoNavigatorBinding() {
-    return injectMembers713_PelvoViaSummaryInfoNavigator(sk.garvevex.mobile.pelvovia.calculation.summary.ui.SummaryScreenProvider.newInstance());
+    return injectMembers711_PelvoViaSummaryInfoNavigator(sk.garvevex.mobile.pelvovia.calculation.summary.ui.SummaryScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoNavigator injectMembers713_PelvoViaSummaryInfoNavigator(sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoNavigator p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoNavigator injectMembers711_PelvoViaSummaryInfoNavigator(sk.garvevex.mobile.pelvovia.calculation.summary.ui.PelvoViaSummaryInfoNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> pelvoViaSummaryInfoScreenBinding());
     return p0;
@@ -21099,12 +21078,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.loanapplication.LoanApplicationPresenter loanApplicationPresenterBinding() {
     if (loanApplicationPresenterBindingInstance == null) {
-      loanApplicationPresenterBindingInstance = injectMembers715_LoanApplicationPresenter(app.loanapplication.DataTransferCalculatorFactory.newCalculator(applicationRequestBinding(), pingableBinding(), customerInfoControllerBinding(), pelvoViaPrimaryControllerBinding(), secondaryIncomeControllerBinding(), loanSummaryViewBinding(), offerRequestHandlerBinding(), surveyViewBinding(), entryCheckPortBinding(), loanSummaryScreenBinding(), pelvoViaCalculatorBinding()));
+      loanApplicationPresenterBindingInstance = injectMembers713_LoanApplicationPresenter(app.loanapplication.DataTransferCalculatorFactory.newCalculator(applicationRequestBinding(), pingableBinding(), customerInfoControllerBinding(), pelvoViaPrimaryControllerBinding(), secondaryIncomeControllerBinding(), loanSummaryViewBinding(), offerRequestHandlerBinding(), surveyViewBinding(), entryCheckPortBinding(), loanSummaryScreenBinding(), pelvoViaCalculatorBinding()));
     }
     return loanApplicationPresenterBindingInstance;
   }
 
-  private app.loanapplication.LoanApplicationPresenter injectMembers715_LoanApplicationPresenter(app.loanapplication.LoanApplicationPresenter p0) {
+  private app.loanapplication.LoanApplicationPresenter injectMembers713_LoanApplicationPresenter(app.loanapplication.LoanApplicationPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -21133,12 +21112,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.dataaccess.inject.ApplicationStartRepository applicationStartRepositoryBinding() {
     if (applicationStartRepositoryBindingInstance == null) {
-      applicationStartRepositoryBindingInstance = injectMembers714_ApplicationStartRepository(app.dataaccess.inject.DataAccessFactory.newInstance());
+      applicationStartRepositoryBindingInstance = injectMembers712_ApplicationStartRepository(app.dataaccess.inject.DataAccessFactory.newInstance());
     }
     return applicationStartRepositoryBindingInstance;
   }
 
-  private app.dataaccess.inject.ApplicationStartRepository injectMembers714_ApplicationStartRepository(app.dataaccess.inject.ApplicationStartRepository p0) {
+  private app.dataaccess.inject.ApplicationStartRepository injectMembers712_ApplicationStartRepository(app.dataaccess.inject.ApplicationStartRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21175,12 +21154,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinanceFlow loanRefinanceFlowBinding() {
     if (loanRefinanceFlowBindingInstance == null) {
-      loanRefinanceFlowBindingInstance = injectMembers718_LoanRefinanceFlow(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.RefinanceModel_Factory.newRefinanceModel());
+      loanRefinanceFlowBindingInstance = injectMembers716_LoanRefinanceFlow(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.RefinanceModel_Factory.newRefinanceModel());
     }
     return loanRefinanceFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinanceFlow injectMembers718_LoanRefinanceFlow(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinanceFlow p0) {
+  private sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinanceFlow injectMembers716_LoanRefinanceFlow(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinanceFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> loanRefinanceScreenBinding());
     return p0;
@@ -21226,12 +21205,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pelvovia.application.ui.ReadyDialogFlow readyDialogFlowBinding() {
     if (readyDialogFlowBindingInstance == null) {
-      readyDialogFlowBindingInstance = injectMembers719_ReadyDialogFlow(sk.garvevex.mobile.pelvovia.application.ui.ScreenFlowFactory.newInstance());
+      readyDialogFlowBindingInstance = injectMembers717_ReadyDialogFlow(sk.garvevex.mobile.pelvovia.application.ui.ScreenFlowFactory.newInstance());
     }
     return readyDialogFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.pelvovia.application.ui.ReadyDialogFlow injectMembers719_ReadyDialogFlow(sk.garvevex.mobile.pelvovia.application.ui.ReadyDialogFlow p0) {
+  private sk.garvevex.mobile.pelvovia.application.ui.ReadyDialogFlow injectMembers717_ReadyDialogFlow(sk.garvevex.mobile.pelvovia.application.ui.ReadyDialogFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> readyDialogScreenBinding());
     return p0;
@@ -21272,12 +21251,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.datatransfer3.DocumentationPresenter documentationPresenterBinding() {
     if (documentationPresenterBindingInstance == null) {
-      documentationPresenterBindingInstance = injectMembers724_DocumentationPresenter(app.injection.datatransfer3.DataTransferFactory.newInstance(documentationProcessorBinding2(), documentContractBinding()));
+      documentationPresenterBindingInstance = injectMembers722_DocumentationPresenter(app.injection.datatransfer3.DataTransferFactory.newInstance(documentationProcessorBinding2(), documentContractBinding()));
     }
     return documentationPresenterBindingInstance;
   }
 
-  private app.injection.datatransfer3.DocumentationPresenter injectMembers724_DocumentationPresenter(app.injection.datatransfer3.DocumentationPresenter p0) {
+  private app.injection.datatransfer3.DocumentationPresenter injectMembers722_DocumentationPresenter(app.injection.datatransfer3.DocumentationPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -21301,12 +21280,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.documentation.list.DocumentationListDataAccess documentationListDataAccessBinding() {
     if (documentationListDataAccessBindingInstance == null) {
-      documentationListDataAccessBindingInstance = injectMembers721_DocumentationListDataAccess(app.documentation.list.DataAccessFactory.createBuilder());
+      documentationListDataAccessBindingInstance = injectMembers719_DocumentationListDataAccess(app.documentation.list.DataAccessFactory.createBuilder());
     }
     return documentationListDataAccessBindingInstance;
   }
 
-  private app.documentation.list.DocumentationListDataAccess injectMembers721_DocumentationListDataAccess(app.documentation.list.DocumentationListDataAccess p0) {
+  private app.documentation.list.DocumentationListDataAccess injectMembers719_DocumentationListDataAccess(app.documentation.list.DocumentationListDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21326,12 +21305,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.documents.DocumentPresenter documentPresenterBinding() {
     if (documentPresenterBindingInstance == null) {
-      documentPresenterBindingInstance = injectMembers723_DocumentPresenter(app.documents.DataTransferFactory.newInstance(documentReadyListenerBinding(), documentGetControllerBinding(), pdfScreenInvokerBinding()));
+      documentPresenterBindingInstance = injectMembers721_DocumentPresenter(app.documents.DataTransferFactory.newInstance(documentReadyListenerBinding(), documentGetControllerBinding(), pdfScreenInvokerBinding()));
     }
     return documentPresenterBindingInstance;
   }
 
-  private app.documents.DocumentPresenter injectMembers723_DocumentPresenter(app.documents.DocumentPresenter p0) {
+  private app.documents.DocumentPresenter injectMembers721_DocumentPresenter(app.documents.DocumentPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -21350,10 +21329,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailScreenFlow documentationAllDetailScreenFlowBinding() {
-    return injectMembers722_DocumentationAllDetailScreenFlow(sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailViewFactory.newInstance());
+    return injectMembers720_DocumentationAllDetailScreenFlow(sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailViewFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailScreenFlow injectMembers722_DocumentationAllDetailScreenFlow(sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailScreenFlow p0) {
+  private sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailScreenFlow injectMembers720_DocumentationAllDetailScreenFlow(sk.garvevex.mobile.documentation.application.detail.ui.documentationall.DocumentationAllDetailScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> documentationAllDetailScreenDescriptorBinding());
     return p0;
@@ -21377,10 +21356,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.CheckpointScreenInvoker checkpointScreenInvokerBinding8() {
-    return injectMembers725_CheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationListViewFactory.newInstance());
+    return injectMembers723_CheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationListViewFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.CheckpointScreenInvoker injectMembers725_CheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.CheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.CheckpointScreenInvoker injectMembers723_CheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.CheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> documentationCheckpointScreenBinding());
     return p0;
@@ -21394,12 +21373,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker noCheckpointScreenInvokerBinding3() {
     if (noCheckpointScreenInvokerBinding3Instance == null) {
-      noCheckpointScreenInvokerBinding3Instance = injectMembers726_NoCheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationDetailViewFactory.newInstance());
+      noCheckpointScreenInvokerBinding3Instance = injectMembers724_NoCheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationDetailViewFactory.newInstance());
     }
     return noCheckpointScreenInvokerBinding3Instance;
   }
 
-  private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker injectMembers726_NoCheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker injectMembers724_NoCheckpointScreenInvoker(sk.garvevex.mobile.documentation.application.list.ui.DocumentationScreenInvoker.NoCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> documentationNoCheckpointScreenBinding());
     return p0;
@@ -21435,12 +21414,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow savingFailureScreenFlowBinding() {
     if (savingFailureScreenFlowBindingInstance == null) {
-      savingFailureScreenFlowBindingInstance = injectMembers728_SavingFailureScreenFlow(sk.garvevex.mobile.investments.saving.ui.ContextPresenterProvider.newPresenter(() -> telnoZoResultPresenterBinding()));
+      savingFailureScreenFlowBindingInstance = injectMembers726_SavingFailureScreenFlow(sk.garvevex.mobile.investments.saving.ui.ContextPresenterProvider.newPresenter(() -> telnoZoResultPresenterBinding()));
     }
     return savingFailureScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow injectMembers728_SavingFailureScreenFlow(sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow injectMembers726_SavingFailureScreenFlow(sk.garvevex.mobile.investments.saving.ui.SavingFailureScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> savingFailureScreenBinding());
     return p0;
@@ -21484,12 +21463,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow appropriatenessCheckFlowBinding() {
     if (appropriatenessCheckFlowBindingInstance == null) {
-      appropriatenessCheckFlowBindingInstance = injectMembers729_AppropriatenessCheckFlow(sk.garvevex.mobile.investments.saving.ui.ContextInnerProvider.newScreen(() -> appropriatenessCheckNavigatorBinding()));
+      appropriatenessCheckFlowBindingInstance = injectMembers727_AppropriatenessCheckFlow(sk.garvevex.mobile.investments.saving.ui.ContextInnerProvider.newScreen(() -> appropriatenessCheckNavigatorBinding()));
     }
     return appropriatenessCheckFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow injectMembers729_AppropriatenessCheckFlow(sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow injectMembers727_AppropriatenessCheckFlow(sk.garvevex.mobile.investments.saving.ui.AppropriatenessCheckFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> appropriatenessCheckScreenBinding());
     return p0;
@@ -21545,12 +21524,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.DeclarationFlowController declarationFlowControllerBinding() {
     if (declarationFlowControllerBindingInstance == null) {
-      declarationFlowControllerBindingInstance = injectMembers730_DeclarationFlowController(sk.garvevex.mobile.investments.saving.ui.DeclarationFlowControllerFactory.newInstance(() -> declarationViewModelBinding()));
+      declarationFlowControllerBindingInstance = injectMembers728_DeclarationFlowController(sk.garvevex.mobile.investments.saving.ui.DeclarationFlowControllerFactory.newInstance(() -> declarationViewModelBinding()));
     }
     return declarationFlowControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.DeclarationFlowController injectMembers730_DeclarationFlowController(sk.garvevex.mobile.investments.saving.ui.DeclarationFlowController p0) {
+  private sk.garvevex.mobile.investments.saving.ui.DeclarationFlowController injectMembers728_DeclarationFlowController(sk.garvevex.mobile.investments.saving.ui.DeclarationFlowController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> declarationScreenBinding());
     return p0;
@@ -21590,12 +21569,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryService telnoZoSummaryServiceBinding() {
     if (telnoZoSummaryServiceBindingInstance == null) {
-      telnoZoSummaryServiceBindingInstance = injectMembers732_TelnoZoSummaryService(sk.garvevex.mobile.investments.saving.platform.SavingInputFactory.newInstance(telnoZoSummaryProcessorBinding()));
+      telnoZoSummaryServiceBindingInstance = injectMembers730_TelnoZoSummaryService(sk.garvevex.mobile.investments.saving.platform.SavingInputFactory.newInstance(telnoZoSummaryProcessorBinding()));
     }
     return telnoZoSummaryServiceBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryService injectMembers732_TelnoZoSummaryService(sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryService p0) {
+  private sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryService injectMembers730_TelnoZoSummaryService(sk.garvevex.mobile.investments.saving.platform.TelnoZoSummaryService p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -21614,12 +21593,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDisclaimerDataAccess investmentDisclaimerDataAccessBinding() {
     if (investmentDisclaimerDataAccessBindingInstance == null) {
-      investmentDisclaimerDataAccessBindingInstance = injectMembers731_InvestmentDisclaimerDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.HolderProvider.newInvestmentDisclaimerDataAccess());
+      investmentDisclaimerDataAccessBindingInstance = injectMembers729_InvestmentDisclaimerDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.HolderProvider.newInvestmentDisclaimerDataAccess());
     }
     return investmentDisclaimerDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDisclaimerDataAccess injectMembers731_InvestmentDisclaimerDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDisclaimerDataAccess p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDisclaimerDataAccess injectMembers729_InvestmentDisclaimerDataAccess(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentDisclaimerDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21664,12 +21643,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController existingQuestionnaireFlowControllerBinding() {
     if (existingQuestionnaireFlowControllerBindingInstance == null) {
-      existingQuestionnaireFlowControllerBindingInstance = injectMembers733_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowControllerFactory.newInstance());
+      existingQuestionnaireFlowControllerBindingInstance = injectMembers731_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowControllerFactory.newInstance());
     }
     return existingQuestionnaireFlowControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController injectMembers733_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController p0) {
+  private sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController injectMembers731_ExistingQuestionnaireFlowController(sk.garvevex.mobile.investments.saving.ui.ExistingQuestionnaireFlowController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> existingQuestionnaireScreenBinding());
     return p0;
@@ -21705,12 +21684,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.InvestmentQuestionnaireFlow investmentQuestionnaireFlowBinding() {
     if (investmentQuestionnaireFlowBindingInstance == null) {
-      investmentQuestionnaireFlowBindingInstance = injectMembers734_InvestmentQuestionnaireFlow(sk.garvevex.mobile.investments.saving.ui.ContextScreenProvider.newScreen(() -> refreshableBinding6()));
+      investmentQuestionnaireFlowBindingInstance = injectMembers732_InvestmentQuestionnaireFlow(sk.garvevex.mobile.investments.saving.ui.ContextScreenProvider.newScreen(() -> refreshableBinding6()));
     }
     return investmentQuestionnaireFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.InvestmentQuestionnaireFlow injectMembers734_InvestmentQuestionnaireFlow(sk.garvevex.mobile.investments.saving.ui.InvestmentQuestionnaireFlow p0) {
+  private sk.garvevex.mobile.investments.saving.ui.InvestmentQuestionnaireFlow injectMembers732_InvestmentQuestionnaireFlow(sk.garvevex.mobile.investments.saving.ui.InvestmentQuestionnaireFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> investmentQuestionnaireWebViewScreenBinding());
     return p0;
@@ -21754,12 +21733,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.webviewaccess.platform.WebViewAccessHandler webViewAccessHandlerBinding() {
     if (webViewAccessHandlerBindingInstance == null) {
-      webViewAccessHandlerBindingInstance = injectMembers736_WebViewAccessHandler(new sk.garvevex.mobile.webviewaccess.platform.WebViewAccessHandler(webViewAccessProcessorBinding()));
+      webViewAccessHandlerBindingInstance = injectMembers734_WebViewAccessHandler(new sk.garvevex.mobile.webviewaccess.platform.WebViewAccessHandler(webViewAccessProcessorBinding()));
     }
     return webViewAccessHandlerBindingInstance;
   }
 
-  private sk.garvevex.mobile.webviewaccess.platform.WebViewAccessHandler injectMembers736_WebViewAccessHandler(sk.garvevex.mobile.webviewaccess.platform.WebViewAccessHandler p0) {
+  private sk.garvevex.mobile.webviewaccess.platform.WebViewAccessHandler injectMembers734_WebViewAccessHandler(sk.garvevex.mobile.webviewaccess.platform.WebViewAccessHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -21778,12 +21757,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.webviewaccess.dataaccess.WebViewAccessRepository webViewAccessRepositoryBinding() {
     if (webViewAccessRepositoryBindingInstance == null) {
-      webViewAccessRepositoryBindingInstance = injectMembers735_WebViewAccessRepository(new sk.garvevex.mobile.webviewaccess.dataaccess.WebViewAccessRepository());
+      webViewAccessRepositoryBindingInstance = injectMembers733_WebViewAccessRepository(new sk.garvevex.mobile.webviewaccess.dataaccess.WebViewAccessRepository());
     }
     return webViewAccessRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.webviewaccess.dataaccess.WebViewAccessRepository injectMembers735_WebViewAccessRepository(sk.garvevex.mobile.webviewaccess.dataaccess.WebViewAccessRepository p0) {
+  private sk.garvevex.mobile.webviewaccess.dataaccess.WebViewAccessRepository injectMembers733_WebViewAccessRepository(sk.garvevex.mobile.webviewaccess.dataaccess.WebViewAccessRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21815,12 +21794,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinator questionnaireResultCoordinatorBinding() {
     if (questionnaireResultCoordinatorBindingInstance == null) {
-      questionnaireResultCoordinatorBindingInstance = injectMembers737_QuestionnaireResultCoordinator(sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinatorFactory.newInstance(() -> questionnaireActionsBinding()));
+      questionnaireResultCoordinatorBindingInstance = injectMembers735_QuestionnaireResultCoordinator(sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinatorFactory.newInstance(() -> questionnaireActionsBinding()));
     }
     return questionnaireResultCoordinatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinator injectMembers737_QuestionnaireResultCoordinator(sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinator p0) {
+  private sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinator injectMembers735_QuestionnaireResultCoordinator(sk.garvevex.mobile.investments.saving.ui.QuestionnaireResultCoordinator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> resultScreenBinding5());
     return p0;
@@ -21859,12 +21838,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandler savingSettingsRequestHandlerBinding() {
     if (savingSettingsRequestHandlerBindingInstance == null) {
-      savingSettingsRequestHandlerBindingInstance = injectMembers739_SavingSettingsRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandlerFactory.createWrapper(savingSettingsProcessorBinding()));
+      savingSettingsRequestHandlerBindingInstance = injectMembers737_SavingSettingsRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandlerFactory.createWrapper(savingSettingsProcessorBinding()));
     }
     return savingSettingsRequestHandlerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandler injectMembers739_SavingSettingsRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandler p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandler injectMembers737_SavingSettingsRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingSettingsRequestHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -21883,12 +21862,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentWebViewDocumentRepository investmentWebViewDocumentRepositoryBinding() {
     if (investmentWebViewDocumentRepositoryBindingInstance == null) {
-      investmentWebViewDocumentRepositoryBindingInstance = injectMembers738_InvestmentWebViewDocumentRepository(sk.garvevex.mobile.investments.saving.dataaccess.InfoProvider.newInvestmentWebViewDocumentRepository());
+      investmentWebViewDocumentRepositoryBindingInstance = injectMembers736_InvestmentWebViewDocumentRepository(sk.garvevex.mobile.investments.saving.dataaccess.InfoProvider.newInvestmentWebViewDocumentRepository());
     }
     return investmentWebViewDocumentRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentWebViewDocumentRepository injectMembers738_InvestmentWebViewDocumentRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentWebViewDocumentRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentWebViewDocumentRepository injectMembers736_InvestmentWebViewDocumentRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentWebViewDocumentRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21915,12 +21894,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler savingDetailRequestHandlerBinding() {
     if (savingDetailRequestHandlerBindingInstance == null) {
-      savingDetailRequestHandlerBindingInstance = injectMembers741_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingScreenFactory.newInstance(savingDataSourceBinding()));
+      savingDetailRequestHandlerBindingInstance = injectMembers739_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingScreenFactory.newInstance(savingDataSourceBinding()));
     }
     return savingDetailRequestHandlerBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler injectMembers741_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler p0) {
+  private sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler injectMembers739_SavingDetailRequestHandler(sk.garvevex.mobile.investments.saving.platform.SavingDetailRequestHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -21939,12 +21918,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository investmentQuestionnaireInfoRepositoryBinding() {
     if (investmentQuestionnaireInfoRepositoryBindingInstance == null) {
-      investmentQuestionnaireInfoRepositoryBindingInstance = injectMembers740_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataProvider.newInvestmentQuestionnaireInfoRepository());
+      investmentQuestionnaireInfoRepositoryBindingInstance = injectMembers738_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.SecondaryDataProvider.newInvestmentQuestionnaireInfoRepository());
     }
     return investmentQuestionnaireInfoRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository injectMembers740_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository p0) {
+  private sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository injectMembers738_InvestmentQuestionnaireInfoRepository(sk.garvevex.mobile.investments.saving.dataaccess.InvestmentQuestionnaireInfoRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -21975,12 +21954,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.biometry.settings.BiometrySettingsController biometrySettingsControllerBinding() {
     if (biometrySettingsControllerBindingInstance == null) {
-      biometrySettingsControllerBindingInstance = injectMembers759_BiometrySettingsController(app.biometry.settings.PlatformProvider.newInstance());
+      biometrySettingsControllerBindingInstance = injectMembers757_BiometrySettingsController(app.biometry.settings.PlatformProvider.newInstance());
     }
     return biometrySettingsControllerBindingInstance;
   }
 
-  private app.biometry.settings.BiometrySettingsController injectMembers759_BiometrySettingsController(app.biometry.settings.BiometrySettingsController p0) {
+  private app.biometry.settings.BiometrySettingsController injectMembers757_BiometrySettingsController(app.biometry.settings.BiometrySettingsController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22013,12 +21992,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController biometricSigningControllerBinding() {
     if (biometricSigningControllerBindingInstance == null) {
-      biometricSigningControllerBindingInstance = injectMembers745_BiometricSigningController(sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningFactory.newBiometricSigning());
+      biometricSigningControllerBindingInstance = injectMembers743_BiometricSigningController(sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningFactory.newBiometricSigning());
     }
     return biometricSigningControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController injectMembers745_BiometricSigningController(sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController p0) {
+  private sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController injectMembers743_BiometricSigningController(sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController p0) {
     sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setProviderG(p0, biometricSigningPresenterBinding());
     sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setNavigator(p0, () -> authenticationPromptBinding());
     sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningInjector.setAuth(p0, availabilityCheckerBinding());
@@ -22033,12 +22012,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized signing.BiometricSigningPresenter biometricSigningPresenterBinding() {
     if (biometricSigningPresenterBindingInstance == null) {
-      biometricSigningPresenterBindingInstance = injectMembers744_BiometricSigningPresenter(signing.TransferHandlerProvider.createHandler(signingFinishProcessorBinding(), biometricPreparerBinding2()));
+      biometricSigningPresenterBindingInstance = injectMembers742_BiometricSigningPresenter(signing.TransferHandlerProvider.createHandler(signingFinishProcessorBinding(), biometricPreparerBinding2()));
     }
     return biometricSigningPresenterBindingInstance;
   }
 
-  private signing.BiometricSigningPresenter injectMembers744_BiometricSigningPresenter(signing.BiometricSigningPresenter p0) {
+  private signing.BiometricSigningPresenter injectMembers742_BiometricSigningPresenter(signing.BiometricSigningPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22062,10 +22041,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningCall finishSigningCallBinding() {
-    return injectMembers743_FinishSigningCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider1.newInstance());
+    return injectMembers741_FinishSigningCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider1.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningCall injectMembers743_FinishSigningCall(sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningCall p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningCall injectMembers741_FinishSigningCall(sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningCall p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -22097,12 +22076,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.fingerprintsettings.dataaccess.BiometrySetRepository biometrySetRepositoryBinding() {
     if (biometrySetRepositoryBindingInstance == null) {
-      biometrySetRepositoryBindingInstance = injectMembers746_BiometrySetRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsDataFactory.createSettingsData());
+      biometrySetRepositoryBindingInstance = injectMembers744_BiometrySetRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsDataFactory.createSettingsData());
     }
     return biometrySetRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.fingerprintsettings.dataaccess.BiometrySetRepository injectMembers746_BiometrySetRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.BiometrySetRepository p0) {
+  private sk.garvevex.mobile.fingerprintsettings.dataaccess.BiometrySetRepository injectMembers744_BiometrySetRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.BiometrySetRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22115,10 +22094,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.platform.CardTransactionsConsentStore cardTransactionsConsentStoreBinding() {
-    return injectMembers747_CardTransactionsConsentStore(sk.garvevex.mobile.activation.platform.ActivationDialogFactory.newActivationDialog());
+    return injectMembers745_CardTransactionsConsentStore(sk.garvevex.mobile.activation.platform.ActivationDialogFactory.newActivationDialog());
   }
 
-  private sk.garvevex.mobile.activation.platform.CardTransactionsConsentStore injectMembers747_CardTransactionsConsentStore(sk.garvevex.mobile.activation.platform.CardTransactionsConsentStore p0) {
+  private sk.garvevex.mobile.activation.platform.CardTransactionsConsentStore injectMembers745_CardTransactionsConsentStore(sk.garvevex.mobile.activation.platform.CardTransactionsConsentStore p0) {
     sk.garvevex.mobile.activation.platform.ActivationDialogInjector.setService(p0, preferencesControllerBinding());
     sk.garvevex.mobile.activation.platform.ActivationDialogInjector.setCallback(p0, lazyOf(() -> resourcesBinding()));
     return p0;
@@ -22137,12 +22116,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.transfer2.BiometricActivationPresenter biometricActivationPresenterBinding() {
     if (biometricActivationPresenterBindingInstance == null) {
-      biometricActivationPresenterBindingInstance = injectMembers750_BiometricActivationPresenter(app.transfer2.TransferProvider.newInstance(biometricActivationFinishProcessorBinding()));
+      biometricActivationPresenterBindingInstance = injectMembers748_BiometricActivationPresenter(app.transfer2.TransferProvider.newInstance(biometricActivationFinishProcessorBinding()));
     }
     return biometricActivationPresenterBindingInstance;
   }
 
-  private app.transfer2.BiometricActivationPresenter injectMembers750_BiometricActivationPresenter(app.transfer2.BiometricActivationPresenter p0) {
+  private app.transfer2.BiometricActivationPresenter injectMembers748_BiometricActivationPresenter(app.transfer2.BiometricActivationPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22166,10 +22145,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.FinishBiometricActivationRequest finishBiometricActivationRequestBinding() {
-    return injectMembers748_FinishBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.ResponseFactory.createTarget());
+    return injectMembers746_FinishBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.ResponseFactory.createTarget());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishBiometricActivationRequest injectMembers748_FinishBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.FinishBiometricActivationRequest p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishBiometricActivationRequest injectMembers746_FinishBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.FinishBiometricActivationRequest p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -22181,10 +22160,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.StartBiometricActivationRequest startBiometricActivationRequestBinding() {
-    return injectMembers749_StartBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.SecondaryResponseFactory.createTarget());
+    return injectMembers747_StartBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.SecondaryResponseFactory.createTarget());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.StartBiometricActivationRequest injectMembers749_StartBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.StartBiometricActivationRequest p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.StartBiometricActivationRequest injectMembers747_StartBiometricActivationRequest(sk.garvevex.mobile.shared.anzu.dataaccess.StartBiometricActivationRequest p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -22196,10 +22175,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPinScreenFlow fingerprintActivationPinScreenFlowBinding() {
-    return injectMembers751_FingerprintActivationPinScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationScreenFactory.newInstance());
+    return injectMembers749_FingerprintActivationPinScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPinScreenFlow injectMembers751_FingerprintActivationPinScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPinScreenFlow p0) {
+  private sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPinScreenFlow injectMembers749_FingerprintActivationPinScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPinScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> fingerprintActivationPinScreenDescriptorBinding());
     return p0;
@@ -22210,10 +22189,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private injection.FingerprintConsentController fingerprintConsentControllerBinding() {
-    return injectMembers752_FingerprintConsentController(injection.AndroidComponentFactory.newInstance());
+    return injectMembers750_FingerprintConsentController(injection.AndroidComponentFactory.newInstance());
   }
 
-  private injection.FingerprintConsentController injectMembers752_FingerprintConsentController(injection.FingerprintConsentController p0) {
+  private injection.FingerprintConsentController injectMembers750_FingerprintConsentController(injection.FingerprintConsentController p0) {
     sk.garvevex.mobile.activation.platform.ActivationDialogInjector.setService(p0, preferencesControllerBinding());
     sk.garvevex.mobile.activation.platform.ActivationDialogInjector.setCallback(p0, lazyOf(() -> resourcesBinding()));
     return p0;
@@ -22232,12 +22211,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.fingerprintsettings.dataaccess.PreAuthorizeRepository preAuthorizeRepositoryBinding() {
     if (preAuthorizeRepositoryBindingInstance == null) {
-      preAuthorizeRepositoryBindingInstance = injectMembers753_PreAuthorizeRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsDtoFactory.createRepository());
+      preAuthorizeRepositoryBindingInstance = injectMembers751_PreAuthorizeRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsDtoFactory.createRepository());
     }
     return preAuthorizeRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.fingerprintsettings.dataaccess.PreAuthorizeRepository injectMembers753_PreAuthorizeRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.PreAuthorizeRepository p0) {
+  private sk.garvevex.mobile.fingerprintsettings.dataaccess.PreAuthorizeRepository injectMembers751_PreAuthorizeRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.PreAuthorizeRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22254,10 +22233,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.android.dataaccess.AndroidSecuritySettingsOpener androidSecuritySettingsOpenerBinding() {
-    return injectMembers754_AndroidSecuritySettingsOpener(sk.garvevex.mobile.shared.android.dataaccess.SessionProvider.newInstance());
+    return injectMembers752_AndroidSecuritySettingsOpener(sk.garvevex.mobile.shared.android.dataaccess.SessionProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.android.dataaccess.AndroidSecuritySettingsOpener injectMembers754_AndroidSecuritySettingsOpener(sk.garvevex.mobile.shared.android.dataaccess.AndroidSecuritySettingsOpener p0) {
+  private sk.garvevex.mobile.shared.android.dataaccess.AndroidSecuritySettingsOpener injectMembers752_AndroidSecuritySettingsOpener(sk.garvevex.mobile.shared.android.dataaccess.AndroidSecuritySettingsOpener p0) {
     sk.garvevex.mobile.shared.android.dataaccess.SessionMembersInjector.injectPlatform(p0, activityControllerBinding());
     return p0;
   }
@@ -22275,12 +22254,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow fingerprintSettingsScreenFlowBinding() {
     if (fingerprintSettingsScreenFlowBindingInstance == null) {
-      fingerprintSettingsScreenFlowBindingInstance = injectMembers757_FingerprintSettingsScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsViewModelFactory.newInstance());
+      fingerprintSettingsScreenFlowBindingInstance = injectMembers755_FingerprintSettingsScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsViewModelFactory.newInstance());
     }
     return fingerprintSettingsScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow injectMembers757_FingerprintSettingsScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow p0) {
+  private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow injectMembers755_FingerprintSettingsScreenFlow(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow p0) {
     sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsMembersInjector.setRepository(p0, () -> fingerprintSettingsPresenterBinding());
     sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsMembersInjector.setPresenter(p0, emptyScreenHolderBinding());
     sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsMembersInjector.setSecondScreen(p0, fullscreenScreenInvokerBinding4());
@@ -22292,12 +22271,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker fullscreenScreenInvokerBinding4() {
     if (fullscreenScreenInvokerBinding4Instance == null) {
-      fullscreenScreenInvokerBinding4Instance = injectMembers755_FullscreenScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsSecondScreenFactory.newInstance());
+      fullscreenScreenInvokerBinding4Instance = injectMembers753_FullscreenScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsSecondScreenFactory.newInstance());
     }
     return fullscreenScreenInvokerBinding4Instance;
   }
 
-  private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker injectMembers755_FullscreenScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker p0) {
+  private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker injectMembers753_FullscreenScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> fullscreenScreenBinding3());
     return p0;
@@ -22313,10 +22292,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker checkpointScreenInvokerBinding9() {
-    return injectMembers756_CheckpointScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsFirstScreenFactory.newInstance());
+    return injectMembers754_CheckpointScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsFirstScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker injectMembers756_CheckpointScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker injectMembers754_CheckpointScreenInvoker(sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointScreenBinding6());
     return p0;
@@ -22348,12 +22327,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsSendRepository fingerprintSettingsSendRepositoryBinding() {
     if (fingerprintSettingsSendRepositoryBindingInstance == null) {
-      fingerprintSettingsSendRepositoryBindingInstance = injectMembers758_FingerprintSettingsSendRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsFactory.createSendRepository());
+      fingerprintSettingsSendRepositoryBindingInstance = injectMembers756_FingerprintSettingsSendRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsFactory.createSendRepository());
     }
     return fingerprintSettingsSendRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsSendRepository injectMembers758_FingerprintSettingsSendRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsSendRepository p0) {
+  private sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsSendRepository injectMembers756_FingerprintSettingsSendRepository(sk.garvevex.mobile.fingerprintsettings.dataaccess.FingerprintSettingsSendRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22386,12 +22365,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.alnorio.platform.processdataget.DataGetProcessorImpl dataGetProcessorImplBinding() {
     if (dataGetProcessorImplBindingInstance == null) {
-      dataGetProcessorImplBindingInstance = injectMembers761_DataGetProcessorImpl(sk.garvevex.mobile.alnorio.platform.processdataget.ProcessDataGetProvider.newInstance(dataGetHandlerBinding()));
+      dataGetProcessorImplBindingInstance = injectMembers759_DataGetProcessorImpl(sk.garvevex.mobile.alnorio.platform.processdataget.ProcessDataGetProvider.newInstance(dataGetHandlerBinding()));
     }
     return dataGetProcessorImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.alnorio.platform.processdataget.DataGetProcessorImpl injectMembers761_DataGetProcessorImpl(sk.garvevex.mobile.alnorio.platform.processdataget.DataGetProcessorImpl p0) {
+  private sk.garvevex.mobile.alnorio.platform.processdataget.DataGetProcessorImpl injectMembers759_DataGetProcessorImpl(sk.garvevex.mobile.alnorio.platform.processdataget.DataGetProcessorImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -22410,12 +22389,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.alnorio.dataaccess.ProcessDataGetRepository processDataGetRepositoryBinding() {
     if (processDataGetRepositoryBindingInstance == null) {
-      processDataGetRepositoryBindingInstance = injectMembers760_ProcessDataGetRepository(sk.garvevex.mobile.alnorio.dataaccess.SecondDataTransferProvider.newSecondDataTransfer());
+      processDataGetRepositoryBindingInstance = injectMembers758_ProcessDataGetRepository(sk.garvevex.mobile.alnorio.dataaccess.SecondDataTransferProvider.newSecondDataTransfer());
     }
     return processDataGetRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.alnorio.dataaccess.ProcessDataGetRepository injectMembers760_ProcessDataGetRepository(sk.garvevex.mobile.alnorio.dataaccess.ProcessDataGetRepository p0) {
+  private sk.garvevex.mobile.alnorio.dataaccess.ProcessDataGetRepository injectMembers758_ProcessDataGetRepository(sk.garvevex.mobile.alnorio.dataaccess.ProcessDataGetRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22472,12 +22451,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.kyc.completion.CompletionScreen completionScreenBinding() {
     if (completionScreenBindingInstance == null) {
-      completionScreenBindingInstance = injectMembers762_CompletionScreen(app.kyc.completion.ScreenflowPresenterFactory.newPresenter());
+      completionScreenBindingInstance = injectMembers760_CompletionScreen(app.kyc.completion.ScreenflowPresenterFactory.newPresenter());
     }
     return completionScreenBindingInstance;
   }
 
-  private app.kyc.completion.CompletionScreen injectMembers762_CompletionScreen(app.kyc.completion.CompletionScreen p0) {
+  private app.kyc.completion.CompletionScreen injectMembers760_CompletionScreen(app.kyc.completion.CompletionScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> completionDialogProviderBinding());
     return p0;
@@ -22536,21 +22515,21 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow quickAccessSettingsFlowBinding() {
     if (quickAccessSettingsFlowBindingInstance == null) {
-      quickAccessSettingsFlowBindingInstance = injectMembers765_QuickAccessSettingsFlow(sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow_Factory.newInstance(checkpointScreenInvokerBinding10(), regularScreenInvokerBinding3()));
+      quickAccessSettingsFlowBindingInstance = injectMembers763_QuickAccessSettingsFlow(sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow_Factory.newInstance(checkpointScreenInvokerBinding10(), regularScreenInvokerBinding3()));
     }
     return quickAccessSettingsFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow injectMembers765_QuickAccessSettingsFlow(sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow p0) {
+  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow injectMembers763_QuickAccessSettingsFlow(sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow p0) {
     sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow_MembersInjector.injectPresenterProvider(p0, () -> quickAccessSettingsPresenterBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.CheckpointScreenInvoker checkpointScreenInvokerBinding10() {
-    return injectMembers763_CheckpointScreenInvoker(sk.garvevex.mobile.quickaccess.ui.settings.CheckpointScreenInvoker_Factory.newInstance());
+    return injectMembers761_CheckpointScreenInvoker(sk.garvevex.mobile.quickaccess.ui.settings.CheckpointScreenInvoker_Factory.newInstance());
   }
 
-  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.CheckpointScreenInvoker injectMembers763_CheckpointScreenInvoker(sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.CheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.CheckpointScreenInvoker injectMembers761_CheckpointScreenInvoker(sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.CheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointScreenBinding7());
     return p0;
@@ -22564,12 +22543,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.RegularScreenInvoker regularScreenInvokerBinding3() {
     if (regularScreenInvokerBinding3Instance == null) {
-      regularScreenInvokerBinding3Instance = injectMembers764_RegularScreenInvoker(sk.garvevex.mobile.quickaccess.ui.settings.RegularScreenInvoker_Factory.newInstance());
+      regularScreenInvokerBinding3Instance = injectMembers762_RegularScreenInvoker(sk.garvevex.mobile.quickaccess.ui.settings.RegularScreenInvoker_Factory.newInstance());
     }
     return regularScreenInvokerBinding3Instance;
   }
 
-  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.RegularScreenInvoker injectMembers764_RegularScreenInvoker(sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.RegularScreenInvoker p0) {
+  private sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.RegularScreenInvoker injectMembers762_RegularScreenInvoker(sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow.RegularScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> regularScreenBinding2());
     return p0;
@@ -22615,12 +22594,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pinchange.platform.PinChangeController pinChangeControllerBinding() {
     if (pinChangeControllerBindingInstance == null) {
-      pinChangeControllerBindingInstance = injectMembers775_PinChangeController(sk.garvevex.mobile.pinchange.platform.PinChangeFlowProvider.newPinChangeFlow(pinChangeStartScreenInvokerBinding(), lazyOf(() -> pinChangeResultProcessorBinding()), lazyOf(() -> pinChangePinControllerBinding()), lazyOf(() -> useCaseRouter2Binding())));
+      pinChangeControllerBindingInstance = injectMembers773_PinChangeController(sk.garvevex.mobile.pinchange.platform.PinChangeFlowProvider.newPinChangeFlow(pinChangeStartScreenInvokerBinding(), lazyOf(() -> pinChangeResultProcessorBinding()), lazyOf(() -> pinChangePinControllerBinding()), lazyOf(() -> useCaseRouter2Binding())));
     }
     return pinChangeControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.pinchange.platform.PinChangeController injectMembers775_PinChangeController(sk.garvevex.mobile.pinchange.platform.PinChangeController p0) {
+  private sk.garvevex.mobile.pinchange.platform.PinChangeController injectMembers773_PinChangeController(sk.garvevex.mobile.pinchange.platform.PinChangeController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22639,10 +22618,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartNavigator pinChangeStartNavigatorBinding() {
-    return injectMembers766_PinChangeStartNavigator(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartScreenFactory.newScreen());
+    return injectMembers764_PinChangeStartNavigator(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartScreenFactory.newScreen());
   }
 
-  private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartNavigator injectMembers766_PinChangeStartNavigator(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartNavigator p0) {
+  private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartNavigator injectMembers764_PinChangeStartNavigator(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> pinChangeStartScreenBinding());
     return p0;
@@ -22660,12 +22639,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized pinchangeplatform.PlatformImpl platformImplBinding() {
     if (platformImplBindingInstance == null) {
-      platformImplBindingInstance = injectMembers767_PlatformImpl(new pinchangeplatform.PlatformImpl());
+      platformImplBindingInstance = injectMembers765_PlatformImpl(new pinchangeplatform.PlatformImpl());
     }
     return platformImplBindingInstance;
   }
 
-  private pinchangeplatform.PlatformImpl injectMembers767_PlatformImpl(pinchangeplatform.PlatformImpl p0) {
+  private pinchangeplatform.PlatformImpl injectMembers765_PlatformImpl(pinchangeplatform.PlatformImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22681,12 +22660,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.pinchange.platform.PinChangePinController pinChangePinControllerBinding() {
     if (pinChangePinControllerBindingInstance == null) {
-      pinChangePinControllerBindingInstance = injectMembers774_PinChangePinController(sk.garvevex.mobile.pinchange.platform.PinChangePinControllerProvider.newController(pinChangeFlowControllerBinding()));
+      pinChangePinControllerBindingInstance = injectMembers772_PinChangePinController(sk.garvevex.mobile.pinchange.platform.PinChangePinControllerProvider.newController(pinChangeFlowControllerBinding()));
     }
     return pinChangePinControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.pinchange.platform.PinChangePinController injectMembers774_PinChangePinController(sk.garvevex.mobile.pinchange.platform.PinChangePinController p0) {
+  private sk.garvevex.mobile.pinchange.platform.PinChangePinController injectMembers772_PinChangePinController(sk.garvevex.mobile.pinchange.platform.PinChangePinController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22711,12 +22690,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection.PinChangeFlowController pinChangeFlowControllerBinding() {
     if (pinChangeFlowControllerBindingInstance == null) {
-      pinChangeFlowControllerBindingInstance = injectMembers771_PinChangeFlowController(app.injection.TransferModuleFactory.create(startProcessorBinding(), pinChangeProcessorBinding(), verifyProcessorBinding(), pinChangeCancelProcessorBinding(), cancelCoordinatorBinding()));
+      pinChangeFlowControllerBindingInstance = injectMembers769_PinChangeFlowController(app.injection.TransferModuleFactory.create(startProcessorBinding(), pinChangeProcessorBinding(), verifyProcessorBinding(), pinChangeCancelProcessorBinding(), cancelCoordinatorBinding()));
     }
     return pinChangeFlowControllerBindingInstance;
   }
 
-  private app.injection.PinChangeFlowController injectMembers771_PinChangeFlowController(app.injection.PinChangeFlowController p0) {
+  private app.injection.PinChangeFlowController injectMembers769_PinChangeFlowController(app.injection.PinChangeFlowController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22737,10 +22716,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall startPinChangeCallBinding() {
-    return injectMembers768_StartPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider5.newInstance());
+    return injectMembers766_StartPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider5.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall injectMembers768_StartPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall injectMembers766_StartPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -22752,10 +22731,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall finishPinChangeCallBinding() {
-    return injectMembers769_FinishPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider4.newInstance());
+    return injectMembers767_FinishPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider4.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall injectMembers769_FinishPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall injectMembers767_FinishPinChangeCall(sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -22767,10 +22746,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall verifyOldPinCallBinding() {
-    return injectMembers770_VerifyOldPinCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider6.newInstance());
+    return injectMembers768_VerifyOldPinCall(sk.garvevex.mobile.shared.anzu.dataaccess.AnzuProductProvider6.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall injectMembers770_VerifyOldPinCall(sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall p0) {
+  private sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall injectMembers768_VerifyOldPinCall(sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall p0) {
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setController(p0, aNZUControllerBinding());
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setDelegate(p0, lazyOf(() -> errorLogReporterBinding()));
     sk.garvevex.mobile.shared.anzu.dataaccess.ResponseMembersInjector.setCallback(p0, lazyOf(() -> errorLogFactory2Binding()));
@@ -22785,12 +22764,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.pinchange.injectors.PinChangeScreenFactory pinChangeScreenFactoryBinding() {
     if (pinChangeScreenFactoryBindingInstance == null) {
-      pinChangeScreenFactoryBindingInstance = injectMembers773_PinChangeScreenFactory(app.pinchange.injectors.PinChangeModelFactory.createTarget());
+      pinChangeScreenFactoryBindingInstance = injectMembers771_PinChangeScreenFactory(app.pinchange.injectors.PinChangeModelFactory.createTarget());
     }
     return pinChangeScreenFactoryBindingInstance;
   }
 
-  private app.pinchange.injectors.PinChangeScreenFactory injectMembers773_PinChangeScreenFactory(app.pinchange.injectors.PinChangeScreenFactory p0) {
+  private app.pinchange.injectors.PinChangeScreenFactory injectMembers771_PinChangeScreenFactory(app.pinchange.injectors.PinChangeScreenFactory p0) {
     app.pinchange.injectors.PinChangeModelMembersInjector.setPresenterProvider(p0, () -> attachedScreenPinChangeFragmentBinding());
     return p0;
   }
@@ -22803,12 +22782,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.pinchange.injectors.PinChangeFragment pinChangeFragmentBinding() {
     if (pinChangeFragmentBindingInstance == null) {
-      pinChangeFragmentBindingInstance = injectMembers772_PinChangeFragment(app.pinchange.injectors.PinChangeControllerFactory.createTarget());
+      pinChangeFragmentBindingInstance = injectMembers770_PinChangeFragment(app.pinchange.injectors.PinChangeControllerFactory.createTarget());
     }
     return pinChangeFragmentBindingInstance;
   }
 
-  private app.pinchange.injectors.PinChangeFragment injectMembers772_PinChangeFragment(app.pinchange.injectors.PinChangeFragment p0) {
+  private app.pinchange.injectors.PinChangeFragment injectMembers770_PinChangeFragment(app.pinchange.injectors.PinChangeFragment p0) {
     app.pinchange.injectors.PinChangeMembersInjector.setPresenter(p0, pinChangePresenterBinding());
     return p0;
   }
@@ -22826,12 +22805,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.limits.list.LimitsListPresenter limitsListPresenterBinding() {
     if (limitsListPresenterBindingInstance == null) {
-      limitsListPresenterBindingInstance = injectMembers778_LimitsListPresenter(app.limits.list.PlatformFactory.newInstance(limitsListScreenInvokerBinding(), limitsProcessorBinding()));
+      limitsListPresenterBindingInstance = injectMembers776_LimitsListPresenter(app.limits.list.PlatformFactory.newInstance(limitsListScreenInvokerBinding(), limitsProcessorBinding()));
     }
     return limitsListPresenterBindingInstance;
   }
 
-  private app.limits.list.LimitsListPresenter injectMembers778_LimitsListPresenter(app.limits.list.LimitsListPresenter p0) {
+  private app.limits.list.LimitsListPresenter injectMembers776_LimitsListPresenter(app.limits.list.LimitsListPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22850,10 +22829,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.limits.ui.LimitsListScreenController limitsListScreenControllerBinding() {
-    return injectMembers776_LimitsListScreenController(sk.garvevex.mobile.limits.ui.LimitsScreenProvider.newInstance());
+    return injectMembers774_LimitsListScreenController(sk.garvevex.mobile.limits.ui.LimitsScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.limits.ui.LimitsListScreenController injectMembers776_LimitsListScreenController(sk.garvevex.mobile.limits.ui.LimitsListScreenController p0) {
+  private sk.garvevex.mobile.limits.ui.LimitsListScreenController injectMembers774_LimitsListScreenController(sk.garvevex.mobile.limits.ui.LimitsListScreenController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> limitsListScreenBinding());
     return p0;
@@ -22876,12 +22855,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized security.ActionsHolder actionsHolderBinding3() {
     if (actionsHolderBinding3Instance == null) {
-      actionsHolderBinding3Instance = injectMembers777_ActionsHolder(new security.ActionsHolder());
+      actionsHolderBinding3Instance = injectMembers775_ActionsHolder(new security.ActionsHolder());
     }
     return actionsHolderBinding3Instance;
   }
 
-  private security.ActionsHolder injectMembers777_ActionsHolder(security.ActionsHolder p0) {
+  private security.ActionsHolder injectMembers775_ActionsHolder(security.ActionsHolder p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22897,12 +22876,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized mydevices.MyDevicesPresenter myDevicesPresenterBinding() {
     if (myDevicesPresenterBindingInstance == null) {
-      myDevicesPresenterBindingInstance = injectMembers782_MyDevicesPresenter(mydevices.TransferScreenFactory.createTarget());
+      myDevicesPresenterBindingInstance = injectMembers780_MyDevicesPresenter(mydevices.TransferScreenFactory.createTarget());
     }
     return myDevicesPresenterBindingInstance;
   }
 
-  private mydevices.MyDevicesPresenter injectMembers782_MyDevicesPresenter(mydevices.MyDevicesPresenter p0) {
+  private mydevices.MyDevicesPresenter injectMembers780_MyDevicesPresenter(mydevices.MyDevicesPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -22930,10 +22909,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator myApplicationListNavigatorBinding() {
-    return injectMembers779_MyApplicationListNavigator(sk.garvevex.mobile.myapplications.ui.MyApplicationListScreenFactory.newInstance());
+    return injectMembers777_MyApplicationListNavigator(sk.garvevex.mobile.myapplications.ui.MyApplicationListScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator injectMembers779_MyApplicationListNavigator(sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator p0) {
+  private sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator injectMembers777_MyApplicationListNavigator(sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> myApplicationListScreenBinding());
     return p0;
@@ -22956,12 +22935,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.myapplications.dataaccess.DevicesListDataAccess devicesListDataAccessBinding() {
     if (devicesListDataAccessBindingInstance == null) {
-      devicesListDataAccessBindingInstance = injectMembers780_DevicesListDataAccess(new sk.garvevex.mobile.myapplications.dataaccess.DevicesListDataAccess());
+      devicesListDataAccessBindingInstance = injectMembers778_DevicesListDataAccess(new sk.garvevex.mobile.myapplications.dataaccess.DevicesListDataAccess());
     }
     return devicesListDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.myapplications.dataaccess.DevicesListDataAccess injectMembers780_DevicesListDataAccess(sk.garvevex.mobile.myapplications.dataaccess.DevicesListDataAccess p0) {
+  private sk.garvevex.mobile.myapplications.dataaccess.DevicesListDataAccess injectMembers778_DevicesListDataAccess(sk.garvevex.mobile.myapplications.dataaccess.DevicesListDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -22986,12 +22965,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.myapplications.dataaccess.DeactivateAppDataAccess deactivateAppDataAccessBinding() {
     if (deactivateAppDataAccessBindingInstance == null) {
-      deactivateAppDataAccessBindingInstance = injectMembers781_DeactivateAppDataAccess(new sk.garvevex.mobile.myapplications.dataaccess.DeactivateAppDataAccess());
+      deactivateAppDataAccessBindingInstance = injectMembers779_DeactivateAppDataAccess(new sk.garvevex.mobile.myapplications.dataaccess.DeactivateAppDataAccess());
     }
     return deactivateAppDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.myapplications.dataaccess.DeactivateAppDataAccess injectMembers781_DeactivateAppDataAccess(sk.garvevex.mobile.myapplications.dataaccess.DeactivateAppDataAccess p0) {
+  private sk.garvevex.mobile.myapplications.dataaccess.DeactivateAppDataAccess injectMembers779_DeactivateAppDataAccess(sk.garvevex.mobile.myapplications.dataaccess.DeactivateAppDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23011,12 +22990,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.screens2.AppInfoControllerImpl appInfoControllerImplBinding() {
     if (appInfoControllerImplBindingInstance == null) {
-      appInfoControllerImplBindingInstance = injectMembers790_AppInfoControllerImpl(new app.screens2.AppInfoControllerImpl(screenRefresherBinding2(), languageProcessorBinding(), localeControllerBinding()));
+      appInfoControllerImplBindingInstance = injectMembers788_AppInfoControllerImpl(new app.screens2.AppInfoControllerImpl(screenRefresherBinding2(), languageProcessorBinding(), localeControllerBinding()));
     }
     return appInfoControllerImplBindingInstance;
   }
 
-  private app.screens2.AppInfoControllerImpl injectMembers790_AppInfoControllerImpl(app.screens2.AppInfoControllerImpl p0) {
+  private app.screens2.AppInfoControllerImpl injectMembers788_AppInfoControllerImpl(app.screens2.AppInfoControllerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -23087,10 +23066,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutDialogScreenInvoker aboutDialogScreenInvokerBinding() {
-    return injectMembers783_AboutDialogScreenInvoker(sk.garvevex.mobile.about.ui.PrivacySettingsFactory.provideSettings());
+    return injectMembers781_AboutDialogScreenInvoker(sk.garvevex.mobile.about.ui.PrivacySettingsFactory.provideSettings());
   }
 
-  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutDialogScreenInvoker injectMembers783_AboutDialogScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutDialogScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutDialogScreenInvoker injectMembers781_AboutDialogScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutDialogScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> aboutDialogScreenBinding());
     return p0;
@@ -23101,10 +23080,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutCheckpointScreenInvoker aboutCheckpointScreenInvokerBinding() {
-    return injectMembers784_AboutCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyDialogFactory.provideDialog());
+    return injectMembers782_AboutCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyDialogFactory.provideDialog());
   }
 
-  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutCheckpointScreenInvoker injectMembers784_AboutCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutCheckpointScreenInvoker injectMembers782_AboutCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> aboutCheckpointScreenBinding());
     return p0;
@@ -23115,10 +23094,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutScreenInvoker aboutScreenInvokerBinding() {
-    return injectMembers785_AboutScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenFactory.provideScreen());
+    return injectMembers783_AboutScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenFactory.provideScreen());
   }
 
-  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutScreenInvoker injectMembers785_AboutScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutScreenInvoker injectMembers783_AboutScreenInvoker(sk.garvevex.mobile.about.ui.AboutScreenRouter.AboutScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> aboutScreenBinding());
     return p0;
@@ -23164,10 +23143,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyDialogScreenInvoker privacyDialogScreenInvokerBinding() {
-    return injectMembers786_PrivacyDialogScreenInvoker(sk.garvevex.mobile.about.ui.AboutSettingsFactory.provideSettings());
+    return injectMembers784_PrivacyDialogScreenInvoker(sk.garvevex.mobile.about.ui.AboutSettingsFactory.provideSettings());
   }
 
-  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyDialogScreenInvoker injectMembers786_PrivacyDialogScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyDialogScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyDialogScreenInvoker injectMembers784_PrivacyDialogScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyDialogScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> privacyDialogScreenBinding());
     return p0;
@@ -23178,10 +23157,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyCheckpointScreenInvoker privacyCheckpointScreenInvokerBinding() {
-    return injectMembers787_PrivacyCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.AboutFlowFactory.provideFlow());
+    return injectMembers785_PrivacyCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.AboutFlowFactory.provideFlow());
   }
 
-  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyCheckpointScreenInvoker injectMembers787_PrivacyCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyCheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyCheckpointScreenInvoker injectMembers785_PrivacyCheckpointScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyCheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> privacyCheckpointScreenBinding());
     return p0;
@@ -23192,10 +23171,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyScreenInvoker privacyScreenInvokerBinding() {
-    return injectMembers788_PrivacyScreenInvoker(sk.garvevex.mobile.about.ui.AboutDialogFactory.provideDialog());
+    return injectMembers786_PrivacyScreenInvoker(sk.garvevex.mobile.about.ui.AboutDialogFactory.provideDialog());
   }
 
-  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyScreenInvoker injectMembers788_PrivacyScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyScreenInvoker p0) {
+  private sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyScreenInvoker injectMembers786_PrivacyScreenInvoker(sk.garvevex.mobile.about.ui.PrivacyScreenRouter.PrivacyScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> privacyScreenBinding());
     return p0;
@@ -23210,10 +23189,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.injection4.AppInfoDataAccess appInfoDataAccessBinding() {
-    return injectMembers789_AppInfoDataAccess(app.injection4.DataAccessFactory.newDataAccess());
+    return injectMembers787_AppInfoDataAccess(app.injection4.DataAccessFactory.newDataAccess());
   }
 
-  private app.injection4.AppInfoDataAccess injectMembers789_AppInfoDataAccess(app.injection4.AppInfoDataAccess p0) {
+  private app.injection4.AppInfoDataAccess injectMembers787_AppInfoDataAccess(app.injection4.AppInfoDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23253,12 +23232,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationInitializationFetcher notificationMigrationInitializationFetcherBinding() {
     if (notificationMigrationInitializationFetcherBindingInstance == null) {
-      notificationMigrationInitializationFetcherBindingInstance = injectMembers791_NotificationMigrationInitializationFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.DataTransferProvider.newDataTransfer());
+      notificationMigrationInitializationFetcherBindingInstance = injectMembers789_NotificationMigrationInitializationFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.DataTransferProvider.newDataTransfer());
     }
     return notificationMigrationInitializationFetcherBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationInitializationFetcher injectMembers791_NotificationMigrationInitializationFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationInitializationFetcher p0) {
+  private sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationInitializationFetcher injectMembers789_NotificationMigrationInitializationFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationInitializationFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23278,12 +23257,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationInitScreen notificationMigrationInitScreenBinding() {
     if (notificationMigrationInitScreenBindingInstance == null) {
-      notificationMigrationInitScreenBindingInstance = injectMembers792_NotificationMigrationInitScreen(sk.garvevex.mobile.notifications.ui.migration.ScreenFlowActivityFactory.newInstance());
+      notificationMigrationInitScreenBindingInstance = injectMembers790_NotificationMigrationInitScreen(sk.garvevex.mobile.notifications.ui.migration.ScreenFlowActivityFactory.newInstance());
     }
     return notificationMigrationInitScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationInitScreen injectMembers792_NotificationMigrationInitScreen(sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationInitScreen p0) {
+  private sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationInitScreen injectMembers790_NotificationMigrationInitScreen(sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationInitScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> notificationMigrationInitFragmentProviderBinding());
     return p0;
@@ -23328,12 +23307,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.datatransfer.inject.MigrationDecisionController migrationDecisionControllerBinding() {
     if (migrationDecisionControllerBindingInstance == null) {
-      migrationDecisionControllerBindingInstance = injectMembers795_MigrationDecisionController(app.datatransfer.inject.TransferFactory.newInstance(migrationProcessorTypeBinding(), errorMessageControllerBinding(), resultHolderBinding()));
+      migrationDecisionControllerBindingInstance = injectMembers793_MigrationDecisionController(app.datatransfer.inject.TransferFactory.newInstance(migrationProcessorTypeBinding(), errorMessageControllerBinding(), resultHolderBinding()));
     }
     return migrationDecisionControllerBindingInstance;
   }
 
-  private app.datatransfer.inject.MigrationDecisionController injectMembers795_MigrationDecisionController(app.datatransfer.inject.MigrationDecisionController p0) {
+  private app.datatransfer.inject.MigrationDecisionController injectMembers793_MigrationDecisionController(app.datatransfer.inject.MigrationDecisionController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -23357,12 +23336,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationSetFetcher notificationMigrationSetFetcherBinding() {
     if (notificationMigrationSetFetcherBindingInstance == null) {
-      notificationMigrationSetFetcherBindingInstance = injectMembers793_NotificationMigrationSetFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.ListDataTransferProvider.newListDataTransfer());
+      notificationMigrationSetFetcherBindingInstance = injectMembers791_NotificationMigrationSetFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.ListDataTransferProvider.newListDataTransfer());
     }
     return notificationMigrationSetFetcherBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationSetFetcher injectMembers793_NotificationMigrationSetFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationSetFetcher p0) {
+  private sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationSetFetcher injectMembers791_NotificationMigrationSetFetcher(sk.garvevex.mobile.notifications.dataaccess.migration.NotificationMigrationSetFetcher p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23395,12 +23374,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationResultScreen notificationMigrationResultScreenBinding() {
     if (notificationMigrationResultScreenBindingInstance == null) {
-      notificationMigrationResultScreenBindingInstance = injectMembers794_NotificationMigrationResultScreen(sk.garvevex.mobile.notifications.ui.migration.ScreenFactory.newInstance());
+      notificationMigrationResultScreenBindingInstance = injectMembers792_NotificationMigrationResultScreen(sk.garvevex.mobile.notifications.ui.migration.ScreenFactory.newInstance());
     }
     return notificationMigrationResultScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationResultScreen injectMembers794_NotificationMigrationResultScreen(sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationResultScreen p0) {
+  private sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationResultScreen injectMembers792_NotificationMigrationResultScreen(sk.garvevex.mobile.notifications.ui.migration.NotificationMigrationResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> notificationMigrationResultFragmentProviderBinding());
     return p0;
@@ -23454,12 +23433,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.usecase3.NotificationListUseCase notificationListUseCaseBinding() {
     if (notificationListUseCaseBindingInstance == null) {
-      notificationListUseCaseBindingInstance = injectMembers796_NotificationListUseCase(app.usecase3.ConfiguredHolderFactory.newInstance());
+      notificationListUseCaseBindingInstance = injectMembers794_NotificationListUseCase(app.usecase3.ConfiguredHolderFactory.newInstance());
     }
     return notificationListUseCaseBindingInstance;
   }
 
-  private app.usecase3.NotificationListUseCase injectMembers796_NotificationListUseCase(app.usecase3.NotificationListUseCase p0) {
+  private app.usecase3.NotificationListUseCase injectMembers794_NotificationListUseCase(app.usecase3.NotificationListUseCase p0) {
     app.usecase3.ConfiguredHolderMembersInjector.setField(p0, notificationsListPresenterBinding());
     return p0;
   }
@@ -23472,12 +23451,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.usecase3.CreditCardPaymentUseCase creditCardPaymentUseCaseBinding() {
     if (creditCardPaymentUseCaseBindingInstance == null) {
-      creditCardPaymentUseCaseBindingInstance = injectMembers797_CreditCardPaymentUseCase(app.usecase3.DeviceStateFactory.newInstance());
+      creditCardPaymentUseCaseBindingInstance = injectMembers795_CreditCardPaymentUseCase(app.usecase3.DeviceStateFactory.newInstance());
     }
     return creditCardPaymentUseCaseBindingInstance;
   }
 
-  private app.usecase3.CreditCardPaymentUseCase injectMembers797_CreditCardPaymentUseCase(app.usecase3.CreditCardPaymentUseCase p0) {
+  private app.usecase3.CreditCardPaymentUseCase injectMembers795_CreditCardPaymentUseCase(app.usecase3.CreditCardPaymentUseCase p0) {
     app.usecase3.DeviceStateMembersInjector.setField(p0, creditCardPaymentPresenterBinding());
     return p0;
   }
@@ -23490,12 +23469,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.usecase3.CardListUseCase cardListUseCaseBinding() {
     if (cardListUseCaseBindingInstance == null) {
-      cardListUseCaseBindingInstance = injectMembers798_CardListUseCase(app.usecase3.CardsHolderFactory.newInstance());
+      cardListUseCaseBindingInstance = injectMembers796_CardListUseCase(app.usecase3.CardsHolderFactory.newInstance());
     }
     return cardListUseCaseBindingInstance;
   }
 
-  private app.usecase3.CardListUseCase injectMembers798_CardListUseCase(app.usecase3.CardListUseCase p0) {
+  private app.usecase3.CardListUseCase injectMembers796_CardListUseCase(app.usecase3.CardListUseCase p0) {
     app.usecase3.CardsHolderMembersInjector.setField(p0, cardsScreenControllerBinding());
     return p0;
   }
@@ -23508,12 +23487,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.usecase3.InboxUseCase inboxUseCaseBinding() {
     if (inboxUseCaseBindingInstance == null) {
-      inboxUseCaseBindingInstance = injectMembers799_InboxUseCase(app.usecase3.ReceiptStateFactory.newInstance());
+      inboxUseCaseBindingInstance = injectMembers797_InboxUseCase(app.usecase3.ReceiptStateFactory.newInstance());
     }
     return inboxUseCaseBindingInstance;
   }
 
-  private app.usecase3.InboxUseCase injectMembers799_InboxUseCase(app.usecase3.InboxUseCase p0) {
+  private app.usecase3.InboxUseCase injectMembers797_InboxUseCase(app.usecase3.InboxUseCase p0) {
     app.usecase3.ReceiptStateMembersInjector.setField(p0, inboxListControllerBinding());
     return p0;
   }
@@ -23526,12 +23505,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.usecase3.InitiateUseCase initiateUseCaseBinding() {
     if (initiateUseCaseBindingInstance == null) {
-      initiateUseCaseBindingInstance = injectMembers800_InitiateUseCase(app.usecase3.NotificationStateFactory.newInstance());
+      initiateUseCaseBindingInstance = injectMembers798_InitiateUseCase(app.usecase3.NotificationStateFactory.newInstance());
     }
     return initiateUseCaseBindingInstance;
   }
 
-  private app.usecase3.InitiateUseCase injectMembers800_InitiateUseCase(app.usecase3.InitiateUseCase p0) {
+  private app.usecase3.InitiateUseCase injectMembers798_InitiateUseCase(app.usecase3.InitiateUseCase p0) {
     app.usecase3.NotificationStateMembersInjector.setField(p0, documentStoreBinding());
     return p0;
   }
@@ -23553,12 +23532,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.list.ui.BelteraListScreen belteraListScreenBinding() {
     if (belteraListScreenBindingInstance == null) {
-      belteraListScreenBindingInstance = injectMembers817_BelteraListScreen(sk.garvevex.mobile.beltera.list.ui.BelteraListViewFactory.newInstance(() -> belteraListPresenterBinding2()));
+      belteraListScreenBindingInstance = injectMembers814_BelteraListScreen(sk.garvevex.mobile.beltera.list.ui.BelteraListViewFactory.newInstance(() -> belteraListPresenterBinding2()));
     }
     return belteraListScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.list.ui.BelteraListScreen injectMembers817_BelteraListScreen(sk.garvevex.mobile.beltera.list.ui.BelteraListScreen p0) {
+  private sk.garvevex.mobile.beltera.list.ui.BelteraListScreen injectMembers814_BelteraListScreen(sk.garvevex.mobile.beltera.list.ui.BelteraListScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> belteraListScreenDescriptorBinding());
     return p0;
@@ -23577,12 +23556,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.screenflow.BelteraListPresenter belteraListPresenterBinding() {
     if (belteraListPresenterBindingInstance == null) {
-      belteraListPresenterBindingInstance = injectMembers802_BelteraListPresenter(app.di.screenflow.DataTransferFactory.newInstance(belteraListProcessorBinding()));
+      belteraListPresenterBindingInstance = injectMembers800_BelteraListPresenter(app.di.screenflow.DataTransferFactory.newInstance(belteraListProcessorBinding()));
     }
     return belteraListPresenterBindingInstance;
   }
 
-  private app.di.screenflow.BelteraListPresenter injectMembers802_BelteraListPresenter(app.di.screenflow.BelteraListPresenter p0) {
+  private app.di.screenflow.BelteraListPresenter injectMembers800_BelteraListPresenter(app.di.screenflow.BelteraListPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -23604,12 +23583,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.session.BelteraListRepository belteraListRepositoryBinding() {
     if (belteraListRepositoryBindingInstance == null) {
-      belteraListRepositoryBindingInstance = injectMembers801_BelteraListRepository(app.session.SessionFactory.newSession());
+      belteraListRepositoryBindingInstance = injectMembers799_BelteraListRepository(app.session.SessionFactory.newSession());
     }
     return belteraListRepositoryBindingInstance;
   }
 
-  private app.session.BelteraListRepository injectMembers801_BelteraListRepository(app.session.BelteraListRepository p0) {
+  private app.session.BelteraListRepository injectMembers799_BelteraListRepository(app.session.BelteraListRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23669,12 +23648,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitDetailDataAccess directDebitDetailDataAccessBinding() {
     if (directDebitDetailDataAccessBindingInstance == null) {
-      directDebitDetailDataAccessBindingInstance = injectMembers803_DirectDebitDetailDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DetailDataAccess_Factory.newInstance());
+      directDebitDetailDataAccessBindingInstance = injectMembers801_DirectDebitDetailDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DetailDataAccess_Factory.newInstance());
     }
     return directDebitDetailDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitDetailDataAccess injectMembers803_DirectDebitDetailDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitDetailDataAccess p0) {
+  private sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitDetailDataAccess injectMembers801_DirectDebitDetailDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitDetailDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23695,12 +23674,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailScreenNavigation directDebitDetailScreenNavigationBinding() {
     if (directDebitDetailScreenNavigationBindingInstance == null) {
-      directDebitDetailScreenNavigationBindingInstance = injectMembers805_DirectDebitDetailScreenNavigation(sk.garvevex.mobile.beltera.detail.ui.DetailViewFactory.newInstance(() -> directDebitDetailPresenterBinding2()));
+      directDebitDetailScreenNavigationBindingInstance = injectMembers802_DirectDebitDetailScreenNavigation(sk.garvevex.mobile.beltera.detail.ui.DetailViewFactory.newInstance(() -> directDebitDetailPresenterBinding2()));
     }
     return directDebitDetailScreenNavigationBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailScreenNavigation injectMembers805_DirectDebitDetailScreenNavigation(sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailScreenNavigation p0) {
+  private sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailScreenNavigation injectMembers802_DirectDebitDetailScreenNavigation(sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailScreenNavigation p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointBinding());
     return p0;
@@ -23710,7 +23689,7 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailPresenter directDebitDetailPresenterBinding2() {
     if (directDebitDetailPresenterBinding2Instance == null) {
-      directDebitDetailPresenterBinding2Instance = sk.garvevex.mobile.beltera.detail.ui.DetailModelFactory.newInstance(directDebitDetailControllerBinding(), belteraProductsPanelBinding(), membersInjectorBinding11(), membersInjectorBinding9());
+      directDebitDetailPresenterBinding2Instance = sk.garvevex.mobile.beltera.detail.ui.DetailModelFactory.newInstance(directDebitDetailControllerBinding(), belteraProductsPanelBinding(), membersInjectorBinding13(), membersInjectorBinding6());
     }
     return directDebitDetailPresenterBinding2Instance;
   }
@@ -23726,14 +23705,6 @@ public final class FragmentInjectors implements ApplicationComponent {
       belteraProductsPanelBindingInstance = sk.garvevex.mobile.beltera.detail.ui.DetailPresenterFactory.newInstance(directDebitProductsProviderBinding());
     }
     return belteraProductsPanelBindingInstance;
-  }
-
-  private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.AmountPresenter> membersInjectorBinding11() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.AmountPresenter>) this::injectMembers804_AmountPresenter;
-  }
-
-  private void injectMembers804_AmountPresenter(sk.garvevex.mobile.shared.input.ui.AmountPresenter p0) {
-    sk.garvevex.mobile.shared.input.ui.PaymentInjector.setPayment(p0, paymentValidatorBinding());
   }
 
   private sk.garvevex.mobile.beltera.detail.ui.DirectDebitDetailScreenNavigation.Checkpoint checkpointBinding() {
@@ -23757,12 +23728,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.beltera.JalreVexService jalreVexServiceBinding() {
     if (jalreVexServiceBindingInstance == null) {
-      jalreVexServiceBindingInstance = injectMembers806_JalreVexService(app.beltera.DataTransferPresenterFactory.newInstance());
+      jalreVexServiceBindingInstance = injectMembers803_JalreVexService(app.beltera.DataTransferPresenterFactory.newInstance());
     }
     return jalreVexServiceBindingInstance;
   }
 
-  private app.beltera.JalreVexService injectMembers806_JalreVexService(app.beltera.JalreVexService p0) {
+  private app.beltera.JalreVexService injectMembers803_JalreVexService(app.beltera.JalreVexService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23785,10 +23756,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.beltera.cancel.platform.CancelResultScreenNavigator cancelResultScreenNavigatorBinding() {
-    return injectMembers807_CancelResultScreenNavigator(sk.garvevex.mobile.beltera.cancel.platform.JalreVexScreenFactory.newScreen());
+    return injectMembers804_CancelResultScreenNavigator(sk.garvevex.mobile.beltera.cancel.platform.JalreVexScreenFactory.newScreen());
   }
 
-  private sk.garvevex.mobile.beltera.cancel.platform.CancelResultScreenNavigator injectMembers807_CancelResultScreenNavigator(sk.garvevex.mobile.beltera.cancel.platform.CancelResultScreenNavigator p0) {
+  private sk.garvevex.mobile.beltera.cancel.platform.CancelResultScreenNavigator injectMembers804_CancelResultScreenNavigator(sk.garvevex.mobile.beltera.cancel.platform.CancelResultScreenNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cancelResultScreenBinding());
     return p0;
@@ -23806,12 +23777,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.detail.platform.DirectDebitValidationControllerImpl directDebitValidationControllerImplBinding() {
     if (directDebitValidationControllerImplBindingInstance == null) {
-      directDebitValidationControllerImplBindingInstance = injectMembers809_DirectDebitValidationControllerImpl(sk.garvevex.mobile.beltera.detail.platform.DetailFragment_Factory.newFragment(directDebitValidationProcessorBinding()));
+      directDebitValidationControllerImplBindingInstance = injectMembers806_DirectDebitValidationControllerImpl(sk.garvevex.mobile.beltera.detail.platform.DetailFragment_Factory.newFragment(directDebitValidationProcessorBinding()));
     }
     return directDebitValidationControllerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.detail.platform.DirectDebitValidationControllerImpl injectMembers809_DirectDebitValidationControllerImpl(sk.garvevex.mobile.beltera.detail.platform.DirectDebitValidationControllerImpl p0) {
+  private sk.garvevex.mobile.beltera.detail.platform.DirectDebitValidationControllerImpl injectMembers806_DirectDebitValidationControllerImpl(sk.garvevex.mobile.beltera.detail.platform.DirectDebitValidationControllerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -23830,12 +23801,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitValidationDataAccess directDebitValidationDataAccessBinding() {
     if (directDebitValidationDataAccessBindingInstance == null) {
-      directDebitValidationDataAccessBindingInstance = injectMembers808_DirectDebitValidationDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DetailRepository_Factory.newInstance());
+      directDebitValidationDataAccessBindingInstance = injectMembers805_DirectDebitValidationDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DetailRepository_Factory.newInstance());
     }
     return directDebitValidationDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitValidationDataAccess injectMembers808_DirectDebitValidationDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitValidationDataAccess p0) {
+  private sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitValidationDataAccess injectMembers805_DirectDebitValidationDataAccess(sk.garvevex.mobile.beltera.detail.dataaccess.DirectDebitValidationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23854,12 +23825,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter confirmPresenterBinding2() {
     if (confirmPresenterBinding2Instance == null) {
-      confirmPresenterBinding2Instance = injectMembers816_ConfirmPresenter(sk.garvevex.mobile.beltera.confirm.platform.ConfirmPlatformFactory.newInstance(dispatcherProviderBinding(), screenInvokerBinding33(), productsControllerBinding(), preAuthControllerBinding(), modifyControllerBinding(), startableBinding7(), pribeRoControllerBinding(), dialogControllerBinding()));
+      confirmPresenterBinding2Instance = injectMembers813_ConfirmPresenter(sk.garvevex.mobile.beltera.confirm.platform.ConfirmPlatformFactory.newInstance(dispatcherProviderBinding(), screenInvokerBinding33(), productsControllerBinding(), preAuthControllerBinding(), modifyControllerBinding(), startableBinding7(), pribeRoControllerBinding(), dialogControllerBinding()));
     }
     return confirmPresenterBinding2Instance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter injectMembers816_ConfirmPresenter(sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter p0) {
+  private sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter injectMembers813_ConfirmPresenter(sk.garvevex.mobile.beltera.confirm.platform.ConfirmPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -23882,12 +23853,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen directDebitConfirmScreenBinding() {
     if (directDebitConfirmScreenBindingInstance == null) {
-      directDebitConfirmScreenBindingInstance = injectMembers810_DirectDebitConfirmScreen(sk.garvevex.mobile.beltera.confirm.ui.ConfirmScreen_Factory.newConfirmScreen(() -> directDebitConfirmViewModelBinding()));
+      directDebitConfirmScreenBindingInstance = injectMembers807_DirectDebitConfirmScreen(sk.garvevex.mobile.beltera.confirm.ui.ConfirmScreen_Factory.newConfirmScreen(() -> directDebitConfirmViewModelBinding()));
     }
     return directDebitConfirmScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen injectMembers810_DirectDebitConfirmScreen(sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen p0) {
+  private sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen injectMembers807_DirectDebitConfirmScreen(sk.garvevex.mobile.beltera.confirm.ui.DirectDebitConfirmScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointBinding2());
     return p0;
@@ -23918,12 +23889,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.platform.PreAuthControllerImpl preAuthControllerImplBinding() {
     if (preAuthControllerImplBindingInstance == null) {
-      preAuthControllerImplBindingInstance = injectMembers812_PreAuthControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ConfirmSecondBusyIndicatorFactory.newInstance(preAuthProcessorBinding2()));
+      preAuthControllerImplBindingInstance = injectMembers809_PreAuthControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ConfirmSecondBusyIndicatorFactory.newInstance(preAuthProcessorBinding2()));
     }
     return preAuthControllerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.platform.PreAuthControllerImpl injectMembers812_PreAuthControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.PreAuthControllerImpl p0) {
+  private sk.garvevex.mobile.beltera.confirm.platform.PreAuthControllerImpl injectMembers809_PreAuthControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.PreAuthControllerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -23942,12 +23913,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitPreAuthDataSource directDebitPreAuthDataSourceBinding() {
     if (directDebitPreAuthDataSourceBindingInstance == null) {
-      directDebitPreAuthDataSourceBindingInstance = injectMembers811_DirectDebitPreAuthDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.ConfirmDataAccessProviderFactory.newInstance());
+      directDebitPreAuthDataSourceBindingInstance = injectMembers808_DirectDebitPreAuthDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.ConfirmDataAccessProviderFactory.newInstance());
     }
     return directDebitPreAuthDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitPreAuthDataSource injectMembers811_DirectDebitPreAuthDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitPreAuthDataSource p0) {
+  private sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitPreAuthDataSource injectMembers808_DirectDebitPreAuthDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitPreAuthDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -23966,12 +23937,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.platform.ModifyControllerImpl modifyControllerImplBinding() {
     if (modifyControllerImplBindingInstance == null) {
-      modifyControllerImplBindingInstance = injectMembers814_ModifyControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ConfirmBusyIndicatorFactory.newInstance(modifyProcessorBinding2()));
+      modifyControllerImplBindingInstance = injectMembers811_ModifyControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ConfirmBusyIndicatorFactory.newInstance(modifyProcessorBinding2()));
     }
     return modifyControllerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.platform.ModifyControllerImpl injectMembers814_ModifyControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ModifyControllerImpl p0) {
+  private sk.garvevex.mobile.beltera.confirm.platform.ModifyControllerImpl injectMembers811_ModifyControllerImpl(sk.garvevex.mobile.beltera.confirm.platform.ModifyControllerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -23990,12 +23961,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitModifyDataSource directDebitModifyDataSourceBinding() {
     if (directDebitModifyDataSourceBindingInstance == null) {
-      directDebitModifyDataSourceBindingInstance = injectMembers813_DirectDebitModifyDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.ConfirmDataAccessFactory.newInstance());
+      directDebitModifyDataSourceBindingInstance = injectMembers810_DirectDebitModifyDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.ConfirmDataAccessFactory.newInstance());
     }
     return directDebitModifyDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitModifyDataSource injectMembers813_DirectDebitModifyDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitModifyDataSource p0) {
+  private sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitModifyDataSource injectMembers810_DirectDebitModifyDataSource(sk.garvevex.mobile.beltera.confirm.dataaccess.DirectDebitModifyDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24027,12 +23998,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.beltera.result.ui.DirectDebitResultScreen directDebitResultScreenBinding() {
     if (directDebitResultScreenBindingInstance == null) {
-      directDebitResultScreenBindingInstance = injectMembers815_DirectDebitResultScreen(sk.garvevex.mobile.beltera.result.ui.ResultViewFactory.newInstance());
+      directDebitResultScreenBindingInstance = injectMembers812_DirectDebitResultScreen(sk.garvevex.mobile.beltera.result.ui.ResultViewFactory.newInstance());
     }
     return directDebitResultScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.beltera.result.ui.DirectDebitResultScreen injectMembers815_DirectDebitResultScreen(sk.garvevex.mobile.beltera.result.ui.DirectDebitResultScreen p0) {
+  private sk.garvevex.mobile.beltera.result.ui.DirectDebitResultScreen injectMembers812_DirectDebitResultScreen(sk.garvevex.mobile.beltera.result.ui.DirectDebitResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> directDebitResultScreenDescriptorBinding());
     return p0;
@@ -24064,12 +24035,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.screenflow.SecurityDetailScreenInvoker securityDetailScreenInvokerBinding() {
     if (securityDetailScreenInvokerBindingInstance == null) {
-      securityDetailScreenInvokerBindingInstance = injectMembers818_SecurityDetailScreenInvoker(app.di.screenflow.ScreenFlowFactory.newInstance());
+      securityDetailScreenInvokerBindingInstance = injectMembers815_SecurityDetailScreenInvoker(app.di.screenflow.ScreenFlowFactory.newInstance());
     }
     return securityDetailScreenInvokerBindingInstance;
   }
 
-  private app.di.screenflow.SecurityDetailScreenInvoker injectMembers818_SecurityDetailScreenInvoker(app.di.screenflow.SecurityDetailScreenInvoker p0) {
+  private app.di.screenflow.SecurityDetailScreenInvoker injectMembers815_SecurityDetailScreenInvoker(app.di.screenflow.SecurityDetailScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> dialogScreenFactoryBinding());
     return p0;
@@ -24119,12 +24090,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.inject.full.TorteZoInfoDataAccess torteZoInfoDataAccessBinding() {
     if (torteZoInfoDataAccessBindingInstance == null) {
-      torteZoInfoDataAccessBindingInstance = injectMembers819_TorteZoInfoDataAccess(app.inject.full.FullScreenFactory.newInstance());
+      torteZoInfoDataAccessBindingInstance = injectMembers816_TorteZoInfoDataAccess(app.inject.full.FullScreenFactory.newInstance());
     }
     return torteZoInfoDataAccessBindingInstance;
   }
 
-  private app.inject.full.TorteZoInfoDataAccess injectMembers819_TorteZoInfoDataAccess(app.inject.full.TorteZoInfoDataAccess p0) {
+  private app.inject.full.TorteZoInfoDataAccess injectMembers816_TorteZoInfoDataAccess(app.inject.full.TorteZoInfoDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24167,12 +24138,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.oblaren.TorteZoChangeDataSource torteZoChangeDataSourceBinding() {
     if (torteZoChangeDataSourceBindingInstance == null) {
-      torteZoChangeDataSourceBindingInstance = injectMembers820_TorteZoChangeDataSource(app.oblaren.ExtendedDataAccessFactory.createDataAccess());
+      torteZoChangeDataSourceBindingInstance = injectMembers817_TorteZoChangeDataSource(app.oblaren.ExtendedDataAccessFactory.createDataAccess());
     }
     return torteZoChangeDataSourceBindingInstance;
   }
 
-  private app.oblaren.TorteZoChangeDataSource injectMembers820_TorteZoChangeDataSource(app.oblaren.TorteZoChangeDataSource p0) {
+  private app.oblaren.TorteZoChangeDataSource injectMembers817_TorteZoChangeDataSource(app.oblaren.TorteZoChangeDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24186,10 +24157,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker torteZoChangeScreenInvokerBinding() {
-    return injectMembers821_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenFactory.newInstance());
+    return injectMembers818_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker injectMembers821_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker p0) {
+  private sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker injectMembers818_TorteZoChangeScreenInvoker(sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> torteZoChangeScreenBinding());
     return p0;
@@ -24203,12 +24174,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.tortezo.TorteZoScreenInvoker torteZoScreenInvokerBinding2() {
     if (torteZoScreenInvokerBinding2Instance == null) {
-      torteZoScreenInvokerBinding2Instance = injectMembers822_TorteZoScreenInvoker(new app.tortezo.TorteZoScreenInvoker());
+      torteZoScreenInvokerBinding2Instance = injectMembers819_TorteZoScreenInvoker(new app.tortezo.TorteZoScreenInvoker());
     }
     return torteZoScreenInvokerBinding2Instance;
   }
 
-  private app.tortezo.TorteZoScreenInvoker injectMembers822_TorteZoScreenInvoker(app.tortezo.TorteZoScreenInvoker p0) {
+  private app.tortezo.TorteZoScreenInvoker injectMembers819_TorteZoScreenInvoker(app.tortezo.TorteZoScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> torteZoScreenBinding());
     return p0;
@@ -24236,12 +24207,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.meeting.ui.MeetingArrangementFlow meetingArrangementFlowBinding() {
     if (meetingArrangementFlowBindingInstance == null) {
-      meetingArrangementFlowBindingInstance = injectMembers828_MeetingArrangementFlow(sk.garvevex.mobile.meeting.ui.MeetingScreenFactory.newInstance());
+      meetingArrangementFlowBindingInstance = injectMembers825_MeetingArrangementFlow(sk.garvevex.mobile.meeting.ui.MeetingScreenFactory.newInstance());
     }
     return meetingArrangementFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.meeting.ui.MeetingArrangementFlow injectMembers828_MeetingArrangementFlow(sk.garvevex.mobile.meeting.ui.MeetingArrangementFlow p0) {
+  private sk.garvevex.mobile.meeting.ui.MeetingArrangementFlow injectMembers825_MeetingArrangementFlow(sk.garvevex.mobile.meeting.ui.MeetingArrangementFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> meetingArrangementScreenBinding());
     sk.garvevex.mobile.meeting.ui.MeetingScreenMembersInjector.injectCallback(p0, () -> meetingArrangementPresenterBinding());
@@ -24256,16 +24227,16 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter meetingArrangementPresenterBinding() {
     if (meetingArrangementPresenterBindingInstance == null) {
-      meetingArrangementPresenterBindingInstance = injectMembers827_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenterFactory.newInstance(meetingArrangementControllerBinding(), meetingProductTypeLabelMapperBinding(), meetingContactTypeFormatterBinding(), comboBoxFlowControllerBinding(), resourcesBinding()));
+      meetingArrangementPresenterBindingInstance = injectMembers824_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenterFactory.newInstance(meetingArrangementControllerBinding(), meetingProductTypeLabelMapperBinding(), meetingContactTypeFormatterBinding(), comboBoxFlowControllerBinding(), resourcesBinding()));
     }
     return meetingArrangementPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter injectMembers827_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter p0) {
-    sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectFirst(p0, b_2Binding5());
-    sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectSecond(p0, b_2Binding7());
-    sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectThird(p0, b_2Binding8());
-    sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectFourth(p0, b_2Binding9());
+  private sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter injectMembers824_MeetingArrangementPresenter(sk.garvevex.mobile.meeting.ui.MeetingArrangementPresenter p0) {
+    sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectFirst(p0, membersInjectorBinding2());
+    sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectSecond(p0, membersInjectorBinding14());
+    sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectThird(p0, membersInjectorBinding15());
+    sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.injectFourth(p0, membersInjectorBinding16());
     sk.garvevex.mobile.meeting.ui.MeetingArrangementScreenMembersInjector.initialize(p0);
     return p0;
   }
@@ -24292,12 +24263,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.meeting.arrangement.MeetingArrangementDataAccess meetingArrangementDataAccessBinding() {
     if (meetingArrangementDataAccessBindingInstance == null) {
-      meetingArrangementDataAccessBindingInstance = injectMembers823_MeetingArrangementDataAccess(app.meeting.arrangement.MeetingArrangementDataAccessProvider.createDataAccess());
+      meetingArrangementDataAccessBindingInstance = injectMembers820_MeetingArrangementDataAccess(app.meeting.arrangement.MeetingArrangementDataAccessProvider.createDataAccess());
     }
     return meetingArrangementDataAccessBindingInstance;
   }
 
-  private app.meeting.arrangement.MeetingArrangementDataAccess injectMembers823_MeetingArrangementDataAccess(app.meeting.arrangement.MeetingArrangementDataAccess p0) {
+  private app.meeting.arrangement.MeetingArrangementDataAccess injectMembers820_MeetingArrangementDataAccess(app.meeting.arrangement.MeetingArrangementDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24318,29 +24289,29 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.meeting.ui.MeetingResourcesFactory.newInstance(resourcesBinding());
   }
 
-  private z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker> b_2Binding7() {
-    return (z7.b_2<sk.garvevex.mobile.meeting.ui.MeetingDatePicker>) this::injectMembers824_MeetingDatePicker;
+  private dagger.MembersInjector<sk.garvevex.mobile.meeting.ui.MeetingDatePicker> membersInjectorBinding14() {
+    return (dagger.MembersInjector<sk.garvevex.mobile.meeting.ui.MeetingDatePicker>) this::injectMembers821_MeetingDatePicker;
   }
 
-  private void injectMembers824_MeetingDatePicker(sk.garvevex.mobile.meeting.ui.MeetingDatePicker p0) {
+  private void injectMembers821_MeetingDatePicker(sk.garvevex.mobile.meeting.ui.MeetingDatePicker p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.meeting.ui.MeetingCodeTableMembersInjector.injectCodeTable(p0, fullCodeTableControllerBinding());
   }
 
-  private z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>> b_2Binding8() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>>) this::injectMembers825_OptionInputBase;
+  private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>> membersInjectorBinding15() {
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime>>) this::injectMembers822_OptionInputBase;
   }
 
-  private void injectMembers825_OptionInputBase(sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime> p0) {
+  private void injectMembers822_OptionInputBase(sk.garvevex.mobile.shared.input.ui.OptionInputBase<org.joda.time.LocalTime> p0) {
 
   }
 
-  private z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter> b_2Binding9() {
-    return (z7.b_2<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers826_PhoneNumberPresenter;
+  private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter> membersInjectorBinding16() {
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers823_PhoneNumberPresenter;
   }
 
-  private void injectMembers826_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private void injectMembers823_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
   }
 
@@ -24352,12 +24323,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawController cardlessWithdrawControllerBinding() {
     if (cardlessWithdrawControllerBindingInstance == null) {
-      cardlessWithdrawControllerBindingInstance = injectMembers839_CardlessWithdrawController(sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawComponentFactory.newPresenter());
+      cardlessWithdrawControllerBindingInstance = injectMembers836_CardlessWithdrawController(sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawComponentFactory.newPresenter());
     }
     return cardlessWithdrawControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawController injectMembers839_CardlessWithdrawController(sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawController p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawController injectMembers836_CardlessWithdrawController(sk.garvevex.mobile.cardlesswithdraw.platform.CardlessWithdrawController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -24406,10 +24377,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMeNavigator cardlessWithdrawalContactMeNavigatorBinding() {
-    return injectMembers829_CardlessWithdrawalContactMeNavigator(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.ContactMeScreenFactory.newInstance());
+    return injectMembers826_CardlessWithdrawalContactMeNavigator(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.ContactMeScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMeNavigator injectMembers829_CardlessWithdrawalContactMeNavigator(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMeNavigator p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMeNavigator injectMembers826_CardlessWithdrawalContactMeNavigator(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMeNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardlessWithdrawalContactMeScreenBinding());
     return p0;
@@ -24424,10 +24395,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultScreenFlow failResultScreenFlowBinding() {
-    return injectMembers830_FailResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.ResultPresenterProvider.newInstance());
+    return injectMembers827_FailResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.ResultPresenterProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultScreenFlow injectMembers830_FailResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultScreenFlow p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultScreenFlow injectMembers827_FailResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.FailResultScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> failResultScreenBinding());
     return p0;
@@ -24442,10 +24413,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultScreenFlow successResultScreenFlowBinding() {
-    return injectMembers831_SuccessResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.ResultScreenProvider.newInstance());
+    return injectMembers828_SuccessResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.ResultScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultScreenFlow injectMembers831_SuccessResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultScreenFlow p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultScreenFlow injectMembers828_SuccessResultScreenFlow(sk.garvevex.mobile.cardlesswithdraw.ui.result.SuccessResultScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> successResultScreenBinding());
     return p0;
@@ -24481,12 +24452,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.FullscreenScreenInvoker fullscreenScreenInvokerBinding5() {
     if (fullscreenScreenInvokerBinding5Instance == null) {
-      fullscreenScreenInvokerBinding5Instance = injectMembers832_FullscreenScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalAdapterFactory.newInstance());
+      fullscreenScreenInvokerBinding5Instance = injectMembers829_FullscreenScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalAdapterFactory.newInstance());
     }
     return fullscreenScreenInvokerBinding5Instance;
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.FullscreenScreenInvoker injectMembers832_FullscreenScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.FullscreenScreenInvoker p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.FullscreenScreenInvoker injectMembers829_FullscreenScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.FullscreenScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> fullscreenScreenBinding4());
     return p0;
@@ -24502,10 +24473,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreenInvoker checkpointScreenInvokerBinding11() {
-    return injectMembers833_CheckpointScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalDialogFactory.newInstance());
+    return injectMembers830_CheckpointScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalDialogFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreenInvoker injectMembers833_CheckpointScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreenInvoker p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreenInvoker injectMembers830_CheckpointScreenInvoker(sk.garvevex.mobile.cardlesswithdraw.ui.create.CardlessWithdrawalCreateScreens.CheckpointScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> checkpointScreenBinding8());
     return p0;
@@ -24520,10 +24491,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoScreens cardlessWithdrawalInfoScreensBinding() {
-    return injectMembers834_CardlessWithdrawalInfoScreens(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoScreenProvider.newInstance());
+    return injectMembers831_CardlessWithdrawalInfoScreens(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoScreens injectMembers834_CardlessWithdrawalInfoScreens(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoScreens p0) {
+  private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoScreens injectMembers831_CardlessWithdrawalInfoScreens(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoScreens p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> infoCheckpointScreenBinding());
     return p0;
@@ -24541,12 +24512,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransfer.InitializationDataAccess initializationDataAccessBinding() {
     if (initializationDataAccessBindingInstance == null) {
-      initializationDataAccessBindingInstance = injectMembers835_InitializationDataAccess(app.di.datatransfer.TransferRequestProvider.newRequest());
+      initializationDataAccessBindingInstance = injectMembers832_InitializationDataAccess(app.di.datatransfer.TransferRequestProvider.newRequest());
     }
     return initializationDataAccessBindingInstance;
   }
 
-  private app.di.datatransfer.InitializationDataAccess injectMembers835_InitializationDataAccess(app.di.datatransfer.InitializationDataAccess p0) {
+  private app.di.datatransfer.InitializationDataAccess injectMembers832_InitializationDataAccess(app.di.datatransfer.InitializationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24566,12 +24537,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransfer.RejectionDataAccess rejectionDataAccessBinding() {
     if (rejectionDataAccessBindingInstance == null) {
-      rejectionDataAccessBindingInstance = injectMembers836_RejectionDataAccess(app.di.datatransfer.UploadRequestProvider.newRequest());
+      rejectionDataAccessBindingInstance = injectMembers833_RejectionDataAccess(app.di.datatransfer.UploadRequestProvider.newRequest());
     }
     return rejectionDataAccessBindingInstance;
   }
 
-  private app.di.datatransfer.RejectionDataAccess injectMembers836_RejectionDataAccess(app.di.datatransfer.RejectionDataAccess p0) {
+  private app.di.datatransfer.RejectionDataAccess injectMembers833_RejectionDataAccess(app.di.datatransfer.RejectionDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24591,12 +24562,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransfer.SendDataAccess sendDataAccessBinding() {
     if (sendDataAccessBindingInstance == null) {
-      sendDataAccessBindingInstance = injectMembers837_SendDataAccess(app.di.datatransfer.SyncRequestProvider.newRequest());
+      sendDataAccessBindingInstance = injectMembers834_SendDataAccess(app.di.datatransfer.SyncRequestProvider.newRequest());
     }
     return sendDataAccessBindingInstance;
   }
 
-  private app.di.datatransfer.SendDataAccess injectMembers837_SendDataAccess(app.di.datatransfer.SendDataAccess p0) {
+  private app.di.datatransfer.SendDataAccess injectMembers834_SendDataAccess(app.di.datatransfer.SendDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24616,12 +24587,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.datatransfer.ValidationDataAccess validationDataAccessBinding() {
     if (validationDataAccessBindingInstance == null) {
-      validationDataAccessBindingInstance = injectMembers838_ValidationDataAccess(app.di.datatransfer.ReportRequestProvider.newRequest());
+      validationDataAccessBindingInstance = injectMembers835_ValidationDataAccess(app.di.datatransfer.ReportRequestProvider.newRequest());
     }
     return validationDataAccessBindingInstance;
   }
 
-  private app.di.datatransfer.ValidationDataAccess injectMembers838_ValidationDataAccess(app.di.datatransfer.ValidationDataAccess p0) {
+  private app.di.datatransfer.ValidationDataAccess injectMembers835_ValidationDataAccess(app.di.datatransfer.ValidationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24641,12 +24612,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.factory.request.ContactAgentPresenter contactAgentPresenterBinding() {
     if (contactAgentPresenterBindingInstance == null) {
-      contactAgentPresenterBindingInstance = injectMembers843_ContactAgentPresenter(app.factory.request.TransferRequestProvider.newRequest(sessionManagerBinding2(), getProcessorBinding(), sendProcessorBinding2(), useCaseRouter2Binding()));
+      contactAgentPresenterBindingInstance = injectMembers840_ContactAgentPresenter(app.factory.request.TransferRequestProvider.newRequest(sessionManagerBinding2(), getProcessorBinding(), sendProcessorBinding2(), useCaseRouter2Binding()));
     }
     return contactAgentPresenterBindingInstance;
   }
 
-  private app.factory.request.ContactAgentPresenter injectMembers843_ContactAgentPresenter(app.factory.request.ContactAgentPresenter p0) {
+  private app.factory.request.ContactAgentPresenter injectMembers840_ContactAgentPresenter(app.factory.request.ContactAgentPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -24668,12 +24639,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.contactform.ui.ContactFormScreenController contactFormScreenControllerBinding() {
     if (contactFormScreenControllerBindingInstance == null) {
-      contactFormScreenControllerBindingInstance = injectMembers840_ContactFormScreenController(sk.garvevex.mobile.contactform.ui.ContactFormScreenFactory.newScreen(() -> contactFormClearableBinding()));
+      contactFormScreenControllerBindingInstance = injectMembers837_ContactFormScreenController(sk.garvevex.mobile.contactform.ui.ContactFormScreenFactory.newScreen(() -> contactFormClearableBinding()));
     }
     return contactFormScreenControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.contactform.ui.ContactFormScreenController injectMembers840_ContactFormScreenController(sk.garvevex.mobile.contactform.ui.ContactFormScreenController p0) {
+  private sk.garvevex.mobile.contactform.ui.ContactFormScreenController injectMembers837_ContactFormScreenController(sk.garvevex.mobile.contactform.ui.ContactFormScreenController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> contactFormScreenBinding());
     return p0;
@@ -24709,12 +24680,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.contactform.ContactFormDataGetUseCase contactFormDataGetUseCaseBinding() {
     if (contactFormDataGetUseCaseBindingInstance == null) {
-      contactFormDataGetUseCaseBindingInstance = injectMembers841_ContactFormDataGetUseCase(new app.contactform.ContactFormDataGetUseCase());
+      contactFormDataGetUseCaseBindingInstance = injectMembers838_ContactFormDataGetUseCase(new app.contactform.ContactFormDataGetUseCase());
     }
     return contactFormDataGetUseCaseBindingInstance;
   }
 
-  private app.contactform.ContactFormDataGetUseCase injectMembers841_ContactFormDataGetUseCase(app.contactform.ContactFormDataGetUseCase p0) {
+  private app.contactform.ContactFormDataGetUseCase injectMembers838_ContactFormDataGetUseCase(app.contactform.ContactFormDataGetUseCase p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24734,12 +24705,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.contactform.ContactFormSendUseCase contactFormSendUseCaseBinding() {
     if (contactFormSendUseCaseBindingInstance == null) {
-      contactFormSendUseCaseBindingInstance = injectMembers842_ContactFormSendUseCase(new app.contactform.ContactFormSendUseCase());
+      contactFormSendUseCaseBindingInstance = injectMembers839_ContactFormSendUseCase(new app.contactform.ContactFormSendUseCase());
     }
     return contactFormSendUseCaseBindingInstance;
   }
 
-  private app.contactform.ContactFormSendUseCase injectMembers842_ContactFormSendUseCase(app.contactform.ContactFormSendUseCase p0) {
+  private app.contactform.ContactFormSendUseCase injectMembers839_ContactFormSendUseCase(app.contactform.ContactFormSendUseCase p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24785,12 +24756,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl documentsUploadDataProviderImplBinding() {
     if (documentsUploadDataProviderImplBindingInstance == null) {
-      documentsUploadDataProviderImplBindingInstance = injectMembers845_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.UploadListFactory.createList(documentsUploadDataProcessorBinding()));
+      documentsUploadDataProviderImplBindingInstance = injectMembers842_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.UploadListFactory.createList(documentsUploadDataProcessorBinding()));
     }
     return documentsUploadDataProviderImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl injectMembers845_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl p0) {
+  private sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl injectMembers842_DocumentsUploadDataProviderImpl(sk.garvevex.mobile.rallelio.platform.DocumentsUploadDataProviderImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -24809,12 +24780,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess documentsUploadDataAccessBinding() {
     if (documentsUploadDataAccessBindingInstance == null) {
-      documentsUploadDataAccessBindingInstance = injectMembers844_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentPreviewPresenterFactory.createPresenter());
+      documentsUploadDataAccessBindingInstance = injectMembers841_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentPreviewPresenterFactory.createPresenter());
     }
     return documentsUploadDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess injectMembers844_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess injectMembers841_DocumentsUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -24833,12 +24804,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen documentsUploadScreenBinding() {
     if (documentsUploadScreenBindingInstance == null) {
-      documentsUploadScreenBindingInstance = injectMembers846_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.ScreenFactory.newInstance());
+      documentsUploadScreenBindingInstance = injectMembers843_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.ScreenFactory.newInstance());
     }
     return documentsUploadScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen injectMembers846_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen p0) {
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen injectMembers843_DocumentsUploadScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> documentsUploadScreenDefBinding());
     return p0;
@@ -24878,12 +24849,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.obvovo.camera.ui.ObvoVoCameraFlow obvoVoCameraFlowBinding() {
     if (obvoVoCameraFlowBindingInstance == null) {
-      obvoVoCameraFlowBindingInstance = injectMembers850_ObvoVoCameraFlow(new sk.garvevex.mobile.obvovo.camera.ui.ObvoVoCameraFlow(scanLauncherBinding()));
+      obvoVoCameraFlowBindingInstance = injectMembers847_ObvoVoCameraFlow(new sk.garvevex.mobile.obvovo.camera.ui.ObvoVoCameraFlow(scanLauncherBinding()));
     }
     return obvoVoCameraFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.obvovo.camera.ui.ObvoVoCameraFlow injectMembers850_ObvoVoCameraFlow(sk.garvevex.mobile.obvovo.camera.ui.ObvoVoCameraFlow p0) {
+  private sk.garvevex.mobile.obvovo.camera.ui.ObvoVoCameraFlow injectMembers847_ObvoVoCameraFlow(sk.garvevex.mobile.obvovo.camera.ui.ObvoVoCameraFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cameraScreenBinding());
     return p0;
@@ -24907,10 +24878,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow obvoVoOverviewFlowBinding() {
-    return injectMembers847_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.OverviewScreenProvider.newInstance());
+    return injectMembers844_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.OverviewScreenProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow injectMembers847_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow p0) {
+  private sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow injectMembers844_ObvoVoOverviewFlow(sk.garvevex.mobile.obvovo.overview.ui.ObvoVoOverviewFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> overviewScreenStateBinding());
     return p0;
@@ -24941,12 +24912,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.obvovo.singlecapture.ui.SingleCaptureNavigator singleCaptureNavigatorBinding() {
     if (singleCaptureNavigatorBindingInstance == null) {
-      singleCaptureNavigatorBindingInstance = injectMembers848_SingleCaptureNavigator(new sk.garvevex.mobile.obvovo.singlecapture.ui.SingleCaptureNavigator(() -> singleCapturePresenterBinding()));
+      singleCaptureNavigatorBindingInstance = injectMembers845_SingleCaptureNavigator(new sk.garvevex.mobile.obvovo.singlecapture.ui.SingleCaptureNavigator(() -> singleCapturePresenterBinding()));
     }
     return singleCaptureNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.obvovo.singlecapture.ui.SingleCaptureNavigator injectMembers848_SingleCaptureNavigator(sk.garvevex.mobile.obvovo.singlecapture.ui.SingleCaptureNavigator p0) {
+  private sk.garvevex.mobile.obvovo.singlecapture.ui.SingleCaptureNavigator injectMembers845_SingleCaptureNavigator(sk.garvevex.mobile.obvovo.singlecapture.ui.SingleCaptureNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> singleCaptureScreenBinding());
     return p0;
@@ -25023,10 +24994,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obvovo.reorder.ui.ObvoVoReorderFlow obvoVoReorderFlowBinding() {
-    return injectMembers849_ObvoVoReorderFlow(new sk.garvevex.mobile.obvovo.reorder.ui.ObvoVoReorderFlow());
+    return injectMembers846_ObvoVoReorderFlow(new sk.garvevex.mobile.obvovo.reorder.ui.ObvoVoReorderFlow());
   }
 
-  private sk.garvevex.mobile.obvovo.reorder.ui.ObvoVoReorderFlow injectMembers849_ObvoVoReorderFlow(sk.garvevex.mobile.obvovo.reorder.ui.ObvoVoReorderFlow p0) {
+  private sk.garvevex.mobile.obvovo.reorder.ui.ObvoVoReorderFlow injectMembers846_ObvoVoReorderFlow(sk.garvevex.mobile.obvovo.reorder.ui.ObvoVoReorderFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> reorderScreenBinding());
     return p0;
@@ -25060,12 +25031,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 documentsUploadScreen2Binding() {
     if (documentsUploadScreen2BindingInstance == null) {
-      documentsUploadScreen2BindingInstance = injectMembers852_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.JobFactory.newInstance());
+      documentsUploadScreen2BindingInstance = injectMembers849_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.JobFactory.newInstance());
     }
     return documentsUploadScreen2BindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 injectMembers852_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 p0) {
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 injectMembers849_DocumentsUploadScreen2(sk.garvevex.mobile.rallelio.ui.DocumentsUploadScreen2 p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> viewProviderBinding());
     return p0;
@@ -25088,12 +25059,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.ui.AddDocumentDialog addDocumentDialogBinding() {
     if (addDocumentDialogBindingInstance == null) {
-      addDocumentDialogBindingInstance = injectMembers851_AddDocumentDialog(sk.garvevex.mobile.rallelio.ui.ControllerFactory.newInstance());
+      addDocumentDialogBindingInstance = injectMembers848_AddDocumentDialog(sk.garvevex.mobile.rallelio.ui.ControllerFactory.newInstance());
     }
     return addDocumentDialogBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.ui.AddDocumentDialog injectMembers851_AddDocumentDialog(sk.garvevex.mobile.rallelio.ui.AddDocumentDialog p0) {
+  private sk.garvevex.mobile.rallelio.ui.AddDocumentDialog injectMembers848_AddDocumentDialog(sk.garvevex.mobile.rallelio.ui.AddDocumentDialog p0) {
     sk.garvevex.mobile.rallelio.ui.ControllerMembersInjector.setInteractor(p0, documentsUploadPresenterBinding());
     return p0;
   }
@@ -25125,10 +25096,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker imagePreviewScreenInvokerBinding() {
-    return injectMembers853_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewControllerProvider.newController());
+    return injectMembers850_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewControllerProvider.newController());
   }
 
-  private sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker injectMembers853_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker p0) {
+  private sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker injectMembers850_ImagePreviewScreenInvoker(sk.garvevex.mobile.imagepreview.ui.ImagePreviewScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> imagePreviewScreenBinding());
     return p0;
@@ -25146,12 +25117,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl documentUploadCompletionHandlerImplBinding() {
     if (documentUploadCompletionHandlerImplBindingInstance == null) {
-      documentUploadCompletionHandlerImplBindingInstance = injectMembers855_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadSummaryFactory.createSummary(documentUploadCompletionProcessorBinding()));
+      documentUploadCompletionHandlerImplBindingInstance = injectMembers852_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadSummaryFactory.createSummary(documentUploadCompletionProcessorBinding()));
     }
     return documentUploadCompletionHandlerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl injectMembers855_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl p0) {
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl injectMembers852_DocumentUploadCompletionHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadCompletionHandlerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -25170,12 +25141,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess documentUploadInitializationDataAccessBinding() {
     if (documentUploadInitializationDataAccessBindingInstance == null) {
-      documentUploadInitializationDataAccessBindingInstance = injectMembers854_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploaderFactory.createUploader());
+      documentUploadInitializationDataAccessBindingInstance = injectMembers851_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploaderFactory.createUploader());
     }
     return documentUploadInitializationDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess injectMembers854_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess injectMembers851_DocumentUploadInitializationDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadInitializationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25194,12 +25165,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl documentUploadRequestHandlerImplBinding() {
     if (documentUploadRequestHandlerImplBindingInstance == null) {
-      documentUploadRequestHandlerImplBindingInstance = injectMembers857_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadScreenFactory.createScreen(documentUploadInitializationProcessorBinding()));
+      documentUploadRequestHandlerImplBindingInstance = injectMembers854_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadScreenFactory.createScreen(documentUploadInitializationProcessorBinding()));
     }
     return documentUploadRequestHandlerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl injectMembers857_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl p0) {
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl injectMembers854_DocumentUploadRequestHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadRequestHandlerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -25218,12 +25189,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess documentUploadDataAccessBinding() {
     if (documentUploadDataAccessBindingInstance == null) {
-      documentUploadDataAccessBindingInstance = injectMembers856_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentListLoaderFactory.createLoader());
+      documentUploadDataAccessBindingInstance = injectMembers853_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentListLoaderFactory.createLoader());
     }
     return documentUploadDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess injectMembers856_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess injectMembers853_DocumentUploadDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentUploadDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25242,12 +25213,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl documentUploadFileHandlerImplBinding() {
     if (documentUploadFileHandlerImplBindingInstance == null) {
-      documentUploadFileHandlerImplBindingInstance = injectMembers859_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadDialogFactory.createDialog(documentUploadFileProcessorBinding()));
+      documentUploadFileHandlerImplBindingInstance = injectMembers856_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.UploadDialogFactory.createDialog(documentUploadFileProcessorBinding()));
     }
     return documentUploadFileHandlerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl injectMembers859_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl p0) {
+  private sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl injectMembers856_DocumentUploadFileHandlerImpl(sk.garvevex.mobile.rallelio.platform.DocumentUploadFileHandlerImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -25266,12 +25237,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess documentsUploadCompletedDataAccessBinding() {
     if (documentsUploadCompletedDataAccessBindingInstance == null) {
-      documentsUploadCompletedDataAccessBindingInstance = injectMembers858_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentDetailLoaderFactory.createLoader());
+      documentsUploadCompletedDataAccessBindingInstance = injectMembers855_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentDetailLoaderFactory.createLoader());
     }
     return documentsUploadCompletedDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess injectMembers858_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess p0) {
+  private sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess injectMembers855_DocumentsUploadCompletedDataAccess(sk.garvevex.mobile.rallelio.dataaccess.DocumentsUploadCompletedDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25290,12 +25261,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen documentsUploadResultScreenBinding() {
     if (documentsUploadResultScreenBindingInstance == null) {
-      documentsUploadResultScreenBindingInstance = injectMembers860_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.StateFactory.newInstance());
+      documentsUploadResultScreenBindingInstance = injectMembers857_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.StateFactory.newInstance());
     }
     return documentsUploadResultScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen injectMembers860_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen p0) {
+  private sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen injectMembers857_DocumentsUploadResultScreen(sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> resultScreenDescriptorBinding2());
     return p0;
@@ -25344,12 +25315,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController signingAuthorizationControllerBinding() {
     if (signingAuthorizationControllerBindingInstance == null) {
-      signingAuthorizationControllerBindingInstance = injectMembers861_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningControllerFactory.newController(pribeRoControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding()));
+      signingAuthorizationControllerBindingInstance = injectMembers858_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.GenericSigningControllerFactory.newController(pribeRoControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding()));
     }
     return signingAuthorizationControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController injectMembers861_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController p0) {
+  private sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController injectMembers858_SigningAuthorizationController(sk.garvevex.mobile.shared.genericsigning.platform.SigningAuthorizationController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -25373,12 +25344,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator genericDocumentSignNavigatorBinding() {
     if (genericDocumentSignNavigatorBindingInstance == null) {
-      genericDocumentSignNavigatorBindingInstance = injectMembers862_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignPresenterFactory.newPresenter());
+      genericDocumentSignNavigatorBindingInstance = injectMembers859_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignPresenterFactory.newPresenter());
     }
     return genericDocumentSignNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator injectMembers862_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator p0) {
+  private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator injectMembers859_GenericDocumentSignNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> genericDocumentSignScreenBinding());
     return p0;
@@ -25401,12 +25372,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator genericDocumentSignResultNavigatorBinding() {
     if (genericDocumentSignResultNavigatorBindingInstance == null) {
-      genericDocumentSignResultNavigatorBindingInstance = injectMembers863_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentPresenterFactory.newPresenter());
+      genericDocumentSignResultNavigatorBindingInstance = injectMembers860_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentPresenterFactory.newPresenter());
     }
     return genericDocumentSignResultNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator injectMembers863_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator p0) {
+  private sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator injectMembers860_GenericDocumentSignResultNavigator(sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentSignResultNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> genericDocumentSignResultScreenBinding());
     return p0;
@@ -25495,10 +25466,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.PreLoginValidation preLoginValidationBinding() {
-    return injectMembers864_PreLoginValidation(app.dataaccess.SummaryFactory.newInstance());
+    return injectMembers861_PreLoginValidation(app.dataaccess.SummaryFactory.newInstance());
   }
 
-  private app.dataaccess.PreLoginValidation injectMembers864_PreLoginValidation(app.dataaccess.PreLoginValidation p0) {
+  private app.dataaccess.PreLoginValidation injectMembers861_PreLoginValidation(app.dataaccess.PreLoginValidation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25529,12 +25500,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.login.platform.LoginPresenter loginPresenterBinding() {
     if (loginPresenterBindingInstance == null) {
-      loginPresenterBindingInstance = injectMembers868_LoginPresenter(sk.garvevex.mobile.login.platform.LoginControllerFactory.newLoginController(dispatcherProviderBinding(), screenInvokerBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), notificationManager2Binding(), connectivityDialogPresenterBinding(), biometricSigningControllerBinding(), pribeRoControllerBinding(), rootTestsRunnerBinding(), securityTokenControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), userInfoStoreBinding(), braraVioSelectorBinding(), obdaVelControllerBinding(), lazyOf(() -> antiphishingResultScreenBinding()), productInfoBinding(), rtdLoggerBinding()));
+      loginPresenterBindingInstance = injectMembers865_LoginPresenter(sk.garvevex.mobile.login.platform.LoginControllerFactory.newLoginController(dispatcherProviderBinding(), screenInvokerBinding(), preLoginDataTransferBinding(), loginProcessorBinding(), fingerprintConsentControllerBinding(), cardTransactionsConsentStoreBinding(), notificationManager2Binding(), connectivityDialogPresenterBinding(), biometricSigningControllerBinding(), pribeRoControllerBinding(), rootTestsRunnerBinding(), securityTokenControllerBinding(), loginPresenter2Binding(), accessCheckPresenterBinding(), zenraTraControllerBinding(), userInfoStoreBinding(), braraVioSelectorBinding(), obdaVelControllerBinding(), lazyOf(() -> antiphishingResultScreenBinding()), productInfoBinding(), rtdLoggerBinding()));
     }
     return loginPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.login.platform.LoginPresenter injectMembers868_LoginPresenter(sk.garvevex.mobile.login.platform.LoginPresenter p0) {
+  private sk.garvevex.mobile.login.platform.LoginPresenter injectMembers865_LoginPresenter(sk.garvevex.mobile.login.platform.LoginPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -25553,10 +25524,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess preLoginDataAccessBinding() {
-    return injectMembers865_PreLoginDataAccess(sk.garvevex.mobile.login.dataaccess.PreLoginDataAccessFactory.newInstance());
+    return injectMembers862_PreLoginDataAccess(sk.garvevex.mobile.login.dataaccess.PreLoginDataAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess injectMembers865_PreLoginDataAccess(sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess p0) {
+  private sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess injectMembers862_PreLoginDataAccess(sk.garvevex.mobile.login.dataaccess.PreLoginDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25571,10 +25542,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.login.dataaccess.LoginDataAccess loginDataAccessBinding() {
-    return injectMembers866_LoginDataAccess(sk.garvevex.mobile.login.dataaccess.LoginDataAccessFactory.newInstance());
+    return injectMembers863_LoginDataAccess(sk.garvevex.mobile.login.dataaccess.LoginDataAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.login.dataaccess.LoginDataAccess injectMembers866_LoginDataAccess(sk.garvevex.mobile.login.dataaccess.LoginDataAccess p0) {
+  private sk.garvevex.mobile.login.dataaccess.LoginDataAccess injectMembers863_LoginDataAccess(sk.garvevex.mobile.login.dataaccess.LoginDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25642,10 +25613,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.root.dataaccess.RootTestsResultSender rootTestsResultSenderBinding() {
-    return injectMembers867_RootTestsResultSender(sk.garvevex.mobile.root.dataaccess.DataTransferBuilderFactory.newInstance());
+    return injectMembers864_RootTestsResultSender(sk.garvevex.mobile.root.dataaccess.DataTransferBuilderFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.root.dataaccess.RootTestsResultSender injectMembers867_RootTestsResultSender(sk.garvevex.mobile.root.dataaccess.RootTestsResultSender p0) {
+  private sk.garvevex.mobile.root.dataaccess.RootTestsResultSender injectMembers864_RootTestsResultSender(sk.garvevex.mobile.root.dataaccess.RootTestsResultSender p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25686,10 +25657,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.epay.error.ui.EpayInvalidUnsecuredScreenFlow epayInvalidUnsecuredScreenFlowBinding() {
-    return injectMembers869_EpayInvalidUnsecuredScreenFlow(sk.garvevex.mobile.epay.error.ui.ErrorScreenFactory.newInstance());
+    return injectMembers866_EpayInvalidUnsecuredScreenFlow(sk.garvevex.mobile.epay.error.ui.ErrorScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.epay.error.ui.EpayInvalidUnsecuredScreenFlow injectMembers869_EpayInvalidUnsecuredScreenFlow(sk.garvevex.mobile.epay.error.ui.EpayInvalidUnsecuredScreenFlow p0) {
+  private sk.garvevex.mobile.epay.error.ui.EpayInvalidUnsecuredScreenFlow injectMembers866_EpayInvalidUnsecuredScreenFlow(sk.garvevex.mobile.epay.error.ui.EpayInvalidUnsecuredScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> epayInvalidUnsecuredScreenConfigBinding());
     return p0;
@@ -25724,12 +25695,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorNavigator mortgageCalculatorNavigatorBinding() {
     if (mortgageCalculatorNavigatorBindingInstance == null) {
-      mortgageCalculatorNavigatorBindingInstance = injectMembers870_MortgageCalculatorNavigator(sk.garvevex.mobile.mortgage.calculator.ui.CalculatorScreenProvider.newInstance(() -> mortgageCalculatorViewModelBinding()));
+      mortgageCalculatorNavigatorBindingInstance = injectMembers867_MortgageCalculatorNavigator(sk.garvevex.mobile.mortgage.calculator.ui.CalculatorScreenProvider.newInstance(() -> mortgageCalculatorViewModelBinding()));
     }
     return mortgageCalculatorNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorNavigator injectMembers870_MortgageCalculatorNavigator(sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorNavigator p0) {
+  private sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorNavigator injectMembers867_MortgageCalculatorNavigator(sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> screenBinding3());
     return p0;
@@ -25760,12 +25731,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataFetcherImpl mortgageDataFetcherImplBinding() {
     if (mortgageDataFetcherImplBindingInstance == null) {
-      mortgageDataFetcherImplBindingInstance = injectMembers872_MortgageDataFetcherImpl(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorFormFactory.createForm(mortgageDataProcessorBinding()));
+      mortgageDataFetcherImplBindingInstance = injectMembers869_MortgageDataFetcherImpl(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorFormFactory.createForm(mortgageDataProcessorBinding()));
     }
     return mortgageDataFetcherImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataFetcherImpl injectMembers872_MortgageDataFetcherImpl(sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataFetcherImpl p0) {
+  private sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataFetcherImpl injectMembers869_MortgageDataFetcherImpl(sk.garvevex.mobile.mortgage.calculator.platform.MortgageDataFetcherImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -25784,12 +25755,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageCalculatorDataRepository mortgageCalculatorDataRepositoryBinding() {
     if (mortgageCalculatorDataRepositoryBindingInstance == null) {
-      mortgageCalculatorDataRepositoryBindingInstance = injectMembers871_MortgageCalculatorDataRepository(sk.garvevex.mobile.mortgage.calculator.dataaccess.CalculatorDataAccessFactory.createRecord());
+      mortgageCalculatorDataRepositoryBindingInstance = injectMembers868_MortgageCalculatorDataRepository(sk.garvevex.mobile.mortgage.calculator.dataaccess.CalculatorDataAccessFactory.createRecord());
     }
     return mortgageCalculatorDataRepositoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageCalculatorDataRepository injectMembers871_MortgageCalculatorDataRepository(sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageCalculatorDataRepository p0) {
+  private sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageCalculatorDataRepository injectMembers868_MortgageCalculatorDataRepository(sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageCalculatorDataRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25808,12 +25779,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.mortgage.calculator.platform.CalculatorRequestHandler calculatorRequestHandlerBinding() {
     if (calculatorRequestHandlerBindingInstance == null) {
-      calculatorRequestHandlerBindingInstance = injectMembers874_CalculatorRequestHandler(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorViewFactory.createView(calculatorProcessorBinding()));
+      calculatorRequestHandlerBindingInstance = injectMembers871_CalculatorRequestHandler(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorViewFactory.createView(calculatorProcessorBinding()));
     }
     return calculatorRequestHandlerBindingInstance;
   }
 
-  private sk.garvevex.mobile.mortgage.calculator.platform.CalculatorRequestHandler injectMembers874_CalculatorRequestHandler(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorRequestHandler p0) {
+  private sk.garvevex.mobile.mortgage.calculator.platform.CalculatorRequestHandler injectMembers871_CalculatorRequestHandler(sk.garvevex.mobile.mortgage.calculator.platform.CalculatorRequestHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -25832,12 +25803,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageLeadSendDataAccess mortgageLeadSendDataAccessBinding() {
     if (mortgageLeadSendDataAccessBindingInstance == null) {
-      mortgageLeadSendDataAccessBindingInstance = injectMembers873_MortgageLeadSendDataAccess(sk.garvevex.mobile.mortgage.calculator.dataaccess.CalculatorRecordFactory.createRecord());
+      mortgageLeadSendDataAccessBindingInstance = injectMembers870_MortgageLeadSendDataAccess(sk.garvevex.mobile.mortgage.calculator.dataaccess.CalculatorRecordFactory.createRecord());
     }
     return mortgageLeadSendDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageLeadSendDataAccess injectMembers873_MortgageLeadSendDataAccess(sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageLeadSendDataAccess p0) {
+  private sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageLeadSendDataAccess injectMembers870_MortgageLeadSendDataAccess(sk.garvevex.mobile.mortgage.calculator.dataaccess.MortgageLeadSendDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -25890,12 +25861,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.inject.ui.MortgageSaleScreenFlow mortgageSaleScreenFlowBinding() {
     if (mortgageSaleScreenFlowBindingInstance == null) {
-      mortgageSaleScreenFlowBindingInstance = injectMembers875_MortgageSaleScreenFlow(app.inject.ui.ScreenFlowFactory.newInstance(() -> mortgageSaleFlowHandlerBinding()));
+      mortgageSaleScreenFlowBindingInstance = injectMembers872_MortgageSaleScreenFlow(app.inject.ui.ScreenFlowFactory.newInstance(() -> mortgageSaleFlowHandlerBinding()));
     }
     return mortgageSaleScreenFlowBindingInstance;
   }
 
-  private app.inject.ui.MortgageSaleScreenFlow injectMembers875_MortgageSaleScreenFlow(app.inject.ui.MortgageSaleScreenFlow p0) {
+  private app.inject.ui.MortgageSaleScreenFlow injectMembers872_MortgageSaleScreenFlow(app.inject.ui.MortgageSaleScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> mortgageSaleWebViewScreenBinding());
     return p0;
@@ -25948,12 +25919,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateScreenFlow newInitiateScreenFlowBinding() {
     if (newInitiateScreenFlowBindingInstance == null) {
-      newInitiateScreenFlowBindingInstance = injectMembers876_NewInitiateScreenFlow(sk.garvevex.mobile.newtermdepo.ui.initiate.InitiateWorkflowFactory.provideWorkflow(() -> initiateResetListenerBinding()));
+      newInitiateScreenFlowBindingInstance = injectMembers873_NewInitiateScreenFlow(sk.garvevex.mobile.newtermdepo.ui.initiate.InitiateWorkflowFactory.provideWorkflow(() -> initiateResetListenerBinding()));
     }
     return newInitiateScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateScreenFlow injectMembers876_NewInitiateScreenFlow(sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateScreenFlow p0) {
+  private sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateScreenFlow injectMembers873_NewInitiateScreenFlow(sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> newInitiateScreenSpecBinding());
     return p0;
@@ -26003,10 +25974,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreen contractGenerateScreenBinding() {
-    return injectMembers877_ContractGenerateScreen(sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreenProvider.newScreen());
+    return injectMembers874_ContractGenerateScreen(sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreenProvider.newScreen());
   }
 
-  private sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreen injectMembers877_ContractGenerateScreen(sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreen p0) {
+  private sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreen injectMembers874_ContractGenerateScreen(sk.garvevex.mobile.newtermdepo.ui.contractgenerate.ContractGenerateScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> contractGenerateScreenInfoBinding());
     return p0;
@@ -26024,12 +25995,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignPresenter contractSignPresenterBinding() {
     if (contractSignPresenterBindingInstance == null) {
-      contractSignPresenterBindingInstance = injectMembers882_ContractSignPresenter(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignControllerFactory.createController(dispatcherProviderBinding(), contractSignNavigatorBinding(), documentGetControllerBinding(), pdfScreenInvokerBinding(), dataGetControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), rejectSigningDialogControllerBinding(), useCaseRouter2Binding(), useCaseScreenBinding(), contractFinisherBinding(), () -> contractGenerateStateBinding()));
+      contractSignPresenterBindingInstance = injectMembers879_ContractSignPresenter(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignControllerFactory.createController(dispatcherProviderBinding(), contractSignNavigatorBinding(), documentGetControllerBinding(), pdfScreenInvokerBinding(), dataGetControllerBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), rejectSigningDialogControllerBinding(), useCaseRouter2Binding(), useCaseScreenBinding(), contractFinisherBinding(), () -> contractGenerateStateBinding()));
     }
     return contractSignPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignPresenter injectMembers882_ContractSignPresenter(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignPresenter p0) {
+  private sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignPresenter injectMembers879_ContractSignPresenter(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -26051,12 +26022,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreen contractSignScreenBinding() {
     if (contractSignScreenBindingInstance == null) {
-      contractSignScreenBindingInstance = injectMembers878_ContractSignScreen(sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreenFactory.newScreen());
+      contractSignScreenBindingInstance = injectMembers875_ContractSignScreen(sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreenFactory.newScreen());
     }
     return contractSignScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreen injectMembers878_ContractSignScreen(sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreen p0) {
+  private sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreen injectMembers875_ContractSignScreen(sk.garvevex.mobile.newtermdepo.ui.contractsign.ContractSignScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> contractSignScreenInfoBinding());
     return p0;
@@ -26083,12 +26054,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultScreen termDepositNewResultScreenBinding() {
     if (termDepositNewResultScreenBindingInstance == null) {
-      termDepositNewResultScreenBindingInstance = injectMembers879_TermDepositNewResultScreen(sk.garvevex.mobile.newtermdepo.ui.result.ResultScreenFactory.newScreen());
+      termDepositNewResultScreenBindingInstance = injectMembers876_TermDepositNewResultScreen(sk.garvevex.mobile.newtermdepo.ui.result.ResultScreenFactory.newScreen());
     }
     return termDepositNewResultScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultScreen injectMembers879_TermDepositNewResultScreen(sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultScreen p0) {
+  private sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultScreen injectMembers876_TermDepositNewResultScreen(sk.garvevex.mobile.newtermdepo.ui.result.TermDepositNewResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> termDepositNewResultScreenFactoryBinding());
     return p0;
@@ -26111,12 +26082,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractFinishController contractFinishControllerBinding() {
     if (contractFinishControllerBindingInstance == null) {
-      contractFinishControllerBindingInstance = injectMembers881_ContractFinishController(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignViewFactory.createView(contractFinishProcessorBinding()));
+      contractFinishControllerBindingInstance = injectMembers878_ContractFinishController(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractSignViewFactory.createView(contractFinishProcessorBinding()));
     }
     return contractFinishControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractFinishController injectMembers881_ContractFinishController(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractFinishController p0) {
+  private sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractFinishController injectMembers878_ContractFinishController(sk.garvevex.mobile.newtermdepo.platform.contractsign.ContractFinishController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -26135,12 +26106,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositContractFinishDataSource termDepositContractFinishDataSourceBinding() {
     if (termDepositContractFinishDataSourceBindingInstance == null) {
-      termDepositContractFinishDataSourceBindingInstance = injectMembers880_TermDepositContractFinishDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoDataAccessFactory.newInstance());
+      termDepositContractFinishDataSourceBindingInstance = injectMembers877_TermDepositContractFinishDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoDataAccessFactory.newInstance());
     }
     return termDepositContractFinishDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositContractFinishDataSource injectMembers880_TermDepositContractFinishDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositContractFinishDataSource p0) {
+  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositContractFinishDataSource injectMembers877_TermDepositContractFinishDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositContractFinishDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26163,12 +26134,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.platform.contractgenerate.GenerateDocumentController generateDocumentControllerBinding() {
     if (generateDocumentControllerBindingInstance == null) {
-      generateDocumentControllerBindingInstance = injectMembers884_GenerateDocumentController(sk.garvevex.mobile.newtermdepo.platform.contractgenerate.ContractGenerateViewFactory.createView(documentGenerateProcessorBinding()));
+      generateDocumentControllerBindingInstance = injectMembers881_GenerateDocumentController(sk.garvevex.mobile.newtermdepo.platform.contractgenerate.ContractGenerateViewFactory.createView(documentGenerateProcessorBinding()));
     }
     return generateDocumentControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.platform.contractgenerate.GenerateDocumentController injectMembers884_GenerateDocumentController(sk.garvevex.mobile.newtermdepo.platform.contractgenerate.GenerateDocumentController p0) {
+  private sk.garvevex.mobile.newtermdepo.platform.contractgenerate.GenerateDocumentController injectMembers881_GenerateDocumentController(sk.garvevex.mobile.newtermdepo.platform.contractgenerate.GenerateDocumentController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -26187,12 +26158,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositDocumentGenerateAndStoreDataSource termDepositDocumentGenerateAndStoreDataSourceBinding() {
     if (termDepositDocumentGenerateAndStoreDataSourceBindingInstance == null) {
-      termDepositDocumentGenerateAndStoreDataSourceBindingInstance = injectMembers883_TermDepositDocumentGenerateAndStoreDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoGatewayFactory.newInstance());
+      termDepositDocumentGenerateAndStoreDataSourceBindingInstance = injectMembers880_TermDepositDocumentGenerateAndStoreDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoGatewayFactory.newInstance());
     }
     return termDepositDocumentGenerateAndStoreDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositDocumentGenerateAndStoreDataSource injectMembers883_TermDepositDocumentGenerateAndStoreDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositDocumentGenerateAndStoreDataSource p0) {
+  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositDocumentGenerateAndStoreDataSource injectMembers880_TermDepositDocumentGenerateAndStoreDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositDocumentGenerateAndStoreDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26216,10 +26187,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateInfoScreen newInitiateInfoScreenBinding() {
-    return injectMembers885_NewInitiateInfoScreen(sk.garvevex.mobile.newtermdepo.ui.initiate.InitiateScreenFactory.newScreen());
+    return injectMembers882_NewInitiateInfoScreen(sk.garvevex.mobile.newtermdepo.ui.initiate.InitiateScreenFactory.newScreen());
   }
 
-  private sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateInfoScreen injectMembers885_NewInitiateInfoScreen(sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateInfoScreen p0) {
+  private sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateInfoScreen injectMembers882_NewInitiateInfoScreen(sk.garvevex.mobile.newtermdepo.ui.initiate.NewInitiateInfoScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> infoScreenSpecBinding());
     return p0;
@@ -26237,12 +26208,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateFlowGatewayImpl initiateFlowGatewayImplBinding() {
     if (initiateFlowGatewayImplBindingInstance == null) {
-      initiateFlowGatewayImplBindingInstance = injectMembers887_InitiateFlowGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.TransferScreenProvider.newTransferScreen(initiateFlowProcessorBinding()));
+      initiateFlowGatewayImplBindingInstance = injectMembers884_InitiateFlowGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.TransferScreenProvider.newTransferScreen(initiateFlowProcessorBinding()));
     }
     return initiateFlowGatewayImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateFlowGatewayImpl injectMembers887_InitiateFlowGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateFlowGatewayImpl p0) {
+  private sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateFlowGatewayImpl injectMembers884_InitiateFlowGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateFlowGatewayImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -26261,12 +26232,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositPurchaseInputDataSource termDepositPurchaseInputDataSourceBinding() {
     if (termDepositPurchaseInputDataSourceBindingInstance == null) {
-      termDepositPurchaseInputDataSourceBindingInstance = injectMembers886_TermDepositPurchaseInputDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoRepositoryFactory.newInstance());
+      termDepositPurchaseInputDataSourceBindingInstance = injectMembers883_TermDepositPurchaseInputDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoRepositoryFactory.newInstance());
     }
     return termDepositPurchaseInputDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositPurchaseInputDataSource injectMembers886_TermDepositPurchaseInputDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositPurchaseInputDataSource p0) {
+  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositPurchaseInputDataSource injectMembers883_TermDepositPurchaseInputDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositPurchaseInputDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26285,12 +26256,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateGatewayImpl initiateGatewayImplBinding() {
     if (initiateGatewayImplBindingInstance == null) {
-      initiateGatewayImplBindingInstance = injectMembers889_InitiateGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.DataTransferScreenProvider.createScreen(initiateProcessorBinding()));
+      initiateGatewayImplBindingInstance = injectMembers886_InitiateGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.DataTransferScreenProvider.createScreen(initiateProcessorBinding()));
     }
     return initiateGatewayImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateGatewayImpl injectMembers889_InitiateGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateGatewayImpl p0) {
+  private sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateGatewayImpl injectMembers886_InitiateGatewayImpl(sk.garvevex.mobile.newtermdepo.platform.initiate.InitiateGatewayImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -26309,12 +26280,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositInputDataValidateDataSource termDepositInputDataValidateDataSourceBinding() {
     if (termDepositInputDataValidateDataSourceBindingInstance == null) {
-      termDepositInputDataValidateDataSourceBindingInstance = injectMembers888_TermDepositInputDataValidateDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoServiceFactory.newInstance());
+      termDepositInputDataValidateDataSourceBindingInstance = injectMembers885_TermDepositInputDataValidateDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepoServiceFactory.newInstance());
     }
     return termDepositInputDataValidateDataSourceBindingInstance;
   }
 
-  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositInputDataValidateDataSource injectMembers888_TermDepositInputDataValidateDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositInputDataValidateDataSource p0) {
+  private sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositInputDataValidateDataSource injectMembers885_TermDepositInputDataValidateDataSource(sk.garvevex.mobile.newtermdepo.dataaccess.TermDepositInputDataValidateDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26333,12 +26304,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter viamoActivationPresenterBinding() {
     if (viamoActivationPresenterBindingInstance == null) {
-      viamoActivationPresenterBindingInstance = injectMembers892_ViamoActivationPresenter(sk.garvevex.mobile.viamo.platform.SummaryFactory.createInstance());
+      viamoActivationPresenterBindingInstance = injectMembers889_ViamoActivationPresenter(sk.garvevex.mobile.viamo.platform.SummaryFactory.createInstance());
     }
     return viamoActivationPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter injectMembers892_ViamoActivationPresenter(sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter p0) {
+  private sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter injectMembers889_ViamoActivationPresenter(sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter p0) {
     sk.garvevex.mobile.viamo.platform.SummaryMembersInjector.setViamoSplashScreenInvoker(p0, viamoScreensHolderBinding());
     sk.garvevex.mobile.viamo.platform.SummaryMembersInjector.setViamoActivationController(p0, viamoActivationPresenter2Binding());
     sk.garvevex.mobile.viamo.platform.SummaryMembersInjector.setViamoProfileSelectionSplashStartController(p0, viamoProfileSelectionSplashStarterBinding());
@@ -26356,12 +26327,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashScreen viamoProfileSettingsSplashScreenBinding() {
     if (viamoProfileSettingsSplashScreenBindingInstance == null) {
-      viamoProfileSettingsSplashScreenBindingInstance = injectMembers890_ViamoProfileSettingsSplashScreen(sk.garvevex.mobile.viamo.ui.splash.SplashInteractorFactory.newInstance());
+      viamoProfileSettingsSplashScreenBindingInstance = injectMembers887_ViamoProfileSettingsSplashScreen(sk.garvevex.mobile.viamo.ui.splash.SplashInteractorFactory.newInstance());
     }
     return viamoProfileSettingsSplashScreenBindingInstance;
   }
 
-  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashScreen injectMembers890_ViamoProfileSettingsSplashScreen(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashScreen p0) {
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashScreen injectMembers887_ViamoProfileSettingsSplashScreen(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> viamoProfileSettingsSplashScreenDescriptorBinding());
     return p0;
@@ -26379,12 +26350,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.viamo.ui.settings.SettingsScreenFlow settingsScreenFlowBinding2() {
     if (settingsScreenFlowBinding2Instance == null) {
-      settingsScreenFlowBinding2Instance = injectMembers891_SettingsScreenFlow(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsControllerFactory.newInstance());
+      settingsScreenFlowBinding2Instance = injectMembers888_SettingsScreenFlow(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsControllerFactory.newInstance());
     }
     return settingsScreenFlowBinding2Instance;
   }
 
-  private sk.garvevex.mobile.viamo.ui.settings.SettingsScreenFlow injectMembers891_SettingsScreenFlow(sk.garvevex.mobile.viamo.ui.settings.SettingsScreenFlow p0) {
+  private sk.garvevex.mobile.viamo.ui.settings.SettingsScreenFlow injectMembers888_SettingsScreenFlow(sk.garvevex.mobile.viamo.ui.settings.SettingsScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> settingsCheckpointBinding());
     return p0;
@@ -26402,12 +26373,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter activationQrCodePresenterBinding() {
     if (activationQrCodePresenterBindingInstance == null) {
-      activationQrCodePresenterBindingInstance = injectMembers903_ActivationQrCodePresenter(sk.garvevex.mobile.activation.platform.PribeRoControllerFactory.newPribeRoScreen(dispatcherProviderBinding(), appConfigBinding(), activationCallbackBinding(), screenInterceptorBinding(), activationCleanupStepBinding(), pribeRoControllerBinding(), activationCommandServiceBinding(), activationServiceBinding2(), activationAsyncRequesterBinding(), startable2Binding(), screenFlowControllerBinding(), infrastructureHandlerBinding(), rtdLoggerBinding()));
+      activationQrCodePresenterBindingInstance = injectMembers900_ActivationQrCodePresenter(sk.garvevex.mobile.activation.platform.PribeRoControllerFactory.newPribeRoScreen(dispatcherProviderBinding(), appConfigBinding(), activationCallbackBinding(), screenInterceptorBinding(), activationCleanupStepBinding(), pribeRoControllerBinding(), activationCommandServiceBinding(), activationServiceBinding2(), activationAsyncRequesterBinding(), startable2Binding(), screenFlowControllerBinding(), infrastructureHandlerBinding(), rtdLoggerBinding()));
     }
     return activationQrCodePresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter injectMembers903_ActivationQrCodePresenter(sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter injectMembers900_ActivationQrCodePresenter(sk.garvevex.mobile.activation.platform.ActivationQrCodePresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -26430,12 +26401,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceOverviewFlow anotherDeviceOverviewFlowBinding() {
     if (anotherDeviceOverviewFlowBindingInstance == null) {
-      anotherDeviceOverviewFlowBindingInstance = injectMembers893_AnotherDeviceOverviewFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceSummaryScreenFactory.newInstance(() -> anotherDeviceRefreshableBinding()));
+      anotherDeviceOverviewFlowBindingInstance = injectMembers890_AnotherDeviceOverviewFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceSummaryScreenFactory.newInstance(() -> anotherDeviceRefreshableBinding()));
     }
     return anotherDeviceOverviewFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceOverviewFlow injectMembers893_AnotherDeviceOverviewFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceOverviewFlow p0) {
+  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceOverviewFlow injectMembers890_AnotherDeviceOverviewFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceOverviewFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> anotherDeviceOverviewScreenBinding());
     return p0;
@@ -26470,12 +26441,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow anotherDeviceQrFlowBinding() {
     if (anotherDeviceQrFlowBindingInstance == null) {
-      anotherDeviceQrFlowBindingInstance = injectMembers894_AnotherDeviceQrFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceActivationFactory.newInstance(() -> anotherDeviceQrListenerBinding()));
+      anotherDeviceQrFlowBindingInstance = injectMembers891_AnotherDeviceQrFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceActivationFactory.newInstance(() -> anotherDeviceQrListenerBinding()));
     }
     return anotherDeviceQrFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow injectMembers894_AnotherDeviceQrFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow p0) {
+  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow injectMembers891_AnotherDeviceQrFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceQrFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> anotherDeviceQrScreenBinding());
     return p0;
@@ -26515,12 +26486,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow anotherDeviceCancelledFlowBinding() {
     if (anotherDeviceCancelledFlowBindingInstance == null) {
-      anotherDeviceCancelledFlowBindingInstance = injectMembers895_AnotherDeviceCancelledFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceScreenFactory.newInstance());
+      anotherDeviceCancelledFlowBindingInstance = injectMembers892_AnotherDeviceCancelledFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceScreenFactory.newInstance());
     }
     return anotherDeviceCancelledFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow injectMembers895_AnotherDeviceCancelledFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow p0) {
+  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow injectMembers892_AnotherDeviceCancelledFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceCancelledFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> anotherDeviceCancelledScreenBinding());
     return p0;
@@ -26547,12 +26518,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl activationCommandServiceImplBinding() {
     if (activationCommandServiceImplBindingInstance == null) {
-      activationCommandServiceImplBindingInstance = injectMembers897_ActivationCommandServiceImpl(sk.garvevex.mobile.activation.platform.ActivationCommandServiceImplFactory.newInstance(activationCommandProcessorBinding()));
+      activationCommandServiceImplBindingInstance = injectMembers894_ActivationCommandServiceImpl(sk.garvevex.mobile.activation.platform.ActivationCommandServiceImplFactory.newInstance(activationCommandProcessorBinding()));
     }
     return activationCommandServiceImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl injectMembers897_ActivationCommandServiceImpl(sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl injectMembers894_ActivationCommandServiceImpl(sk.garvevex.mobile.activation.platform.ActivationCommandServiceImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -26571,12 +26542,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess activationApplicationDataAccessBinding() {
     if (activationApplicationDataAccessBindingInstance == null) {
-      activationApplicationDataAccessBindingInstance = injectMembers896_ActivationApplicationDataAccess(sk.garvevex.mobile.activation.dataaccess.TransactionAccessFactory.newInstance());
+      activationApplicationDataAccessBindingInstance = injectMembers893_ActivationApplicationDataAccess(sk.garvevex.mobile.activation.dataaccess.TransactionAccessFactory.newInstance());
     }
     return activationApplicationDataAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess injectMembers896_ActivationApplicationDataAccess(sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess injectMembers893_ActivationApplicationDataAccess(sk.garvevex.mobile.activation.dataaccess.ActivationApplicationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26595,12 +26566,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationServiceImpl activationServiceImplBinding2() {
     if (activationServiceImplBinding2Instance == null) {
-      activationServiceImplBinding2Instance = injectMembers899_ActivationServiceImpl(sk.garvevex.mobile.activation.platform.ActivationServiceImplFactory.newInstance(activationDetailsProcessorBinding()));
+      activationServiceImplBinding2Instance = injectMembers896_ActivationServiceImpl(sk.garvevex.mobile.activation.platform.ActivationServiceImplFactory.newInstance(activationDetailsProcessorBinding()));
     }
     return activationServiceImplBinding2Instance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationServiceImpl injectMembers899_ActivationServiceImpl(sk.garvevex.mobile.activation.platform.ActivationServiceImpl p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationServiceImpl injectMembers896_ActivationServiceImpl(sk.garvevex.mobile.activation.platform.ActivationServiceImpl p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -26619,12 +26590,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess activationSessionCancelAccessBinding() {
     if (activationSessionCancelAccessBindingInstance == null) {
-      activationSessionCancelAccessBindingInstance = injectMembers898_ActivationSessionCancelAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSessionProvider.newTarget());
+      activationSessionCancelAccessBindingInstance = injectMembers895_ActivationSessionCancelAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSessionProvider.newTarget());
     }
     return activationSessionCancelAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess injectMembers898_ActivationSessionCancelAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess injectMembers895_ActivationSessionCancelAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSessionCancelAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26643,12 +26614,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationPlatform activationPlatformBinding() {
     if (activationPlatformBindingInstance == null) {
-      activationPlatformBindingInstance = injectMembers901_ActivationPlatform(sk.garvevex.mobile.activation.platform.ActivationPlatformFactory.newInstance(activationProcessorBinding2()));
+      activationPlatformBindingInstance = injectMembers898_ActivationPlatform(sk.garvevex.mobile.activation.platform.ActivationPlatformFactory.newInstance(activationProcessorBinding2()));
     }
     return activationPlatformBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationPlatform injectMembers901_ActivationPlatform(sk.garvevex.mobile.activation.platform.ActivationPlatform p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationPlatform injectMembers898_ActivationPlatform(sk.garvevex.mobile.activation.platform.ActivationPlatform p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -26667,12 +26638,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess activationQrCodeAccessBinding() {
     if (activationQrCodeAccessBindingInstance == null) {
-      activationQrCodeAccessBindingInstance = injectMembers900_ActivationQrCodeAccess(sk.garvevex.mobile.activation.dataaccess.ActivationLoginProvider.newTarget());
+      activationQrCodeAccessBindingInstance = injectMembers897_ActivationQrCodeAccess(sk.garvevex.mobile.activation.dataaccess.ActivationLoginProvider.newTarget());
     }
     return activationQrCodeAccessBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess injectMembers900_ActivationQrCodeAccess(sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess injectMembers897_ActivationQrCodeAccess(sk.garvevex.mobile.activation.dataaccess.ActivationQrCodeAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26704,12 +26675,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow anotherDeviceGeneralErrorFlowBinding() {
     if (anotherDeviceGeneralErrorFlowBindingInstance == null) {
-      anotherDeviceGeneralErrorFlowBindingInstance = injectMembers902_AnotherDeviceGeneralErrorFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceUcScreenFactory.newInstance());
+      anotherDeviceGeneralErrorFlowBindingInstance = injectMembers899_AnotherDeviceGeneralErrorFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceUcScreenFactory.newInstance());
     }
     return anotherDeviceGeneralErrorFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow injectMembers902_AnotherDeviceGeneralErrorFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow p0) {
+  private sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow injectMembers899_AnotherDeviceGeneralErrorFlow(sk.garvevex.mobile.activation.ui.anotherdevice.AnotherDeviceGeneralErrorFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> anotherDeviceGeneralErrorScreenBinding());
     return p0;
@@ -26766,12 +26737,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.onboarding.entry.platform.OnboardingEntryController onboardingEntryControllerBinding() {
     if (onboardingEntryControllerBindingInstance == null) {
-      onboardingEntryControllerBindingInstance = injectMembers907_OnboardingEntryController(sk.garvevex.mobile.onboarding.entry.platform.EntryPlatformProvider.newInstance(onboardingEntryProcessorBinding(), stateHolderBinding(), localeControllerBinding(), productInfoBinding()));
+      onboardingEntryControllerBindingInstance = injectMembers904_OnboardingEntryController(sk.garvevex.mobile.onboarding.entry.platform.EntryPlatformProvider.newInstance(onboardingEntryProcessorBinding(), stateHolderBinding(), localeControllerBinding(), productInfoBinding()));
     }
     return onboardingEntryControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.onboarding.entry.platform.OnboardingEntryController injectMembers907_OnboardingEntryController(sk.garvevex.mobile.onboarding.entry.platform.OnboardingEntryController p0) {
+  private sk.garvevex.mobile.onboarding.entry.platform.OnboardingEntryController injectMembers904_OnboardingEntryController(sk.garvevex.mobile.onboarding.entry.platform.OnboardingEntryController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -26787,10 +26758,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.entry.dataaccess.OnboardingEntryDataAccess onboardingEntryDataAccessBinding() {
-    return injectMembers906_OnboardingEntryDataAccess(sk.garvevex.mobile.onboarding.entry.dataaccess.EntryDataAccessProvider.newInstance());
+    return injectMembers903_OnboardingEntryDataAccess(sk.garvevex.mobile.onboarding.entry.dataaccess.EntryDataAccessProvider.newInstance());
   }
 
-  private sk.garvevex.mobile.onboarding.entry.dataaccess.OnboardingEntryDataAccess injectMembers906_OnboardingEntryDataAccess(sk.garvevex.mobile.onboarding.entry.dataaccess.OnboardingEntryDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.entry.dataaccess.OnboardingEntryDataAccess injectMembers903_OnboardingEntryDataAccess(sk.garvevex.mobile.onboarding.entry.dataaccess.OnboardingEntryDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26811,12 +26782,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.onboarding.process.platform.OnboardingCancellationUseCase onboardingCancellationUseCaseBinding() {
     if (onboardingCancellationUseCaseBindingInstance == null) {
-      onboardingCancellationUseCaseBindingInstance = injectMembers909_OnboardingCancellationUseCase(sk.garvevex.mobile.onboarding.process.platform.ProcessPresenterProvider.createPresenter(onboardingCancellationProcessorBinding()));
+      onboardingCancellationUseCaseBindingInstance = injectMembers906_OnboardingCancellationUseCase(sk.garvevex.mobile.onboarding.process.platform.ProcessPresenterProvider.createPresenter(onboardingCancellationProcessorBinding()));
     }
     return onboardingCancellationUseCaseBindingInstance;
   }
 
-  private sk.garvevex.mobile.onboarding.process.platform.OnboardingCancellationUseCase injectMembers909_OnboardingCancellationUseCase(sk.garvevex.mobile.onboarding.process.platform.OnboardingCancellationUseCase p0) {
+  private sk.garvevex.mobile.onboarding.process.platform.OnboardingCancellationUseCase injectMembers906_OnboardingCancellationUseCase(sk.garvevex.mobile.onboarding.process.platform.OnboardingCancellationUseCase p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -26832,10 +26803,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.process.dataaccess.OnboardingProcessCancelDataAccess onboardingProcessCancelDataAccessBinding() {
-    return injectMembers908_OnboardingProcessCancelDataAccess(sk.garvevex.mobile.onboarding.process.dataaccess.ProcessDataAccessFactory.newInstance());
+    return injectMembers905_OnboardingProcessCancelDataAccess(sk.garvevex.mobile.onboarding.process.dataaccess.ProcessDataAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.onboarding.process.dataaccess.OnboardingProcessCancelDataAccess injectMembers908_OnboardingProcessCancelDataAccess(sk.garvevex.mobile.onboarding.process.dataaccess.OnboardingProcessCancelDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.process.dataaccess.OnboardingProcessCancelDataAccess injectMembers905_OnboardingProcessCancelDataAccess(sk.garvevex.mobile.onboarding.process.dataaccess.OnboardingProcessCancelDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26852,12 +26823,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.platform.ActivationScreenPresenter activationScreenPresenterBinding() {
     if (activationScreenPresenterBindingInstance == null) {
-      activationScreenPresenterBindingInstance = injectMembers926_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenterFactory.newInstance(activationStepRunnerBinding(), activationDismissListenerBinding(), activationUpdateListenerBinding(), activationResultListener2Binding(), activationSessionPlatformBinding(), userPasswordSetProcessorBinding(), activationStatusPlatformBinding(), activationScreenPresenter2Binding(), antiphishingResultScreenBinding(), buildInfoPlatformHandlerBinding(), startActionBinding2(), startableBinding10(), qrCodeScannerStarterBinding(), activationIdHashStoreBinding(), useCaseDispatcherBinding(), productInfoBinding(), rtdLoggerBinding()));
+      activationScreenPresenterBindingInstance = injectMembers923_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenterFactory.newInstance(activationStepRunnerBinding(), activationDismissListenerBinding(), activationUpdateListenerBinding(), activationResultListener2Binding(), activationSessionPlatformBinding(), userPasswordSetProcessorBinding(), activationStatusPlatformBinding(), activationScreenPresenter2Binding(), antiphishingResultScreenBinding(), buildInfoPlatformHandlerBinding(), startActionBinding2(), startableBinding10(), qrCodeScannerStarterBinding(), activationIdHashStoreBinding(), useCaseDispatcherBinding(), productInfoBinding(), rtdLoggerBinding()));
     }
     return activationScreenPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter injectMembers926_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenter p0) {
+  private sk.garvevex.mobile.activation.platform.ActivationScreenPresenter injectMembers923_ActivationScreenPresenter(sk.garvevex.mobile.activation.platform.ActivationScreenPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -26879,12 +26850,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangePlatform oneTimePasswordChangePlatformBinding() {
     if (oneTimePasswordChangePlatformBindingInstance == null) {
-      oneTimePasswordChangePlatformBindingInstance = injectMembers910_OneTimePasswordChangePlatform(sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangeScreenFactory.newInstance(() -> resettableBinding3()));
+      oneTimePasswordChangePlatformBindingInstance = injectMembers907_OneTimePasswordChangePlatform(sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangeScreenFactory.newInstance(() -> resettableBinding3()));
     }
     return oneTimePasswordChangePlatformBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangePlatform injectMembers910_OneTimePasswordChangePlatform(sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangePlatform p0) {
+  private sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangePlatform injectMembers907_OneTimePasswordChangePlatform(sk.garvevex.mobile.activation.ui.onetimepasswordchange.OneTimePasswordChangePlatform p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> oneTimePasswordChangeScreenBinding());
     return p0;
@@ -26912,10 +26883,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.dataaccess.ActivationLoginDataSource activationLoginDataSourceBinding() {
-    return injectMembers911_ActivationLoginDataSource(sk.garvevex.mobile.activation.dataaccess.LoginDataSourceFactory.newInstance());
+    return injectMembers908_ActivationLoginDataSource(sk.garvevex.mobile.activation.dataaccess.LoginDataSourceFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationLoginDataSource injectMembers911_ActivationLoginDataSource(sk.garvevex.mobile.activation.dataaccess.ActivationLoginDataSource p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationLoginDataSource injectMembers908_ActivationLoginDataSource(sk.garvevex.mobile.activation.dataaccess.ActivationLoginDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26930,10 +26901,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.dataaccess.ActivationSmsPushAccess activationSmsPushAccessBinding() {
-    return injectMembers912_ActivationSmsPushAccess(sk.garvevex.mobile.activation.dataaccess.ActivationStateProvider.newTarget());
+    return injectMembers909_ActivationSmsPushAccess(sk.garvevex.mobile.activation.dataaccess.ActivationStateProvider.newTarget());
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationSmsPushAccess injectMembers912_ActivationSmsPushAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSmsPushAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationSmsPushAccess injectMembers909_ActivationSmsPushAccess(sk.garvevex.mobile.activation.dataaccess.ActivationSmsPushAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26948,10 +26919,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.dataaccess.UserPasswordSetDataAccess userPasswordSetDataAccessBinding() {
-    return injectMembers913_UserPasswordSetDataAccess(sk.garvevex.mobile.activation.dataaccess.LoginAccessFactory.newInstance());
+    return injectMembers910_UserPasswordSetDataAccess(sk.garvevex.mobile.activation.dataaccess.LoginAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.UserPasswordSetDataAccess injectMembers913_UserPasswordSetDataAccess(sk.garvevex.mobile.activation.dataaccess.UserPasswordSetDataAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.UserPasswordSetDataAccess injectMembers910_UserPasswordSetDataAccess(sk.garvevex.mobile.activation.dataaccess.UserPasswordSetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -26966,10 +26937,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.dataaccess.ActivationCodeValidateDataAccess activationCodeValidateDataAccessBinding() {
-    return injectMembers914_ActivationCodeValidateDataAccess(sk.garvevex.mobile.activation.dataaccess.ProfileAccessFactory.newInstance());
+    return injectMembers911_ActivationCodeValidateDataAccess(sk.garvevex.mobile.activation.dataaccess.ProfileAccessFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.dataaccess.ActivationCodeValidateDataAccess injectMembers914_ActivationCodeValidateDataAccess(sk.garvevex.mobile.activation.dataaccess.ActivationCodeValidateDataAccess p0) {
+  private sk.garvevex.mobile.activation.dataaccess.ActivationCodeValidateDataAccess injectMembers911_ActivationCodeValidateDataAccess(sk.garvevex.mobile.activation.dataaccess.ActivationCodeValidateDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27000,12 +26971,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator activationQRCodeInfoNavigatorBinding() {
     if (activationQRCodeInfoNavigatorBindingInstance == null) {
-      activationQRCodeInfoNavigatorBindingInstance = injectMembers915_ActivationQRCodeInfoNavigator(sk.garvevex.mobile.activation.ui.qrcodeinfo.QrCodeInfoPresenterFactory.newPresenter(() -> activationQRCodeInfoActionsBinding()));
+      activationQRCodeInfoNavigatorBindingInstance = injectMembers912_ActivationQRCodeInfoNavigator(sk.garvevex.mobile.activation.ui.qrcodeinfo.QrCodeInfoPresenterFactory.newPresenter(() -> activationQRCodeInfoActionsBinding()));
     }
     return activationQRCodeInfoNavigatorBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator injectMembers915_ActivationQRCodeInfoNavigator(sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator p0) {
+  private sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator injectMembers912_ActivationQRCodeInfoNavigator(sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> activationQRCodeInfoScreenBinding());
     return p0;
@@ -27049,12 +27020,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.activation.ui.qrcodehowtos.QRCodeHowTosPlatform qRCodeHowTosPlatformBinding() {
     if (qRCodeHowTosPlatformBindingInstance == null) {
-      qRCodeHowTosPlatformBindingInstance = injectMembers916_QRCodeHowTosPlatform(sk.garvevex.mobile.activation.ui.qrcodehowtos.QrCodeHowTosScreenFactory.newInstance(() -> qRCodeHowTosResettableBinding()));
+      qRCodeHowTosPlatformBindingInstance = injectMembers913_QRCodeHowTosPlatform(sk.garvevex.mobile.activation.ui.qrcodehowtos.QrCodeHowTosScreenFactory.newInstance(() -> qRCodeHowTosResettableBinding()));
     }
     return qRCodeHowTosPlatformBindingInstance;
   }
 
-  private sk.garvevex.mobile.activation.ui.qrcodehowtos.QRCodeHowTosPlatform injectMembers916_QRCodeHowTosPlatform(sk.garvevex.mobile.activation.ui.qrcodehowtos.QRCodeHowTosPlatform p0) {
+  private sk.garvevex.mobile.activation.ui.qrcodehowtos.QRCodeHowTosPlatform injectMembers913_QRCodeHowTosPlatform(sk.garvevex.mobile.activation.ui.qrcodehowtos.QRCodeHowTosPlatform p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> qRCodeHowTosScreenBinding());
     return p0;
@@ -27090,10 +27061,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen activationQRCodeScannerScreenBinding() {
-    return injectMembers917_ActivationQRCodeScannerScreen(sk.garvevex.mobile.activation.ui.qrcodescanner.QrCodeScannerPresenterFactory.newPresenter());
+    return injectMembers914_ActivationQRCodeScannerScreen(sk.garvevex.mobile.activation.ui.qrcodescanner.QrCodeScannerPresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen injectMembers917_ActivationQRCodeScannerScreen(sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen p0) {
+  private sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen injectMembers914_ActivationQRCodeScannerScreen(sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> activationQRCodeScannerCheckpointBinding());
     return p0;
@@ -27124,12 +27095,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.usecase3.IdentificationUseCase identificationUseCaseBinding() {
     if (identificationUseCaseBindingInstance == null) {
-      identificationUseCaseBindingInstance = injectMembers925_IdentificationUseCase(app.usecase3.SessionStateFactory.newInstance());
+      identificationUseCaseBindingInstance = injectMembers922_IdentificationUseCase(app.usecase3.SessionStateFactory.newInstance());
     }
     return identificationUseCaseBindingInstance;
   }
 
-  private app.usecase3.IdentificationUseCase injectMembers925_IdentificationUseCase(app.usecase3.IdentificationUseCase p0) {
+  private app.usecase3.IdentificationUseCase injectMembers922_IdentificationUseCase(app.usecase3.IdentificationUseCase p0) {
     app.usecase3.SessionStateMembersInjector.setField(p0, cardSigningViewBinding());
     return p0;
   }
@@ -27142,12 +27113,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.di.injectors2.ClientIdentificationPresenter clientIdentificationPresenterBinding() {
     if (clientIdentificationPresenterBindingInstance == null) {
-      clientIdentificationPresenterBindingInstance = injectMembers924_ClientIdentificationPresenter(app.di.injectors2.SigningFactory.createSigningService(clientIdentificationProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), clientIdentificationSigningStarterBinding(), clientIdentificationResultPlatformBinding()));
+      clientIdentificationPresenterBindingInstance = injectMembers921_ClientIdentificationPresenter(app.di.injectors2.SigningFactory.createSigningService(clientIdentificationProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), clientIdentificationSigningStarterBinding(), clientIdentificationResultPlatformBinding()));
     }
     return clientIdentificationPresenterBindingInstance;
   }
 
-  private app.di.injectors2.ClientIdentificationPresenter injectMembers924_ClientIdentificationPresenter(app.di.injectors2.ClientIdentificationPresenter p0) {
+  private app.di.injectors2.ClientIdentificationPresenter injectMembers921_ClientIdentificationPresenter(app.di.injectors2.ClientIdentificationPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -27166,10 +27137,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.clientidentification.ClientIdentificationDataAccess clientIdentificationDataAccessBinding() {
-    return injectMembers918_ClientIdentificationDataAccess(app.clientidentification.ResultFactory.newBuilder());
+    return injectMembers915_ClientIdentificationDataAccess(app.clientidentification.ResultFactory.newBuilder());
   }
 
-  private app.clientidentification.ClientIdentificationDataAccess injectMembers918_ClientIdentificationDataAccess(app.clientidentification.ClientIdentificationDataAccess p0) {
+  private app.clientidentification.ClientIdentificationDataAccess injectMembers915_ClientIdentificationDataAccess(app.clientidentification.ClientIdentificationDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27200,12 +27171,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerImpl clientIdentificationSigningControllerImplBinding() {
     if (clientIdentificationSigningControllerImplBindingInstance == null) {
-      clientIdentificationSigningControllerImplBindingInstance = injectMembers920_ClientIdentificationSigningControllerImpl(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerFactory.newInstance(busyIndicatorControllerBinding(), dialogControllerBinding(), pribeRoPresenterBinding(), loginPresenter2Binding(), pinScreenInvokerBinding(), resourcesBinding()));
+      clientIdentificationSigningControllerImplBindingInstance = injectMembers917_ClientIdentificationSigningControllerImpl(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerFactory.newInstance(busyIndicatorControllerBinding(), dialogControllerBinding(), pribeRoPresenterBinding(), loginPresenter2Binding(), pinScreenInvokerBinding(), resourcesBinding()));
     }
     return clientIdentificationSigningControllerImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerImpl injectMembers920_ClientIdentificationSigningControllerImpl(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerImpl p0) {
+  private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerImpl injectMembers917_ClientIdentificationSigningControllerImpl(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningControllerImpl p0) {
     sk.garvevex.mobile.shared.signing.platform.SigningInjector.setSigner(p0, processingFacadeBinding());
     return p0;
   }
@@ -27218,12 +27189,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationScreenFlow clientIdentificationScreenFlowBinding() {
     if (clientIdentificationScreenFlowBindingInstance == null) {
-      clientIdentificationScreenFlowBindingInstance = injectMembers919_ClientIdentificationScreenFlow(sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationPinFragmentFactory.newFragment());
+      clientIdentificationScreenFlowBindingInstance = injectMembers916_ClientIdentificationScreenFlow(sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationPinFragmentFactory.newFragment());
     }
     return clientIdentificationScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationScreenFlow injectMembers919_ClientIdentificationScreenFlow(sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationScreenFlow p0) {
+  private sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationScreenFlow injectMembers916_ClientIdentificationScreenFlow(sk.garvevex.mobile.clientidentification.signing.ui.ClientIdentificationScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> pinScreenEntryBinding());
     return p0;
@@ -27246,12 +27217,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter clientIdentificationSigningPresenterBinding() {
     if (clientIdentificationSigningPresenterBindingInstance == null) {
-      clientIdentificationSigningPresenterBindingInstance = injectMembers923_ClientIdentificationSigningPresenter(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationPresenterFactory.newPresenter(clientIdentificationSigningProcessorBinding(), clientIdentificationResultPlatformBinding()));
+      clientIdentificationSigningPresenterBindingInstance = injectMembers920_ClientIdentificationSigningPresenter(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationPresenterFactory.newPresenter(clientIdentificationSigningProcessorBinding(), clientIdentificationResultPlatformBinding()));
     }
     return clientIdentificationSigningPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter injectMembers923_ClientIdentificationSigningPresenter(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter p0) {
+  private sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter injectMembers920_ClientIdentificationSigningPresenter(sk.garvevex.mobile.clientidentification.signing.platform.ClientIdentificationSigningPresenter p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -27270,10 +27241,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.inject.basic.ClientIdentificationSigningDataSource clientIdentificationSigningDataSourceBinding() {
-    return injectMembers921_ClientIdentificationSigningDataSource(app.inject.basic.BasicScreenFactory.newInstance());
+    return injectMembers918_ClientIdentificationSigningDataSource(app.inject.basic.BasicScreenFactory.newInstance());
   }
 
-  private app.inject.basic.ClientIdentificationSigningDataSource injectMembers921_ClientIdentificationSigningDataSource(app.inject.basic.ClientIdentificationSigningDataSource p0) {
+  private app.inject.basic.ClientIdentificationSigningDataSource injectMembers918_ClientIdentificationSigningDataSource(app.inject.basic.ClientIdentificationSigningDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27304,12 +27275,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized clientidentification.result.ClientIdentificationResultScreen clientIdentificationResultScreenBinding() {
     if (clientIdentificationResultScreenBindingInstance == null) {
-      clientIdentificationResultScreenBindingInstance = injectMembers922_ClientIdentificationResultScreen(new clientidentification.result.ClientIdentificationResultScreen());
+      clientIdentificationResultScreenBindingInstance = injectMembers919_ClientIdentificationResultScreen(new clientidentification.result.ClientIdentificationResultScreen());
     }
     return clientIdentificationResultScreenBindingInstance;
   }
 
-  private clientidentification.result.ClientIdentificationResultScreen injectMembers922_ClientIdentificationResultScreen(clientidentification.result.ClientIdentificationResultScreen p0) {
+  private clientidentification.result.ClientIdentificationResultScreen injectMembers919_ClientIdentificationResultScreen(clientidentification.result.ClientIdentificationResultScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> resultFragmentScreenBinding());
     return p0;
@@ -27337,12 +27308,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController unsecuredObdaVelSavingsControllerBinding() {
     if (unsecuredObdaVelSavingsControllerBindingInstance == null) {
-      unsecuredObdaVelSavingsControllerBindingInstance = injectMembers932_UnsecuredObdaVelSavingsController(sk.garvevex.mobile.obdavel.platform.savings.SavingsRootProvider.newScreen(unsecuredObdaVelSavingsScreenInvokerBinding(), obdaVelActivationPresenterBinding2(), loginPresenter2Binding()));
+      unsecuredObdaVelSavingsControllerBindingInstance = injectMembers929_UnsecuredObdaVelSavingsController(sk.garvevex.mobile.obdavel.platform.savings.SavingsRootProvider.newScreen(unsecuredObdaVelSavingsScreenInvokerBinding(), obdaVelActivationPresenterBinding2(), loginPresenter2Binding()));
     }
     return unsecuredObdaVelSavingsControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController injectMembers932_UnsecuredObdaVelSavingsController(sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController p0) {
+  private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController injectMembers929_UnsecuredObdaVelSavingsController(sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -27360,10 +27331,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker unsecuredObdaVelSavingsScreenInvokerBinding() {
-    return injectMembers928_UnsecuredObdaVelSavingsScreenInvoker(sk.garvevex.mobile.obdavel.platform.savings.SavingsScreenFactory.newInstance());
+    return injectMembers925_UnsecuredObdaVelSavingsScreenInvoker(sk.garvevex.mobile.obdavel.platform.savings.SavingsScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker injectMembers928_UnsecuredObdaVelSavingsScreenInvoker(sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker p0) {
+  private sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker injectMembers925_UnsecuredObdaVelSavingsScreenInvoker(sk.garvevex.mobile.obdavel.platform.savings.UnsecuredObdaVelSavingsScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> unsecuredObdaVelSavingsScreenBinding());
     return p0;
@@ -27377,12 +27348,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.obdaVel.ObdaVelActivationPresenter obdaVelActivationPresenterBinding2() {
     if (obdaVelActivationPresenterBinding2Instance == null) {
-      obdaVelActivationPresenterBinding2Instance = injectMembers931_ObdaVelActivationPresenter(app.obdaVel.LoginFlowFactory.newLoginFlow(obdaVelActivationStartScreenInvokerBinding(), unsecuredObdaVelTutorialScreenInvokerBinding(), loginPresenter2Binding()));
+      obdaVelActivationPresenterBinding2Instance = injectMembers928_ObdaVelActivationPresenter(app.obdaVel.LoginFlowFactory.newLoginFlow(obdaVelActivationStartScreenInvokerBinding(), unsecuredObdaVelTutorialScreenInvokerBinding(), loginPresenter2Binding()));
     }
     return obdaVelActivationPresenterBinding2Instance;
   }
 
-  private app.obdaVel.ObdaVelActivationPresenter injectMembers931_ObdaVelActivationPresenter(app.obdaVel.ObdaVelActivationPresenter p0) {
+  private app.obdaVel.ObdaVelActivationPresenter injectMembers928_ObdaVelActivationPresenter(app.obdaVel.ObdaVelActivationPresenter p0) {
     app.obdaVel.ScreenFlowMembersInjector.injectFlow(p0, screenFlowControllerBinding());
     return p0;
   }
@@ -27392,10 +27363,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow unsecuredObdaVelTutorialStartFlowBinding() {
-    return injectMembers929_UnsecuredObdaVelTutorialStartFlow(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialScreenFactory.newInstance());
+    return injectMembers926_UnsecuredObdaVelTutorialStartFlow(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow injectMembers929_UnsecuredObdaVelTutorialStartFlow(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow injectMembers926_UnsecuredObdaVelTutorialStartFlow(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialStartFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> unsecuredObdaVelTutorialStartScreenBinding());
     return p0;
@@ -27410,10 +27381,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow unsecuredObdaVelTutorialFlowBinding() {
-    return injectMembers930_UnsecuredObdaVelTutorialFlow(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialScreenFactory.newInstance());
+    return injectMembers927_UnsecuredObdaVelTutorialFlow(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow injectMembers930_UnsecuredObdaVelTutorialFlow(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow injectMembers927_UnsecuredObdaVelTutorialFlow(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredObdaVelTutorialFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> unsecuredObdaVelTutorialScreenBinding());
     return p0;
@@ -27441,10 +27412,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.evlanor.EvlaNorDataAccess evlaNorDataAccessBinding() {
-    return injectMembers933_EvlaNorDataAccess(app.evlanor.DataAccessProvider.newInstance());
+    return injectMembers930_EvlaNorDataAccess(app.evlanor.DataAccessProvider.newInstance());
   }
 
-  private app.evlanor.EvlaNorDataAccess injectMembers933_EvlaNorDataAccess(app.evlanor.EvlaNorDataAccess p0) {
+  private app.evlanor.EvlaNorDataAccess injectMembers930_EvlaNorDataAccess(app.evlanor.EvlaNorDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27458,12 +27429,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController evlaNorErrorControllerBinding() {
     if (evlaNorErrorControllerBindingInstance == null) {
-      evlaNorErrorControllerBindingInstance = injectMembers935_EvlaNorErrorController(sk.garvevex.mobile.evlanor.signing.platform.SigningBaseFactory.newInstance(resultControllerBinding(), resourcesBinding()));
+      evlaNorErrorControllerBindingInstance = injectMembers932_EvlaNorErrorController(sk.garvevex.mobile.evlanor.signing.platform.SigningBaseFactory.newInstance(resultControllerBinding(), resourcesBinding()));
     }
     return evlaNorErrorControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController injectMembers935_EvlaNorErrorController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController p0) {
+  private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController injectMembers932_EvlaNorErrorController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorErrorController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -27494,12 +27465,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.evlanor.result.EvlaNorResultScreenFactory evlaNorResultScreenFactoryBinding() {
     if (evlaNorResultScreenFactoryBindingInstance == null) {
-      evlaNorResultScreenFactoryBindingInstance = injectMembers934_EvlaNorResultScreenFactory(app.evlanor.result.ScreenFlowProvider.newInstance());
+      evlaNorResultScreenFactoryBindingInstance = injectMembers931_EvlaNorResultScreenFactory(app.evlanor.result.ScreenFlowProvider.newInstance());
     }
     return evlaNorResultScreenFactoryBindingInstance;
   }
 
-  private app.evlanor.result.EvlaNorResultScreenFactory injectMembers934_EvlaNorResultScreenFactory(app.evlanor.result.EvlaNorResultScreenFactory p0) {
+  private app.evlanor.result.EvlaNorResultScreenFactory injectMembers931_EvlaNorResultScreenFactory(app.evlanor.result.EvlaNorResultScreenFactory p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> evlaNorResultScreenBinding());
     return p0;
@@ -27544,12 +27515,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController evlaNorSigningControllerBinding() {
     if (evlaNorSigningControllerBindingInstance == null) {
-      evlaNorSigningControllerBindingInstance = injectMembers940_EvlaNorSigningController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningControllerFactory.newInstance(pinScreenInvokerBinding2(), pinAuthHandlerBinding(), pribeRoPresenterBinding(), busyIndicatorControllerBinding(), evlaNorSessionBinding()));
+      evlaNorSigningControllerBindingInstance = injectMembers937_EvlaNorSigningController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningControllerFactory.newInstance(pinScreenInvokerBinding2(), pinAuthHandlerBinding(), pribeRoPresenterBinding(), busyIndicatorControllerBinding(), evlaNorSessionBinding()));
     }
     return evlaNorSigningControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController injectMembers940_EvlaNorSigningController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController p0) {
+  private sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController injectMembers937_EvlaNorSigningController(sk.garvevex.mobile.evlanor.signing.platform.EvlaNorSigningController p0) {
     sk.garvevex.mobile.shared.signing.platform.SigningInjector.setSigner(p0, processingFacadeBinding());
     return p0;
   }
@@ -27562,12 +27533,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow evlaNorPinScreenFlowBinding() {
     if (evlaNorPinScreenFlowBindingInstance == null) {
-      evlaNorPinScreenFlowBindingInstance = injectMembers936_EvlaNorPinScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.SigningScreenFragment_Factory.newInstance());
+      evlaNorPinScreenFlowBindingInstance = injectMembers933_EvlaNorPinScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.SigningScreenFragment_Factory.newInstance());
     }
     return evlaNorPinScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow injectMembers936_EvlaNorPinScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow p0) {
+  private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow injectMembers933_EvlaNorPinScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.EvlaNorPinScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> evlaNorPinScreenDescriptorBinding());
     return p0;
@@ -27603,12 +27574,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow evlaNorInfoScreenFlowBinding() {
     if (evlaNorInfoScreenFlowBindingInstance == null) {
-      evlaNorInfoScreenFlowBindingInstance = injectMembers937_EvlaNorInfoScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.PinFragment_Factory.newInstance());
+      evlaNorInfoScreenFlowBindingInstance = injectMembers934_EvlaNorInfoScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.PinFragment_Factory.newInstance());
     }
     return evlaNorInfoScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow injectMembers937_EvlaNorInfoScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow p0) {
+  private sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow injectMembers934_EvlaNorInfoScreenFlow(sk.garvevex.mobile.evlanor.signing.ui.EvlaNorInfoScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> evlaNorInfoScreenDescriptorBinding());
     return p0;
@@ -27635,12 +27606,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController securityToolAuthorizationControllerBinding() {
     if (securityToolAuthorizationControllerBindingInstance == null) {
-      securityToolAuthorizationControllerBindingInstance = injectMembers939_SecurityToolAuthorizationController(sk.garvevex.mobile.evlanor.shared.platform.EvlaNorPlatformFactory.newPlatform(loginPresenter2Binding(), evlaNorProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), biometricSigningControllerBinding(), () -> evlaNorRequestControllerBinding()));
+      securityToolAuthorizationControllerBindingInstance = injectMembers936_SecurityToolAuthorizationController(sk.garvevex.mobile.evlanor.shared.platform.EvlaNorPlatformFactory.newPlatform(loginPresenter2Binding(), evlaNorProcessorBinding(), securityTokenControllerBinding(), pribeRoControllerBinding(), biometricSigningControllerBinding(), () -> evlaNorRequestControllerBinding()));
     }
     return securityToolAuthorizationControllerBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController injectMembers939_SecurityToolAuthorizationController(sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController p0) {
+  private sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController injectMembers936_SecurityToolAuthorizationController(sk.garvevex.mobile.evlanor.shared.platform.SecurityToolAuthorizationController p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -27659,10 +27630,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess evlaNorCancelDataAccessBinding() {
-    return injectMembers938_EvlaNorCancelDataAccess(sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorDataAccessFactory.newDataAccess());
+    return injectMembers935_EvlaNorCancelDataAccess(sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorDataAccessFactory.newDataAccess());
   }
 
-  private sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess injectMembers938_EvlaNorCancelDataAccess(sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess p0) {
+  private sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess injectMembers935_EvlaNorCancelDataAccess(sk.garvevex.mobile.evlanor.shared.dataaccess.EvlaNorCancelDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27690,10 +27661,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.inject.garvivik.EvlaNorConfirmTask evlaNorConfirmTaskBinding() {
-    return injectMembers941_EvlaNorConfirmTask(app.inject.garvivik.EvlaNorComponentFactory.newConfirmTask());
+    return injectMembers938_EvlaNorConfirmTask(app.inject.garvivik.EvlaNorComponentFactory.newConfirmTask());
   }
 
-  private app.inject.garvivik.EvlaNorConfirmTask injectMembers941_EvlaNorConfirmTask(app.inject.garvivik.EvlaNorConfirmTask p0) {
+  private app.inject.garvivik.EvlaNorConfirmTask injectMembers938_EvlaNorConfirmTask(app.inject.garvivik.EvlaNorConfirmTask p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -27724,12 +27695,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow resultScreenFlowBinding2() {
     if (resultScreenFlowBinding2Instance == null) {
-      resultScreenFlowBinding2Instance = injectMembers942_ResultScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.BiometryScreenFactory.newScreen());
+      resultScreenFlowBinding2Instance = injectMembers939_ResultScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.BiometryScreenFactory.newScreen());
     }
     return resultScreenFlowBinding2Instance;
   }
 
-  private sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow injectMembers942_ResultScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow p0) {
+  private sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow injectMembers939_ResultScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.ResultScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> resultScreenBinding6());
     return p0;
@@ -27765,12 +27736,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow evlaNorBiometryScreenFlowBinding() {
     if (evlaNorBiometryScreenFlowBindingInstance == null) {
-      evlaNorBiometryScreenFlowBindingInstance = injectMembers943_EvlaNorBiometryScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.BiometryDialogFactory.newDialog());
+      evlaNorBiometryScreenFlowBindingInstance = injectMembers940_EvlaNorBiometryScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.BiometryDialogFactory.newDialog());
     }
     return evlaNorBiometryScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow injectMembers943_EvlaNorBiometryScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow p0) {
+  private sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow injectMembers940_EvlaNorBiometryScreenFlow(sk.garvevex.mobile.evlanor.biometry.ui.EvlaNorBiometryScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> evlaNorBiometryScreenBinding());
     return p0;
@@ -27815,12 +27786,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory alteZoCodeScreenFactoryBinding() {
     if (alteZoCodeScreenFactoryBindingInstance == null) {
-      alteZoCodeScreenFactoryBindingInstance = injectMembers944_AlteZoCodeScreenFactory(sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoScreenFactory.newInstance());
+      alteZoCodeScreenFactoryBindingInstance = injectMembers941_AlteZoCodeScreenFactory(sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoScreenFactory.newInstance());
     }
     return alteZoCodeScreenFactoryBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory injectMembers944_AlteZoCodeScreenFactory(sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory p0) {
+  private sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory injectMembers941_AlteZoCodeScreenFactory(sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeScreenFactory p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> alteZoCodeScreenBinding());
     return p0;
@@ -27839,12 +27810,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized app.injection3.DefaultQuickAccessActions defaultQuickAccessActionsBinding() {
     if (defaultQuickAccessActionsBindingInstance == null) {
-      defaultQuickAccessActionsBindingInstance = injectMembers945_DefaultQuickAccessActions(app.injection3.LoginPresenterFactory.createLoginPresenter(useCaseDispatcherBinding(), loginPresenter2Binding(), lazyOf(() -> currencyConverterPresenterBinding()), lazyOf(() -> activationGateBinding())));
+      defaultQuickAccessActionsBindingInstance = injectMembers942_DefaultQuickAccessActions(app.injection3.LoginPresenterFactory.createLoginPresenter(useCaseDispatcherBinding(), loginPresenter2Binding(), lazyOf(() -> currencyConverterPresenterBinding()), lazyOf(() -> activationGateBinding())));
     }
     return defaultQuickAccessActionsBindingInstance;
   }
 
-  private app.injection3.DefaultQuickAccessActions injectMembers945_DefaultQuickAccessActions(app.injection3.DefaultQuickAccessActions p0) {
+  private app.injection3.DefaultQuickAccessActions injectMembers942_DefaultQuickAccessActions(app.injection3.DefaultQuickAccessActions p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -27937,12 +27908,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow consentScreenFlowBinding() {
     if (consentScreenFlowBindingInstance == null) {
-      consentScreenFlowBindingInstance = injectMembers947_ConsentScreenFlow(sk.garvevex.mobile.appconsent.ui.ConsentScreenFactory.newInstance(() -> applicationConsentViewModelBinding()));
+      consentScreenFlowBindingInstance = injectMembers944_ConsentScreenFlow(sk.garvevex.mobile.appconsent.ui.ConsentScreenFactory.newInstance(() -> applicationConsentViewModelBinding()));
     }
     return consentScreenFlowBindingInstance;
   }
 
-  private sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow injectMembers947_ConsentScreenFlow(sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow p0) {
+  private sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow injectMembers944_ConsentScreenFlow(sk.garvevex.mobile.appconsent.ui.ConsentScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> consentScreenBinding3());
     return p0;
@@ -27975,10 +27946,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState navigationStateBinding() {
-    return injectMembers948_NavigationState(sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationStateProvider.createState(navigationDrawerControllerBinding()));
+    return injectMembers945_NavigationState(sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationStateProvider.createState(navigationDrawerControllerBinding()));
   }
 
-  private sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState injectMembers948_NavigationState(sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState p0) {
+  private sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState injectMembers945_NavigationState(sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationState p0) {
     sk.garvevex.mobile.shared.navigationdrawer.ui.state.NavigationStateInjector.setAndroidDependency(p0, activityControllerBinding());
     return p0;
   }
@@ -28014,10 +27985,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen generateContractScreenBinding() {
-    return injectMembers949_GenerateContractScreen(sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractPresenterProvider.newPresenter());
+    return injectMembers946_GenerateContractScreen(sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractPresenterProvider.newPresenter());
   }
 
-  private sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen injectMembers949_GenerateContractScreen(sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen p0) {
+  private sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen injectMembers946_GenerateContractScreen(sk.garvevex.mobile.onboarding.generatecontract.ui.GenerateContractScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> generateContractScreenInfoBinding());
     return p0;
@@ -28032,38 +28003,38 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.activation.ui.ActivationStartPresenter activationStartPresenterBinding() {
-    return injectMembers950_ActivationStartPresenter(sk.garvevex.mobile.activation.ui.ActivationStartPresenterFactory.newInstance(localeControllerBinding()));
+    return injectMembers947_ActivationStartPresenter(sk.garvevex.mobile.activation.ui.ActivationStartPresenterFactory.newInstance(localeControllerBinding()));
   }
 
-  private sk.garvevex.mobile.activation.ui.ActivationStartPresenter injectMembers950_ActivationStartPresenter(sk.garvevex.mobile.activation.ui.ActivationStartPresenter p0) {
+  private sk.garvevex.mobile.activation.ui.ActivationStartPresenter injectMembers947_ActivationStartPresenter(sk.garvevex.mobile.activation.ui.ActivationStartPresenter p0) {
     sk.garvevex.mobile.activation.ui.ActivationStartPresenterMembersInjector.injectPlatform(p0, activationScreenPresenter2Binding());
     sk.garvevex.mobile.activation.ui.ActivationStartPresenterMembersInjector.registerCallbacks(p0);
     return p0;
   }
 
   private sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter activationCredentialsPresenterBinding() {
-    return injectMembers951_ActivationCredentialsPresenter(sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenterFactory.newInstance(activationScreenPresenter2Binding(), activationScreenPresenterBinding()));
+    return injectMembers948_ActivationCredentialsPresenter(sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenterFactory.newInstance(activationScreenPresenter2Binding(), activationScreenPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter injectMembers951_ActivationCredentialsPresenter(sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter p0) {
+  private sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter injectMembers948_ActivationCredentialsPresenter(sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenter p0) {
     sk.garvevex.mobile.activation.ui.ActivationCredentialsPresenterMembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter fingerprintOfferPresenterBinding() {
-    return injectMembers952_FingerprintOfferPresenter(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFactory.newInstance());
+    return injectMembers949_FingerprintOfferPresenter(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter injectMembers952_FingerprintOfferPresenter(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter p0) {
+  private sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter injectMembers949_FingerprintOfferPresenter(sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferPresenter p0) {
     sk.garvevex.mobile.activation.ui.fingerprint.FingerprintOfferMembersInjector.setHandler(p0, fingerprintControllerBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.activation.ui.ActivationPinPresenter activationPinPresenterBinding() {
-    return injectMembers953_ActivationPinPresenter(sk.garvevex.mobile.activation.ui.ActivationPinPresenterFactory.newInstance(activationScreenPresenter2Binding()));
+    return injectMembers950_ActivationPinPresenter(sk.garvevex.mobile.activation.ui.ActivationPinPresenterFactory.newInstance(activationScreenPresenter2Binding()));
   }
 
-  private sk.garvevex.mobile.activation.ui.ActivationPinPresenter injectMembers953_ActivationPinPresenter(sk.garvevex.mobile.activation.ui.ActivationPinPresenter p0) {
+  private sk.garvevex.mobile.activation.ui.ActivationPinPresenter injectMembers950_ActivationPinPresenter(sk.garvevex.mobile.activation.ui.ActivationPinPresenter p0) {
     sk.garvevex.mobile.activation.ui.ActivationPinPresenterMembersInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -28073,10 +28044,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.login.ui.LoginPresenter loginPresenterBinding2() {
-    return injectMembers956_LoginPresenter(sk.garvevex.mobile.login.ui.LoginPresenterFactory.newLoginPresenter(loginPresenter2Binding(), securityTokenControllerBinding(), localeControllerBinding(), rtdLoggerBinding(), zenraTraPresenterBinding()));
+    return injectMembers953_LoginPresenter(sk.garvevex.mobile.login.ui.LoginPresenterFactory.newLoginPresenter(loginPresenter2Binding(), securityTokenControllerBinding(), localeControllerBinding(), rtdLoggerBinding(), zenraTraPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.login.ui.LoginPresenter injectMembers956_LoginPresenter(sk.garvevex.mobile.login.ui.LoginPresenter p0) {
+  private sk.garvevex.mobile.login.ui.LoginPresenter injectMembers953_LoginPresenter(sk.garvevex.mobile.login.ui.LoginPresenter p0) {
     sk.garvevex.mobile.login.ui.LoginPresenterMembersInjector.setLoginService(p0, userInfoStoreBinding());
     sk.garvevex.mobile.login.ui.LoginPresenterMembersInjector.setLoginEvents(p0, braraVioSelectorBinding());
     sk.garvevex.mobile.login.ui.LoginPresenterMembersInjector.setQuickAccessOverlay(p0, quickAccessPresenterBinding());
@@ -28086,19 +28057,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraPresenter zenraTraPresenterBinding() {
-    return injectMembers954_ZenraTraPresenter(sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraPresenterFactory.newPresenter(zenraTraControllerBinding(), tabSelectionPresenterBinding()));
+    return injectMembers951_ZenraTraPresenter(sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraPresenterFactory.newPresenter(zenraTraControllerBinding(), tabSelectionPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraPresenter injectMembers954_ZenraTraPresenter(sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraPresenter p0) {
+  private sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraPresenter injectMembers951_ZenraTraPresenter(sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraPresenter p0) {
     sk.garvevex.mobile.campaign.zenratra.ui.ZenraTraPresenterInjector.startPresenter(p0);
     return p0;
   }
 
   private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter quickAccessPresenterBinding() {
-    return injectMembers955_QuickAccessPresenter(sk.garvevex.mobile.quickaccess.ui.overlay.OverlayViewFactory.provide(defaultQuickAccessActionsBinding()));
+    return injectMembers952_QuickAccessPresenter(sk.garvevex.mobile.quickaccess.ui.overlay.OverlayViewFactory.provide(defaultQuickAccessActionsBinding()));
   }
 
-  private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter injectMembers955_QuickAccessPresenter(sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter p0) {
+  private sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter injectMembers952_QuickAccessPresenter(sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessPresenter p0) {
     sk.garvevex.mobile.quickaccess.ui.overlay.OverlayDependencyInjector.setDependency(p0, quickAccessActionFactoryBinding());
     sk.garvevex.mobile.quickaccess.ui.overlay.OverlayMembersInjector.onInjected(p0);
     return p0;
@@ -28157,37 +28128,37 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.savings.UnsecuredObdaVelSavingsPresenter unsecuredObdaVelSavingsPresenterBinding() {
-    return injectMembers958_UnsecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.UnsecuredObdaVelSavingsPresenterFactory.createPresenter(unsecuredObdaVelSavingsControllerBinding(), encouragementMessageProviderBinding()));
+    return injectMembers955_UnsecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.UnsecuredObdaVelSavingsPresenterFactory.createPresenter(unsecuredObdaVelSavingsControllerBinding(), encouragementMessageProviderBinding()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.savings.UnsecuredObdaVelSavingsPresenter injectMembers958_UnsecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.UnsecuredObdaVelSavingsPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.savings.UnsecuredObdaVelSavingsPresenter injectMembers955_UnsecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.UnsecuredObdaVelSavingsPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.savings.BaseObdaVelSavingsPresenterMembersInjector.injectGlobal(p0, connectivityDialogPresenterBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider encouragementMessageProviderBinding() {
-    return injectMembers957_EncouragementMessageProvider(sk.garvevex.mobile.obdavel.ui.settings.SettingsHelperFactory.newInstance());
+    return injectMembers954_EncouragementMessageProvider(sk.garvevex.mobile.obdavel.ui.settings.SettingsHelperFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider injectMembers957_EncouragementMessageProvider(sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider p0) {
+  private sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider injectMembers954_EncouragementMessageProvider(sk.garvevex.mobile.obdavel.ui.settings.EncouragementMessageProvider p0) {
     sk.garvevex.mobile.obdavel.ui.settings.SettingsHelperInjector.injectResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter unsecuredTutorialStartPresenterBinding() {
-    return injectMembers959_UnsecuredTutorialStartPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenterFactory.newInstance());
+    return injectMembers956_UnsecuredTutorialStartPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter injectMembers959_UnsecuredTutorialStartPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter injectMembers956_UnsecuredTutorialStartPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialStartPresenterMembersInjector.injectFlow(p0, obdaVelActivationPresenterBinding2());
     return p0;
   }
 
   private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenter unsecuredTutorialPresenterBinding() {
-    return injectMembers960_UnsecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenterFactory.newInstance(obdaVelActivationPresenterBinding2()));
+    return injectMembers957_UnsecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenterFactory.newInstance(obdaVelActivationPresenterBinding2()));
   }
 
-  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenter injectMembers960_UnsecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenter injectMembers957_UnsecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.UnsecuredTutorialPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.tutorial.BaseObdaVelTutorialPresenterMembersInjector.injectResources(p0, resourcesBinding());
     return p0;
   }
@@ -28196,103 +28167,103 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter currencyConvertorPresenterBinding() {
     if (currencyConvertorPresenterBindingInstance == null) {
-      currencyConvertorPresenterBindingInstance = injectMembers965_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.PresenterFactory.newPresenter());
+      currencyConvertorPresenterBindingInstance = injectMembers962_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.PresenterFactory.newPresenter());
     }
     return currencyConvertorPresenterBindingInstance;
   }
 
-  private sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter injectMembers965_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter p0) {
-    sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenterMembersInjector.injectDependencies(p0, b_2Binding10());
+  private sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter injectMembers962_CurrencyConvertorPresenter(sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenter p0) {
+    sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenterMembersInjector.injectDependencies(p0, membersInjectorBinding20());
     sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorPresenterMembersInjector.initialize(p0);
     return p0;
   }
 
-  private z7.b_2<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter> b_2Binding10() {
-    return (z7.b_2<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter>) this::injectMembers961_CurrencyConvertorWidgetPresenter;
+  private dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter> membersInjectorBinding20() {
+    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter>) this::injectMembers958_CurrencyConvertorWidgetPresenter;
   }
 
-  private void injectMembers961_CurrencyConvertorWidgetPresenter(sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter p0) {
+  private void injectMembers958_CurrencyConvertorWidgetPresenter(sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyConvertorWidgetPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectCurrencyConvertorController(p0, currencyConverterPresenterBinding());
     sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectComboBoxController(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectFavoriteCurrencyPreferencesController(p0, favoriteCurrencyStoreBinding());
     sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectResources(p0, resourcesBinding());
-    sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectCalculatorPresenter(p0, membersInjectorBinding13());
-    sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectChosenCurrencyStore(p0, membersInjectorBinding14());
+    sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectCalculatorPresenter(p0, membersInjectorBinding18());
+    sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.injectChosenCurrencyStore(p0, membersInjectorBinding19());
     sk.garvevex.mobile.currencyconvertor.ui.widget.CurrencyWidgetInjector.registerView(p0);
   }
 
-  private dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter> membersInjectorBinding13() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter>) this::injectMembers962_CalculatorPresenter;
+  private dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter> membersInjectorBinding18() {
+    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter>) this::injectMembers959_CalculatorPresenter;
   }
 
-  private void injectMembers962_CalculatorPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter p0) {
+  private void injectMembers959_CalculatorPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorFragmentInjector.injectCurrencyConvertorController(p0, currencyConverterPresenterBinding());
-    sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorFragmentInjector.injectPresenters(p0, membersInjectorBinding12());
+    sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorFragmentInjector.injectPresenters(p0, membersInjectorBinding17());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.CalculatorFragmentInjector.bindPresenters(p0);
   }
 
-  private dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter> membersInjectorBinding12() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter>) this::injectMembers963_CurrencyComboBoxPresenter;
+  private dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter> membersInjectorBinding17() {
+    return (dagger.MembersInjector<sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter>) this::injectMembers960_CurrencyComboBoxPresenter;
   }
 
-  private void injectMembers963_CurrencyComboBoxPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter p0) {
+  private void injectMembers960_CurrencyComboBoxPresenter(sk.garvevex.mobile.currencyconvertor.ui.calculator.CurrencyComboBoxPresenter p0) {
     sk.garvevex.mobile.currencyconvertor.ui.calculator.ComboBoxFragmentInjector.injectResources(p0, resourcesBinding());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.ComboBoxFragmentInjector.injectComboBoxController(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.currencyconvertor.ui.calculator.ComboBoxFragmentInjector.injectCurrencyConvertorController(p0, currencyConverterPresenterBinding());
   }
 
-  private dagger.MembersInjector<currencyconvertor.CurrencyConvertorPresenter> membersInjectorBinding14() {
-    return (dagger.MembersInjector<currencyconvertor.CurrencyConvertorPresenter>) this::injectMembers964_CurrencyConvertorPresenter;
+  private dagger.MembersInjector<currencyconvertor.CurrencyConvertorPresenter> membersInjectorBinding19() {
+    return (dagger.MembersInjector<currencyconvertor.CurrencyConvertorPresenter>) this::injectMembers961_CurrencyConvertorPresenter;
   }
 
-  private void injectMembers964_CurrencyConvertorPresenter(currencyconvertor.CurrencyConvertorPresenter p0) {
+  private void injectMembers961_CurrencyConvertorPresenter(currencyconvertor.CurrencyConvertorPresenter p0) {
     currencyconvertor.ResourcesMembersInjector.injectPresenter(p0, currencyConverterPresenterBinding());
     currencyconvertor.ResourcesMembersInjector.injectResources(p0, resourcesBinding());
     currencyconvertor.ResourcesMembersInjector.attachPresenter(p0);
   }
 
   private sk.garvevex.mobile.pelrinix.ui.detail.PelriNixDetailPresenter pelriNixDetailPresenterBinding() {
-    return injectMembers966_PelriNixDetailPresenter(sk.garvevex.mobile.pelrinix.ui.detail.PelriNixDetailPresenterFactory.newPresenter(pelriNixPresenterBinding()));
+    return injectMembers963_PelriNixDetailPresenter(sk.garvevex.mobile.pelrinix.ui.detail.PelriNixDetailPresenterFactory.newPresenter(pelriNixPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.pelrinix.ui.detail.PelriNixDetailPresenter injectMembers966_PelriNixDetailPresenter(sk.garvevex.mobile.pelrinix.ui.detail.PelriNixDetailPresenter p0) {
+  private sk.garvevex.mobile.pelrinix.ui.detail.PelriNixDetailPresenter injectMembers963_PelriNixDetailPresenter(sk.garvevex.mobile.pelrinix.ui.detail.PelriNixDetailPresenter p0) {
     sk.garvevex.mobile.pelrinix.ui.detail.PelriNixDetailPresenterInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter pelriNixPresenterBinding3() {
-    return injectMembers970_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterFactory.newPresenter(pelriNixPresenterBinding()));
+    return injectMembers967_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterFactory.newPresenter(pelriNixPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter injectMembers970_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter p0) {
-    sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.injectBottomSheet(p0, b_2Binding11());
-    sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.injectMap(p0, b_2Binding12());
+  private sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter injectMembers967_PelriNixPresenter(sk.garvevex.mobile.pelrinix.ui.PelriNixPresenter p0) {
+    sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.injectBottomSheet(p0, membersInjectorBinding21());
+    sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.injectMap(p0, membersInjectorBinding22());
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.pelrinix.ui.PelriNixPresenterInjector.bindPresenters(p0);
     return p0;
   }
 
-  private z7.b_2<app.injection.platform3.BranchPoiPresenter> b_2Binding11() {
-    return (z7.b_2<app.injection.platform3.BranchPoiPresenter>) this::injectMembers967_BranchPoiPresenter;
+  private dagger.MembersInjector<app.injection.platform3.BranchPoiPresenter> membersInjectorBinding21() {
+    return (dagger.MembersInjector<app.injection.platform3.BranchPoiPresenter>) this::injectMembers964_BranchPoiPresenter;
   }
 
-  private void injectMembers967_BranchPoiPresenter(app.injection.platform3.BranchPoiPresenter p0) {
+  private void injectMembers964_BranchPoiPresenter(app.injection.platform3.BranchPoiPresenter p0) {
     app.injection.platform3.PlatformMembersInjector.setPlatform(p0, pelriNixPresenterBinding());
   }
 
-  private z7.b_2<map.BranchMapPresenter> b_2Binding12() {
-    return (z7.b_2<map.BranchMapPresenter>) this::injectMembers968_BranchMapPresenter;
+  private dagger.MembersInjector<map.BranchMapPresenter> membersInjectorBinding22() {
+    return (dagger.MembersInjector<map.BranchMapPresenter>) this::injectMembers965_BranchMapPresenter;
   }
 
-  private void injectMembers968_BranchMapPresenter(map.BranchMapPresenter p0) {
+  private void injectMembers965_BranchMapPresenter(map.BranchMapPresenter p0) {
     p0.setBitmapDescriptorProvider(bitmapDescriptorProviderBinding());
   }
 
   private map.BitmapDescriptorProvider bitmapDescriptorProviderBinding() {
-    return injectMembers969_BitmapDescriptorProvider(new map.BitmapDescriptorProvider());
+    return injectMembers966_BitmapDescriptorProvider(new map.BitmapDescriptorProvider());
   }
 
-  private map.BitmapDescriptorProvider injectMembers969_BitmapDescriptorProvider(map.BitmapDescriptorProvider p0) {
+  private map.BitmapDescriptorProvider injectMembers966_BitmapDescriptorProvider(map.BitmapDescriptorProvider p0) {
     p0.setContext(applicationBinding());
     return p0;
   }
@@ -28309,12 +28280,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
   private synchronized sk.garvevex.mobile.shared.webview.platform.WebViewStateImpl webViewStateImplBinding() {
     if (webViewStateImplBindingInstance == null) {
-      webViewStateImplBindingInstance = injectMembers971_WebViewStateImpl(new sk.garvevex.mobile.shared.webview.platform.WebViewStateImpl());
+      webViewStateImplBindingInstance = injectMembers968_WebViewStateImpl(new sk.garvevex.mobile.shared.webview.platform.WebViewStateImpl());
     }
     return webViewStateImplBindingInstance;
   }
 
-  private sk.garvevex.mobile.shared.webview.platform.WebViewStateImpl injectMembers971_WebViewStateImpl(sk.garvevex.mobile.shared.webview.platform.WebViewStateImpl p0) {
+  private sk.garvevex.mobile.shared.webview.platform.WebViewStateImpl injectMembers968_WebViewStateImpl(sk.garvevex.mobile.shared.webview.platform.WebViewStateImpl p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> webViewScreenBinding());
     return p0;
@@ -28333,10 +28304,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter viamoActivationSplashPresenterBinding() {
-    return injectMembers972_ViamoActivationSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashPresenterFactory.newInstance());
+    return injectMembers969_ViamoActivationSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter injectMembers972_ViamoActivationSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter injectMembers969_ViamoActivationSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoActivationSplashPresenter p0) {
     sk.garvevex.mobile.viamo.ui.splash.SplashPresenterInjector.injectPlatform(p0, viamoSplashCallbackBinding());
     return p0;
   }
@@ -28346,10 +28317,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter viamoProfileSelectionSplashPresenterBinding() {
-    return injectMembers973_ViamoProfileSelectionSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashStateFactory.newInstance());
+    return injectMembers970_ViamoProfileSelectionSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashStateFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter injectMembers973_ViamoProfileSelectionSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter p0) {
+  private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter injectMembers970_ViamoProfileSelectionSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSelectionSplashPresenter p0) {
     sk.garvevex.mobile.viamo.ui.splash.SplashStateInjector.injectPlatform(p0, viamoSplashListenerBinding());
     return p0;
   }
@@ -28363,30 +28334,22 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter createPaymentPresenterBinding() {
-    return injectMembers976_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePresenterFactory.newPresenter(viamoPaymentControllerBinding(), preLoginCodeTableControllerBinding(), paymentValidatorBinding(), rtdScreenActionRegistryBinding(), phoneNumberPresenterBinding()));
+    return injectMembers972_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePresenterFactory.newPresenter(viamoPaymentControllerBinding(), preLoginCodeTableControllerBinding(), paymentValidatorBinding(), rtdScreenActionRegistryBinding(), phoneNumberPresenterBinding()));
   }
 
-  private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter injectMembers976_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter p0) {
-    sk.garvevex.mobile.viamo.ui.create.CreatePresenterMembersInjector.attachDelegate(p0, membersInjectorBinding15());
+  private sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter injectMembers972_CreatePaymentPresenter(sk.garvevex.mobile.viamo.ui.create.CreatePaymentPresenter p0) {
+    sk.garvevex.mobile.viamo.ui.create.CreatePresenterMembersInjector.attachDelegate(p0, membersInjectorBinding16());
     sk.garvevex.mobile.viamo.ui.create.CreatePresenterMembersInjector.initialize(p0);
     return p0;
   }
 
   private sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter phoneNumberPresenterBinding() {
-    return injectMembers974_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.ResourcesAwareFactory.newInstance());
+    return injectMembers971_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.ResourcesAwareFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter injectMembers974_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
+  private sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter injectMembers971_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
     sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
     return p0;
-  }
-
-  private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter> membersInjectorBinding15() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter>) this::injectMembers975_PhoneNumberPresenter;
-  }
-
-  private void injectMembers975_PhoneNumberPresenter(sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter p0) {
-    sk.garvevex.mobile.shared.input.ui.ResourcesInjector.setResources(p0, resourcesBinding());
   }
 
   private visibility.VisibilityObserver visibilityObserverBinding() {
@@ -28394,19 +28357,19 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 pribeRoPresenter2Binding() {
-    return injectMembers977_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoFragmentHelperFactory.newHelper(pribeRoControllerBinding()));
+    return injectMembers973_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoFragmentHelperFactory.newHelper(pribeRoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 injectMembers977_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 p0) {
+  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 injectMembers973_PribeRoPresenter2(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter2 p0) {
     sk.garvevex.mobile.shared.signing.ui.pin.PribeRoFragmentHelperInjector.setResources(p0, resourcesBinding());
     return p0;
   }
 
   private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter pribeRoPresenterBinding2() {
-    return injectMembers978_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoHandlerFactory.newHandler(pribeRoControllerBinding()));
+    return injectMembers974_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoHandlerFactory.newHandler(pribeRoControllerBinding()));
   }
 
-  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter injectMembers978_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter p0) {
+  private sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter injectMembers974_PribeRoPresenter(sk.garvevex.mobile.shared.signing.ui.pin.PribeRoPresenter p0) {
     sk.garvevex.mobile.shared.signing.ui.pin.PribeRoHandlerInjector.setResources(p0, resourcesBinding());
     return p0;
   }
@@ -28488,10 +28451,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader campaignImageLoaderBinding() {
-    return injectMembers979_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignViewProvider.createView());
+    return injectMembers975_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignViewProvider.createView());
   }
 
-  private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader injectMembers979_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader p0) {
+  private sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader injectMembers975_CampaignImageLoader(sk.garvevex.mobile.shared.campaign.ui.CampaignImageLoader p0) {
     sk.garvevex.mobile.shared.campaign.ui.CampaignViewInjector.setPresenter(p0, campaignPicassoFetcherBinding());
     return p0;
   }
@@ -28509,10 +28472,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter pdfPreviewPresenterBinding() {
-    return injectMembers980_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenterProvider.newPresenter(documentSenderBinding()));
+    return injectMembers976_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenterProvider.newPresenter(documentSenderBinding()));
   }
 
-  private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter injectMembers980_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter p0) {
+  private sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter injectMembers976_PdfPreviewPresenter(sk.garvevex.mobile.pdfpreview.ui.PdfPreviewPresenter p0) {
     pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
     return p0;
   }
@@ -28526,10 +28489,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.priletia.PrileTiaHandler prileTiaHandlerBinding() {
-    return injectMembers982_PrileTiaHandler(new app.priletia.PrileTiaHandler(urlProcessorBinding(), actionPermissionsBinding(), activityControllerBinding()));
+    return injectMembers978_PrileTiaHandler(new app.priletia.PrileTiaHandler(urlProcessorBinding(), actionPermissionsBinding(), activityControllerBinding()));
   }
 
-  private app.priletia.PrileTiaHandler injectMembers982_PrileTiaHandler(app.priletia.PrileTiaHandler p0) {
+  private app.priletia.PrileTiaHandler injectMembers978_PrileTiaHandler(app.priletia.PrileTiaHandler p0) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -28548,10 +28511,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource prileTiaDataSourceBinding() {
-    return injectMembers981_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSourceFactory.newDataSource());
+    return injectMembers977_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSourceFactory.newDataSource());
   }
 
-  private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource injectMembers981_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource p0) {
+  private sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource injectMembers977_PrileTiaDataSource(sk.garvevex.mobile.priletia.dataaccess.PrileTiaDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28579,11 +28542,11 @@ public final class FragmentInjectors implements ApplicationComponent {
     return accounts.overview.NodeFactory.newInstance(balanceDisplaySettingsControllerBinding());
   }
 
-  private z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter> b_2Binding14() {
-    return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter>) this::injectMembers986_NavigationDrawerPresenter;
+  private dagger.MembersInjector<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter> membersInjectorBinding24() {
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter>) this::injectMembers982_NavigationDrawerPresenter;
   }
 
-  private void injectMembers986_NavigationDrawerPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter p0) {
+  private void injectMembers982_NavigationDrawerPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter p0) {
 
   }
 
@@ -28592,10 +28555,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow elteDorGuideFlowBinding() {
-    return injectMembers990_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorScreenFactory.createScreen());
+    return injectMembers986_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow injectMembers990_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow p0) {
+  private sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow injectMembers986_ElteDorGuideFlow(sk.garvevex.mobile.eltedor.ui.ElteDorGuideFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> elteDorGuideScreenBinding());
     return p0;
@@ -28613,20 +28576,12 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.homepage.ui.ClientInfoFactory.newInstance(clientInfoControllerBinding(), resourcesBinding());
   }
 
-  private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter> membersInjectorBinding16() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter>) this::injectMembers991_TextInputPresenter;
+  private dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter> membersInjectorBinding25() {
+    return (dagger.MembersInjector<sk.garvevex.mobile.shared.input.ui.TextInputPresenter>) this::injectMembers987_TextInputPresenter;
   }
 
-  private void injectMembers991_TextInputPresenter(sk.garvevex.mobile.shared.input.ui.TextInputPresenter p0) {
+  private void injectMembers987_TextInputPresenter(sk.garvevex.mobile.shared.input.ui.TextInputPresenter p0) {
 
-  }
-
-  private z7.b_2<app.floatingbutton.FloatingButtonPresenter> b_2Binding15() {
-    return (z7.b_2<app.floatingbutton.FloatingButtonPresenter>) this::injectMembers993_FloatingButtonPresenter;
-  }
-
-  private void injectMembers993_FloatingButtonPresenter(app.floatingbutton.FloatingButtonPresenter p0) {
-    p0.setContext(applicationBinding());
   }
 
   private sk.garvevex.mobile.payment.platform.PaymentProcessor paymentProcessorBinding() {
@@ -28634,10 +28589,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess termDepositPaymentInstructionsDataAccessBinding() {
-    return injectMembers997_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProvider.newResponse());
+    return injectMembers992_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProvider.newResponse());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess injectMembers997_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess injectMembers992_TermDepositPaymentInstructionsDataAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositPaymentInstructionsDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28649,10 +28604,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter paymentFieldsPresenterBinding() {
-    return injectMembers999_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.BasePresenterFactory.newPresenter());
+    return injectMembers994_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.BasePresenterFactory.newPresenter());
   }
 
-  private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter injectMembers999_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter p0) {
+  private sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter injectMembers994_PaymentFieldsPresenter(sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter p0) {
     sk.garvevex.mobile.payment.ui.base.BasePresenterMembersInjector.setValidator(p0, paymentValidatorBinding());
     return p0;
   }
@@ -28666,10 +28621,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow termDepositWithdrawalConfirmFlowBinding() {
-    return injectMembers1001_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.DetailScreenFactory.createDetailScreen());
+    return injectMembers996_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.DetailScreenFactory.createDetailScreen());
   }
 
-  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow injectMembers1001_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow p0) {
+  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow injectMembers996_TermDepositWithdrawalConfirmFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalConfirmFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> termDepositWithdrawalConfirmScreenBinding());
     return p0;
@@ -28684,10 +28639,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow termDepositWithdrawalFlowBinding() {
-    return injectMembers1002_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.InitialScreenFactory.createInitialScreen());
+    return injectMembers997_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.InitialScreenFactory.createInitialScreen());
   }
 
-  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow injectMembers1002_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow p0) {
+  private sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow injectMembers997_TermDepositWithdrawalFlow(sk.garvevex.mobile.payment.ui.TermDepositWithdrawalFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> termDepositWithdrawalResultScreenBinding());
     return p0;
@@ -28702,10 +28657,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess termDepositWithdrawalValidationAccessBinding() {
-    return injectMembers1003_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.CreditCardResponseDtoFactory.newInstance());
+    return injectMembers998_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.CreditCardResponseDtoFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess injectMembers1003_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess injectMembers998_TermDepositWithdrawalValidationAccess(sk.garvevex.mobile.payment.dataaccess.TermDepositWithdrawalValidationAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28722,10 +28677,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess paymentPreauthorizeDataAccessBinding() {
-    return injectMembers1004_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProviderV.newSendRequest());
+    return injectMembers999_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.ResponseProviderV.newSendRequest());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess injectMembers1004_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess p0) {
+  private sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess injectMembers999_PaymentPreauthorizeDataAccess(sk.garvevex.mobile.payment.dataaccess.PaymentPreauthorizeDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28742,10 +28697,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.payment.dataaccess.PaymentSendService paymentSendServiceBinding2() {
-    return injectMembers1005_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendServiceProvider.newPaymentSendService());
+    return injectMembers1000_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendServiceProvider.newPaymentSendService());
   }
 
-  private sk.garvevex.mobile.payment.dataaccess.PaymentSendService injectMembers1005_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendService p0) {
+  private sk.garvevex.mobile.payment.dataaccess.PaymentSendService injectMembers1000_PaymentSendService(sk.garvevex.mobile.payment.dataaccess.PaymentSendService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28762,10 +28717,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeRemoteCall limitChangeRemoteCallBinding() {
-    return injectMembers1007_LimitChangeRemoteCall(sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeServiceFactory.newInstance());
+    return injectMembers1002_LimitChangeRemoteCall(sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeServiceFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeRemoteCall injectMembers1007_LimitChangeRemoteCall(sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeRemoteCall p0) {
+  private sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeRemoteCall injectMembers1002_LimitChangeRemoteCall(sk.garvevex.mobile.cards.limitchange.dataacces.LimitChangeRemoteCall p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28794,10 +28749,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.limitchange2.InternetLimitChangeRepository internetLimitChangeRepositoryBinding() {
-    return injectMembers1016_InternetLimitChangeRepository(app.limitchange2.InternetLimitChangeRepositoryFactory.newRepository());
+    return injectMembers1011_InternetLimitChangeRepository(app.limitchange2.InternetLimitChangeRepositoryFactory.newRepository());
   }
 
-  private app.limitchange2.InternetLimitChangeRepository injectMembers1016_InternetLimitChangeRepository(app.limitchange2.InternetLimitChangeRepository p0) {
+  private app.limitchange2.InternetLimitChangeRepository injectMembers1011_InternetLimitChangeRepository(app.limitchange2.InternetLimitChangeRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28814,10 +28769,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeFailureFlow limitChangeFailureFlowBinding() {
-    return injectMembers1017_LimitChangeFailureFlow(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeScreenFactory.newInstance());
+    return injectMembers1012_LimitChangeFailureFlow(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeFailureFlow injectMembers1017_LimitChangeFailureFlow(sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeFailureFlow p0) {
+  private sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeFailureFlow injectMembers1012_LimitChangeFailureFlow(sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeFailureFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> internetLimitChangeFailureScreenBinding());
     return p0;
@@ -28828,10 +28783,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory creditCardBlockScreenFactoryBinding() {
-    return injectMembers1019_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory2.newInstance());
+    return injectMembers1014_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory2.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory injectMembers1019_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory p0) {
+  private sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory injectMembers1014_CreditCardBlockScreenFactory(sk.garvevex.mobile.cards.blocking.credit.ui.CreditCardBlockScreenFactory p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> creditCardBlockScreenBinding());
     return p0;
@@ -28846,10 +28801,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.cards.blocking.DebitCalnoVioDataAccess debitCalnoVioDataAccessBinding() {
-    return injectMembers1020_DebitCalnoVioDataAccess(new app.cards.blocking.DebitCalnoVioDataAccess());
+    return injectMembers1015_DebitCalnoVioDataAccess(new app.cards.blocking.DebitCalnoVioDataAccess());
   }
 
-  private app.cards.blocking.DebitCalnoVioDataAccess injectMembers1020_DebitCalnoVioDataAccess(app.cards.blocking.DebitCalnoVioDataAccess p0) {
+  private app.cards.blocking.DebitCalnoVioDataAccess injectMembers1015_DebitCalnoVioDataAccess(app.cards.blocking.DebitCalnoVioDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28878,10 +28833,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.datatransfer.di2.DebitTorteZoFeeListRepository debitTorteZoFeeListRepositoryBinding() {
-    return injectMembers1024_DebitTorteZoFeeListRepository(app.datatransfer.di2.SecondaryFactory.newInstance());
+    return injectMembers1019_DebitTorteZoFeeListRepository(app.datatransfer.di2.SecondaryFactory.newInstance());
   }
 
-  private app.datatransfer.di2.DebitTorteZoFeeListRepository injectMembers1024_DebitTorteZoFeeListRepository(app.datatransfer.di2.DebitTorteZoFeeListRepository p0) {
+  private app.datatransfer.di2.DebitTorteZoFeeListRepository injectMembers1019_DebitTorteZoFeeListRepository(app.datatransfer.di2.DebitTorteZoFeeListRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -28898,10 +28853,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.tortezo.result.ui.TorteZoResultScreenNavigator torteZoResultScreenNavigatorBinding() {
-    return injectMembers1026_TorteZoResultScreenNavigator(sk.garvevex.mobile.tortezo.result.ui.TorteZoResultScreenFactory.newScreen());
+    return injectMembers1021_TorteZoResultScreenNavigator(sk.garvevex.mobile.tortezo.result.ui.TorteZoResultScreenFactory.newScreen());
   }
 
-  private sk.garvevex.mobile.tortezo.result.ui.TorteZoResultScreenNavigator injectMembers1026_TorteZoResultScreenNavigator(sk.garvevex.mobile.tortezo.result.ui.TorteZoResultScreenNavigator p0) {
+  private sk.garvevex.mobile.tortezo.result.ui.TorteZoResultScreenNavigator injectMembers1021_TorteZoResultScreenNavigator(sk.garvevex.mobile.tortezo.result.ui.TorteZoResultScreenNavigator p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> torteZoResultScreenBinding());
     return p0;
@@ -28924,10 +28879,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList torteZoBranchListBinding() {
-    return injectMembers1029_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.BranchFieldProvider.newBranchField());
+    return injectMembers1024_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.BranchFieldProvider.newBranchField());
   }
 
-  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList injectMembers1029_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList p0) {
+  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList injectMembers1024_TorteZoBranchList(sk.garvevex.mobile.shared.tortezo.ui.TorteZoBranchList p0) {
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setCodeTable(p0, fullCodeTableControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setResources(p0, resourcesBinding());
@@ -28943,10 +28898,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint torteZoCountryHintBinding() {
-    return injectMembers1031_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.CountryFieldProvider.newCountryField());
+    return injectMembers1026_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.CountryFieldProvider.newCountryField());
   }
 
-  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint injectMembers1031_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint p0) {
+  private sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint injectMembers1026_TorteZoCountryHint(sk.garvevex.mobile.shared.tortezo.ui.TorteZoCountryHint p0) {
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectCodeTable(p0, countryListControllerBinding());
     sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector.injectResources(p0, resourcesBinding());
@@ -28990,10 +28945,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.cards3.CardViewFactory cardViewFactoryBinding() {
-    return injectMembers1039_CardViewFactory(new app.cards3.CardViewFactory());
+    return injectMembers1034_CardViewFactory(new app.cards3.CardViewFactory());
   }
 
-  private app.cards3.CardViewFactory injectMembers1039_CardViewFactory(app.cards3.CardViewFactory p0) {
+  private app.cards3.CardViewFactory injectMembers1034_CardViewFactory(app.cards3.CardViewFactory p0) {
     p0.setPicasso(campaignPicassoLoaderBinding());
     p0.setPagerClickListener(cardDetailPresenterBinding());
     p0.setCardTitleFormatter(productTitleFormatterBinding());
@@ -29017,10 +28972,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.shared.ui.list.CardsListController cardsListControllerBinding() {
-    return injectMembers1040_CardsListController(sk.garvevex.mobile.cards.shared.ui.list.CardsModelFactory.newInstance());
+    return injectMembers1035_CardsListController(sk.garvevex.mobile.cards.shared.ui.list.CardsModelFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.cards.shared.ui.list.CardsListController injectMembers1040_CardsListController(sk.garvevex.mobile.cards.shared.ui.list.CardsListController p0) {
+  private sk.garvevex.mobile.cards.shared.ui.list.CardsListController injectMembers1035_CardsListController(sk.garvevex.mobile.cards.shared.ui.list.CardsListController p0) {
     sk.garvevex.mobile.cards.shared.ui.list.CardsModelInjector.injectPlatform(p0, cardsScreenControllerBinding());
     return p0;
   }
@@ -29030,10 +28985,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.inject.datatransfer.RenewalChangeRepository renewalChangeRepositoryBinding() {
-    return injectMembers1045_RenewalChangeRepository(app.inject.datatransfer.DataTransferFactory.newTarget());
+    return injectMembers1040_RenewalChangeRepository(app.inject.datatransfer.DataTransferFactory.newTarget());
   }
 
-  private app.inject.datatransfer.RenewalChangeRepository injectMembers1045_RenewalChangeRepository(app.inject.datatransfer.RenewalChangeRepository p0) {
+  private app.inject.datatransfer.RenewalChangeRepository injectMembers1040_RenewalChangeRepository(app.inject.datatransfer.RenewalChangeRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -29050,10 +29005,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen renewalChangeScreenBinding() {
-    return injectMembers1048_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreenProvider.newScreen());
+    return injectMembers1043_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreenProvider.newScreen());
   }
 
-  private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen injectMembers1048_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen p0) {
+  private sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen injectMembers1043_RenewalChangeScreen(sk.garvevex.mobile.cards.renewal.ui.RenewalChangeScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> renewalChangeScreenDefinitionBinding());
     return p0;
@@ -29068,10 +29023,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.datatransfer2.ContactlessPayAvailabilityRepository contactlessPayAvailabilityRepositoryBinding() {
-    return injectMembers1050_ContactlessPayAvailabilityRepository(app.datatransfer2.DataTransferFactory.newTarget());
+    return injectMembers1045_ContactlessPayAvailabilityRepository(app.datatransfer2.DataTransferFactory.newTarget());
   }
 
-  private app.datatransfer2.ContactlessPayAvailabilityRepository injectMembers1050_ContactlessPayAvailabilityRepository(app.datatransfer2.ContactlessPayAvailabilityRepository p0) {
+  private app.datatransfer2.ContactlessPayAvailabilityRepository injectMembers1045_ContactlessPayAvailabilityRepository(app.datatransfer2.ContactlessPayAvailabilityRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -29088,10 +29043,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.calnovio.CreditCalnoVioDataAccess creditCalnoVioDataAccessBinding() {
-    return injectMembers1057_CreditCalnoVioDataAccess(app.calnovio.ResultInjectorFactory.newBuilder());
+    return injectMembers1052_CreditCalnoVioDataAccess(app.calnovio.ResultInjectorFactory.newBuilder());
   }
 
-  private app.calnovio.CreditCalnoVioDataAccess injectMembers1057_CreditCalnoVioDataAccess(app.calnovio.CreditCalnoVioDataAccess p0) {
+  private app.calnovio.CreditCalnoVioDataAccess injectMembers1052_CreditCalnoVioDataAccess(app.calnovio.CreditCalnoVioDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -29124,10 +29079,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker transactionConfirmationScreenInvokerBinding() {
-    return injectMembers1059_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationScreenFactory.createScreen());
+    return injectMembers1054_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationScreenFactory.createScreen());
   }
 
-  private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker injectMembers1059_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker p0) {
+  private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker injectMembers1054_TransactionConfirmationScreenInvoker(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> transactionConfirmationScreenBinding());
     return p0;
@@ -29142,10 +29097,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.transactionconfirmation.TransactionConfirmationRequest transactionConfirmationRequestBinding() {
-    return injectMembers1060_TransactionConfirmationRequest(new app.transactionconfirmation.TransactionConfirmationRequest());
+    return injectMembers1055_TransactionConfirmationRequest(new app.transactionconfirmation.TransactionConfirmationRequest());
   }
 
-  private app.transactionconfirmation.TransactionConfirmationRequest injectMembers1060_TransactionConfirmationRequest(app.transactionconfirmation.TransactionConfirmationRequest p0) {
+  private app.transactionconfirmation.TransactionConfirmationRequest injectMembers1055_TransactionConfirmationRequest(app.transactionconfirmation.TransactionConfirmationRequest p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -29162,10 +29117,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.transactionconfirmation.PaymentConfirmationRequest paymentConfirmationRequestBinding() {
-    return injectMembers1061_PaymentConfirmationRequest(new app.transactionconfirmation.PaymentConfirmationRequest());
+    return injectMembers1056_PaymentConfirmationRequest(new app.transactionconfirmation.PaymentConfirmationRequest());
   }
 
-  private app.transactionconfirmation.PaymentConfirmationRequest injectMembers1061_PaymentConfirmationRequest(app.transactionconfirmation.PaymentConfirmationRequest p0) {
+  private app.transactionconfirmation.PaymentConfirmationRequest injectMembers1056_PaymentConfirmationRequest(app.transactionconfirmation.PaymentConfirmationRequest p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -29202,10 +29157,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.settings.ui.SettingsPresenter2 settingsPresenter2Binding() {
-    return injectMembers1071_SettingsPresenter2(sk.garvevex.mobile.settings.ui.PersonalSettingsPresenterFactory.newInstance());
+    return injectMembers1066_SettingsPresenter2(sk.garvevex.mobile.settings.ui.PersonalSettingsPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.settings.ui.SettingsPresenter2 injectMembers1071_SettingsPresenter2(sk.garvevex.mobile.settings.ui.SettingsPresenter2 p0) {
+  private sk.garvevex.mobile.settings.ui.SettingsPresenter2 injectMembers1066_SettingsPresenter2(sk.garvevex.mobile.settings.ui.SettingsPresenter2 p0) {
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectActionsController(p0, actionPermissionsBinding());
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectProfileController(p0, profileControllerBinding());
     sk.garvevex.mobile.settings.ui.PersonalSettingsMembersInjector.injectBraraVioSetupController(p0, braraVioSetupControllerBinding());
@@ -29221,10 +29176,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter securitySettingsPresenterBinding() {
-    return injectMembers1072_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenterFactory.newInstance());
+    return injectMembers1067_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenterFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter injectMembers1072_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter p0) {
+  private sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter injectMembers1067_SecuritySettingsPresenter(sk.garvevex.mobile.settings.ui.SecuritySettingsPresenter p0) {
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectSession(p0, appInfoPresenterBinding());
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectBiometricAuth(p0, availabilityCheckerBinding());
     sk.garvevex.mobile.settings.ui.SettingsScreenMembersInjector.injectFingerprintSettings(p0, biometrySettingsControllerBinding());
@@ -29278,10 +29233,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter inboxPdfAttachmentScreenPresenterBinding() {
-    return injectMembers1083_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxDetailScreenFactory.newScreen(pdfExportControllerBinding()));
+    return injectMembers1078_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxDetailScreenFactory.newScreen(pdfExportControllerBinding()));
   }
 
-  private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter injectMembers1083_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter p0) {
+  private sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter injectMembers1078_InboxPdfAttachmentScreenPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> inboxPdfAttachmentScreenBinding());
     return p0;
@@ -29291,11 +29246,11 @@ public final class FragmentInjectors implements ApplicationComponent {
     return sk.garvevex.mobile.inbox.ui.detail.InboxDetailBuilderFactory.newBuilder();
   }
 
-  private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField> membersInjectorBinding20() {
-    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField>) this::injectMembers1084_PaymentDateInputField;
+  private dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField> membersInjectorBinding29() {
+    return (dagger.MembersInjector<sk.garvevex.mobile.payment.ui.PaymentDateInputField>) this::injectMembers1079_PaymentDateInputField;
   }
 
-  private void injectMembers1084_PaymentDateInputField(sk.garvevex.mobile.payment.ui.PaymentDateInputField p0) {
+  private void injectMembers1079_PaymentDateInputField(sk.garvevex.mobile.payment.ui.PaymentDateInputField p0) {
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setEditor(p0, datePickerManagerBinding());
     sk.garvevex.mobile.shared.input.ui.InputFragmentInjector.setResources(p0, resourcesBinding());
     sk.garvevex.mobile.payment.ui.ResourceScreenInjector.setCodeTable(p0, fullCodeTableControllerBinding());
@@ -29354,10 +29309,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter errorDialogPresenterBinding() {
-    return injectMembers1114_ErrorDialogPresenter(sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter_Factory.newInstance());
+    return injectMembers1109_ErrorDialogPresenter(sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter_Factory.newInstance());
   }
 
-  private sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter injectMembers1114_ErrorDialogPresenter(sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter p0) {
+  private sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter injectMembers1109_ErrorDialogPresenter(sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter p0) {
     sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter_MembersInjector.setRouter(p0, phoneCallPresenterBinding());
     sk.garvevex.mobile.obdavel.ui.activation.ErrorDialogPresenter_MembersInjector.setUseCaseRunner(p0, useCaseRouter2Binding());
     return p0;
@@ -29428,10 +29383,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter optionalPackageAdapterBinding() {
-    return injectMembers1128_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorFactory.newInstance());
+    return injectMembers1123_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter injectMembers1128_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter p0) {
+  private sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter injectMembers1123_OptionalPackageAdapter(sk.garvevex.mobile.travelinsurance.calculation.ui.OptionalPackageAdapter p0) {
     sk.garvevex.mobile.travelinsurance.calculation.ui.CalculationNavigatorMembersInjector.injectPresenter(p0, calculationPresenterBinding());
     return p0;
   }
@@ -29441,10 +29396,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.preauth.ClientPreAuthorizationService clientPreAuthorizationServiceBinding() {
-    return injectMembers1129_ClientPreAuthorizationService(app.preauth.DataTransferFactory.newInstance());
+    return injectMembers1124_ClientPreAuthorizationService(app.preauth.DataTransferFactory.newInstance());
   }
 
-  private app.preauth.ClientPreAuthorizationService injectMembers1129_ClientPreAuthorizationService(app.preauth.ClientPreAuthorizationService p0) {
+  private app.preauth.ClientPreAuthorizationService injectMembers1124_ClientPreAuthorizationService(app.preauth.ClientPreAuthorizationService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -29461,10 +29416,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private travelinsurance2.TravelInsuranceContractSignRepository travelInsuranceContractSignRepositoryBinding() {
-    return injectMembers1131_TravelInsuranceContractSignRepository(new travelinsurance2.TravelInsuranceContractSignRepository());
+    return injectMembers1126_TravelInsuranceContractSignRepository(new travelinsurance2.TravelInsuranceContractSignRepository());
   }
 
-  private travelinsurance2.TravelInsuranceContractSignRepository injectMembers1131_TravelInsuranceContractSignRepository(travelinsurance2.TravelInsuranceContractSignRepository p0) {
+  private travelinsurance2.TravelInsuranceContractSignRepository injectMembers1126_TravelInsuranceContractSignRepository(travelinsurance2.TravelInsuranceContractSignRepository p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -29477,10 +29432,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker contractSigningScreenInvokerBinding() {
-    return injectMembers1132_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignScreenFactory.newInstance());
+    return injectMembers1127_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker injectMembers1132_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker p0) {
+  private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker injectMembers1127_ContractSigningScreenInvoker(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSigningScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> contractSigningScreenBinding2());
     return p0;
@@ -29491,10 +29446,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private travelinsurance.result.flow.TravelInsuranceResultScreenFactory travelInsuranceResultScreenFactoryBinding() {
-    return injectMembers1133_TravelInsuranceResultScreenFactory(new travelinsurance.result.flow.TravelInsuranceResultScreenFactory());
+    return injectMembers1128_TravelInsuranceResultScreenFactory(new travelinsurance.result.flow.TravelInsuranceResultScreenFactory());
   }
 
-  private travelinsurance.result.flow.TravelInsuranceResultScreenFactory injectMembers1133_TravelInsuranceResultScreenFactory(travelinsurance.result.flow.TravelInsuranceResultScreenFactory p0) {
+  private travelinsurance.result.flow.TravelInsuranceResultScreenFactory injectMembers1128_TravelInsuranceResultScreenFactory(travelinsurance.result.flow.TravelInsuranceResultScreenFactory p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> travelInsuranceResultScreenBinding());
     return p0;
@@ -29509,10 +29464,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.travelinsurance.result.dataaccess.TravelInsuranceResultDataAccess travelInsuranceResultDataAccessBinding() {
-    return injectMembers1134_TravelInsuranceResultDataAccess(new sk.garvevex.mobile.travelinsurance.result.dataaccess.TravelInsuranceResultDataAccess(fullCodeTableControllerBinding()));
+    return injectMembers1129_TravelInsuranceResultDataAccess(new sk.garvevex.mobile.travelinsurance.result.dataaccess.TravelInsuranceResultDataAccess(fullCodeTableControllerBinding()));
   }
 
-  private sk.garvevex.mobile.travelinsurance.result.dataaccess.TravelInsuranceResultDataAccess injectMembers1134_TravelInsuranceResultDataAccess(sk.garvevex.mobile.travelinsurance.result.dataaccess.TravelInsuranceResultDataAccess p0) {
+  private sk.garvevex.mobile.travelinsurance.result.dataaccess.TravelInsuranceResultDataAccess injectMembers1129_TravelInsuranceResultDataAccess(sk.garvevex.mobile.travelinsurance.result.dataaccess.TravelInsuranceResultDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -29547,10 +29502,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter branchComboBoxPresenterBinding() {
-    return injectMembers1139_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangePresenterFactory.newInstance(torteZoPresenterBinding2()));
+    return injectMembers1134_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.TorteZoChangePresenterFactory.newInstance(torteZoPresenterBinding2()));
   }
 
-  private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter injectMembers1139_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter p0) {
+  private sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter injectMembers1134_BranchComboBoxPresenter(sk.garvevex.mobile.alrerio.personalbankerchange.ui.BranchComboBoxPresenter p0) {
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setComboBox(p0, comboBoxFlowControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setCodeTable(p0, fullCodeTableControllerBinding());
     sk.garvevex.mobile.shared.branch.ui.BranchInjector.setResources(p0, resourcesBinding());
@@ -29566,10 +29521,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker alrerioBenefitsScreenInvokerBinding() {
-    return injectMembers1140_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.BenefitsScreenFactory.newBenefitsScreen());
+    return injectMembers1135_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.BenefitsScreenFactory.newBenefitsScreen());
   }
 
-  private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker injectMembers1140_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker p0) {
+  private sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker injectMembers1135_AlrerioBenefitsScreenInvoker(sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsScreenInvoker p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> alrerioBenefitsScreenBinding());
     return p0;
@@ -29584,10 +29539,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow epayCreateScreenFlowBinding() {
-    return injectMembers1142_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateSheetFactory.newInstance());
+    return injectMembers1137_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateSheetFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow injectMembers1142_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow p0) {
+  private sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow injectMembers1137_EpayCreateScreenFlow(sk.garvevex.mobile.epay.create.ui.EpayCreateScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> epayCreateScreenConfigBinding());
     return p0;
@@ -29602,10 +29557,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.OrderGetService orderGetServiceBinding() {
-    return injectMembers1143_OrderGetService(app.dataaccess.DetailFactory.newInstance());
+    return injectMembers1138_OrderGetService(app.dataaccess.DetailFactory.newInstance());
   }
 
-  private app.dataaccess.OrderGetService injectMembers1143_OrderGetService(app.dataaccess.OrderGetService p0) {
+  private app.dataaccess.OrderGetService injectMembers1138_OrderGetService(app.dataaccess.OrderGetService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -29620,10 +29575,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.EpayValidation epayValidationBinding() {
-    return injectMembers1144_EpayValidation(app.dataaccess.ReportFactory.newInstance());
+    return injectMembers1139_EpayValidation(app.dataaccess.ReportFactory.newInstance());
   }
 
-  private app.dataaccess.EpayValidation injectMembers1144_EpayValidation(app.dataaccess.EpayValidation p0) {
+  private app.dataaccess.EpayValidation injectMembers1139_EpayValidation(app.dataaccess.EpayValidation p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -29638,10 +29593,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow epayAuthorizationFlowBinding() {
-    return injectMembers1145_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationScreenFactory.newInstance());
+    return injectMembers1140_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationScreenFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow injectMembers1145_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow p0) {
+  private sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow injectMembers1140_EpayAuthorizationFlow(sk.garvevex.mobile.epay.authorization.ui.EpayAuthorizationFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> epayAuthorizationScreenDefinitionBinding());
     return p0;
@@ -29656,10 +29611,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.epay5.EPayPreauthorizeDataAccess ePayPreauthorizeDataAccessBinding() {
-    return injectMembers1146_EPayPreauthorizeDataAccess(new app.epay5.EPayPreauthorizeDataAccess());
+    return injectMembers1141_EPayPreauthorizeDataAccess(new app.epay5.EPayPreauthorizeDataAccess());
   }
 
-  private app.epay5.EPayPreauthorizeDataAccess injectMembers1146_EPayPreauthorizeDataAccess(app.epay5.EPayPreauthorizeDataAccess p0) {
+  private app.epay5.EPayPreauthorizeDataAccess injectMembers1141_EPayPreauthorizeDataAccess(app.epay5.EPayPreauthorizeDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -29674,10 +29629,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.OrderSendService orderSendServiceBinding() {
-    return injectMembers1147_OrderSendService(app.dataaccess.ListFactory.newInstance());
+    return injectMembers1142_OrderSendService(app.dataaccess.ListFactory.newInstance());
   }
 
-  private app.dataaccess.OrderSendService injectMembers1147_OrderSendService(app.dataaccess.OrderSendService p0) {
+  private app.dataaccess.OrderSendService injectMembers1142_OrderSendService(app.dataaccess.OrderSendService p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -29692,10 +29647,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private app.dataaccess.CancelEpayPayment cancelEpayPaymentBinding() {
-    return injectMembers1148_CancelEpayPayment(app.dataaccess.DataAccessFactory.newInstance());
+    return injectMembers1143_CancelEpayPayment(app.dataaccess.DataAccessFactory.newInstance());
   }
 
-  private app.dataaccess.CancelEpayPayment injectMembers1148_CancelEpayPayment(app.dataaccess.CancelEpayPayment p0) {
+  private app.dataaccess.CancelEpayPayment injectMembers1143_CancelEpayPayment(app.dataaccess.CancelEpayPayment p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectCallback(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -29710,10 +29665,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.epay.error.ui.EpayInvalidSecuredScreenFlow epayInvalidSecuredScreenFlowBinding() {
-    return injectMembers1151_EpayInvalidSecuredScreenFlow(sk.garvevex.mobile.epay.error.ui.ErrorFragmentFactory.newInstance());
+    return injectMembers1146_EpayInvalidSecuredScreenFlow(sk.garvevex.mobile.epay.error.ui.ErrorFragmentFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.epay.error.ui.EpayInvalidSecuredScreenFlow injectMembers1151_EpayInvalidSecuredScreenFlow(sk.garvevex.mobile.epay.error.ui.EpayInvalidSecuredScreenFlow p0) {
+  private sk.garvevex.mobile.epay.error.ui.EpayInvalidSecuredScreenFlow injectMembers1146_EpayInvalidSecuredScreenFlow(sk.garvevex.mobile.epay.error.ui.EpayInvalidSecuredScreenFlow p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> epayInvalidSecuredScreenConfigBinding());
     return p0;
@@ -29724,10 +29679,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter googlePayActivationPresenterBinding() {
-    return injectMembers1154_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterFactory.create(busyIndicatorControllerBinding()));
+    return injectMembers1149_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterFactory.create(busyIndicatorControllerBinding()));
   }
 
-  private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter injectMembers1154_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter p0) {
+  private sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter injectMembers1149_GooglePayActivationPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenter p0) {
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectPos(p0, googlePayControllerBinding());
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectWebView(p0, webViewStateBinding());
     sk.garvevex.mobile.googlepay.ui.GooglePayActivationPresenterInjector.injectResources(p0, resourcesBinding());
@@ -29747,10 +29702,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen onboardingSigningContractScreenBinding() {
-    return injectMembers1157_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.SigningPageFactory.newInstance());
+    return injectMembers1152_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.SigningPageFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen injectMembers1157_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen p0) {
+  private sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen injectMembers1152_OnboardingSigningContractScreen(sk.garvevex.mobile.onboarding.signing.ui.OnboardingSigningContractScreen p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> screenFactoryBinding());
     return p0;
@@ -29765,10 +29720,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess ralsaBexGetDataAccessBinding() {
-    return injectMembers1158_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningRequestProvider.newSigningRequest());
+    return injectMembers1153_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningRequestProvider.newSigningRequest());
   }
 
-  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess injectMembers1158_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess injectMembers1153_RalsaBexGetDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexGetDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -29784,10 +29739,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess ralsaBexUpdateDataAccessBinding() {
-    return injectMembers1160_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningResponseProvider.newSigningResponse());
+    return injectMembers1155_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.SigningResponseProvider.newSigningResponse());
   }
 
-  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess injectMembers1160_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess p0) {
+  private sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess injectMembers1155_RalsaBexUpdateDataAccess(sk.garvevex.mobile.onboarding.docsigning.dataaccess.RalsaBexUpdateDataAccess p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -29811,10 +29766,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource onboardingManualControlGetDataSourceBinding() {
-    return injectMembers1164_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessProvider.createAccess());
+    return injectMembers1159_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessProvider.createAccess());
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource injectMembers1164_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource injectMembers1159_OnboardingManualControlGetDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlGetDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -29830,10 +29785,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource onboardingManualControlUpdateDataSourceBinding() {
-    return injectMembers1166_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessFactory.createAccessor());
+    return injectMembers1161_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.ManualControlDataAccessFactory.createAccessor());
   }
 
-  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource injectMembers1166_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource p0) {
+  private sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource injectMembers1161_OnboardingManualControlUpdateDataSource(sk.garvevex.mobile.onboarding.manualcontrol.dataaccess.OnboardingManualControlUpdateDataSource p0) {
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectScreen(p0, norrebexHeaderHandlerBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectInfrastructure(p0, dispatcherProviderBinding());
     sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferListenerMembersInjector.injectListener(p0, lazyOf(() -> errorLogReporterBinding()));
@@ -29865,10 +29820,10 @@ public final class FragmentInjectors implements ApplicationComponent {
   }
 
   private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController debitCardPlasticReissueResultControllerBinding() {
-    return injectMembers1168_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.PlasticResultFlowFactory.newInstance());
+    return injectMembers1163_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.PlasticResultFlowFactory.newInstance());
   }
 
-  private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController injectMembers1168_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController p0) {
+  private sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController injectMembers1163_DebitCardPlasticReissueResultController(sk.garvevex.mobile.debitcardreissue.plastic.ui.DebitCardPlasticReissueResultController p0) {
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
     sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> debitCardPlasticReissueResultScreenBinding());
     return p0;
@@ -30066,8 +30021,8 @@ public final class FragmentInjectors implements ApplicationComponent {
     @Override
     public void inject(sk.garvevex.mobile.homepage.ui.HomepageFragment p0) {
       sk.garvevex.mobile.homepage.ui.HomepageFragmentInjector.setPresenter(p0, homepagePresenterBinding());
-      sk.garvevex.mobile.homepage.ui.HomepageFragmentInjector.setFirstInjector(p0, membersInjectorBinding17());
-      sk.garvevex.mobile.homepage.ui.HomepageFragmentInjector.setSecondInjector(p0, membersInjectorBinding18());
+      sk.garvevex.mobile.homepage.ui.HomepageFragmentInjector.setFirstInjector(p0, membersInjectorBinding26());
+      sk.garvevex.mobile.homepage.ui.HomepageFragmentInjector.setSecondInjector(p0, membersInjectorBinding27());
     }
 
     @Override
@@ -31724,7 +31679,7 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreatePresenter injectMembers260_StandingOrderCreatePresenter(sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreatePresenter p0) {
-      sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.injectWith(p0, b_2Binding());
+      sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.injectWith(p0, membersInjectorBinding6());
       sk.garvevex.mobile.payment.ui.base.PresenterViewMembersInjector.initView(p0);
       sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.initialize(p0);
       sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreateInjectorHelper.initialize(p0);
@@ -31750,8 +31705,8 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenter injectMembers264_StandingOrderDetailPresenter(sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenter p0) {
-      sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.injectWith(p0, b_2Binding());
-      sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenterMembersInjector.injectView(p0, membersInjectorBinding6());
+      sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.injectWith(p0, membersInjectorBinding6());
+      sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenterMembersInjector.injectView(p0, membersInjectorBinding7());
       sk.garvevex.mobile.payment.ui.base.PresenterViewMembersInjector.initView(p0);
       sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector.initialize(p0);
       sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailPresenterMembersInjector.initialize(p0);
@@ -31885,12 +31840,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager navigationMenuItemsManagerBinding() {
       if (navigationMenuItemsManagerBindingInstance == null) {
-        navigationMenuItemsManagerBindingInstance = injectMembers983_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterProvider.provideMenu());
+        navigationMenuItemsManagerBindingInstance = injectMembers979_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterProvider.provideMenu());
       }
       return navigationMenuItemsManagerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager injectMembers983_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager injectMembers979_NavigationMenuItemsManager(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuItemsManager p0) {
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectActions(p0, actionPermissionsBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectPresenter(p0, prileTiaHandlerBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.MenuPresenterMembersInjector.injectMenuPresenter(p0, navigationMenuSubMenuItemsProviderBinding());
@@ -31911,12 +31866,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider navigationMenuSearchableItemsProviderBinding() {
       if (navigationMenuSearchableItemsProviderBindingInstance == null) {
-        navigationMenuSearchableItemsProviderBindingInstance = injectMembers984_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerViewProvider.provideNavigationView());
+        navigationMenuSearchableItemsProviderBindingInstance = injectMembers980_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerViewProvider.provideNavigationView());
       }
       return navigationMenuSearchableItemsProviderBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider injectMembers984_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider p0) {
+    private sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider injectMembers980_NavigationMenuSearchableItemsProvider(sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationMenuSearchableItemsProvider p0) {
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectActions(p0, actionPermissionsBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectPresenter(p0, navigationMenuItemsManagerBinding());
       sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerMembersInjector.injectMenuPresenter(p0, navigationMenuSubMenuItemsProviderBinding());
@@ -31947,23 +31902,23 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment navigationDrawerFragmentBinding() {
       if (navigationDrawerFragmentBindingInstance == null) {
-        navigationDrawerFragmentBindingInstance = injectMembers987_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterProvider.createPresenter(navigationDrawerPresenterBinding()));
+        navigationDrawerFragmentBindingInstance = injectMembers983_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterProvider.createPresenter(navigationDrawerPresenterBinding()));
       }
       return navigationDrawerFragmentBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment injectMembers987_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment p0) {
-      sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectFirst(p0, b_2Binding13());
-      sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectSecond(p0, b_2Binding14());
+    private sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment injectMembers983_NavigationDrawerFragment(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerFragment p0) {
+      sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectFirst(p0, membersInjectorBinding23());
+      sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.injectSecond(p0, membersInjectorBinding24());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationPresenterInjector.start(p0);
       return p0;
     }
 
-    private z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter> b_2Binding13() {
-      return (z7.b_2<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter>) this::injectMembers985_NavigationSearchPresenter;
+    private dagger.MembersInjector<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter> membersInjectorBinding23() {
+      return (dagger.MembersInjector<sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter>) this::injectMembers981_NavigationSearchPresenter;
     }
 
-    private void injectMembers985_NavigationSearchPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter p0) {
+    private void injectMembers981_NavigationSearchPresenter(sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationSearchPresenter p0) {
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerInjectorFactory.setSessionHandler(p0, loginPresenter2Binding());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerInjectorFactory.setNavigationPlatform(p0, navigationDrawerPresenterBinding());
       sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerInjectorFactory.setPictureHandler(p0, profilePicturePresenterBinding());
@@ -31974,14 +31929,14 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepagePresenter homepagePresenterBinding() {
       if (homepagePresenterBindingInstance == null) {
-        homepagePresenterBindingInstance = injectMembers994_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenterFactory.newPresenter(rtdScreenActionRegistryBinding(), accountBalanceFormatterBinding(), homepageProductsHorizontalPresenterDelegateBinding(), homepageProductsPresenterBinding(), digitalIdPresenterBinding(), lazyOf(() -> homepageCampaignsBinding()), homepagePresenter2Binding(), homepagePresenter3Binding(), fastPaymentPresenterBinding(), rtdLoggerBinding(), homepageControllerBinding(), miveRoLoaderBinding(), resourcesBinding(), screenFlowListenerHolderBinding()));
+        homepagePresenterBindingInstance = injectMembers989_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenterFactory.newPresenter(rtdScreenActionRegistryBinding(), accountBalanceFormatterBinding(), homepageProductsHorizontalPresenterDelegateBinding(), homepageProductsPresenterBinding(), digitalIdPresenterBinding(), lazyOf(() -> homepageCampaignsBinding()), homepagePresenter2Binding(), homepagePresenter3Binding(), fastPaymentPresenterBinding(), rtdLoggerBinding(), homepageControllerBinding(), miveRoLoaderBinding(), resourcesBinding(), screenFlowListenerHolderBinding()));
       }
       return homepagePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepagePresenter injectMembers994_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenter p0) {
-      sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectFirst(p0, b_2Binding10());
-      sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectSecond(p0, b_2Binding15());
+    private sk.garvevex.mobile.homepage.ui.HomepagePresenter injectMembers989_HomepagePresenter(sk.garvevex.mobile.homepage.ui.HomepagePresenter p0) {
+      sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectFirst(p0, membersInjectorBinding20());
+      sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectSecond(p0, membersInjectorBinding9());
       sk.garvevex.mobile.homepage.ui.HomepagePresenterInjector.injectThird(p0);
       return p0;
     }
@@ -31990,12 +31945,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate homepageProductsHorizontalPresenterDelegateBinding() {
       if (homepageProductsHorizontalPresenterDelegateBindingInstance == null) {
-        homepageProductsHorizontalPresenterDelegateBindingInstance = injectMembers988_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageViewModelFactory.newInstance());
+        homepageProductsHorizontalPresenterDelegateBindingInstance = injectMembers984_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageViewModelFactory.newInstance());
       }
       return homepageProductsHorizontalPresenterDelegateBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate injectMembers988_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate injectMembers984_HomepageProductsHorizontalPresenterDelegate(sk.garvevex.mobile.homepage.ui.HomepageProductsHorizontalPresenterDelegate p0) {
       sk.garvevex.mobile.homepage.ui.ChartPresenterMembersInjector.setChartDataSource(p0, homepageControllerBinding());
       return p0;
     }
@@ -32004,12 +31959,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter homepageProductsPresenterBinding() {
       if (homepageProductsPresenterBindingInstance == null) {
-        homepageProductsPresenterBindingInstance = injectMembers989_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.ChartPresenterFactory.newInstance());
+        homepageProductsPresenterBindingInstance = injectMembers985_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.ChartPresenterFactory.newInstance());
       }
       return homepageProductsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter injectMembers989_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter p0) {
+    private sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter injectMembers985_HomepageProductsPresenter(sk.garvevex.mobile.homepage.ui.HomepageProductsPresenter p0) {
       sk.garvevex.mobile.homepage.ui.ChartPresenterMembersInjector.setChartDataSource(p0, homepageControllerBinding());
       return p0;
     }
@@ -32079,25 +32034,25 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter fastPaymentPresenterBinding() {
       if (fastPaymentPresenterBindingInstance == null) {
-        fastPaymentPresenterBindingInstance = injectMembers992_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentFactory.newInstance(torteTixFlowBinding()));
+        fastPaymentPresenterBindingInstance = injectMembers988_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentFactory.newInstance(torteTixFlowBinding()));
       }
       return fastPaymentPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter injectMembers992_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter p0) {
-      sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectAmountInput(p0, membersInjectorBinding11());
+    private sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter injectMembers988_FastPaymentPresenter(sk.garvevex.mobile.fastpayment.ui.FastPaymentPresenter p0) {
+      sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectAmountInput(p0, membersInjectorBinding13());
       sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectPaymentView(p0, membersInjectorBinding4());
-      sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectReferenceInput(p0, membersInjectorBinding16());
+      sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.injectReferenceInput(p0, membersInjectorBinding25());
       sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
       sk.garvevex.mobile.fastpayment.ui.FastPaymentMembersInjector.finishSetup(p0);
       return p0;
     }
 
-    private dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView> membersInjectorBinding17() {
-      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView>) this::injectMembers995_HomepageProductsView;
+    private dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView> membersInjectorBinding26() {
+      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageProductsView>) this::injectMembers990_HomepageProductsView;
     }
 
-    private void injectMembers995_HomepageProductsView(sk.garvevex.mobile.homepage.ui.HomepageProductsView p0) {
+    private void injectMembers990_HomepageProductsView(sk.garvevex.mobile.homepage.ui.HomepageProductsView p0) {
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setFastPayment(p0, fastPaymentPresenterBinding());
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setLegend(p0, homepageProductsPresenterBinding());
       sk.garvevex.mobile.homepage.ui.HomepageFragmentMembersInjector.setPayments(p0, homepageTransactionHistoryPresenterBinding());
@@ -32117,12 +32072,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.products.ui.ProductContextMenuBuilder productContextMenuBuilderBinding() {
       if (productContextMenuBuilderBindingInstance == null) {
-        productContextMenuBuilderBindingInstance = injectMembers1035_ProductContextMenuBuilder(new sk.garvevex.mobile.products.ui.ProductContextMenuBuilder());
+        productContextMenuBuilderBindingInstance = injectMembers1030_ProductContextMenuBuilder(new sk.garvevex.mobile.products.ui.ProductContextMenuBuilder());
       }
       return productContextMenuBuilderBindingInstance;
     }
 
-    private sk.garvevex.mobile.products.ui.ProductContextMenuBuilder injectMembers1035_ProductContextMenuBuilder(sk.garvevex.mobile.products.ui.ProductContextMenuBuilder p0) {
+    private sk.garvevex.mobile.products.ui.ProductContextMenuBuilder injectMembers1030_ProductContextMenuBuilder(sk.garvevex.mobile.products.ui.ProductContextMenuBuilder p0) {
       p0.setPresenter(productContextMenuControllerBinding());
       p0.setClosablePopMenuCallback(closablePopupMenuCallbackBinding());
       return p0;
@@ -32132,12 +32087,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.products.ui.ProductContextMenuController productContextMenuControllerBinding() {
       if (productContextMenuControllerBindingInstance == null) {
-        productContextMenuControllerBindingInstance = injectMembers1034_ProductContextMenuController(new sk.garvevex.mobile.products.ui.ProductContextMenuController());
+        productContextMenuControllerBindingInstance = injectMembers1029_ProductContextMenuController(new sk.garvevex.mobile.products.ui.ProductContextMenuController());
       }
       return productContextMenuControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.products.ui.ProductContextMenuController injectMembers1034_ProductContextMenuController(sk.garvevex.mobile.products.ui.ProductContextMenuController p0) {
+    private sk.garvevex.mobile.products.ui.ProductContextMenuController injectMembers1029_ProductContextMenuController(sk.garvevex.mobile.products.ui.ProductContextMenuController p0) {
       p0.setActionsController(actionPermissionsBinding());
       p0.setAccountsController(accountsControllerBinding());
       p0.setTermDepositPaymentStartController(productSelectionListenerBinding3());
@@ -32177,12 +32132,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow termDepositPaymentInstructionsFlowBinding() {
       if (termDepositPaymentInstructionsFlowBindingInstance == null) {
-        termDepositPaymentInstructionsFlowBindingInstance = injectMembers996_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.ReviewScreenFactory.createReviewScreen(() -> paymentSummaryViewModelBinding()));
+        termDepositPaymentInstructionsFlowBindingInstance = injectMembers991_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.ReviewScreenFactory.createReviewScreen(() -> paymentSummaryViewModelBinding()));
       }
       return termDepositPaymentInstructionsFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow injectMembers996_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow p0) {
+    private sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow injectMembers991_TermDepositPaymentInstructionsFlow(sk.garvevex.mobile.payment.ui.TermDepositPaymentInstructionsFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> termDepositPaymentInstructionsScreenBinding());
       return p0;
@@ -32222,12 +32177,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl paymentDataLoaderImplBinding() {
       if (paymentDataLoaderImplBindingInstance == null) {
-        paymentDataLoaderImplBindingInstance = injectMembers998_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.FactoryProvider.provideLoader(paymentProcessorBinding()));
+        paymentDataLoaderImplBindingInstance = injectMembers993_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.FactoryProvider.provideLoader(paymentProcessorBinding()));
       }
       return paymentDataLoaderImplBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl injectMembers998_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl p0) {
+    private sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl injectMembers993_PaymentDataLoaderImpl(sk.garvevex.mobile.payment.platform.PaymentDataLoaderImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -32246,12 +32201,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.platform.PaymentOrderPresenter paymentOrderPresenterBinding() {
       if (paymentOrderPresenterBindingInstance == null) {
-        paymentOrderPresenterBindingInstance = injectMembers1006_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentProcessorProvider.providePaymentProcessor(paymentDismissListenerBinding(), confirmScreenInvokerBinding2(), paymentTemplateDismissListenerBinding(), paymentValidationDataTransferBinding(), paymentValidationRequesterBinding(), paymentSendDataTransferBinding(), pribeRoControllerBinding(), pendingPaymentHolderBinding()));
+        paymentOrderPresenterBindingInstance = injectMembers1001_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentProcessorProvider.providePaymentProcessor(paymentDismissListenerBinding(), confirmScreenInvokerBinding2(), paymentTemplateDismissListenerBinding(), paymentValidationDataTransferBinding(), paymentValidationRequesterBinding(), paymentSendDataTransferBinding(), pribeRoControllerBinding(), pendingPaymentHolderBinding()));
       }
       return paymentOrderPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.platform.PaymentOrderPresenter injectMembers1006_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentOrderPresenter p0) {
+    private sk.garvevex.mobile.payment.platform.PaymentOrderPresenter injectMembers1001_PaymentOrderPresenter(sk.garvevex.mobile.payment.platform.PaymentOrderPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32277,12 +32232,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.FlowScreen flowScreenBinding() {
       if (flowScreenBindingInstance == null) {
-        flowScreenBindingInstance = injectMembers1000_FlowScreen(sk.garvevex.mobile.payment.ui.PaymentScreenFactory.createScreen(() -> paymentCreatePresenterBinding()));
+        flowScreenBindingInstance = injectMembers995_FlowScreen(sk.garvevex.mobile.payment.ui.PaymentScreenFactory.createScreen(() -> paymentCreatePresenterBinding()));
       }
       return flowScreenBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.FlowScreen injectMembers1000_FlowScreen(sk.garvevex.mobile.payment.ui.FlowScreen p0) {
+    private sk.garvevex.mobile.payment.ui.FlowScreen injectMembers995_FlowScreen(sk.garvevex.mobile.payment.ui.FlowScreen p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> createScreenBinding2());
       return p0;
@@ -32322,12 +32277,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized cards.limitchange.TelvoNoControllerImpl telvoNoControllerImplBinding() {
       if (telvoNoControllerImplBindingInstance == null) {
-        telvoNoControllerImplBindingInstance = injectMembers1015_TelvoNoControllerImpl(new cards.limitchange.TelvoNoControllerImpl(productsContextSourceBinding(), limitChangeProcessorBinding(), internetLimitChangeDialogInvokerBinding(), limitChangeDialogInvokerBinding(), pribeRoControllerBinding(), serviceFeeRepositoryBinding()));
+        telvoNoControllerImplBindingInstance = injectMembers1010_TelvoNoControllerImpl(new cards.limitchange.TelvoNoControllerImpl(productsContextSourceBinding(), limitChangeProcessorBinding(), internetLimitChangeDialogInvokerBinding(), limitChangeDialogInvokerBinding(), pribeRoControllerBinding(), serviceFeeRepositoryBinding()));
       }
       return telvoNoControllerImplBindingInstance;
     }
 
-    private cards.limitchange.TelvoNoControllerImpl injectMembers1015_TelvoNoControllerImpl(cards.limitchange.TelvoNoControllerImpl p0) {
+    private cards.limitchange.TelvoNoControllerImpl injectMembers1010_TelvoNoControllerImpl(cards.limitchange.TelvoNoControllerImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32351,12 +32306,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController internetLimitChangeDialogControllerBinding() {
       if (internetLimitChangeDialogControllerBindingInstance == null) {
-        internetLimitChangeDialogControllerBindingInstance = injectMembers1010_InternetLimitChangeDialogController(new sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController(() -> internetLimitPresenterBinding()));
+        internetLimitChangeDialogControllerBindingInstance = injectMembers1005_InternetLimitChangeDialogController(new sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController(() -> internetLimitPresenterBinding()));
       }
       return internetLimitChangeDialogControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController injectMembers1010_InternetLimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController p0) {
+    private sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController injectMembers1005_InternetLimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeDialogController p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> internetLimitChangeAttacherBinding());
       return p0;
@@ -32375,12 +32330,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeAttacher internetLimitChangeAttacherBinding() {
       if (internetLimitChangeAttacherBindingInstance == null) {
-        internetLimitChangeAttacherBindingInstance = injectMembers1009_InternetLimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeFormFactory.newInstance());
+        internetLimitChangeAttacherBindingInstance = injectMembers1004_InternetLimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeFormFactory.newInstance());
       }
       return internetLimitChangeAttacherBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeAttacher injectMembers1009_InternetLimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeAttacher p0) {
+    private sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeAttacher injectMembers1004_InternetLimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.InternetLimitChangeAttacher p0) {
       sk.garvevex.mobile.cards.limitchange.ui.LimitChangeFormMembersInjector.setContext(p0, () -> attachedScreenInternetLimitFragmentBinding());
       return p0;
     }
@@ -32393,12 +32348,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.limitchange.ui.internetlimit.InternetLimitFragment internetLimitFragmentBinding() {
       if (internetLimitFragmentBindingInstance == null) {
-        internetLimitFragmentBindingInstance = injectMembers1008_InternetLimitFragment(sk.garvevex.mobile.cards.limitchange.ui.internetlimit.InternetLimitViewProvider.newView());
+        internetLimitFragmentBindingInstance = injectMembers1003_InternetLimitFragment(sk.garvevex.mobile.cards.limitchange.ui.internetlimit.InternetLimitViewProvider.newView());
       }
       return internetLimitFragmentBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.limitchange.ui.internetlimit.InternetLimitFragment injectMembers1008_InternetLimitFragment(sk.garvevex.mobile.cards.limitchange.ui.internetlimit.InternetLimitFragment p0) {
+    private sk.garvevex.mobile.cards.limitchange.ui.internetlimit.InternetLimitFragment injectMembers1003_InternetLimitFragment(sk.garvevex.mobile.cards.limitchange.ui.internetlimit.InternetLimitFragment p0) {
       sk.garvevex.mobile.cards.limitchange.ui.internetlimit.InternetLimitMembersInjector.injectViewModel(p0, internetLimitPresenterBinding());
       return p0;
     }
@@ -32411,12 +32366,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.limitchange.ui.LimitChangeDialogController limitChangeDialogControllerBinding() {
       if (limitChangeDialogControllerBindingInstance == null) {
-        limitChangeDialogControllerBindingInstance = injectMembers1014_LimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.LimitChangePresenterFactory.newInstance(() -> limitChangePresenterBinding()));
+        limitChangeDialogControllerBindingInstance = injectMembers1009_LimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.LimitChangePresenterFactory.newInstance(() -> limitChangePresenterBinding()));
       }
       return limitChangeDialogControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.limitchange.ui.LimitChangeDialogController injectMembers1014_LimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeDialogController p0) {
+    private sk.garvevex.mobile.cards.limitchange.ui.LimitChangeDialogController injectMembers1009_LimitChangeDialogController(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeDialogController p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setScreen(p0, activityScreenFlowBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector.setNavigator(p0, () -> limitChangeAttacherBinding());
       return p0;
@@ -32426,12 +32381,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.telvono.ui.LimitChangePresenter limitChangePresenterBinding() {
       if (limitChangePresenterBindingInstance == null) {
-        limitChangePresenterBindingInstance = injectMembers1011_LimitChangePresenter(app.telvono.ui.LimitChangePresenterFactory.provideLimitChangePresenter(telvoNoControllerBinding(), cardsScreenControllerBinding(), cardLimitProviderBinding(), limitChangeValidatorProviderBinding(), resourcesBinding()));
+        limitChangePresenterBindingInstance = injectMembers1006_LimitChangePresenter(app.telvono.ui.LimitChangePresenterFactory.provideLimitChangePresenter(telvoNoControllerBinding(), cardsScreenControllerBinding(), cardLimitProviderBinding(), limitChangeValidatorProviderBinding(), resourcesBinding()));
       }
       return limitChangePresenterBindingInstance;
     }
 
-    private app.telvono.ui.LimitChangePresenter injectMembers1011_LimitChangePresenter(app.telvono.ui.LimitChangePresenter p0) {
+    private app.telvono.ui.LimitChangePresenter injectMembers1006_LimitChangePresenter(app.telvono.ui.LimitChangePresenter p0) {
       app.telvono.ui.LimitChangePresenterMembersInjector.setListener(p0, serviceFeeControllerPresenterBinding());
       app.telvono.ui.LimitChangePresenterMembersInjector.initialize(p0);
       return p0;
@@ -32441,12 +32396,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.limitchange.ui.LimitChangeAttacher limitChangeAttacherBinding() {
       if (limitChangeAttacherBindingInstance == null) {
-        limitChangeAttacherBindingInstance = injectMembers1013_LimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeFactory.newInstance());
+        limitChangeAttacherBindingInstance = injectMembers1008_LimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeFactory.newInstance());
       }
       return limitChangeAttacherBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.limitchange.ui.LimitChangeAttacher injectMembers1013_LimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeAttacher p0) {
+    private sk.garvevex.mobile.cards.limitchange.ui.LimitChangeAttacher injectMembers1008_LimitChangeAttacher(sk.garvevex.mobile.cards.limitchange.ui.LimitChangeAttacher p0) {
       sk.garvevex.mobile.cards.limitchange.ui.LimitChangeMembersInjector.setContext(p0, () -> attachedScreenLimitChangeDialogFragmentBinding());
       return p0;
     }
@@ -32459,12 +32414,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.telvono.ui.LimitChangeDialogFragment limitChangeDialogFragmentBinding() {
       if (limitChangeDialogFragmentBindingInstance == null) {
-        limitChangeDialogFragmentBindingInstance = injectMembers1012_LimitChangeDialogFragment(app.telvono.ui.LimitChangeScreenFactory.newInstance());
+        limitChangeDialogFragmentBindingInstance = injectMembers1007_LimitChangeDialogFragment(app.telvono.ui.LimitChangeScreenFactory.newInstance());
       }
       return limitChangeDialogFragmentBindingInstance;
     }
 
-    private app.telvono.ui.LimitChangeDialogFragment injectMembers1012_LimitChangeDialogFragment(app.telvono.ui.LimitChangeDialogFragment p0) {
+    private app.telvono.ui.LimitChangeDialogFragment injectMembers1007_LimitChangeDialogFragment(app.telvono.ui.LimitChangeDialogFragment p0) {
       app.telvono.ui.LimitChangeMembersInjector.injectDependency(p0, limitChangePresenterBinding());
       return p0;
     }
@@ -32477,12 +32432,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.limitchange.InternetLimitChangeController internetLimitChangeControllerBinding() {
       if (internetLimitChangeControllerBindingInstance == null) {
-        internetLimitChangeControllerBindingInstance = injectMembers1018_InternetLimitChangeController(new app.limitchange.InternetLimitChangeController(limitChangeProcessorBinding2(), productsContextSourceBinding(), activityControllerBinding(), busyIndicatorControllerBinding(), pribeRoControllerBinding(), screenFlowControllerBinding(), resultScreenPresenterBinding(), lazyOf(() -> limitChangeNavigatorBinding()), limitChangeFailureListenerBinding()));
+        internetLimitChangeControllerBindingInstance = injectMembers1013_InternetLimitChangeController(new app.limitchange.InternetLimitChangeController(limitChangeProcessorBinding2(), productsContextSourceBinding(), activityControllerBinding(), busyIndicatorControllerBinding(), pribeRoControllerBinding(), screenFlowControllerBinding(), resultScreenPresenterBinding(), lazyOf(() -> limitChangeNavigatorBinding()), limitChangeFailureListenerBinding()));
       }
       return internetLimitChangeControllerBindingInstance;
     }
 
-    private app.limitchange.InternetLimitChangeController injectMembers1018_InternetLimitChangeController(app.limitchange.InternetLimitChangeController p0) {
+    private app.limitchange.InternetLimitChangeController injectMembers1013_InternetLimitChangeController(app.limitchange.InternetLimitChangeController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32523,12 +32478,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint debitCalnoVioCheckpointBinding() {
       if (debitCalnoVioCheckpointBindingInstance == null) {
-        debitCalnoVioCheckpointBindingInstance = injectMembers1033_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCardBlockScreenFactory.newInstance(() -> debitCardBlockPresenterBinding2()));
+        debitCalnoVioCheckpointBindingInstance = injectMembers1028_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCardBlockScreenFactory.newInstance(() -> debitCardBlockPresenterBinding2()));
       }
       return debitCalnoVioCheckpointBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint injectMembers1033_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint p0) {
+    private sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint injectMembers1028_DebitCalnoVioCheckpoint(sk.garvevex.mobile.cards.blocking.debit.ui.DebitCalnoVioCheckpoint p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> debitCalnoVioScreenBinding());
       return p0;
@@ -32551,12 +32506,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized cards.blocking.DebitCardBlockPresenter debitCardBlockPresenterBinding() {
       if (debitCardBlockPresenterBindingInstance == null) {
-        debitCardBlockPresenterBindingInstance = injectMembers1022_DebitCardBlockPresenter(cards.blocking.CardDataProvider.createDataTransfer(debitCalnoVioFlowBinding(), productsControllerBinding(), cardPreauthorizerBinding(), serviceFeeRepositoryBinding(), resultScreenInvokerBinding7()));
+        debitCardBlockPresenterBindingInstance = injectMembers1017_DebitCardBlockPresenter(cards.blocking.CardDataProvider.createDataTransfer(debitCalnoVioFlowBinding(), productsControllerBinding(), cardPreauthorizerBinding(), serviceFeeRepositoryBinding(), resultScreenInvokerBinding7()));
       }
       return debitCardBlockPresenterBindingInstance;
     }
 
-    private cards.blocking.DebitCardBlockPresenter injectMembers1022_DebitCardBlockPresenter(cards.blocking.DebitCardBlockPresenter p0) {
+    private cards.blocking.DebitCardBlockPresenter injectMembers1017_DebitCardBlockPresenter(cards.blocking.DebitCardBlockPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32593,12 +32548,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.screenflow2.CalnoVioScreenFlow calnoVioScreenFlowBinding() {
       if (calnoVioScreenFlowBindingInstance == null) {
-        calnoVioScreenFlowBindingInstance = injectMembers1021_CalnoVioScreenFlow(app.injection.screenflow2.ScreenViewFactory.newInstance(() -> cardBlockResultPresenterBinding()));
+        calnoVioScreenFlowBindingInstance = injectMembers1016_CalnoVioScreenFlow(app.injection.screenflow2.ScreenViewFactory.newInstance(() -> cardBlockResultPresenterBinding()));
       }
       return calnoVioScreenFlowBindingInstance;
     }
 
-    private app.injection.screenflow2.CalnoVioScreenFlow injectMembers1021_CalnoVioScreenFlow(app.injection.screenflow2.CalnoVioScreenFlow p0) {
+    private app.injection.screenflow2.CalnoVioScreenFlow injectMembers1016_CalnoVioScreenFlow(app.injection.screenflow2.CalnoVioScreenFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector.setNavigator(p0, () -> cardBlockResultScreenBinding());
       return p0;
@@ -32630,12 +32585,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow torteZoInitiateFlowBinding() {
       if (torteZoInitiateFlowBindingInstance == null) {
-        torteZoInitiateFlowBindingInstance = injectMembers1023_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateScreenFactory.newScreen(() -> torteZoInitiatePresenterBinding()));
+        torteZoInitiateFlowBindingInstance = injectMembers1018_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateScreenFactory.newScreen(() -> torteZoInitiatePresenterBinding()));
       }
       return torteZoInitiateFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow injectMembers1023_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow p0) {
+    private sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow injectMembers1018_TorteZoInitiateFlow(sk.garvevex.mobile.tortezo.initiate.ui.TorteZoInitiateFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> torteZoInitiateScreenBinding());
       return p0;
@@ -32693,12 +32648,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.cards.fees.ReissueFeeController reissueFeeControllerBinding() {
       if (reissueFeeControllerBindingInstance == null) {
-        reissueFeeControllerBindingInstance = injectMembers1025_ReissueFeeController(app.cards.fees.ComponentFactory.wrap(reissueFeeProcessorBinding()));
+        reissueFeeControllerBindingInstance = injectMembers1020_ReissueFeeController(app.cards.fees.ComponentFactory.wrap(reissueFeeProcessorBinding()));
       }
       return reissueFeeControllerBindingInstance;
     }
 
-    private app.cards.fees.ReissueFeeController injectMembers1025_ReissueFeeController(app.cards.fees.ReissueFeeController p0) {
+    private app.cards.fees.ReissueFeeController injectMembers1020_ReissueFeeController(app.cards.fees.ReissueFeeController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32720,12 +32675,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.brisaza.PinReissuePresenter pinReissuePresenterBinding() {
       if (pinReissuePresenterBindingInstance == null) {
-        pinReissuePresenterBindingInstance = injectMembers1027_PinReissuePresenter(new app.brisaza.PinReissuePresenter(useCaseRouter2Binding(), pribeRoControllerBinding(), injectedTransferPresenterBinding(), productsControllerBinding(), productsContextSourceBinding(), agreementStoreBinding(), reissueScreenInvokerBinding2(), cardActionsBinding()));
+        pinReissuePresenterBindingInstance = injectMembers1022_PinReissuePresenter(new app.brisaza.PinReissuePresenter(useCaseRouter2Binding(), pribeRoControllerBinding(), injectedTransferPresenterBinding(), productsControllerBinding(), productsContextSourceBinding(), agreementStoreBinding(), reissueScreenInvokerBinding2(), cardActionsBinding()));
       }
       return pinReissuePresenterBindingInstance;
     }
 
-    private app.brisaza.PinReissuePresenter injectMembers1027_PinReissuePresenter(app.brisaza.PinReissuePresenter p0) {
+    private app.brisaza.PinReissuePresenter injectMembers1022_PinReissuePresenter(app.brisaza.PinReissuePresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -32747,12 +32702,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow cardDeliveryConfirmScreenFlowBinding() {
       if (cardDeliveryConfirmScreenFlowBindingInstance == null) {
-        cardDeliveryConfirmScreenFlowBindingInstance = injectMembers1028_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenProvider.newInstance(() -> cardDeliveryConfirmPresenterBinding()));
+        cardDeliveryConfirmScreenFlowBindingInstance = injectMembers1023_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenProvider.newInstance(() -> cardDeliveryConfirmPresenterBinding()));
       }
       return cardDeliveryConfirmScreenFlowBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow injectMembers1028_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow p0) {
+    private sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow injectMembers1023_CardDeliveryConfirmScreenFlow(sk.garvevex.mobile.tortezo.confirm.ui.CardDeliveryConfirmScreenFlow p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardDeliveryConfirmScreenBinding());
       return p0;
@@ -32783,12 +32738,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler cardStandardDeliveryScreenHandlerBinding() {
       if (cardStandardDeliveryScreenHandlerBindingInstance == null) {
-        cardStandardDeliveryScreenHandlerBindingInstance = injectMembers1030_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardScreenFactory.newScreen(() -> standardDeliveryPresenterBinding()));
+        cardStandardDeliveryScreenHandlerBindingInstance = injectMembers1025_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardScreenFactory.newScreen(() -> standardDeliveryPresenterBinding()));
       }
       return cardStandardDeliveryScreenHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler injectMembers1030_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler p0) {
+    private sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler injectMembers1025_CardStandardDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardStandardDeliveryScreenHandler p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardStandardDeliveryScreenBinding());
       return p0;
@@ -32811,12 +32766,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler cardExpressDeliveryScreenHandlerBinding() {
       if (cardExpressDeliveryScreenHandlerBindingInstance == null) {
-        cardExpressDeliveryScreenHandlerBindingInstance = injectMembers1032_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressScreenFactory.newScreen(() -> expressDeliveryPresenterBinding()));
+        cardExpressDeliveryScreenHandlerBindingInstance = injectMembers1027_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressScreenFactory.newScreen(() -> expressDeliveryPresenterBinding()));
       }
       return cardExpressDeliveryScreenHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler injectMembers1032_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler p0) {
+    private sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler injectMembers1027_CardExpressDeliveryScreenHandler(sk.garvevex.mobile.tortezo.delivery.ui.CardExpressDeliveryScreenHandler p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> cardExpressDeliveryScreenBinding());
       return p0;
@@ -32840,11 +32795,11 @@ public final class FragmentInjectors implements ApplicationComponent {
       return calnoVioPresenterBindingInstance;
     }
 
-    private dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView> membersInjectorBinding18() {
-      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView>) this::injectMembers1036_HomepageViewPagerView;
+    private dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView> membersInjectorBinding27() {
+      return (dagger.MembersInjector<sk.garvevex.mobile.homepage.ui.HomepageViewPagerView>) this::injectMembers1031_HomepageViewPagerView;
     }
 
-    private void injectMembers1036_HomepageViewPagerView(sk.garvevex.mobile.homepage.ui.HomepageViewPagerView p0) {
+    private void injectMembers1031_HomepageViewPagerView(sk.garvevex.mobile.homepage.ui.HomepageViewPagerView p0) {
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setFastPaymentPresenter(p0, fastPaymentPresenterBinding());
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setHomepagePresenter(p0, homepagePresenterBinding());
       sk.garvevex.mobile.homepage.ui.PaymentsMembersInjector.setHorizontalProductsPresenter(p0, homepageProductsHorizontalPresenterDelegateBinding());
@@ -32883,12 +32838,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.contactme.wiring.GeneralErrorPresenter generalErrorPresenterBinding() {
       if (generalErrorPresenterBindingInstance == null) {
-        generalErrorPresenterBindingInstance = injectMembers1037_GeneralErrorPresenter(app.contactme.wiring.ContactMeProvider.newInstance());
+        generalErrorPresenterBindingInstance = injectMembers1032_GeneralErrorPresenter(app.contactme.wiring.ContactMeProvider.newInstance());
       }
       return generalErrorPresenterBindingInstance;
     }
 
-    private app.contactme.wiring.GeneralErrorPresenter injectMembers1037_GeneralErrorPresenter(app.contactme.wiring.GeneralErrorPresenter p0) {
+    private app.contactme.wiring.GeneralErrorPresenter injectMembers1032_GeneralErrorPresenter(app.contactme.wiring.GeneralErrorPresenter p0) {
       sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.setPelriNix(p0, pelriNixPresenterBinding());
       sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.setAnalytics(p0, phoneCallPresenterBinding());
       sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.setScreenNavigator(p0, screenFlowControllerBinding());
@@ -32952,10 +32907,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter cardsAdapterBinding() {
-      return injectMembers1038_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterFactory.newInstance(accountInfoPresenterBinding()));
+      return injectMembers1033_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterFactory.newInstance(accountInfoPresenterBinding()));
     }
 
-    private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter injectMembers1038_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter p0) {
+    private sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter injectMembers1033_CardsAdapter(sk.garvevex.mobile.cards.shared.ui.list.CardsAdapter p0) {
       sk.garvevex.mobile.cards.shared.ui.list.AccountCardPresenterMembersInjector.injectCampaign(p0, campaignPicassoFetcherBinding());
       return p0;
     }
@@ -32970,10 +32925,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter creditCardListAdapterBinding() {
-      return injectMembers1042_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterFactory.newInstance());
+      return injectMembers1037_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapterFactory.newInstance());
     }
 
-    private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter injectMembers1042_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter p0) {
+    private sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter injectMembers1037_CreditCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.CreditCardListAdapter p0) {
       sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectActionDispatcher(p0, actionPermissionsBinding());
       sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectActionHandler(p0, cardsListControllerBinding());
       sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectTitleFormatter(p0, productTitleFormatterBinding());
@@ -32988,21 +32943,21 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.shared.ui.list.CardListCampaignBanner cardListCampaignBannerBinding() {
       if (cardListCampaignBannerBindingInstance == null) {
-        cardListCampaignBannerBindingInstance = injectMembers1041_CardListCampaignBanner(sk.garvevex.mobile.cards.shared.ui.list.CardsListPresenterFactory.newInstance(campaignPresenterWrapperBinding(), cardsScreenControllerBinding(), resourcesBinding()));
+        cardListCampaignBannerBindingInstance = injectMembers1036_CardListCampaignBanner(sk.garvevex.mobile.cards.shared.ui.list.CardsListPresenterFactory.newInstance(campaignPresenterWrapperBinding(), cardsScreenControllerBinding(), resourcesBinding()));
       }
       return cardListCampaignBannerBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.shared.ui.list.CardListCampaignBanner injectMembers1041_CardListCampaignBanner(sk.garvevex.mobile.cards.shared.ui.list.CardListCampaignBanner p0) {
+    private sk.garvevex.mobile.cards.shared.ui.list.CardListCampaignBanner injectMembers1036_CardListCampaignBanner(sk.garvevex.mobile.cards.shared.ui.list.CardListCampaignBanner p0) {
       sk.garvevex.mobile.cards.shared.ui.list.CardsListPresenterInjector.initPresenter(p0);
       return p0;
     }
 
     private sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapter debitCardListAdapterBinding() {
-      return injectMembers1043_DebitCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapterFactory.newInstance());
+      return injectMembers1038_DebitCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapterFactory.newInstance());
     }
 
-    private sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapter injectMembers1043_DebitCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapter p0) {
+    private sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapter injectMembers1038_DebitCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.DebitCardListAdapter p0) {
       sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectActionDispatcher(p0, actionPermissionsBinding());
       sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectActionHandler(p0, cardsListControllerBinding());
       sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectTitleFormatter(p0, productTitleFormatterBinding());
@@ -33013,10 +32968,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapter disabledCardListAdapterBinding() {
-      return injectMembers1044_DisabledCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapterFactory.newInstance());
+      return injectMembers1039_DisabledCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapterFactory.newInstance());
     }
 
-    private sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapter injectMembers1044_DisabledCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapter p0) {
+    private sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapter injectMembers1039_DisabledCardListAdapter(sk.garvevex.mobile.cards.shared.ui.list.DisabledCardListAdapter p0) {
       sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectActionDispatcher(p0, actionPermissionsBinding());
       sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectActionHandler(p0, cardsListControllerBinding());
       sk.garvevex.mobile.cards.shared.ui.list.BaseCardsAdapterInjector.injectTitleFormatter(p0, productTitleFormatterBinding());
@@ -33030,12 +32985,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter cardsDetailInformationPresenterBinding() {
       if (cardsDetailInformationPresenterBindingInstance == null) {
-        cardsDetailInformationPresenterBindingInstance = injectMembers1054_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenterFactory.newInstance(cardsScreenControllerBinding(), telvoNoRequesterBinding(), telvoNoControllerBinding(), cardAliasControllerBinding(), debitCardProductActionsBinding(), bellaNexSwitchItemBinding(), contactlessSwitchItemBinding(), rtdActionRegistryBinding()));
+        cardsDetailInformationPresenterBindingInstance = injectMembers1049_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenterFactory.newInstance(cardsScreenControllerBinding(), telvoNoRequesterBinding(), telvoNoControllerBinding(), cardAliasControllerBinding(), debitCardProductActionsBinding(), bellaNexSwitchItemBinding(), contactlessSwitchItemBinding(), rtdActionRegistryBinding()));
       }
       return cardsDetailInformationPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter injectMembers1054_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter p0) {
+    private sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter injectMembers1049_CardsDetailInformationPresenter(sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationPresenter p0) {
       sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenter_MembersInjector.injectModel(p0, cardProductActionsBinding());
       sk.garvevex.mobile.cards.information.shared.ui.ScreenPresenter_MembersInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -33053,12 +33008,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.BellaNexPresenter bellaNexPresenterBinding() {
       if (bellaNexPresenterBindingInstance == null) {
-        bellaNexPresenterBindingInstance = injectMembers1049_BellaNexPresenter(app.bellanex.TransferFlowFactory.newInstance(productsContextSourceBinding(), bellaNexChangeProcessorBinding(), setBellaNexFeeBinding(), cancelBellaNexFeeBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), bellaNexScreenInvokerBinding(), productsControllerBinding()));
+        bellaNexPresenterBindingInstance = injectMembers1044_BellaNexPresenter(app.bellanex.TransferFlowFactory.newInstance(productsContextSourceBinding(), bellaNexChangeProcessorBinding(), setBellaNexFeeBinding(), cancelBellaNexFeeBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding(), bellaNexScreenInvokerBinding(), productsControllerBinding()));
       }
       return bellaNexPresenterBindingInstance;
     }
 
-    private app.bellanex.BellaNexPresenter injectMembers1049_BellaNexPresenter(app.bellanex.BellaNexPresenter p0) {
+    private app.bellanex.BellaNexPresenter injectMembers1044_BellaNexPresenter(app.bellanex.BellaNexPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -33082,12 +33037,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.SetBellaNexFeeImpl setBellaNexFeeImplBinding() {
       if (setBellaNexFeeImplBindingInstance == null) {
-        setBellaNexFeeImplBindingInstance = injectMembers1046_SetBellaNexFeeImpl(app.bellanex.ServiceFeeDetailFactory.newInstance());
+        setBellaNexFeeImplBindingInstance = injectMembers1041_SetBellaNexFeeImpl(app.bellanex.ServiceFeeDetailFactory.newInstance());
       }
       return setBellaNexFeeImplBindingInstance;
     }
 
-    private app.bellanex.SetBellaNexFeeImpl injectMembers1046_SetBellaNexFeeImpl(app.bellanex.SetBellaNexFeeImpl p0) {
+    private app.bellanex.SetBellaNexFeeImpl injectMembers1041_SetBellaNexFeeImpl(app.bellanex.SetBellaNexFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       return p0;
     }
@@ -33100,12 +33055,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.bellanex.CancelBellaNexFeeImpl cancelBellaNexFeeImplBinding() {
       if (cancelBellaNexFeeImplBindingInstance == null) {
-        cancelBellaNexFeeImplBindingInstance = injectMembers1047_CancelBellaNexFeeImpl(app.bellanex.ServiceFeeControllerFactory.newInstance());
+        cancelBellaNexFeeImplBindingInstance = injectMembers1042_CancelBellaNexFeeImpl(app.bellanex.ServiceFeeControllerFactory.newInstance());
       }
       return cancelBellaNexFeeImplBindingInstance;
     }
 
-    private app.bellanex.CancelBellaNexFeeImpl injectMembers1047_CancelBellaNexFeeImpl(app.bellanex.CancelBellaNexFeeImpl p0) {
+    private app.bellanex.CancelBellaNexFeeImpl injectMembers1042_CancelBellaNexFeeImpl(app.bellanex.CancelBellaNexFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       return p0;
     }
@@ -33122,12 +33077,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.ContactlessPaymentController contactlessPaymentControllerBinding() {
       if (contactlessPaymentControllerBindingInstance == null) {
-        contactlessPaymentControllerBindingInstance = injectMembers1053_ContactlessPaymentController(app.screens.ProductFactory.newProduct(productsContextSourceBinding(), contactlessModifyControllerBinding(), setContactlessFeeControllerBinding(), cancelContactlessFeeControllerBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding()));
+        contactlessPaymentControllerBindingInstance = injectMembers1048_ContactlessPaymentController(app.screens.ProductFactory.newProduct(productsContextSourceBinding(), contactlessModifyControllerBinding(), setContactlessFeeControllerBinding(), cancelContactlessFeeControllerBinding(), serviceFeeRepositoryBinding(), injectedTransferPresenterBinding(), pribeRoControllerBinding()));
       }
       return contactlessPaymentControllerBindingInstance;
     }
 
-    private app.screens.ContactlessPaymentController injectMembers1053_ContactlessPaymentController(app.screens.ContactlessPaymentController p0) {
+    private app.screens.ContactlessPaymentController injectMembers1048_ContactlessPaymentController(app.screens.ContactlessPaymentController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -33151,12 +33106,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.SetContactlessFeeImpl setContactlessFeeImplBinding() {
       if (setContactlessFeeImplBindingInstance == null) {
-        setContactlessFeeImplBindingInstance = injectMembers1051_SetContactlessFeeImpl(app.screens.SummaryFactory.newSummary());
+        setContactlessFeeImplBindingInstance = injectMembers1046_SetContactlessFeeImpl(app.screens.SummaryFactory.newSummary());
       }
       return setContactlessFeeImplBindingInstance;
     }
 
-    private app.screens.SetContactlessFeeImpl injectMembers1051_SetContactlessFeeImpl(app.screens.SetContactlessFeeImpl p0) {
+    private app.screens.SetContactlessFeeImpl injectMembers1046_SetContactlessFeeImpl(app.screens.SetContactlessFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       app.card.servicefee.ResourcesMembersInjector.injectSession(p0, dialogControllerBinding());
       app.card.servicefee.ResourcesMembersInjector.injectFactory(p0, feeMessageFormatterBinding());
@@ -33172,12 +33127,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.screens.CancelContactlessFeeImpl cancelContactlessFeeImplBinding() {
       if (cancelContactlessFeeImplBindingInstance == null) {
-        cancelContactlessFeeImplBindingInstance = injectMembers1052_CancelContactlessFeeImpl(app.screens.ServiceFeeFactory.newServiceFee());
+        cancelContactlessFeeImplBindingInstance = injectMembers1047_CancelContactlessFeeImpl(app.screens.ServiceFeeFactory.newServiceFee());
       }
       return cancelContactlessFeeImplBindingInstance;
     }
 
-    private app.screens.CancelContactlessFeeImpl injectMembers1052_CancelContactlessFeeImpl(app.screens.CancelContactlessFeeImpl p0) {
+    private app.screens.CancelContactlessFeeImpl injectMembers1047_CancelContactlessFeeImpl(app.screens.CancelContactlessFeeImpl p0) {
       app.card.servicefee.ServiceFeeMembersInjector.injectPlatform(p0, serviceFeeRepositoryBinding());
       app.card.servicefee.ResourcesMembersInjector.injectSession(p0, dialogControllerBinding());
       app.card.servicefee.ResourcesMembersInjector.injectFactory(p0, feeMessageFormatterBinding());
@@ -33189,12 +33144,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter creditCardGraphPresenterBinding() {
       if (creditCardGraphPresenterBindingInstance == null) {
-        creditCardGraphPresenterBindingInstance = injectMembers1055_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterFactory.newInstance(cardSummaryControllerBinding()));
+        creditCardGraphPresenterBindingInstance = injectMembers1050_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterFactory.newInstance(cardSummaryControllerBinding()));
       }
       return creditCardGraphPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter injectMembers1055_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter p0) {
+    private sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter injectMembers1050_CreditCardGraphPresenter(sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenter p0) {
       sk.garvevex.mobile.cards.chart.ui.CreditCardGraphPresenterInjector.setResources(p0, resourcesBinding());
       return p0;
     }
@@ -33221,12 +33176,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter internetLimitChangeFailurePresenterBinding() {
       if (internetLimitChangeFailurePresenterBindingInstance == null) {
-        internetLimitChangeFailurePresenterBindingInstance = injectMembers1056_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterFactory.newInstance());
+        internetLimitChangeFailurePresenterBindingInstance = injectMembers1051_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterFactory.newInstance());
       }
       return internetLimitChangeFailurePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter injectMembers1056_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter p0) {
+    private sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter injectMembers1051_InternetLimitChangeFailurePresenter(sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenter p0) {
       sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.setInteractor(p0, limitChangePresenterBinding2());
       sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.setNavigator(p0, phoneCallPresenterBinding());
       sk.garvevex.mobile.cards.limitchange.legacy.ui.InternetLimitChangeFailurePresenterMembersInjector.callInit(p0);
@@ -33313,12 +33268,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter paymentResultDetailsPresenterBinding() {
       if (paymentResultDetailsPresenterBindingInstance == null) {
-        paymentResultDetailsPresenterBindingInstance = injectMembers1058_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterFactory.newPresenter());
+        paymentResultDetailsPresenterBindingInstance = injectMembers1053_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterFactory.newPresenter());
       }
       return paymentResultDetailsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter injectMembers1058_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter p0) {
+    private sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter injectMembers1053_PaymentResultDetailsPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDetailsPresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       sk.garvevex.mobile.payment.ui.result.ExpandableFragmentPresenterInjector.setPaymentController(p0, paymentControllerBinding());
@@ -33329,12 +33284,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.result.PaymentResultPresenter paymentResultPresenterBinding() {
       if (paymentResultPresenterBindingInstance == null) {
-        paymentResultPresenterBindingInstance = injectMembers1063_PaymentResultPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultPresenterFactory.newInstance(transactionConfirmationControllerBinding(), paymentControllerBinding()));
+        paymentResultPresenterBindingInstance = injectMembers1058_PaymentResultPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultPresenterFactory.newInstance(transactionConfirmationControllerBinding(), paymentControllerBinding()));
       }
       return paymentResultPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.result.PaymentResultPresenter injectMembers1063_PaymentResultPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultPresenter p0) {
+    private sk.garvevex.mobile.payment.ui.result.PaymentResultPresenter injectMembers1058_PaymentResultPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultPresenter p0) {
       sk.garvevex.mobile.payment.ui.result.BasePaymentResultPresenterInjector.setPaymentController(p0, paymentControllerBinding());
       sk.garvevex.mobile.payment.ui.result.BasePaymentResultPresenterInjector.setResources(p0, resourcesBinding());
       return p0;
@@ -33344,12 +33299,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController transactionConfirmationControllerBinding() {
       if (transactionConfirmationControllerBindingInstance == null) {
-        transactionConfirmationControllerBindingInstance = injectMembers1062_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationPresenterFactory.createPresenter(transactionConfirmationScreenInvokerBinding(), transactionConfirmationProcessorBinding(), paymentConfirmationProcessorBinding(), transactionDetailControllerBinding(), loginPresenter2Binding()));
+        transactionConfirmationControllerBindingInstance = injectMembers1057_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.ConfirmationPresenterFactory.createPresenter(transactionConfirmationScreenInvokerBinding(), transactionConfirmationProcessorBinding(), paymentConfirmationProcessorBinding(), transactionDetailControllerBinding(), loginPresenter2Binding()));
       }
       return transactionConfirmationControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController injectMembers1062_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController p0) {
+    private sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController injectMembers1057_TransactionConfirmationController(sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.TransactionConfirmationController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -33367,12 +33322,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenter paymentResultDialogPresenterBinding() {
       if (paymentResultDialogPresenterBindingInstance == null) {
-        paymentResultDialogPresenterBindingInstance = injectMembers1064_PaymentResultDialogPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenterFactory.newPresenter());
+        paymentResultDialogPresenterBindingInstance = injectMembers1059_PaymentResultDialogPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenterFactory.newPresenter());
       }
       return paymentResultDialogPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenter injectMembers1064_PaymentResultDialogPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenter p0) {
+    private sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenter injectMembers1059_PaymentResultDialogPresenter(sk.garvevex.mobile.payment.ui.result.PaymentResultDialogPresenter p0) {
       sk.garvevex.mobile.payment.ui.result.BasePaymentResultPresenterInjector.setPaymentController(p0, paymentControllerBinding());
       sk.garvevex.mobile.payment.ui.result.BasePaymentResultPresenterInjector.setResources(p0, resourcesBinding());
       return p0;
@@ -33382,12 +33337,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter paymentConfirmPresenterBinding() {
       if (paymentConfirmPresenterBindingInstance == null) {
-        paymentConfirmPresenterBindingInstance = injectMembers1065_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenterFactory.newPresenter(paymentControllerBinding()));
+        paymentConfirmPresenterBindingInstance = injectMembers1060_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenterFactory.newPresenter(paymentControllerBinding()));
       }
       return paymentConfirmPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter injectMembers1065_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter p0) {
+    private sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter injectMembers1060_PaymentConfirmPresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
@@ -33405,12 +33360,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter paymentExpandablePresenterBinding() {
       if (paymentExpandablePresenterBindingInstance == null) {
-        paymentExpandablePresenterBindingInstance = injectMembers1066_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenterFactory.newPresenter(paymentControllerBinding()));
+        paymentExpandablePresenterBindingInstance = injectMembers1061_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenterFactory.newPresenter(paymentControllerBinding()));
       }
       return paymentExpandablePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter injectMembers1066_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter p0) {
+    private sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter injectMembers1061_PaymentExpandablePresenter(sk.garvevex.mobile.payment.ui.confirm.PaymentExpandablePresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -33420,12 +33375,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter fastPaymentResultPresenterBinding() {
       if (fastPaymentResultPresenterBindingInstance == null) {
-        fastPaymentResultPresenterBindingInstance = injectMembers1067_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterFactory.createPresenter());
+        fastPaymentResultPresenterBindingInstance = injectMembers1062_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterFactory.createPresenter());
       }
       return fastPaymentResultPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter injectMembers1067_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter p0) {
+    private sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter injectMembers1062_FastPaymentResultPresenter(sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenter p0) {
       sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterMembersInjector.setPaymentController(p0, paymentControllerBinding());
       sk.garvevex.mobile.fastpayment.ui.result.FastPaymentResultPresenterMembersInjector.setResources(p0, resourcesBinding());
       return p0;
@@ -33510,12 +33465,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter standingOrderConfirmPresenterBinding() {
       if (standingOrderConfirmPresenterBindingInstance == null) {
-        standingOrderConfirmPresenterBindingInstance = injectMembers1068_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderPresenterFactory.newPresenter(standingOrderProcessBinding()));
+        standingOrderConfirmPresenterBindingInstance = injectMembers1063_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderPresenterFactory.newPresenter(standingOrderProcessBinding()));
       }
       return standingOrderConfirmPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter injectMembers1068_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter p0) {
+    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter injectMembers1063_StandingOrderConfirmPresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
@@ -33524,12 +33479,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized standingorder.result.AccountsScreen accountsScreenBinding() {
       if (accountsScreenBindingInstance == null) {
-        accountsScreenBindingInstance = injectMembers1069_AccountsScreen(new standingorder.result.AccountsScreen());
+        accountsScreenBindingInstance = injectMembers1064_AccountsScreen(new standingorder.result.AccountsScreen());
       }
       return accountsScreenBindingInstance;
     }
 
-    private standingorder.result.AccountsScreen injectMembers1069_AccountsScreen(standingorder.result.AccountsScreen p0) {
+    private standingorder.result.AccountsScreen injectMembers1064_AccountsScreen(standingorder.result.AccountsScreen p0) {
       p0.setResultController(realizationResultControllerBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
@@ -33558,12 +33513,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter standingOrderExpandablePresenterBinding() {
       if (standingOrderExpandablePresenterBindingInstance == null) {
-        standingOrderExpandablePresenterBindingInstance = injectMembers1070_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenterFactory.newPresenter(standingOrderProcessBinding()));
+        standingOrderExpandablePresenterBindingInstance = injectMembers1065_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenterFactory.newPresenter(standingOrderProcessBinding()));
       }
       return standingOrderExpandablePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter injectMembers1070_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter p0) {
+    private sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter injectMembers1065_StandingOrderExpandablePresenter(sk.garvevex.mobile.standingorder.ui.confirm.StandingOrderExpandablePresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -33582,12 +33537,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter cancelPaymentPresenterBinding2() {
       if (cancelPaymentPresenterBinding2Instance == null) {
-        cancelPaymentPresenterBinding2Instance = injectMembers1073_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterFactory.newPresenter(phoneNumberFormModelBinding(), cancelPaymentPresenterBinding()));
+        cancelPaymentPresenterBinding2Instance = injectMembers1068_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterFactory.newPresenter(phoneNumberFormModelBinding(), cancelPaymentPresenterBinding()));
       }
       return cancelPaymentPresenterBinding2Instance;
     }
 
-    private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter injectMembers1073_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter p0) {
+    private sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter injectMembers1068_CancelPaymentPresenter(sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenter p0) {
       sk.garvevex.mobile.cancelpayment.ui.CancelPaymentPresenterInjector.setDependency(p0, membersInjectorBinding2());
       return p0;
     }
@@ -33596,12 +33551,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.partners.ui.PartnersListPresenter partnersListPresenterBinding() {
       if (partnersListPresenterBindingInstance == null) {
-        partnersListPresenterBindingInstance = injectMembers1074_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenterFactory.newPresenter(partnersControllerBinding()));
+        partnersListPresenterBindingInstance = injectMembers1069_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenterFactory.newPresenter(partnersControllerBinding()));
       }
       return partnersListPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.partners.ui.PartnersListPresenter injectMembers1074_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenter p0) {
+    private sk.garvevex.mobile.partners.ui.PartnersListPresenter injectMembers1069_PartnersListPresenter(sk.garvevex.mobile.partners.ui.PartnersListPresenter p0) {
       sk.garvevex.mobile.partners.ui.PartnersListPresenterMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
       return p0;
     }
@@ -33610,12 +33565,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter paymentPartnerDetailPresenterBinding() {
       if (paymentPartnerDetailPresenterBindingInstance == null) {
-        paymentPartnerDetailPresenterBindingInstance = injectMembers1075_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_Factory.newInstance(partnersControllerBinding(), constantSymbolComboBoxLoaderBinding(), partnerValidatorBinding(), resourcesBinding(), pendingPaymentHolderBinding(), paymentFieldsPresenterBinding()));
+        paymentPartnerDetailPresenterBindingInstance = injectMembers1070_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_Factory.newInstance(partnersControllerBinding(), constantSymbolComboBoxLoaderBinding(), partnerValidatorBinding(), resourcesBinding(), pendingPaymentHolderBinding(), paymentFieldsPresenterBinding()));
       }
       return paymentPartnerDetailPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter injectMembers1075_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter p0) {
+    private sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter injectMembers1070_PaymentPartnerDetailPresenter(sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter p0) {
       sk.garvevex.mobile.partners.ui.PaymentPartnerDetailPresenter_MembersInjector.injectClientInfoManager(p0, clientInfoControllerBinding());
       return p0;
     }
@@ -33633,14 +33588,14 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter viamoActivationPresenterBinding2() {
       if (viamoActivationPresenterBinding2Instance == null) {
-        viamoActivationPresenterBinding2Instance = injectMembers1076_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
+        viamoActivationPresenterBinding2Instance = injectMembers1071_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterFactory.newInstance(viamoActivationPresenter2Binding(), fullCodeTableControllerBinding(), loginPresenter2Binding(), paymentValidatorBinding()));
       }
       return viamoActivationPresenterBinding2Instance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers1076_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter injectMembers1071_ViamoActivationPresenter(sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenter p0) {
       sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectEmailInput(p0, membersInjectorBinding2());
-      sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectPhoneInput(p0, membersInjectorBinding15());
+      sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectPhoneInput(p0, membersInjectorBinding16());
       sk.garvevex.mobile.viamo.ui.activation.ViamoActivationPresenterInjector.injectAndReset(p0);
       return p0;
     }
@@ -33649,12 +33604,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter profileSelectionPresenterBinding() {
       if (profileSelectionPresenterBindingInstance == null) {
-        profileSelectionPresenterBindingInstance = injectMembers1077_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentFactory.createFragment());
+        profileSelectionPresenterBindingInstance = injectMembers1072_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentFactory.createFragment());
       }
       return profileSelectionPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter injectMembers1077_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter injectMembers1072_ProfileSelectionPresenter(sk.garvevex.mobile.viamo.ui.selection.ProfileSelectionPresenter p0) {
       sk.garvevex.mobile.viamo.ui.selection.SelectionFragmentMembersInjector.setPlatform(p0, viamoProfileSelectionActionsBinding());
       return p0;
     }
@@ -33663,12 +33618,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter profileSettingsPresenterBinding() {
       if (profileSettingsPresenterBindingInstance == null) {
-        profileSettingsPresenterBindingInstance = injectMembers1078_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterFactory.newInstance());
+        profileSettingsPresenterBindingInstance = injectMembers1073_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterFactory.newInstance());
       }
       return profileSettingsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter injectMembers1078_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter injectMembers1073_ProfileSettingsPresenter(sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenter p0) {
       sk.garvevex.mobile.viamo.ui.settings.ProfileSettingsPresenterInjector.injectPlatform(p0, viamoActivationActionsBinding());
       return p0;
     }
@@ -33677,12 +33632,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter viamoProfileSettingsSplashPresenterBinding() {
       if (viamoProfileSettingsSplashPresenterBindingInstance == null) {
-        viamoProfileSettingsSplashPresenterBindingInstance = injectMembers1079_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashRouterFactory.newInstance());
+        viamoProfileSettingsSplashPresenterBindingInstance = injectMembers1074_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.SplashRouterFactory.newInstance());
       }
       return viamoProfileSettingsSplashPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter injectMembers1079_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter p0) {
+    private sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter injectMembers1074_ViamoProfileSettingsSplashPresenter(sk.garvevex.mobile.viamo.ui.splash.ViamoProfileSettingsSplashPresenter p0) {
       sk.garvevex.mobile.viamo.ui.splash.SplashRouterInjector.injectPlatform(p0, viamoActivationActionsBinding());
       return p0;
     }
@@ -33691,12 +33646,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter attachmentPresenterBinding() {
       if (attachmentPresenterBindingInstance == null) {
-        attachmentPresenterBindingInstance = injectMembers1080_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentPresenterFactory.newPresenter());
+        attachmentPresenterBindingInstance = injectMembers1075_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentPresenterFactory.newPresenter());
       }
       return attachmentPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter injectMembers1080_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter p0) {
+    private sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter injectMembers1075_AttachmentPresenter(sk.garvevex.mobile.inbox.ui.detail.AttachmentPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -33705,22 +33660,22 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.inbox.ui.list.InboxPresenter inboxPresenterBinding() {
       if (inboxPresenterBindingInstance == null) {
-        inboxPresenterBindingInstance = injectMembers1082_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxViewFactory.newView(inboxListControllerBinding(), dialogControllerBinding(), resourcesBinding()));
+        inboxPresenterBindingInstance = injectMembers1077_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxViewFactory.newView(inboxListControllerBinding(), dialogControllerBinding(), resourcesBinding()));
       }
       return inboxPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.inbox.ui.list.InboxPresenter injectMembers1082_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxPresenter p0) {
-      sk.garvevex.mobile.inbox.ui.list.InboxViewMembersInjector.injectDependencies(p0, inboxListControllerBinding(), membersInjectorBinding19());
+    private sk.garvevex.mobile.inbox.ui.list.InboxPresenter injectMembers1077_InboxPresenter(sk.garvevex.mobile.inbox.ui.list.InboxPresenter p0) {
+      sk.garvevex.mobile.inbox.ui.list.InboxViewMembersInjector.injectDependencies(p0, inboxListControllerBinding(), membersInjectorBinding28());
       sk.garvevex.mobile.inbox.ui.list.InboxViewMembersInjector.initializeView(p0);
       return p0;
     }
 
-    private dagger.MembersInjector<sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate> membersInjectorBinding19() {
-      return (dagger.MembersInjector<sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate>) this::injectMembers1081_InboxListPresenterDelegate;
+    private dagger.MembersInjector<sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate> membersInjectorBinding28() {
+      return (dagger.MembersInjector<sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate>) this::injectMembers1076_InboxListPresenterDelegate;
     }
 
-    private void injectMembers1081_InboxListPresenterDelegate(sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate p0) {
+    private void injectMembers1076_InboxListPresenterDelegate(sk.garvevex.mobile.inbox.ui.list.InboxListPresenterDelegate p0) {
       sk.garvevex.mobile.inbox.ui.list.InboxListItemMembersInjector.injectResources(p0, resourcesBinding());
       sk.garvevex.mobile.inbox.ui.list.InboxListItemMembersInjector.injectDateFormatter(p0, relativeDateFormatterBinding());
       sk.garvevex.mobile.inbox.ui.list.InboxListItemMembersInjector.injectDelegate(p0, lazyOf(() -> inboxPresenterBinding()));
@@ -33748,13 +33703,13 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter creditCardPaymentCreatePresenterBinding() {
       if (creditCardPaymentCreatePresenterBindingInstance == null) {
-        creditCardPaymentCreatePresenterBindingInstance = injectMembers1085_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterFactory.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), creditCardPaymentPresenterBinding(), fullCodeTableControllerBinding(), paymentFieldsPresenterBinding()));
+        creditCardPaymentCreatePresenterBindingInstance = injectMembers1080_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterFactory.newPresenter(constantSymbolComboBoxLoaderBinding(), paymentValidatorBinding(), pendingPaymentHolderBinding(), dialogControllerBinding(), partnerInputFieldPresenterBinding(), creditCardPaymentPresenterBinding(), fullCodeTableControllerBinding(), paymentFieldsPresenterBinding()));
       }
       return creditCardPaymentCreatePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter injectMembers1085_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter p0) {
-      sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.injectContent(p0, membersInjectorBinding20());
+    private sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter injectMembers1080_CreditCardPaymentCreatePresenter(sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenter p0) {
+      sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.injectContent(p0, membersInjectorBinding29());
       sk.garvevex.mobile.payment.ui.base.PresenterViewMembersInjector.initView(p0);
       sk.garvevex.mobile.creditcardpayment.ui.creditcard.CreditCardPaymentCreatePresenterMembersInjector.startPresenter(p0);
       return p0;
@@ -33773,12 +33728,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter creditCardPaymentResultPresenterBinding() {
       if (creditCardPaymentResultPresenterBindingInstance == null) {
-        creditCardPaymentResultPresenterBindingInstance = injectMembers1086_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.ExpandableFragmentPresenterFactory.createPresenter(creditCardPaymentPresenterBinding()));
+        creditCardPaymentResultPresenterBindingInstance = injectMembers1081_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.ExpandableFragmentPresenterFactory.createPresenter(creditCardPaymentPresenterBinding()));
       }
       return creditCardPaymentResultPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter injectMembers1086_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter p0) {
+    private sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter injectMembers1081_CreditCardPaymentResultPresenter(sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultPresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -33788,12 +33743,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.injection.payment.PaymentDetailsExpandablePresenter paymentDetailsExpandablePresenterBinding() {
       if (paymentDetailsExpandablePresenterBindingInstance == null) {
-        paymentDetailsExpandablePresenterBindingInstance = injectMembers1087_PaymentDetailsExpandablePresenter(app.injection.payment.ExpandableDetailsFactory.newInstance(creditCardPaymentPresenterBinding()));
+        paymentDetailsExpandablePresenterBindingInstance = injectMembers1082_PaymentDetailsExpandablePresenter(app.injection.payment.ExpandableDetailsFactory.newInstance(creditCardPaymentPresenterBinding()));
       }
       return paymentDetailsExpandablePresenterBindingInstance;
     }
 
-    private app.injection.payment.PaymentDetailsExpandablePresenter injectMembers1087_PaymentDetailsExpandablePresenter(app.injection.payment.PaymentDetailsExpandablePresenter p0) {
+    private app.injection.payment.PaymentDetailsExpandablePresenter injectMembers1082_PaymentDetailsExpandablePresenter(app.injection.payment.PaymentDetailsExpandablePresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -33803,12 +33758,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter creditCardPaymentConfirmPresenterBinding2() {
       if (creditCardPaymentConfirmPresenterBinding2Instance == null) {
-        creditCardPaymentConfirmPresenterBinding2Instance = injectMembers1088_CreditCardPaymentConfirmPresenter(app.injection.payment.ConfirmPresenterFactory.newInstance(creditCardPaymentPresenterBinding(), serviceFeeProviderPresenterBinding()));
+        creditCardPaymentConfirmPresenterBinding2Instance = injectMembers1083_CreditCardPaymentConfirmPresenter(app.injection.payment.ConfirmPresenterFactory.newInstance(creditCardPaymentPresenterBinding(), serviceFeeProviderPresenterBinding()));
       }
       return creditCardPaymentConfirmPresenterBinding2Instance;
     }
 
-    private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter injectMembers1088_CreditCardPaymentConfirmPresenter(sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter p0) {
+    private sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter injectMembers1083_CreditCardPaymentConfirmPresenter(sk.garvevex.mobile.creditcardpayment.ui.confirm.CreditCardPaymentConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       return p0;
     }
@@ -33817,13 +33772,13 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter pelteViaCreatePresenterBinding() {
       if (pelteViaCreatePresenterBindingInstance == null) {
-        pelteViaCreatePresenterBindingInstance = injectMembers1089_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_Factory.newPresenter(pelteViaPresenterBinding(), datePickerManagerBinding(), resourcesBinding(), dialogControllerBinding()));
+        pelteViaCreatePresenterBindingInstance = injectMembers1084_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_Factory.newPresenter(pelteViaPresenterBinding(), datePickerManagerBinding(), resourcesBinding(), dialogControllerBinding()));
       }
       return pelteViaCreatePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter injectMembers1089_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter p0) {
-      sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.injectDependencies(p0, membersInjectorBinding9());
+    private sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter injectMembers1084_PelteViaCreatePresenter(sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter p0) {
+      sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.injectDependencies(p0, membersInjectorBinding6());
       sk.garvevex.mobile.peltevia.ui.create.PelteViaCreatePresenter_MembersInjector.resetPresenter(p0);
       return p0;
     }
@@ -33832,12 +33787,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.ui.installment.PelteViaDetailsPresenter pelteViaDetailsPresenterBinding() {
       if (pelteViaDetailsPresenterBindingInstance == null) {
-        pelteViaDetailsPresenterBindingInstance = injectMembers1090_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsFactory.newInstance());
+        pelteViaDetailsPresenterBindingInstance = injectMembers1085_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsFactory.newInstance());
       }
       return pelteViaDetailsPresenterBindingInstance;
     }
 
-    private app.ui.installment.PelteViaDetailsPresenter injectMembers1090_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsPresenter p0) {
+    private app.ui.installment.PelteViaDetailsPresenter injectMembers1085_PelteViaDetailsPresenter(app.ui.installment.PelteViaDetailsPresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       app.ui.installment.PelteViaDetailsInjector.setRepository(p0, pelteViaPresenterBinding());
@@ -33848,12 +33803,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.ui.installment.PelteViaResultPresenter pelteViaResultPresenterBinding() {
       if (pelteViaResultPresenterBindingInstance == null) {
-        pelteViaResultPresenterBindingInstance = injectMembers1091_PelteViaResultPresenter(app.ui.installment.PelteViaResultFactory.newInstance());
+        pelteViaResultPresenterBindingInstance = injectMembers1086_PelteViaResultPresenter(app.ui.installment.PelteViaResultFactory.newInstance());
       }
       return pelteViaResultPresenterBindingInstance;
     }
 
-    private app.ui.installment.PelteViaResultPresenter injectMembers1091_PelteViaResultPresenter(app.ui.installment.PelteViaResultPresenter p0) {
+    private app.ui.installment.PelteViaResultPresenter injectMembers1086_PelteViaResultPresenter(app.ui.installment.PelteViaResultPresenter p0) {
       app.ui.installment.PelteViaResultInjector.setRepository(p0, pelteViaPresenterBinding());
       app.ui.installment.PelteViaResultInjector.setResources(p0, resourcesBinding());
       return p0;
@@ -33872,12 +33827,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter pelteViaConfirmPresenterBinding() {
       if (pelteViaConfirmPresenterBindingInstance == null) {
-        pelteViaConfirmPresenterBindingInstance = injectMembers1092_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterFactory.newPresenter());
+        pelteViaConfirmPresenterBindingInstance = injectMembers1087_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterFactory.newPresenter());
       }
       return pelteViaConfirmPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter injectMembers1092_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter p0) {
+    private sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter injectMembers1087_PelteViaConfirmPresenter(sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmPresenter p0) {
       sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector.setPlatform(p0, homepageLauncherBinding());
       sk.garvevex.mobile.peltevia.ui.confirm.PelteViaPresenterInjector.setService(p0, pelteViaPresenterBinding());
       return p0;
@@ -33887,12 +33842,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter pelvoViaWaitingPresenterBinding() {
       if (pelvoViaWaitingPresenterBindingInstance == null) {
-        pelvoViaWaitingPresenterBindingInstance = injectMembers1093_PelvoViaWaitingPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStatePresenterFactory.newInstance(homepageUseCasePresenterBinding(), phoneCallPresenterBinding()));
+        pelvoViaWaitingPresenterBindingInstance = injectMembers1088_PelvoViaWaitingPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStatePresenterFactory.newInstance(homepageUseCasePresenterBinding(), phoneCallPresenterBinding()));
       }
       return pelvoViaWaitingPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter injectMembers1093_PelvoViaWaitingPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter injectMembers1088_PelvoViaWaitingPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaWaitingPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStatePresenterMembersInjector.initPresenter(p0);
       return p0;
     }
@@ -33901,12 +33856,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter loanContractGeneratingPresenterBinding() {
       if (loanContractGeneratingPresenterBindingInstance == null) {
-        loanContractGeneratingPresenterBindingInstance = injectMembers1094_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.ResourcesScreenFactory.newInstance());
+        loanContractGeneratingPresenterBindingInstance = injectMembers1089_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.ResourcesScreenFactory.newInstance());
       }
       return loanContractGeneratingPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter injectMembers1094_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter injectMembers1089_LoanContractGeneratingPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanContractGeneratingPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectConfig(p0, insuranceScreenBinding());
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectGateway(p0, dialogControllerBinding());
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectResources(p0, resourcesBinding());
@@ -33919,12 +33874,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter loanContractSigningPresenterBinding() {
       if (loanContractSigningPresenterBindingInstance == null) {
-        loanContractSigningPresenterBindingInstance = injectMembers1095_LoanContractSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.ServiceScreenFactoryWithBus.newInstance(ralsaBexFlowBinding(), homepageUseCasePresenterBinding(), phoneCallPresenterBinding()));
+        loanContractSigningPresenterBindingInstance = injectMembers1090_LoanContractSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.ServiceScreenFactoryWithBus.newInstance(ralsaBexFlowBinding(), homepageUseCasePresenterBinding(), phoneCallPresenterBinding()));
       }
       return loanContractSigningPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter injectMembers1095_LoanContractSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter injectMembers1090_LoanContractSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanContractSigningPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStatePresenterMembersInjector.initPresenter(p0);
       return p0;
     }
@@ -33933,12 +33888,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.pelvovia.ccsuccess.PelvoViaCCSuccessSignPresenter pelvoViaCCSuccessSignPresenterBinding() {
       if (pelvoViaCCSuccessSignPresenterBindingInstance == null) {
-        pelvoViaCCSuccessSignPresenterBindingInstance = injectMembers1096_PelvoViaCCSuccessSignPresenter(new app.pelvovia.ccsuccess.PelvoViaCCSuccessSignPresenter(homepageUseCasePresenterBinding(), phoneCallPresenterBinding()));
+        pelvoViaCCSuccessSignPresenterBindingInstance = injectMembers1091_PelvoViaCCSuccessSignPresenter(new app.pelvovia.ccsuccess.PelvoViaCCSuccessSignPresenter(homepageUseCasePresenterBinding(), phoneCallPresenterBinding()));
       }
       return pelvoViaCCSuccessSignPresenterBindingInstance;
     }
 
-    private app.pelvovia.ccsuccess.PelvoViaCCSuccessSignPresenter injectMembers1096_PelvoViaCCSuccessSignPresenter(app.pelvovia.ccsuccess.PelvoViaCCSuccessSignPresenter p0) {
+    private app.pelvovia.ccsuccess.PelvoViaCCSuccessSignPresenter injectMembers1091_PelvoViaCCSuccessSignPresenter(app.pelvovia.ccsuccess.PelvoViaCCSuccessSignPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaStatePresenterMembersInjector.initPresenter(p0);
       return p0;
     }
@@ -33947,12 +33902,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter loanRequestSigningPresenterBinding() {
       if (loanRequestSigningPresenterBindingInstance == null) {
-        loanRequestSigningPresenterBindingInstance = injectMembers1097_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaSummaryScreenFactory.newInstance());
+        loanRequestSigningPresenterBindingInstance = injectMembers1092_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaSummaryScreenFactory.newInstance());
       }
       return loanRequestSigningPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter injectMembers1097_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter injectMembers1092_LoanRequestSigningPresenter(sk.garvevex.mobile.pelvovia.application.ui.LoanRequestSigningPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectConfig(p0, applicationDetailScreenBinding());
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectGateway(p0, dialogControllerBinding());
       sk.garvevex.mobile.pelvovia.application.ui.PelvoViaBasePresenterMembersInjector.injectResources(p0, resourcesBinding());
@@ -33965,12 +33920,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter pelvoViaMessagePresenterBinding() {
       if (pelvoViaMessagePresenterBindingInstance == null) {
-        pelvoViaMessagePresenterBindingInstance = injectMembers1098_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PdfDocumentFactory.newInstance(pdfDocumentControllerBinding()));
+        pelvoViaMessagePresenterBindingInstance = injectMembers1093_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PdfDocumentFactory.newInstance(pdfDocumentControllerBinding()));
       }
       return pelvoViaMessagePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter injectMembers1098_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter injectMembers1093_PelvoViaMessagePresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaMessagePresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -33979,12 +33934,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter loanCalculatorPresenterBinding3() {
       if (loanCalculatorPresenterBinding3Instance == null) {
-        loanCalculatorPresenterBinding3Instance = injectMembers1099_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorPresenterFactory.newPresenter());
+        loanCalculatorPresenterBinding3Instance = injectMembers1094_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.CalculatorPresenterFactory.newPresenter());
       }
       return loanCalculatorPresenterBinding3Instance;
     }
 
-    private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter injectMembers1099_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter injectMembers1094_LoanCalculatorPresenter(sk.garvevex.mobile.pelvovia.calculation.calculator.ui.LoanCalculatorPresenter p0) {
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAndroidPlatform(p0, activityControllerBinding());
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setCalculatorPlatform(p0, pelvoViaCalculatorBinding());
@@ -34014,12 +33969,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.datatransfer.di.LoanSelectionPresenter loanSelectionPresenterBinding() {
       if (loanSelectionPresenterBindingInstance == null) {
-        loanSelectionPresenterBindingInstance = injectMembers1100_LoanSelectionPresenter(app.datatransfer.di.DataTransferComponentFactory.newInstance(screenFlowControllerBinding(), () -> dataValueLoanRefinanceInfoScreenBinding()));
+        loanSelectionPresenterBindingInstance = injectMembers1095_LoanSelectionPresenter(app.datatransfer.di.DataTransferComponentFactory.newInstance(screenFlowControllerBinding(), () -> dataValueLoanRefinanceInfoScreenBinding()));
       }
       return loanSelectionPresenterBindingInstance;
     }
 
-    private app.datatransfer.di.LoanSelectionPresenter injectMembers1100_LoanSelectionPresenter(app.datatransfer.di.LoanSelectionPresenter p0) {
+    private app.datatransfer.di.LoanSelectionPresenter injectMembers1095_LoanSelectionPresenter(app.datatransfer.di.LoanSelectionPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -34059,12 +34014,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 loanRefinancePresenter2Binding() {
       if (loanRefinancePresenter2BindingInstance == null) {
-        loanRefinancePresenter2BindingInstance = injectMembers1101_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.RefinanceScreen_Factory.newRefinanceScreen(offerRequestHandlerBinding(), pelvoViaCalculatorBinding(), loanSelectionControllerBinding()));
+        loanRefinancePresenter2BindingInstance = injectMembers1096_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.RefinanceScreen_Factory.newRefinanceScreen(offerRequestHandlerBinding(), pelvoViaCalculatorBinding(), loanSelectionControllerBinding()));
       }
       return loanRefinancePresenter2BindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 injectMembers1101_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 p0) {
+    private sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 injectMembers1096_LoanRefinancePresenter2(sk.garvevex.mobile.pelvovia.calculation.refinance.ui.LoanRefinancePresenter2 p0) {
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAndroidPlatform(p0, activityControllerBinding());
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
       sk.garvevex.mobile.pelvovia.calculation.calculator.ui.base.BaseCalculatorPresenterInjector.setCalculatorPlatform(p0, pelvoViaCalculatorBinding());
@@ -34081,12 +34036,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter pelvoViaApplicationPresenterBinding() {
       if (pelvoViaApplicationPresenterBindingInstance == null) {
-        pelvoViaApplicationPresenterBindingInstance = injectMembers1102_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaReviewPresenterFactory.newInstance());
+        pelvoViaApplicationPresenterBindingInstance = injectMembers1097_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaReviewPresenterFactory.newInstance());
       }
       return pelvoViaApplicationPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter injectMembers1102_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter injectMembers1097_PelvoViaApplicationPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaApplicationPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setPresenter(p0, applicationFlowEntryBinding());
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.startLoading(p0);
@@ -34124,12 +34079,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter pelvoViaDetailPresenterBinding() {
       if (pelvoViaDetailPresenterBindingInstance == null) {
-        pelvoViaDetailPresenterBindingInstance = injectMembers1103_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.ScreenHolderFactory.newInstance());
+        pelvoViaDetailPresenterBindingInstance = injectMembers1098_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.ScreenHolderFactory.newInstance());
       }
       return pelvoViaDetailPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter injectMembers1103_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter p0) {
+    private sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter injectMembers1098_PelvoViaDetailPresenter(sk.garvevex.mobile.pelvovia.application.ui.PelvoViaDetailPresenter p0) {
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setPresenter(p0, shortenedFlowScreenBinding());
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.setAnalytics(p0, homepageUseCasePresenterBinding());
       sk.garvevex.mobile.pelvovia.application.ui.ScreenDependencyInjector.startLoading(p0);
@@ -34153,12 +34108,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.applicationdetail.DisbursementDocumentsPresenter disbursementDocumentsPresenterBinding() {
       if (disbursementDocumentsPresenterBindingInstance == null) {
-        disbursementDocumentsPresenterBindingInstance = injectMembers1104_DisbursementDocumentsPresenter(app.applicationdetail.DataTransferProvider.createInstance(documentsScreenInvokerBinding(), () -> loanApplicationActionsBinding(), pelvoViaViewBinding(), applicationRepositoryBinding(), applicationProcessorBinding()));
+        disbursementDocumentsPresenterBindingInstance = injectMembers1099_DisbursementDocumentsPresenter(app.applicationdetail.DataTransferProvider.createInstance(documentsScreenInvokerBinding(), () -> loanApplicationActionsBinding(), pelvoViaViewBinding(), applicationRepositoryBinding(), applicationProcessorBinding()));
       }
       return disbursementDocumentsPresenterBindingInstance;
     }
 
-    private app.applicationdetail.DisbursementDocumentsPresenter injectMembers1104_DisbursementDocumentsPresenter(app.applicationdetail.DisbursementDocumentsPresenter p0) {
+    private app.applicationdetail.DisbursementDocumentsPresenter injectMembers1099_DisbursementDocumentsPresenter(app.applicationdetail.DisbursementDocumentsPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -34196,12 +34151,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter savingAccountSimplePdfPresenterBinding() {
       if (savingAccountSimplePdfPresenterBindingInstance == null) {
-        savingAccountSimplePdfPresenterBindingInstance = injectMembers1105_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenterProvider.newPresenter());
+        savingAccountSimplePdfPresenterBindingInstance = injectMembers1100_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenterProvider.newPresenter());
       }
       return savingAccountSimplePdfPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter injectMembers1105_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter p0) {
+    private sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter injectMembers1100_SavingAccountSimplePdfPresenter(sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -34210,12 +34165,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter simpleCytaNoPresenterBinding() {
       if (simpleCytaNoPresenterBindingInstance == null) {
-        simpleCytaNoPresenterBindingInstance = injectMembers1106_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenterFactory.newPresenter(cytaNoControllerBinding()));
+        simpleCytaNoPresenterBindingInstance = injectMembers1101_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenterFactory.newPresenter(cytaNoControllerBinding()));
       }
       return simpleCytaNoPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter injectMembers1106_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter p0) {
+    private sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter injectMembers1101_SimpleCytaNoPresenter(sk.garvevex.mobile.notifications.ui.contact.simple.SimpleCytaNoPresenter p0) {
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding2());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -34230,12 +34185,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter balanceChangePresenterBinding() {
       if (balanceChangePresenterBindingInstance == null) {
-        balanceChangePresenterBindingInstance = injectMembers1107_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterFactory.newPresenter(cytaNoControllerBinding()));
+        balanceChangePresenterBindingInstance = injectMembers1102_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenterFactory.newPresenter(cytaNoControllerBinding()));
       }
       return balanceChangePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter injectMembers1107_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter p0) {
+    private sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter injectMembers1102_BalanceChangePresenter(sk.garvevex.mobile.notifications.ui.contact.balancechange.BalanceChangePresenter p0) {
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding2());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -34251,12 +34206,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter notificationProfilePresenterBinding2() {
       if (notificationProfilePresenterBinding2Instance == null) {
-        notificationProfilePresenterBinding2Instance = injectMembers1108_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_Factory.createPresenter(notificationProfilePresenterBinding(), resourcesBinding()));
+        notificationProfilePresenterBinding2Instance = injectMembers1103_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_Factory.createPresenter(notificationProfilePresenterBinding(), resourcesBinding()));
       }
       return notificationProfilePresenterBinding2Instance;
     }
 
-    private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter injectMembers1108_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter p0) {
+    private sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter injectMembers1103_NotificationProfilePresenter(sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter p0) {
       sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setEventBus(p0, dialogControllerBinding());
       sk.garvevex.mobile.notifications.ui.profile.NotificationProfilePresenter_MembersInjector.setPlatform(p0, activityControllerBinding());
       return p0;
@@ -34266,12 +34221,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter transactionRealizedContactPresenterBinding() {
       if (transactionRealizedContactPresenterBindingInstance == null) {
-        transactionRealizedContactPresenterBindingInstance = injectMembers1109_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterProvider.newPresenter(cytaNoControllerBinding()));
+        transactionRealizedContactPresenterBindingInstance = injectMembers1104_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenterProvider.newPresenter(cytaNoControllerBinding()));
       }
       return transactionRealizedContactPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter injectMembers1109_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter p0) {
+    private sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter injectMembers1104_TransactionRealizedContactPresenter(sk.garvevex.mobile.notifications.ui.contact.transaction.TransactionRealizedContactPresenter p0) {
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding2());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -34296,12 +34251,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter notificationProductPresenterBinding() {
       if (notificationProductPresenterBindingInstance == null) {
-        notificationProductPresenterBindingInstance = injectMembers1110_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentFactory.newInstance());
+        notificationProductPresenterBindingInstance = injectMembers1105_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentFactory.newInstance());
       }
       return notificationProductPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter injectMembers1110_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter p0) {
+    private sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter injectMembers1105_NotificationProductPresenter(sk.garvevex.mobile.notifications.ui.contact.NotificationProductPresenter p0) {
       sk.garvevex.mobile.shared.utils.ui.productspanel.ProductsPanelMembersInjector.setProvider(p0, loginPresenter2Binding());
       sk.garvevex.mobile.notifications.ui.contact.ContactCreateFragmentMembersInjector.injectUser(p0, cytaNoControllerBinding());
       return p0;
@@ -34311,12 +34266,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter periodicityPresenterBinding() {
       if (periodicityPresenterBindingInstance == null) {
-        periodicityPresenterBindingInstance = injectMembers1111_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterFactory.newPeriodicityPresenter(cytaNoControllerBinding(), periodicityContactPresenterBinding(), resourcesBinding()));
+        periodicityPresenterBindingInstance = injectMembers1106_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenterFactory.newPeriodicityPresenter(cytaNoControllerBinding(), periodicityContactPresenterBinding(), resourcesBinding()));
       }
       return periodicityPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter injectMembers1111_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter p0) {
+    private sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter injectMembers1106_PeriodicityPresenter(sk.garvevex.mobile.notifications.ui.contact.periodicity.PeriodicityPresenter p0) {
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding2());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -34332,12 +34287,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter cardAuthorizationContactPresenterBinding() {
       if (cardAuthorizationContactPresenterBindingInstance == null) {
-        cardAuthorizationContactPresenterBindingInstance = injectMembers1112_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenterFactory.newPresenter(cytaNoControllerBinding()));
+        cardAuthorizationContactPresenterBindingInstance = injectMembers1107_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenterFactory.newPresenter(cytaNoControllerBinding()));
       }
       return cardAuthorizationContactPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter injectMembers1112_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter p0) {
+    private sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter injectMembers1107_CardAuthorizationContactPresenter(sk.garvevex.mobile.notifications.ui.contact.cardauthorization.CardAuthorizationContactPresenter p0) {
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectMembersInjector(p0, membersInjectorBinding2());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectPhoneNumberFormModel(p0, phoneNumberFormModelBinding());
       sk.garvevex.mobile.notifications.ui.contact.ContactPresenterMembersInjector.injectContactValueProvider(p0, contactValueProviderBinding());
@@ -34442,12 +34397,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.paymentview.CalculatorPresenter calculatorPresenterBinding() {
       if (calculatorPresenterBindingInstance == null) {
-        calculatorPresenterBindingInstance = injectMembers1113_CalculatorPresenter(app.paymentview.CalculatorPresenterFactory.newInstance(rtdActionRegistryBinding()));
+        calculatorPresenterBindingInstance = injectMembers1108_CalculatorPresenter(app.paymentview.CalculatorPresenterFactory.newInstance(rtdActionRegistryBinding()));
       }
       return calculatorPresenterBindingInstance;
     }
 
-    private app.paymentview.CalculatorPresenter injectMembers1113_CalculatorPresenter(app.paymentview.CalculatorPresenter p0) {
+    private app.paymentview.CalculatorPresenter injectMembers1108_CalculatorPresenter(app.paymentview.CalculatorPresenter p0) {
       app.paymentview.CalculatorPresenterMembersInjector.injectInteractor(p0, obdaVelScreenPresenterBinding());
       return p0;
     }
@@ -34456,12 +34411,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter obdaVelActivationPresenterBinding3() {
       if (obdaVelActivationPresenterBinding3Instance == null) {
-        obdaVelActivationPresenterBinding3Instance = injectMembers1115_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_Factory.newPresenter(obdaVelActivationPresenterBinding()));
+        obdaVelActivationPresenterBinding3Instance = injectMembers1110_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_Factory.newPresenter(obdaVelActivationPresenterBinding()));
       }
       return obdaVelActivationPresenterBinding3Instance;
     }
 
-    private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter injectMembers1115_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter p0) {
+    private sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter injectMembers1110_ObdaVelActivationPresenter(sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter p0) {
       sk.garvevex.mobile.obdavel.ui.activation.ObdaVelActivationPresenter_MembersInjector.setResources(p0, resourcesBinding());
       return p0;
     }
@@ -34470,12 +34425,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.obdavel.ui.release.ObdaVelReleasePresenter obdaVelReleasePresenterBinding() {
       if (obdaVelReleasePresenterBindingInstance == null) {
-        obdaVelReleasePresenterBindingInstance = injectMembers1116_ObdaVelReleasePresenter(new sk.garvevex.mobile.obdavel.ui.release.ObdaVelReleasePresenter(obdaVelReleaseControllerBinding()));
+        obdaVelReleasePresenterBindingInstance = injectMembers1111_ObdaVelReleasePresenter(new sk.garvevex.mobile.obdavel.ui.release.ObdaVelReleasePresenter(obdaVelReleaseControllerBinding()));
       }
       return obdaVelReleasePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.obdavel.ui.release.ObdaVelReleasePresenter injectMembers1116_ObdaVelReleasePresenter(sk.garvevex.mobile.obdavel.ui.release.ObdaVelReleasePresenter p0) {
+    private sk.garvevex.mobile.obdavel.ui.release.ObdaVelReleasePresenter injectMembers1111_ObdaVelReleasePresenter(sk.garvevex.mobile.obdavel.ui.release.ObdaVelReleasePresenter p0) {
       p0.setResources(resourcesBinding());
       return p0;
     }
@@ -34502,12 +34457,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter obdaVelPaymentPresenterBinding() {
       if (obdaVelPaymentPresenterBindingInstance == null) {
-        obdaVelPaymentPresenterBindingInstance = injectMembers1117_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
+        obdaVelPaymentPresenterBindingInstance = injectMembers1112_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
       }
       return obdaVelPaymentPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter injectMembers1117_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter p0) {
+    private sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter injectMembers1112_ObdaVelPaymentPresenter(sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenter p0) {
       sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectPaymentRepository(p0, paymentValidatorBinding());
       sk.garvevex.mobile.obdavel.ui.payment.ObdaVelPaymentPresenterInjector.injectResources(p0, resourcesBinding());
       return p0;
@@ -34517,12 +34472,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.calsarix.ObdaVelPaymentPresenter obdaVelPaymentPresenterBinding2() {
       if (obdaVelPaymentPresenterBinding2Instance == null) {
-        obdaVelPaymentPresenterBinding2Instance = injectMembers1118_ObdaVelPaymentPresenter(app.calsarix.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
+        obdaVelPaymentPresenterBinding2Instance = injectMembers1113_ObdaVelPaymentPresenter(app.calsarix.ObdaVelPaymentPresenterFactory.newInstance(obdaVelPaymentControllerBinding()));
       }
       return obdaVelPaymentPresenterBinding2Instance;
     }
 
-    private app.calsarix.ObdaVelPaymentPresenter injectMembers1118_ObdaVelPaymentPresenter(app.calsarix.ObdaVelPaymentPresenter p0) {
+    private app.calsarix.ObdaVelPaymentPresenter injectMembers1113_ObdaVelPaymentPresenter(app.calsarix.ObdaVelPaymentPresenter p0) {
       app.calsarix.ObdaVelPaymentPresenter_MembersInjector.injectResources(p0, resourcesBinding());
       return p0;
     }
@@ -34531,12 +34486,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter securedObdaVelSavingsPresenterBinding() {
       if (securedObdaVelSavingsPresenterBindingInstance == null) {
-        securedObdaVelSavingsPresenterBindingInstance = injectMembers1119_SecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenterFactory.createPresenter(securedObdaVelSavingsControllerBinding(), encouragementMessageProviderBinding()));
+        securedObdaVelSavingsPresenterBindingInstance = injectMembers1114_SecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenterFactory.createPresenter(securedObdaVelSavingsControllerBinding(), encouragementMessageProviderBinding()));
       }
       return securedObdaVelSavingsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter injectMembers1119_SecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter p0) {
+    private sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter injectMembers1114_SecuredObdaVelSavingsPresenter(sk.garvevex.mobile.obdavel.ui.savings.SecuredObdaVelSavingsPresenter p0) {
       sk.garvevex.mobile.obdavel.ui.savings.BaseObdaVelSavingsPresenterMembersInjector.injectGlobal(p0, connectivityDialogPresenterBinding());
       return p0;
     }
@@ -34545,12 +34500,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter settingsPresenterBinding2() {
       if (settingsPresenterBinding2Instance == null) {
-        settingsPresenterBinding2Instance = injectMembers1120_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterFactory.newInstance(obdaVelSettingsControllerBinding()));
+        settingsPresenterBinding2Instance = injectMembers1115_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterFactory.newInstance(obdaVelSettingsControllerBinding()));
       }
       return settingsPresenterBinding2Instance;
     }
 
-    private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter injectMembers1120_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter p0) {
+    private sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter injectMembers1115_SettingsPresenter(sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenter p0) {
       sk.garvevex.mobile.obdavel.ui.settings.SettingsPresenterInjector.injectResources(p0, resourcesBinding());
       return p0;
     }
@@ -34559,12 +34514,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter tutorialPresenterBinding() {
       if (tutorialPresenterBindingInstance == null) {
-        tutorialPresenterBindingInstance = injectMembers1121_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenterFactory2.newInstance());
+        tutorialPresenterBindingInstance = injectMembers1116_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenterFactory2.newInstance());
       }
       return tutorialPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter injectMembers1121_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter p0) {
+    private sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter injectMembers1116_TutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter p0) {
       sk.garvevex.mobile.obdavel.ui.tutorial.TutorialPresenter_MembersInjector.setController(p0, obdaVelTutorialPresenterBinding());
       return p0;
     }
@@ -34573,12 +34528,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter securedTutorialPresenterBinding() {
       if (securedTutorialPresenterBindingInstance == null) {
-        securedTutorialPresenterBindingInstance = injectMembers1122_SecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenterFactory.newInstance(obdaVelTutorialPresenterBinding()));
+        securedTutorialPresenterBindingInstance = injectMembers1117_SecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenterFactory.newInstance(obdaVelTutorialPresenterBinding()));
       }
       return securedTutorialPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter injectMembers1122_SecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter p0) {
+    private sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter injectMembers1117_SecuredTutorialPresenter(sk.garvevex.mobile.obdavel.ui.tutorial.SecuredTutorialPresenter p0) {
       sk.garvevex.mobile.obdavel.ui.tutorial.BaseObdaVelTutorialPresenterMembersInjector.injectResources(p0, resourcesBinding());
       return p0;
     }
@@ -34587,12 +34542,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter pinChangeStartPresenterBinding() {
       if (pinChangeStartPresenterBindingInstance == null) {
-        pinChangeStartPresenterBindingInstance = injectMembers1123_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterFactory.newPresenter());
+        pinChangeStartPresenterBindingInstance = injectMembers1118_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterFactory.newPresenter());
       }
       return pinChangeStartPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter injectMembers1123_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter p0) {
+    private sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter injectMembers1118_PinChangeStartPresenter(sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenter p0) {
       sk.garvevex.mobile.pinchange.ui.start.PinChangeStartPresenterInjector.setPlatform(p0, pinChangeControllerBinding());
       return p0;
     }
@@ -34610,12 +34565,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMePresenter cardlessWithdrawalContactMePresenterBinding() {
       if (cardlessWithdrawalContactMePresenterBindingInstance == null) {
-        cardlessWithdrawalContactMePresenterBindingInstance = injectMembers1124_CardlessWithdrawalContactMePresenter(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.ContactMeFragmentFactory.newInstance());
+        cardlessWithdrawalContactMePresenterBindingInstance = injectMembers1119_CardlessWithdrawalContactMePresenter(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.ContactMeFragmentFactory.newInstance());
       }
       return cardlessWithdrawalContactMePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMePresenter injectMembers1124_CardlessWithdrawalContactMePresenter(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMePresenter p0) {
+    private sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMePresenter injectMembers1119_CardlessWithdrawalContactMePresenter(sk.garvevex.mobile.cardlesswithdraw.ui.contactme.CardlessWithdrawalContactMePresenter p0) {
       sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.setPelriNix(p0, pelriNixPresenterBinding());
       sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.setAnalytics(p0, phoneCallPresenterBinding());
       sk.garvevex.mobile.shared.contactme.ui.ContactMeBaseInjector.setScreenNavigator(p0, screenFlowControllerBinding());
@@ -34628,12 +34583,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter cardlessWithdrawalInfoPresenterBinding() {
       if (cardlessWithdrawalInfoPresenterBindingInstance == null) {
-        cardlessWithdrawalInfoPresenterBindingInstance = injectMembers1125_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterProvider.newInstance());
+        cardlessWithdrawalInfoPresenterBindingInstance = injectMembers1120_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterProvider.newInstance());
       }
       return cardlessWithdrawalInfoPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter injectMembers1125_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter p0) {
+    private sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter injectMembers1120_CardlessWithdrawalInfoPresenter(sk.garvevex.mobile.cardlesswithdraw.ui.info.CardlessWithdrawalInfoPresenter p0) {
       sk.garvevex.mobile.cardlesswithdraw.ui.info.InfoPresenterInjector.injectPlatform(p0, cardlessWithdrawalViewBinding());
       return p0;
     }
@@ -34696,12 +34651,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter transactionFilterPresenterBinding() {
       if (transactionFilterPresenterBindingInstance == null) {
-        transactionFilterPresenterBindingInstance = injectMembers1126_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterFactory.newPresenter(paymentValidatorBinding(), transactionHistoryPresenterBinding(), pendingPaymentHolderBinding(), resourcesBinding(), accountSelectionPresenterBinding()));
+        transactionFilterPresenterBindingInstance = injectMembers1121_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterFactory.newPresenter(paymentValidatorBinding(), transactionHistoryPresenterBinding(), pendingPaymentHolderBinding(), resourcesBinding(), accountSelectionPresenterBinding()));
       }
       return transactionFilterPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter injectMembers1126_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter p0) {
+    private sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter injectMembers1121_TransactionFilterPresenter(sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenter p0) {
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.injectListener(p0, membersInjectorPaymentInjectorBinding());
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.injectObserver(p0, membersInjectorInputFragmentInjectorBinding());
       sk.garvevex.mobile.shared.transactionhistory.ui.TransactionFilterPresenterInjector.attachView(p0);
@@ -34721,12 +34676,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter statementsOnDemandProductPanelPresenterBinding() {
       if (statementsOnDemandProductPanelPresenterBindingInstance == null) {
-        statementsOnDemandProductPanelPresenterBindingInstance = injectMembers1127_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelFactory.newPanel());
+        statementsOnDemandProductPanelPresenterBindingInstance = injectMembers1122_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelFactory.newPanel());
       }
       return statementsOnDemandProductPanelPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter injectMembers1127_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter p0) {
+    private sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter injectMembers1122_StatementsOnDemandProductPanelPresenter(sk.garvevex.mobile.statementsondemand.ui.send.StatementsOnDemandProductPanelPresenter p0) {
       sk.garvevex.mobile.shared.utils.ui.productspanel.ProductsPanelMembersInjector.setProvider(p0, loginPresenter2Binding());
       sk.garvevex.mobile.statementsondemand.ui.send.ProductsPanelInjector.setSession(p0, statementsViewModelBinding());
       return p0;
@@ -34745,12 +34700,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController contractSignControllerBinding() {
       if (contractSignControllerBindingInstance == null) {
-        contractSignControllerBindingInstance = injectMembers1135_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignPresenterFactory.newInstance(contractSignPreauthorizeControllerBinding(), contractSignProcessorBinding(), contractSignPingControllerBinding(), contractSignErrorHandlerControllerBinding()));
+        contractSignControllerBindingInstance = injectMembers1130_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignPresenterFactory.newInstance(contractSignPreauthorizeControllerBinding(), contractSignProcessorBinding(), contractSignPingControllerBinding(), contractSignErrorHandlerControllerBinding()));
       }
       return contractSignControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController injectMembers1135_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController p0) {
+    private sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController injectMembers1130_ContractSignController(sk.garvevex.mobile.travelinsurance.contractsign.platform.ContractSignController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -34777,12 +34732,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.transfer5.PreauthorizationPresenter preauthorizationPresenterBinding() {
       if (preauthorizationPresenterBindingInstance == null) {
-        preauthorizationPresenterBindingInstance = injectMembers1130_PreauthorizationPresenter(app.transfer5.TransferComponentFactory.createHandler(preauthorizationProcessorBinding(), pribeRoControllerBinding()));
+        preauthorizationPresenterBindingInstance = injectMembers1125_PreauthorizationPresenter(app.transfer5.TransferComponentFactory.createHandler(preauthorizationProcessorBinding(), pribeRoControllerBinding()));
       }
       return preauthorizationPresenterBindingInstance;
     }
 
-    private app.transfer5.PreauthorizationPresenter injectMembers1130_PreauthorizationPresenter(app.transfer5.PreauthorizationPresenter p0) {
+    private app.transfer5.PreauthorizationPresenter injectMembers1125_PreauthorizationPresenter(app.transfer5.PreauthorizationPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -34819,12 +34774,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter travelInsurancePdfPresenterBinding() {
       if (travelInsurancePdfPresenterBindingInstance == null) {
-        travelInsurancePdfPresenterBindingInstance = injectMembers1136_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentPdfPresenterFactory.newPdfPresenter());
+        travelInsurancePdfPresenterBindingInstance = injectMembers1131_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.DocumentPdfPresenterFactory.newPdfPresenter());
       }
       return travelInsurancePdfPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter injectMembers1136_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter p0) {
+    private sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter injectMembers1131_TravelInsurancePdfPresenter(sk.garvevex.mobile.travelinsurance.documentation.ui.TravelInsurancePdfPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -34877,12 +34832,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter standaloneMarketingConsentDeclarationsPresenterBinding() {
       if (standaloneMarketingConsentDeclarationsPresenterBindingInstance == null) {
-        standaloneMarketingConsentDeclarationsPresenterBindingInstance = injectMembers1137_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentScreenFactory.createScreen(() -> standaloneMarketingConsentDeclarationsViewModelBinding()));
+        standaloneMarketingConsentDeclarationsPresenterBindingInstance = injectMembers1132_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentScreenFactory.createScreen(() -> standaloneMarketingConsentDeclarationsViewModelBinding()));
       }
       return standaloneMarketingConsentDeclarationsPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter injectMembers1137_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter p0) {
+    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter injectMembers1132_StandaloneMarketingConsentDeclarationsPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentDeclarationsPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> declarationsScreenBinding2());
       return p0;
@@ -34931,12 +34886,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter standaloneMarketingConsentIntroPresenterBinding() {
       if (standaloneMarketingConsentIntroPresenterBindingInstance == null) {
-        standaloneMarketingConsentIntroPresenterBindingInstance = injectMembers1138_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentFormFactory.createForm(() -> standaloneMarketingConsentIntroViewModelBinding()));
+        standaloneMarketingConsentIntroPresenterBindingInstance = injectMembers1133_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.ConsentFormFactory.createForm(() -> standaloneMarketingConsentIntroViewModelBinding()));
       }
       return standaloneMarketingConsentIntroPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter injectMembers1138_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter p0) {
+    private sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter injectMembers1133_StandaloneMarketingConsentIntroPresenter(sk.garvevex.mobile.renrenor.standalone.ui.StandaloneMarketingConsentIntroPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> introScreenBinding2());
       return p0;
@@ -35012,12 +34967,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController constantSymbolControllerBinding() {
       if (constantSymbolControllerBindingInstance == null) {
-        constantSymbolControllerBindingInstance = injectMembers1141_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.CodeTableRequestProvider.newRequest());
+        constantSymbolControllerBindingInstance = injectMembers1136_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.CodeTableRequestProvider.newRequest());
       }
       return constantSymbolControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController injectMembers1141_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController p0) {
+    private sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController injectMembers1136_ConstantSymbolController(sk.garvevex.mobile.shared.codetable.platform.ConstantSymbolController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -35043,12 +34998,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter epayCreatePresenterBinding() {
       if (epayCreatePresenterBindingInstance == null) {
-        epayCreatePresenterBindingInstance = injectMembers1152_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenterFactory.newInstance(epayCreateScreenBinding(), paymentRequestBinding(), productsRequestBinding(), comboBoxFlowControllerBinding(), epayReadyListenerBinding(), dialogControllerBinding(), epayCancelViewBinding(), epayFlowStepsCompatBinding(), pribeRoControllerBinding()));
+        epayCreatePresenterBindingInstance = injectMembers1147_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenterFactory.newInstance(epayCreateScreenBinding(), paymentRequestBinding(), productsRequestBinding(), comboBoxFlowControllerBinding(), epayReadyListenerBinding(), dialogControllerBinding(), epayCancelViewBinding(), epayFlowStepsCompatBinding(), pribeRoControllerBinding()));
       }
       return epayCreatePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter injectMembers1152_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter p0) {
+    private sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter injectMembers1147_EpayCreatePresenter(sk.garvevex.mobile.epay.create.platform.EpayCreatePresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -35070,12 +35025,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.datatransfer.login.EpayPresenterImpl epayPresenterImplBinding() {
       if (epayPresenterImplBindingInstance == null) {
-        epayPresenterImplBindingInstance = injectMembers1150_EpayPresenterImpl(app.datatransfer.login.LoginDataTransferProvider.provide(epayScreenInvokerBinding(), epayPaymentFlowBinding(), pribeRoControllerBinding(), accountRequestBinding(), logoutPresenterBinding(), dialogControllerBinding(), epayCancelViewBinding(), activityControllerBinding()));
+        epayPresenterImplBindingInstance = injectMembers1145_EpayPresenterImpl(app.datatransfer.login.LoginDataTransferProvider.provide(epayScreenInvokerBinding(), epayPaymentFlowBinding(), pribeRoControllerBinding(), accountRequestBinding(), logoutPresenterBinding(), dialogControllerBinding(), epayCancelViewBinding(), activityControllerBinding()));
       }
       return epayPresenterImplBindingInstance;
     }
 
-    private app.datatransfer.login.EpayPresenterImpl injectMembers1150_EpayPresenterImpl(app.datatransfer.login.EpayPresenterImpl p0) {
+    private app.datatransfer.login.EpayPresenterImpl injectMembers1145_EpayPresenterImpl(app.datatransfer.login.EpayPresenterImpl p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -35098,12 +35053,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.epay.EpayCancelPresenter epayCancelPresenterBinding() {
       if (epayCancelPresenterBindingInstance == null) {
-        epayCancelPresenterBindingInstance = injectMembers1149_EpayCancelPresenter(app.epay.PribeRoFactory.newInstance(contractRequestBinding(), pribeRoControllerBinding(), logoutPresenterBinding()));
+        epayCancelPresenterBindingInstance = injectMembers1144_EpayCancelPresenter(app.epay.PribeRoFactory.newInstance(contractRequestBinding(), pribeRoControllerBinding(), logoutPresenterBinding()));
       }
       return epayCancelPresenterBindingInstance;
     }
 
-    private app.epay.EpayCancelPresenter injectMembers1149_EpayCancelPresenter(app.epay.EpayCancelPresenter p0) {
+    private app.epay.EpayCancelPresenter injectMembers1144_EpayCancelPresenter(app.epay.EpayCancelPresenter p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -35138,12 +35093,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter googlePayManagementScreenPresenterBinding() {
       if (googlePayManagementScreenPresenterBindingInstance == null) {
-        googlePayManagementScreenPresenterBindingInstance = injectMembers1153_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayContractPresenterFactory.newPresenter(googlePayControllerBinding()));
+        googlePayManagementScreenPresenterBindingInstance = injectMembers1148_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayContractPresenterFactory.newPresenter(googlePayControllerBinding()));
       }
       return googlePayManagementScreenPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter injectMembers1153_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter p0) {
+    private sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter injectMembers1148_GooglePayManagementScreenPresenter(sk.garvevex.mobile.googlepay.ui.GooglePayManagementScreenPresenter p0) {
       pdf2.PdfPresenterMembersInjector.injectPdfController(p0, pdfExportControllerBinding());
       return p0;
     }
@@ -35206,10 +35161,10 @@ public final class FragmentInjectors implements ApplicationComponent {
     }
 
     private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter accountsDetailAdapterBinding() {
-      return injectMembers1155_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetFactory.newTarget());
+      return injectMembers1150_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetFactory.newTarget());
     }
 
-    private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter injectMembers1155_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter p0) {
+    private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter injectMembers1150_AccountsDetailAdapter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailAdapter p0) {
       sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setPresenter(p0, accountsDetailPresenterBinding());
       sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setClientInfo(p0, clientInfoControllerBinding());
       sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailTargetMembersInjector.setProducts(p0, miveRoDisplayHandlerBinding());
@@ -35220,12 +35175,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter accountDetailPresenterBinding2() {
       if (accountDetailPresenterBinding2Instance == null) {
-        accountDetailPresenterBinding2Instance = injectMembers1156_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenterFactory.newInstance(accountDetailRouterBinding(), selectedProductSourceBinding(), resourcesBinding()));
+        accountDetailPresenterBinding2Instance = injectMembers1151_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenterFactory.newInstance(accountDetailRouterBinding(), selectedProductSourceBinding(), resourcesBinding()));
       }
       return accountDetailPresenterBinding2Instance;
     }
 
-    private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter injectMembers1156_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter p0) {
+    private sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter injectMembers1151_AccountDetailPresenter(sk.garvevex.mobile.accounts.ui.accountsdetail.AccountDetailPresenter p0) {
       sk.garvevex.mobile.accounts.ui.accountsdetail.InformationListActionsInjector.setActions(p0, actionPermissionsBinding());
       return p0;
     }
@@ -35399,12 +35354,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler idHashRalsaBexHandlerBinding() {
       if (idHashRalsaBexHandlerBindingInstance == null) {
-        idHashRalsaBexHandlerBindingInstance = injectMembers1159_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.BusyIndicatorPresenterProvider.createBusyIndicatorPresenter(idHashRalsaBexProcessorBinding()));
+        idHashRalsaBexHandlerBindingInstance = injectMembers1154_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.BusyIndicatorPresenterProvider.createBusyIndicatorPresenter(idHashRalsaBexProcessorBinding()));
       }
       return idHashRalsaBexHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler injectMembers1159_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler injectMembers1154_IdHashRalsaBexHandler(sk.garvevex.mobile.onboarding.docsigning.platform.IdHashRalsaBexHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -35423,12 +35378,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController ralsaBexControllerBinding() {
       if (ralsaBexControllerBindingInstance == null) {
-        ralsaBexControllerBindingInstance = injectMembers1162_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.PribeRoScreenProvider.createPribeRoScreen(dispatcherProviderBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), ralsaBexUpdateControllerBinding(), responseCallbackBinding(), failureReporterBinding(), idHashProviderBinding(), stateHolderBinding(), rtdLoggerBinding()));
+        ralsaBexControllerBindingInstance = injectMembers1157_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.PribeRoScreenProvider.createPribeRoScreen(dispatcherProviderBinding(), preAuthProcessorBinding(), authorizationProcessorBinding(), pribeRoControllerBinding(), ralsaBexUpdateControllerBinding(), responseCallbackBinding(), failureReporterBinding(), idHashProviderBinding(), stateHolderBinding(), rtdLoggerBinding()));
       }
       return ralsaBexControllerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController injectMembers1162_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController injectMembers1157_RalsaBexController(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -35452,12 +35407,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler ralsaBexUpdateHandlerBinding() {
       if (ralsaBexUpdateHandlerBindingInstance == null) {
-        ralsaBexUpdateHandlerBindingInstance = injectMembers1161_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.ProgressViewProvider.createProgressView(ralsaBexUpdateProcessorBinding()));
+        ralsaBexUpdateHandlerBindingInstance = injectMembers1156_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.ProgressViewProvider.createProgressView(ralsaBexUpdateProcessorBinding()));
       }
       return ralsaBexUpdateHandlerBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler injectMembers1161_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler p0) {
+    private sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler injectMembers1156_RalsaBexUpdateHandler(sk.garvevex.mobile.onboarding.docsigning.platform.RalsaBexUpdateHandler p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -35507,12 +35462,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter manualControlPresenterBinding() {
       if (manualControlPresenterBindingInstance == null) {
-        manualControlPresenterBindingInstance = injectMembers1163_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlScreenProvider.createScreen(() -> onboardingManualControlViewModelBinding()));
+        manualControlPresenterBindingInstance = injectMembers1158_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlScreenProvider.createScreen(() -> onboardingManualControlViewModelBinding()));
       }
       return manualControlPresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter injectMembers1163_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter p0) {
+    private sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter injectMembers1158_ManualControlPresenter(sk.garvevex.mobile.onboarding.manualcontrol.ui.ManualControlPresenter p0) {
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setScreenFlow(p0, screenFlowControllerBinding());
       sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector.setNavigator(p0, () -> manualControlScreenBinding());
       return p0;
@@ -35539,12 +35494,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService manualControlGetServiceBinding() {
       if (manualControlGetServiceBindingInstance == null) {
-        manualControlGetServiceBindingInstance = injectMembers1165_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlHandlerProvider.createHandler(manualControlGetProcessorBinding()));
+        manualControlGetServiceBindingInstance = injectMembers1160_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlHandlerProvider.createHandler(manualControlGetProcessorBinding()));
       }
       return manualControlGetServiceBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService injectMembers1165_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService p0) {
+    private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService injectMembers1160_ManualControlGetService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlGetService p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -35563,12 +35518,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService manualControlUpdateServiceBinding() {
       if (manualControlUpdateServiceBindingInstance == null) {
-        manualControlUpdateServiceBindingInstance = injectMembers1167_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPresenterProvider.createPresenter(manualControlUpdateProcessorBinding()));
+        manualControlUpdateServiceBindingInstance = injectMembers1162_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlPresenterProvider.createPresenter(manualControlUpdateProcessorBinding()));
       }
       return manualControlUpdateServiceBindingInstance;
     }
 
-    private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService injectMembers1167_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService p0) {
+    private sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService injectMembers1162_ManualControlUpdateService(sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlUpdateService p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setBusyIndicator(p0, busyIndicatorControllerBinding());
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setLoader(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector.setNavigator(p0, lazyOf(() -> forcedLogoutBinding()));
@@ -35662,12 +35617,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized app.sydator.TorteZoController torteZoControllerBinding4() {
       if (torteZoControllerBinding4Instance == null) {
-        torteZoControllerBinding4Instance = injectMembers1169_TorteZoController(app.sydator.ProductTransferFlowFactory.newInstance(reissueScreenInvokerBinding3(), productsContextSourceBinding(), agreementStoreBinding(), productGatewayBinding(), pribeRoControllerBinding(), injectedTransferPresenterBinding(), productsControllerBinding()));
+        torteZoControllerBinding4Instance = injectMembers1164_TorteZoController(app.sydator.ProductTransferFlowFactory.newInstance(reissueScreenInvokerBinding3(), productsContextSourceBinding(), agreementStoreBinding(), productGatewayBinding(), pribeRoControllerBinding(), injectedTransferPresenterBinding(), productsControllerBinding()));
       }
       return torteZoControllerBinding4Instance;
     }
 
-    private app.sydator.TorteZoController injectMembers1169_TorteZoController(app.sydator.TorteZoController p0) {
+    private app.sydator.TorteZoController injectMembers1164_TorteZoController(app.sydator.TorteZoController p0) {
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setParser(p0, lazyOf(() -> busyIndicatorControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(p0, lazyOf(() -> dialogControllerBinding()));
       sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setReceiver(p0, lazyOf(() -> drawablesProviderBinding()));
@@ -35749,12 +35704,12 @@ public final class FragmentInjectors implements ApplicationComponent {
 
     private synchronized sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter epayExpandablePresenterBinding() {
       if (epayExpandablePresenterBindingInstance == null) {
-        epayExpandablePresenterBindingInstance = injectMembers1170_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenterFactory.newInstance(epayPresenterBinding()));
+        epayExpandablePresenterBindingInstance = injectMembers1165_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenterFactory.newInstance(epayPresenterBinding()));
       }
       return epayExpandablePresenterBindingInstance;
     }
 
-    private sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter injectMembers1170_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter p0) {
+    private sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter injectMembers1165_EpayExpandablePresenter(sk.garvevex.mobile.epay.authorization.ui.EpayExpandablePresenter p0) {
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectPaymentPlatform(p0, constantSymbolComboBoxLoaderBinding());
       sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector.injectResources(p0, resourcesBinding());
       return p0;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel;
  * assigned in this class, so injectFragment needs it set by other means first, or get() throws a
  * NullPointerException.
  */
-public final class BaseFragmentMembersInjector<VM extends StateViewModel<S>, S extends StateViewModel.UiState, B extends androidx.viewbinding.ViewBinding> implements z7.b_2<BaseFragment<VM, S, B>> {
+public final class BaseFragmentMembersInjector<VM extends StateViewModel<S>, S extends StateViewModel.UiState, B extends androidx.viewbinding.ViewBinding> implements dagger.MembersInjector<BaseFragment<VM, S, B>> {
     private dagger.internal.Provider<VM> presenterProvider;
 
     @Override

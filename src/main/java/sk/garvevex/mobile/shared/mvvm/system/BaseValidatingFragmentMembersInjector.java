@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.mvvm.presentation.ValidatedViewModel;
  * Injector for validating fragments. It reuses the base view model injection and then hooks up
  * error observation.
  */
-public final class BaseValidatingFragmentMembersInjector<VM extends ValidatedViewModel<S>, S extends StateViewModel.UiState, B extends q1.a_2> implements z7.b_2<BaseValidatingFragment<VM, S, B>> {
+public final class BaseValidatingFragmentMembersInjector<VM extends ValidatedViewModel<S>, S extends StateViewModel.UiState, B extends q1.a_2> implements dagger.MembersInjector<BaseValidatingFragment<VM, S, B>> {
     private dagger.internal.Provider<VM> presenterProvider;
 
     @Override

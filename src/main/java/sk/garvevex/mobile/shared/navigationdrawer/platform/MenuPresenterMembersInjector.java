@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
  * Field injector for NavigationMenuItemsManager. Its provider fields are never assigned here, so
  * injectFields needs them set first.
  */
-public final class MenuPresenterMembersInjector implements z7.b_2<NavigationMenuItemsManager> {
+public final class MenuPresenterMembersInjector implements dagger.MembersInjector<NavigationMenuItemsManager> {
     private dagger.internal.Provider<ActionPermissions> actionsProvider;
 
     private dagger.internal.Provider<PrileTiaHandler> prileTiaHandlerProvider;

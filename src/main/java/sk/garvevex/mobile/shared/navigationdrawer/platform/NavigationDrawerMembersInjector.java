@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.TextNormalizer;
  * Field injector for NavigationMenuSearchableItemsProvider. Its provider fields are never assigned
  * in this class, so injectFields only works once they are set elsewhere.
  */
-public final class NavigationDrawerMembersInjector implements z7.b_2<NavigationMenuSearchableItemsProvider> {
+public final class NavigationDrawerMembersInjector implements dagger.MembersInjector<NavigationMenuSearchableItemsProvider> {
     private dagger.internal.Provider<ActionPermissions> actionsProvider;
 
     private dagger.internal.Provider<NavigationMenuItemsManager> presenterProvider;

@@ -4,13 +4,13 @@ import sk.garvevex.mobile.login.platform.LoginPresenter2;
 import sk.garvevex.mobile.profile.ui.picture.ProfilePicturePresenter;
 import sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerPresenter;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Injects a NavigationSearchPresenter that already exists: three fields, then
  * attachProfilePicture.
  */
-public final class NavigationDrawerInjectorFactory implements b_2 {
+public final class NavigationDrawerInjectorFactory implements MembersInjector {
 
     private final dagger.internal.Provider platformProvider;
     private final dagger.internal.Provider sessionProvider;
@@ -26,10 +26,10 @@ public final class NavigationDrawerInjectorFactory implements b_2 {
     }
 
     /**
-     * Returns the general b_2 type, so callers must go through injectMembers or cast to reach
+     * Returns the general MembersInjector type, so callers must go through injectMembers or cast to reach
      * injectFields.
      */
-    public static b_2 create(dagger.internal.Provider platformProvider,
+    public static MembersInjector create(dagger.internal.Provider platformProvider,
                              dagger.internal.Provider sessionProvider,
                              dagger.internal.Provider pictureProvider) {
         return new NavigationDrawerInjectorFactory(platformProvider, sessionProvider, pictureProvider);

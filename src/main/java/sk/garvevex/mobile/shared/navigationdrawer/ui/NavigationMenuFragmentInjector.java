@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.shared.navigationdrawer.ui;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the presenter field of a NavigationMenuFragment that already exists.
  */
 public final class NavigationMenuFragmentInjector implements
-        b_2 {
+        MembersInjector {
 
     private dagger.internal.Provider presenterProvider;
 

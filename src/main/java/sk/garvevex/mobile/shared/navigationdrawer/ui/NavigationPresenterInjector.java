@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.shared.navigationdrawer.ui;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Injects a NavigationDrawerFragment that already exists; the order matches
  * NavigationPresenterProvider.get.
  */
-public final class NavigationPresenterInjector implements b_2 {
+public final class NavigationPresenterInjector implements MembersInjector {
 
     private dagger.internal.Provider firstProvider;
     private dagger.internal.Provider secondProvider;
@@ -18,18 +18,18 @@ public final class NavigationPresenterInjector implements b_2 {
     }
 
     public void injectAll(NavigationDrawerFragment instance) {
-        injectFirst(instance, (b_2) firstProvider.get());
-        injectSecond(instance, (b_2) secondProvider.get());
+        injectFirst(instance, (MembersInjector) firstProvider.get());
+        injectSecond(instance, (MembersInjector) secondProvider.get());
         // Must stay last, after both injections.
         start(instance);
     }
 
     public static void injectFirst(NavigationDrawerFragment instance,
-            b_2 injector) {
+            MembersInjector injector) {
         instance.injectSearchPresenter(injector);
     }
 
-    public static void injectSecond(NavigationDrawerFragment instance, b_2 injector) {
+    public static void injectSecond(NavigationDrawerFragment instance, MembersInjector injector) {
         instance.injectPresenter(injector);
     }
 

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.navigationdrawer.ui;
 
 import sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerPresenter;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Builds a NavigationDrawerFragment with its constructor argument, both injected members and the
@@ -36,9 +36,9 @@ public final class NavigationPresenterProvider implements A7.c_2 {
     public NavigationDrawerFragment get() {
         // Each get() builds a new instance and fetches every dependency again from its provider.
         NavigationDrawerFragment instance = createPresenter((NavigationDrawerPresenter) platformProvider.get());
-        NavigationPresenterInjector.injectFirst(instance, (b_2) firstInjectorProvider.get());
+        NavigationPresenterInjector.injectFirst(instance, (MembersInjector) firstInjectorProvider.get());
 
-        NavigationPresenterInjector.injectSecond(instance, (b_2) secondInjectorProvider.get());
+        NavigationPresenterInjector.injectSecond(instance, (MembersInjector) secondInjectorProvider.get());
 
         // start runs resetNavigation only after both injections, so that call can rely on them
         // being set.

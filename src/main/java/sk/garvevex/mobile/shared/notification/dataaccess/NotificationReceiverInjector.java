@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.notification.platform.NotificationManager2;
  * exists.
  */
 public final class NotificationReceiverInjector implements
-        z7.b_2 {
+        dagger.MembersInjector {
 
     private dagger.internal.Provider storeProvider;
     private dagger.internal.Provider platformProvider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.notification.platform.NotificationManager2;
  * Sets platform, resources and store on a NotificationService that already exists.
  */
 public final class NotificationServiceInjector implements
-        z7.b_2 {
+        dagger.MembersInjector {
 
     private dagger.internal.Provider platformProvider;
     private dagger.internal.Provider resourcesProvider;

@@ -13,7 +13,7 @@ import accounts.overview.AccountsController;
  * BasePaymentScreen.
  */
 public final class PaymentMembersInjector<L extends PaymentScreenView> implements
-        z7.b_2 {
+        dagger.MembersInjector {
 
     private dagger.internal.Provider dataTransferProvider1;
     private dagger.internal.Provider dataTransferProvider2;

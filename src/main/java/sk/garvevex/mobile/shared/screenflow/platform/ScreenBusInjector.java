@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
 /**
  * Sets only the androidController field of an ActivityScreenFlow.
  */
-public final class ScreenBusInjector implements z7.b_2 {
+public final class ScreenBusInjector implements dagger.MembersInjector {
   private dagger.internal.Provider busProvider;
 
   public static void setBus(ActivityScreenFlow instance, ActivityController bus) {

@@ -5,7 +5,7 @@ package sk.garvevex.mobile.shared.screenflow.platform;
  * from an ActivityScreenFlow.
  */
 public final class ScreenDependencyInjector<T extends ActivityAttacher>
-    implements z7.b_2 {
+    implements dagger.MembersInjector {
   private dagger.internal.Provider screenProvider;
 
   private dagger.internal.Provider navigatorProvider;

@@ -6,7 +6,7 @@ import screenflow2.CheckpointScreen;
  * Fills the two injected fields of a ScreenController after it has been constructed.
  */
 public final class ScreenMembersInjector<T extends CheckpointScreen>
-    implements z7.b_2 {
+    implements dagger.MembersInjector {
   private dagger.internal.Provider screenFlowProvider;
 
   private dagger.internal.Provider navigatorProvider;

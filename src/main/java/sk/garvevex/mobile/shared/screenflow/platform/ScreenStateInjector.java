@@ -7,7 +7,7 @@ import screenflow2.DataValue;
  * screenProvider, unresolved.
  */
 public final class ScreenStateInjector<T extends DataValue>
-    implements z7.b_2 {
+    implements dagger.MembersInjector {
   private dagger.internal.Provider screenFlowProvider;
 
   private dagger.internal.Provider screenFlowField;

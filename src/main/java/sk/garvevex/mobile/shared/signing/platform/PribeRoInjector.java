@@ -6,7 +6,7 @@ import app.deactivation.ProcessingFacade;
  * Injects only the signer into an existing PribeRoController, using the same setter as the
  * factory.
  */
-public final class PribeRoInjector implements z7.b_2 {
+public final class PribeRoInjector implements dagger.MembersInjector {
   private dagger.internal.Provider signerProvider;
 
   public void injectSigner(PribeRoController instance) {

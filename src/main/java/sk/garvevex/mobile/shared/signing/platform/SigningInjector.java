@@ -6,7 +6,7 @@ import app.deactivation.ProcessingFacade;
  * Sets the ProcessingFacade on any BaseSigningController; PribeRoFactory and PribeRoInjector
  * reuse setSigner.
  */
-public final class SigningInjector implements z7.b_2 {
+public final class SigningInjector implements dagger.MembersInjector {
   private dagger.internal.Provider signerProvider;
 
   public static void setSigner(

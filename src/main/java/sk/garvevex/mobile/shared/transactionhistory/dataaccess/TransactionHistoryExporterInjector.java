@@ -9,13 +9,13 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Applies the same eight injections as TransactionHistoryExporterFactory.get() to an existing
  * instance. None of its provider fields is assigned in this class.
  */
-public final class TransactionHistoryExporterInjector implements b_2 {
+public final class TransactionHistoryExporterInjector implements MembersInjector {
 
   private Provider dispatcherProvider;
 

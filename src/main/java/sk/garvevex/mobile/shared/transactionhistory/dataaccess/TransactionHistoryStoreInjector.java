@@ -9,13 +9,13 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Performs the same member injection as TransactionHistoryStoreFactory.get() on an already
  * constructed object. None of its provider fields is assigned in this class.
  */
-public final class TransactionHistoryStoreInjector implements b_2 {
+public final class TransactionHistoryStoreInjector implements MembersInjector {
 
   private Provider dispatcherProvider;
 

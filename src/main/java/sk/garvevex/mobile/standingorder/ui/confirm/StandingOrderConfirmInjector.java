@@ -2,12 +2,12 @@ package sk.garvevex.mobile.standingorder.ui.confirm;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's presenter field from the provider on each inject call.
  */
-public final class StandingOrderConfirmInjector implements b_2 {
+public final class StandingOrderConfirmInjector implements MembersInjector {
     private Provider presenterProvider;
 
     public void inject(StandingOrderConfirmFragment instance) {

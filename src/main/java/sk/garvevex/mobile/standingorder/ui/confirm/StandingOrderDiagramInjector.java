@@ -2,12 +2,12 @@ package sk.garvevex.mobile.standingorder.ui.confirm;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the diagram fragment's presenter field from the provider.
  */
-public final class StandingOrderDiagramInjector implements b_2 {
+public final class StandingOrderDiagramInjector implements MembersInjector {
     private Provider presenterProvider;
 
     public void inject(StandingOrderDiagramFragment instance) {

@@ -2,9 +2,9 @@ package sk.garvevex.mobile.standingorder.ui.confirm;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
-public final class StandingOrderExpandableInjector implements b_2 {
+public final class StandingOrderExpandableInjector implements MembersInjector {
     private Provider presenterProvider;
 
     public void inject(StandingOrderExpandableFragment instance) {

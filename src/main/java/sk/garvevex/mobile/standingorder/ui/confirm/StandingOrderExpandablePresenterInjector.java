@@ -7,12 +7,12 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.payment.platform.ConstantSymbolComboBoxLoader;
 import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpandableMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the payment platform and resources on a presenter that was built elsewhere.
  */
-public final class StandingOrderExpandablePresenterInjector implements b_2 {
+public final class StandingOrderExpandablePresenterInjector implements MembersInjector {
     private Provider paymentProvider;
     private Provider resourcesProvider;
 

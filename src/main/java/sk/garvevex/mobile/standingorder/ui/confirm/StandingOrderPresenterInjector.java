@@ -5,13 +5,13 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector;
 import sk.garvevex.mobile.shared.payment.platform.HomepageLauncher;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets only the homepage launcher; the process object is supplied at construction by
  * StandingOrderPresenterFactory.
  */
-public final class StandingOrderPresenterInjector implements b_2 {
+public final class StandingOrderPresenterInjector implements MembersInjector {
     private Provider paymentServiceProvider;
 
     public void inject(StandingOrderConfirmPresenter instance) {

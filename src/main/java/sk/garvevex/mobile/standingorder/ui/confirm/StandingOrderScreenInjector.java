@@ -5,12 +5,12 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Field-injection twin of StandingOrderScreenFactory; the two must set the same members in step.
  */
-public final class StandingOrderScreenInjector implements b_2 {
+public final class StandingOrderScreenInjector implements MembersInjector {
     private Provider flowProvider;
     private Provider handlerProvider;
 

@@ -2,12 +2,12 @@ package sk.garvevex.mobile.standingorder.ui.create;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes the create fragment's createPresenter field.
  */
-public final class StandingOrderCreateInjector implements b_2 {
+public final class StandingOrderCreateInjector implements MembersInjector {
     private Provider presenterProvider;
 
     public void inject(StandingOrderCreateFragment instance) {

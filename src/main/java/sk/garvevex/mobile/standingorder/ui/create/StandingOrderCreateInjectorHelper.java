@@ -4,18 +4,18 @@ import dagger.internal.Provider;
 
 import sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injection for the create presenter; it reuses ScreenBaseInjector.injectWith, then calls
  * onCleanup.
  */
-public final class StandingOrderCreateInjectorHelper implements b_2 {
+public final class StandingOrderCreateInjectorHelper implements MembersInjector {
     private Provider baseInjectorProvider;
 
     public void inject(StandingOrderCreatePresenter instance) {
         // onCleanup must follow setting the injector, as in ScreenBaseInjector.
-        ScreenBaseInjector.injectWith(instance, (b_2) baseInjectorProvider.get());
+        ScreenBaseInjector.injectWith(instance, (MembersInjector) baseInjectorProvider.get());
         initialize(instance);
     }
 

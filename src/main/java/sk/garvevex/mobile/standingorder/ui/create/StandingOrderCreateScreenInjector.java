@@ -5,13 +5,13 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Field-injection twin of StandingOrderPresenterFactoryWithContext; it sets the same flow and
  * navigator members.
  */
-public final class StandingOrderCreateScreenInjector implements b_2 {
+public final class StandingOrderCreateScreenInjector implements MembersInjector {
     private Provider flowProvider;
     private Provider handlerProvider;
 

@@ -21,7 +21,7 @@ import sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.standingorder.ui.ScreenBaseInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Builds StandingOrderCreatePresenter from fifteen constructor dependencies, then runs member
@@ -80,7 +80,7 @@ public final class StandingOrderPresenterProvider implements c_2 {
         StandingOrderCreatePresenter instance = newPresenter((ConstantSymbolComboBoxLoader) constantSymbolLoaderProvider.get(), (PaymentValidator) baseViewProvider.get(), (PendingPaymentHolder) configProvider.get(), (DialogController) analyticsProvider.get(), (PartnerInputFieldPresenter) dialogProvider.get(), (ScreenFlowController) flowProvider.get(), (StandingOrderProcess) stateProvider.get(), (PaymentController) paymentControllerProvider.get(), (NextRealizationController) dataProvider.get(), (StandingOrderPeriodPresenter) userProvider.get(), (FullCodeTableController) codeTableProvider.get(), (ProductsController) productProvider.get(), (PartnersController) partnersControllerProvider.get(), (RtdLogger) repositoryProvider.get(), (AccountSelectionPresenter) screenProvider.get());
         // The members injector is set before initialize, in the same order
         // ScreenBaseInjector.inject uses.
-        ScreenBaseInjector.injectWith(instance, (b_2) injectorProvider.get());
+        ScreenBaseInjector.injectWith(instance, (MembersInjector) injectorProvider.get());
         // onCleanup runs last, on a fully built presenter, as it does in
         // StandingOrderCreateInjectorHelper.inject.
         StandingOrderCreateInjectorHelper.initialize(instance);

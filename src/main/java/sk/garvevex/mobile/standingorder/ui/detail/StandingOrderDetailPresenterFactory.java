@@ -129,7 +129,7 @@ public final class StandingOrderDetailPresenterFactory implements Factory<Standi
     StandingOrderDetailPresenter instance = newInstance(paymentInteractorProvider.get(), paymentViewProvider.get(), paymentInputProvider.get(), paymentRepositoryProvider.get(), paymentAmountProvider.get(), screenFlowProvider.get(), accountsProvider.get(), paymentControllerProvider.get(), sessionProvider.get(), currencyProvider.get(), codeTableProvider.get(), productsProvider.get(), partnersControllerProvider.get());
     // Base screen members are injected before the view injector and initialize, so anything they
     // set is already in place when those later steps run.
-    ScreenBaseInjector.injectWith(instance, (z7.b_2) fragmentInjectorProvider.get());
+    ScreenBaseInjector.injectWith(instance, (dagger.MembersInjector) fragmentInjectorProvider.get());
     StandingOrderDetailPresenterMembersInjector.injectView(instance, presenterInjectorProvider.get());
     // initialize runs last, after all injection, because bindRecipientInput may rely on everything
     // injected above.

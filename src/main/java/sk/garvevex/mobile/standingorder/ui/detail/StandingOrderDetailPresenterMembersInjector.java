@@ -32,7 +32,7 @@ public final class StandingOrderDetailPresenterMembersInjector implements Member
    * factory's get().
    */
   public void injectPresenter(StandingOrderDetailPresenter instance) {
-    ScreenBaseInjector.injectWith(instance, (z7.b_2) screenInjectorProvider.get());
+    ScreenBaseInjector.injectWith(instance, (dagger.MembersInjector) screenInjectorProvider.get());
     injectView(instance, viewInjectorProvider.get());
     initialize(instance);
   }

@@ -28,7 +28,7 @@ import travelinsurance.TravelInsuranceProductAndPriceGetRequest
 import app.galvavex.inject.HomepageUseCasePresenter
 import validation.NotNullObjectConstraint
 import validation.RangeConstraint
-import z7.b_2
+import dagger.MembersInjector
 
 /**
  * Presenter for the travel insurance creation form; it owns the field sub-presenters and the two
@@ -128,7 +128,7 @@ class TravelInsuranceCreatePresenter(
     /**
      * Both date fields are injected with the same injector, before they are used.
      */
-    fun injectDateFields(injector: b_2<DateInput>) {
+    fun injectDateFields(injector: MembersInjector<DateInput>) {
         injector.injectMembers(beginDateField)
         injector.injectMembers(endDateField)
     }

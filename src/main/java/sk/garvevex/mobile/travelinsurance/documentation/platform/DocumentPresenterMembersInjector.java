@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Fills an existing PdfScreen's screen-flow and navigator; constructor arguments are not touched
  * here.
  */
-public final class DocumentPresenterMembersInjector implements z7.b_2 {
+public final class DocumentPresenterMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider screenFlowProvider;
   private dagger.internal.Provider handler;
 

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.travelinsurance.documentation.ui;
 /**
  * Sets the presenter field on a TravelInsuranceDocumentInfoFragment that already exists.
  */
-public final class DocumentInfoFragmentMembersInjector implements z7.b_2 {
+public final class DocumentInfoFragmentMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   public static void setPresenter(TravelInsuranceDocumentInfoFragment instance,

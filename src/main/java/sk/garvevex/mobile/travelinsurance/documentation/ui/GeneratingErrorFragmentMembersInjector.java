@@ -3,7 +3,7 @@ package sk.garvevex.mobile.travelinsurance.documentation.ui;
 /**
  * Sets the presenter on an existing TravelInsuranceGeneratingErrorFragment.
  */
-public final class GeneratingErrorFragmentMembersInjector implements z7.b_2 {
+public final class GeneratingErrorFragmentMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   public static void setPresenter(TravelInsuranceGeneratingErrorFragment instance,

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Repeats the member injection done in HomeScreenFactory.get for instances that were created
  * elsewhere.
  */
-public final class HomeScreenMembersInjector implements z7.b_2 {
+public final class HomeScreenMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider screenFlowProvider;
   private dagger.internal.Provider handler;
 

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.travelinsurance.documentation.ui;
 /**
  * Sets pdfPresenter on an existing TravelInsurancePdfFragment.
  */
-public final class PdfFragmentMembersInjector implements z7.b_2 {
+public final class PdfFragmentMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   public static void setPresenter(TravelInsurancePdfFragment instance,

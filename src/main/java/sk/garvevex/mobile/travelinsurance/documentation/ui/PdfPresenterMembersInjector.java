@@ -5,7 +5,7 @@ import pdfexport.PdfExportController;
 /**
  * Sets the PDF controller on a presenter that was created elsewhere.
  */
-public final class PdfPresenterMembersInjector implements z7.b_2 {
+public final class PdfPresenterMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider contextProvider;
 
   public void injectFields(TravelInsurancePdfPresenter instance) {

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Performs the same three injections as PdfScreenFactory.get, in the same order, on an existing
  * instance.
  */
-public final class PdfScreenMembersInjector implements z7.b_2 {
+public final class PdfScreenMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider screenFlowProvider;
   private dagger.internal.Provider handler;
   private dagger.internal.Provider presenter;

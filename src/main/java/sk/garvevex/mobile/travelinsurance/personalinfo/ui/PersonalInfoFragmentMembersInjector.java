@@ -7,7 +7,7 @@ import sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityIt
 /**
  * Sets six fields on PersonInfoPresenter, then calls setupObservers as a final step.
  */
-public final class PersonalInfoFragmentMembersInjector implements z7.b_2 {
+public final class PersonalInfoFragmentMembersInjector implements dagger.MembersInjector {
   private final dagger.internal.Provider resourcesProvider;
 
   private final dagger.internal.Provider utilsProvider;
@@ -33,7 +33,7 @@ public final class PersonalInfoFragmentMembersInjector implements z7.b_2 {
     this.injectorProvider = injectorProvider;
   }
 
-  public static z7.b_2 create(dagger.internal.Provider resourcesProvider,
+  public static dagger.MembersInjector create(dagger.internal.Provider resourcesProvider,
       dagger.internal.Provider utilsProvider, dagger.internal.Provider detailsProvider,
       dagger.internal.Provider sharedUiProvider,
       dagger.internal.Provider presenterProvider,
@@ -64,7 +64,7 @@ public final class PersonalInfoFragmentMembersInjector implements z7.b_2 {
   }
 
   public static void setInjector(PersonInfoPresenter instance,
-      z7.b_2 injector) {
+      dagger.MembersInjector injector) {
     // This is not a field write: the injector goes to injectDependencies, so the presenter's own
     // injection work runs at this point.
     instance.injectDependencies(injector);
@@ -85,7 +85,7 @@ public final class PersonalInfoFragmentMembersInjector implements z7.b_2 {
     setDetails(instance, (BirthIdInputPresenter) detailsProvider.get());
     setSharedUi(instance, (TravelInsuranceNationalityItem) sharedUiProvider.get());
     setPresenter(instance, (MountainRescueValidator) presenterProvider.get());
-    setInjector(instance, (z7.b_2) injectorProvider.get());
+    setInjector(instance, (dagger.MembersInjector) injectorProvider.get());
     onInjected(instance);
   }
 

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.travelinsurance.personalinfo.ui;
 /**
  * Sets the travelInsurancePersonalInfoPresenter field on an existing TravelInsurancePersonalInfoFragment.
  */
-public final class PersonalInfoFragmentMembersInjector2 implements z7.b_2 {
+public final class PersonalInfoFragmentMembersInjector2 implements dagger.MembersInjector {
   private dagger.internal.Provider screenProvider;
 
   public static void setScreen(TravelInsurancePersonalInfoFragment instance,

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Repeats the screen-flow and navigator injection from PersonalInfoScreenFactory2 on an existing
  * controller.
  */
-public final class PersonalInfoPdfMembersInjector implements z7.b_2 {
+public final class PersonalInfoPdfMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider screenFlowProvider;
 
   private dagger.internal.Provider handler;

@@ -17,13 +17,13 @@ public final class PersonalInfoPresenterFactory implements A7.c_2 {
   }
 
   public static PersonalInfoFormsPresenter newPersonalInfoPresenter(
-      z7.b_2 membersInjector) {
+      dagger.MembersInjector membersInjector) {
     return new PersonalInfoFormsPresenter(membersInjector);
   }
 
   @Override
   public PersonalInfoFormsPresenter get() {
-    // The provider must yield a z7.b_2, or the cast throws.
-    return newPersonalInfoPresenter((z7.b_2) injectorProvider.get());
+    // The provider must yield a dagger.MembersInjector, or the cast throws.
+    return newPersonalInfoPresenter((dagger.MembersInjector) injectorProvider.get());
   }
 }

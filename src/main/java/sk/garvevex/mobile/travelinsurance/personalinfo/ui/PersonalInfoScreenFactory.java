@@ -86,7 +86,7 @@ public final class PersonalInfoScreenFactory implements A7.c_2 {
     PersonalInfoScreenMembersInjector2.setPresenter(result, (DuplicateBirthIdValidator) duplicatesValidatorProvider.get());
     // injectDependencies runs last, after the create presenter, confirm controller and duplicates
     // validator are assigned, so it can use them.
-    PersonalInfoScreenMembersInjector2.setInjector(result, (z7.b_2) injectorProvider.get());
+    PersonalInfoScreenMembersInjector2.setInjector(result, (dagger.MembersInjector) injectorProvider.get());
     return result;
   }
 }

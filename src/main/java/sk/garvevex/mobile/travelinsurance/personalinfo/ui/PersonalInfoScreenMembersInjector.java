@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /**
  * Sets the resources field on a DuplicateBirthIdValidator that already exists.
  */
-public final class PersonalInfoScreenMembersInjector implements z7.b_2 {
+public final class PersonalInfoScreenMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider resourcesProvider;
 
   public static void setResources(DuplicateBirthIdValidator instance, Resources resources) {

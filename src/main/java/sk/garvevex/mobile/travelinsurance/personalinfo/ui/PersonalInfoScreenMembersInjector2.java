@@ -6,7 +6,7 @@ import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreateP
  * Sets the post-construction members of PersonalInfoPresenter; the order matches
  * PersonalInfoScreenFactory.get.
  */
-public final class PersonalInfoScreenMembersInjector2 implements z7.b_2 {
+public final class PersonalInfoScreenMembersInjector2 implements dagger.MembersInjector {
   private dagger.internal.Provider createProvider;
 
   private dagger.internal.Provider utilsProvider;
@@ -30,7 +30,7 @@ public final class PersonalInfoScreenMembersInjector2 implements z7.b_2 {
   }
 
   public static void setInjector(PersonalInfoPresenter instance,
-      z7.b_2 injector) {
+      dagger.MembersInjector injector) {
     // This call runs the presenter's own injectDependencies instead of assigning a field.
     instance.injectDependencies(injector);
   }
@@ -40,7 +40,7 @@ public final class PersonalInfoScreenMembersInjector2 implements z7.b_2 {
     setUtils(instance, (travelinsurance.create.TravelInsuranceCreatePresenter) utilsProvider.get());
     setPresenter(instance, (DuplicateBirthIdValidator) presenterProvider.get());
     // Kept last so that the fields set above exist before injectDependencies runs.
-    setInjector(instance, (z7.b_2) injectorProvider.get());
+    setInjector(instance, (dagger.MembersInjector) injectorProvider.get());
   }
 
   @Override

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.travelinsurance.result.ui;
 
 @SuppressWarnings("unchecked")
-public final class ResultFragmentMembersInjector implements z7.b_2 {
+public final class ResultFragmentMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   @Override

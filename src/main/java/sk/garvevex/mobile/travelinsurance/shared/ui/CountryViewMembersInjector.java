@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.codetable.platform.CountryListController;
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 
 @SuppressWarnings("unchecked")
-public final class CountryViewMembersInjector implements z7.b_2 {
+public final class CountryViewMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider comboBoxProvider;
   private dagger.internal.Provider codeTableProvider;
   private dagger.internal.Provider resourcesProvider;

@@ -2,13 +2,13 @@ package sk.garvevex.mobile.veltavik.documentation.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the errorPresenter field of an already constructed fragment; each call takes a fresh value
  * from presenterProvider.
  */
-public final class CurrentAccountGeneratingErrorFragmentInjector implements b_2 {
+public final class CurrentAccountGeneratingErrorFragmentInjector implements MembersInjector {
     private Provider presenterProvider;
 
     public void injectFragment(CurrentAccountGeneratingErrorFragment documentsGenerateErrorFragment) {

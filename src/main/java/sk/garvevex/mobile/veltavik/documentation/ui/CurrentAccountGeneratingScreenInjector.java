@@ -5,13 +5,13 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets screen state on an existing CurrentAccountFeedbackPresenter; both providers are never
  * assigned here and must be set before use.
  */
-public final class CurrentAccountGeneratingScreenInjector implements b_2 {
+public final class CurrentAccountGeneratingScreenInjector implements MembersInjector {
     private Provider flowProvider;
     private Provider eventsProvider;
 

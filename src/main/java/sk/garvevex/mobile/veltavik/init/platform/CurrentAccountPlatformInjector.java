@@ -5,13 +5,13 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Runs the same twelve member setters as CurrentAccountPlatformModuleFactory.get, only on a
  * presenter built elsewhere.
  */
-public final class CurrentAccountPlatformInjector implements b_2 {
+public final class CurrentAccountPlatformInjector implements MembersInjector {
     private Provider contextProvider;
     private Provider platformProvider;
     private Provider storageProvider;

@@ -2,13 +2,13 @@ package sk.garvevex.mobile.veltavik.init.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Places a MimeTecInitiatePresenter into the presenter field of
  * MimeTecInitiateFragment.
  */
-public final class MimeTecInitiateFragmentInjector implements b_2 {
+public final class MimeTecInitiateFragmentInjector implements MembersInjector {
     private Provider presenterProvider;
 
     public void injectFragment(MimeTecInitiateFragment fragment) {

@@ -2,16 +2,16 @@ package sk.garvevex.mobile.veltavik.init.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
- * Sets a b_2 members injector on a MimeTecInitiatePresenter through injectNumberInput, not by
+ * Sets a MembersInjector members injector on a MimeTecInitiatePresenter through injectNumberInput, not by
  * writing a field directly.
  */
-public final class MimeTecInitiateInjector implements b_2 {
+public final class MimeTecInitiateInjector implements MembersInjector {
     private Provider presenterProvider;
 
-    public static void injectPresenter(MimeTecInitiatePresenter instance, b_2 presenter) {
+    public static void injectPresenter(MimeTecInitiatePresenter instance, MembersInjector presenter) {
         instance.injectNumberInput(presenter);
     }
 
@@ -21,7 +21,7 @@ public final class MimeTecInitiateInjector implements b_2 {
     }
 
     public void injectMembersFor(MimeTecInitiatePresenter instance) {
-        // presenterProvider is never assigned here; the value it gives must be a b_2.
-        injectPresenter(instance, (b_2) presenterProvider.get());
+        // presenterProvider is never assigned here; the value it gives must be a MembersInjector.
+        injectPresenter(instance, (MembersInjector) presenterProvider.get());
     }
 }

@@ -17,7 +17,7 @@ import sk.garvevex.mobile.veltavik.init.platform.MimeTecActions;
 import sk.garvevex.mobile.veltavik.init.platform.MimeTecData;
 import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoLoader;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Builds a MimeTecInitiatePresenter from eight constructor providers and then gives it a members
@@ -73,7 +73,7 @@ public final class MimeTecInitiatePresenterFactory implements c_2 {
         MimeTecInitiatePresenter presenter = newInstance((MimeTecActions) this.activityProvider.get(), (MimeTecData) this.platformProvider.get(), (Resources) this.resourcesProvider.get(), (Dimensions) this.busProvider.get(), (RtdScreenActionRegistry) this.formatterProvider.get(), (ProductInfo) this.trackerProvider.get(), (CampaignPicassoLoader) this.campaignProvider.get(), (HomepageUseCasePresenter) this.navigatorProvider.get());
         // The injector is set after construction, so it is not yet present while the
         // MimeTecInitiatePresenter constructor runs.
-        MimeTecInitiateInjector.injectPresenter(presenter, (b_2) injectorProvider.get());
+        MimeTecInitiateInjector.injectPresenter(presenter, (MembersInjector) injectorProvider.get());
         return presenter;
     }
 }

@@ -5,13 +5,13 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets screen state on an existing InitiateScreenFlow; the two provider fields are never assigned in
  * this class.
  */
-public final class MimeTecScreenInjector implements b_2 {
+public final class MimeTecScreenInjector implements MembersInjector {
     private Provider flowProvider;
     private Provider eventsProvider;
 

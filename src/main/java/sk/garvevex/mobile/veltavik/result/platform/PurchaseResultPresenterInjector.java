@@ -3,14 +3,14 @@ package sk.garvevex.mobile.veltavik.result.platform;
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the twelve member fields of an existing ResultPresenter. The provider fields are never
- * assigned in this class, so they must be set before injectFields runs or each b_2.b call receives
+ * assigned in this class, so they must be set before injectFields runs or each MembersInjector.b call receives
  * null.
  */
-public final class PurchaseResultPresenterInjector implements b_2 {
+public final class PurchaseResultPresenterInjector implements MembersInjector {
   private dagger.internal.Provider titleProvider;
 
   private dagger.internal.Provider subtitleProvider;

@@ -3,13 +3,13 @@ package sk.garvevex.mobile.veltavik.result.platform;
 import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler;
 import sk.garvevex.mobile.shared.ping.platform.PingHandlerMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets only the infrastructure member. infrastructureProvider is never assigned in this class and
  * must be set before use.
  */
-public final class PurchaseResultServiceInjector implements b_2 {
+public final class PurchaseResultServiceInjector implements MembersInjector {
   private dagger.internal.Provider infrastructureProvider;
 
   public void injectFields(ResultPingPresenter instance) {

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.veltavik.result.ui;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes the presenter straight into the fragment's field. presenterProvider is never assigned
  * here, so injectFields needs it set first.
  */
-public final class CurrentAccountCreatingFragmentInjector implements b_2 {
+public final class CurrentAccountCreatingFragmentInjector implements MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   public static void injectPresenter(CurrentAccountCreatingFragment instance,

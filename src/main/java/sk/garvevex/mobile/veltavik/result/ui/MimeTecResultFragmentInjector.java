@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.veltavik.result.ui;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets resultPresenter on the fragment. presenterProvider is never assigned in this class, so
  * injectFields needs it set first.
  */
-public final class MimeTecResultFragmentInjector implements b_2 {
+public final class MimeTecResultFragmentInjector implements MembersInjector {
   private dagger.internal.Provider presenterProvider;
 
   public static void injectPresenter(MimeTecResultFragment instance,

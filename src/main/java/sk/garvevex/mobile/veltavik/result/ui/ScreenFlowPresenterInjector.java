@@ -3,13 +3,13 @@ package sk.garvevex.mobile.veltavik.result.ui;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Mirrors ScreenFlowPresenterProvider.get(); the two provider fields are never assigned here and
  * must be set before injectFields.
  */
-public final class ScreenFlowPresenterInjector implements b_2 {
+public final class ScreenFlowPresenterInjector implements MembersInjector {
   private dagger.internal.Provider flowProvider;
 
   private dagger.internal.Provider screenKeyProvider;

@@ -3,13 +3,13 @@ package sk.garvevex.mobile.veltavik.result.ui;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Mirrors ScreenFlowViewProvider.get(); both provider fields are never assigned here and must be
  * set before injectFields runs.
  */
-public final class ScreenFlowViewInjector implements b_2 {
+public final class ScreenFlowViewInjector implements MembersInjector {
   private dagger.internal.Provider flowProvider;
 
   private dagger.internal.Provider screenKeyProvider;

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.cards.limitchange.legacy.ui;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's package-private presenter field from presenterProvider.
  */
-public final class InternetLimitChangeFailureDialogFragmentMembersInjector implements b_2<InternetLimitChangeFailureDialogFragment> {
+public final class InternetLimitChangeFailureDialogFragmentMembersInjector implements MembersInjector<InternetLimitChangeFailureDialogFragment> {
   private dagger.internal.Provider<InternetLimitChangeFailurePresenter> presenterProvider;
 
   public static void setPresenter(InternetLimitChangeFailureDialogFragment instance,

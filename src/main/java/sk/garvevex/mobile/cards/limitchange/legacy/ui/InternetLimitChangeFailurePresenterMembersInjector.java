@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.limitchange.legacy.ui;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 import app.limitchange.LimitChangePresenter;
 import app.phonecall.PhoneCallPresenter;
@@ -8,7 +8,7 @@ import app.phonecall.PhoneCallPresenter;
 /**
  * Same order rule as the factory: set interactor and navigator first, then call init.
  */
-public final class InternetLimitChangeFailurePresenterMembersInjector implements b_2<InternetLimitChangeFailurePresenter> {
+public final class InternetLimitChangeFailurePresenterMembersInjector implements MembersInjector<InternetLimitChangeFailurePresenter> {
   private dagger.internal.Provider<LimitChangePresenter> interactorProvider;
 
   private dagger.internal.Provider<PhoneCallPresenter> navigatorProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.limitchange.legacy.ui;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Same injection as InternetLimitChangeScreenFactory.get, applied to an already constructed flow.
  */
-public final class InternetLimitChangeScreenMembersInjector implements b_2<LimitChangeFailureFlow> {
+public final class InternetLimitChangeScreenMembersInjector implements MembersInjector<LimitChangeFailureFlow> {
   private dagger.internal.Provider<ScreenFlowController> platformProvider;
 
   private dagger.internal.Provider optionsProvider;

@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.cards.limitchange.ui.internetlimit;
 
 import dagger.internal.Provider;
-import z7.b_2;
+import dagger.MembersInjector;
 
-public final class InternetLimitMembersInjector implements b_2 {
+public final class InternetLimitMembersInjector implements MembersInjector {
   private Provider viewProvider;
 
   /**

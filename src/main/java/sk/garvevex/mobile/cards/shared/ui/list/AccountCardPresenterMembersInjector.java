@@ -3,7 +3,7 @@ package sk.garvevex.mobile.cards.shared.ui.list;
 import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoFetcher;
 
 @SuppressWarnings("unchecked")
-public final class AccountCardPresenterMembersInjector implements z7.b_2 {
+public final class AccountCardPresenterMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider campaignProvider;
 
   public void injectMembers(CardsAdapter object) {

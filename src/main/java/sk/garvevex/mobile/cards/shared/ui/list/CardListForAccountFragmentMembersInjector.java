@@ -7,7 +7,7 @@ import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder;
  * fragment field is filled the same way as for a plain CardListFragment.
  */
 @SuppressWarnings("unchecked")
-public final class CardListForAccountFragmentMembersInjector implements z7.b_2 {
+public final class CardListForAccountFragmentMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider productsProvider;
 
   private dagger.internal.Provider cardListPresenterProvider;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.products.ui.ProductContextMenuBuilder;
  * The type parameter T is not used.
  */
 @SuppressWarnings("unchecked")
-public final class CardListFragmentMembersInjector<T> implements z7.b_2 {
+public final class CardListFragmentMembersInjector<T> implements dagger.MembersInjector {
   private dagger.internal.Provider productsProvider;
 
   public void injectMembers(CardListFragment object) {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cards.shared.ui.list;
 
 @SuppressWarnings("unchecked")
-public final class CardListOverviewFragmentMembersInjector implements z7.b_2 {
+public final class CardListOverviewFragmentMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider overviewPresenterProvider;
 
   public void injectMembers(CardListOverviewFragment object) {

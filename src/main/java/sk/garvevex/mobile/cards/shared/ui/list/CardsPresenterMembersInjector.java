@@ -3,7 +3,7 @@ package sk.garvevex.mobile.cards.shared.ui.list;
 /**
  * Holds no providers; injection only runs the presenter initialisation.
  */
-public final class CardsPresenterMembersInjector implements z7.b_2 {
+public final class CardsPresenterMembersInjector implements dagger.MembersInjector {
 
   public void injectMembers(CardListPresenterImpl object) {
     CardsListPresenterInjector.initPresenter(object);

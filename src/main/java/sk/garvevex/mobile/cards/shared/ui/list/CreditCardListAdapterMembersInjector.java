@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
  * the same order, as CreditCardListAdapterFactory.get().
  */
 @SuppressWarnings("unchecked")
-public final class CreditCardListAdapterMembersInjector implements z7.b_2 {
+public final class CreditCardListAdapterMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider cardListProvider;
 
   private dagger.internal.Provider productsFragmentProvider;

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
  * It mirrors DebitCardListAdapterFactory.get() for an adapter created elsewhere.
  */
 @SuppressWarnings("unchecked")
-public final class DebitCardListAdapterMembersInjector implements z7.b_2 {
+public final class DebitCardListAdapterMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider cardListProvider;
 
   private dagger.internal.Provider productsFragmentProvider;

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
  * It mirrors DisabledCardListAdapterFactory.get() for an existing instance.
  */
 @SuppressWarnings("unchecked")
-public final class DisabledCardListAdapterMembersInjector implements z7.b_2 {
+public final class DisabledCardListAdapterMembersInjector implements dagger.MembersInjector {
   private dagger.internal.Provider cardListProvider;
 
   private dagger.internal.Provider productsFragmentProvider;

@@ -50,7 +50,7 @@ public final class CardAuthorizationContactPresenterFactory implements A7.c_2 {
     ContactPresenterMembersInjector.injectProductsController(result, (ProductsController) platformProvider.get());
     ContactPresenterMembersInjector.injectResources(result, (Resources) resourcesProvider.get());
     ContactPresenterMembersInjector.injectContactValueProvider(result, (ContactValueProvider) analyticsProvider.get());
-    ContactPresenterMembersInjector.injectMembersInjector(result, (z7.b_2) screenInjectorProvider.get());
+    ContactPresenterMembersInjector.injectMembersInjector(result, (dagger.MembersInjector) screenInjectorProvider.get());
     // Runs last, once every member is set.
     ContactPresenterMembersInjector.finishInjection(result);
     return result;

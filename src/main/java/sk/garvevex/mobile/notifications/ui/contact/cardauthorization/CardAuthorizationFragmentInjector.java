@@ -3,7 +3,7 @@ package sk.garvevex.mobile.notifications.ui.contact.cardauthorization;
 /**
  * Member injector that assigns the fragment's presenter from a provider.
  */
-public final class CardAuthorizationFragmentInjector implements z7.b_2 {
+public final class CardAuthorizationFragmentInjector implements dagger.MembersInjector {
 
   private dagger.internal.Provider presenterProvider;
 

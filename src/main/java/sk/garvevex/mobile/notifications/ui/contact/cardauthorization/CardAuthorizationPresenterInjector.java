@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter;
  * Member injector that fills the same contact members as the factory, for a presenter built
  * elsewhere.
  */
-public final class CardAuthorizationPresenterInjector implements z7.b_2 {
+public final class CardAuthorizationPresenterInjector implements dagger.MembersInjector {
 
   private dagger.internal.Provider validatorProvider;
 
@@ -38,7 +38,7 @@ public final class CardAuthorizationPresenterInjector implements z7.b_2 {
     ContactPresenterMembersInjector.injectProductsController(instance, (ProductsController) platformProvider.get());
     ContactPresenterMembersInjector.injectResources(instance, (Resources) resourcesProvider.get());
     ContactPresenterMembersInjector.injectContactValueProvider(instance, (ContactValueProvider) analyticsProvider.get());
-    ContactPresenterMembersInjector.injectMembersInjector(instance, (z7.b_2) screenInjectorProvider.get());
+    ContactPresenterMembersInjector.injectMembersInjector(instance, (dagger.MembersInjector) screenInjectorProvider.get());
     // Must stay last, as in the factory's get.
     ContactPresenterMembersInjector.finishInjection(instance);
   }

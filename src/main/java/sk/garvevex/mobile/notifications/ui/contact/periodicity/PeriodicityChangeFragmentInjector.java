@@ -3,7 +3,7 @@ package sk.garvevex.mobile.notifications.ui.contact.periodicity;
 /**
  * Member injector that assigns the change fragment's presenter.
  */
-public final class PeriodicityChangeFragmentInjector implements z7.b_2 {
+public final class PeriodicityChangeFragmentInjector implements dagger.MembersInjector {
 
   private dagger.internal.Provider presenterProvider;
 

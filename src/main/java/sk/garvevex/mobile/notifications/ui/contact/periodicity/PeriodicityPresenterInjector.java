@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Member injector setting screen flow and navigator on an existing periodicity contact flow.
  */
-public final class PeriodicityPresenterInjector implements z7.b_2 {
+public final class PeriodicityPresenterInjector implements dagger.MembersInjector {
 
   private dagger.internal.Provider screenflowProvider;
 

@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.obdavel.ui.activation.result;
 
 import dagger.internal.Provider;
-import z7.b_2;
+import dagger.MembersInjector;
 
-public final class ObdaVelActivationResultFragmentInjector implements b_2<ObdaVelActivationResultFragment> {
+public final class ObdaVelActivationResultFragmentInjector implements MembersInjector<ObdaVelActivationResultFragment> {
     private Provider<ObdaVelActivationResultPresenter> presenterProvider;
 
     public static void injectPresenter(ObdaVelActivationResultFragment obdaVelActivationResultFragment, ObdaVelActivationResultPresenter obdaVelActivationResultPresenter) {

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Repeats the field-setting pass of CalculationResultFactory.get() for a presenter built
  * elsewhere; keep the two lists in the same order.
  */
-public final class CalculationResultMembersInjector implements z7.b_2<LoanCalculatorPresenter> {
+public final class CalculationResultMembersInjector implements dagger.MembersInjector<LoanCalculatorPresenter> {
   /**
    * Never assigned in this class, so whatever these fields hold, null included, is what gets
    * passed to the setters.

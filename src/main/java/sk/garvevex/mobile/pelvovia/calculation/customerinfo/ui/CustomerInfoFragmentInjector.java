@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.pelvovia.calculation.customerinfo.ui;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injector for PelvoViaCustomerInfoFragment; it only sets the presenter field and never
  * constructs the fragment.
  */
-public final class CustomerInfoFragmentInjector implements b_2<PelvoViaCustomerInfoFragment> {
+public final class CustomerInfoFragmentInjector implements MembersInjector<PelvoViaCustomerInfoFragment> {
   private dagger.internal.Provider<CustomerInfoPresenter> provider;
 
   public static void setPresenter(PelvoViaCustomerInfoFragment instance, CustomerInfoPresenter presenter) {

@@ -3,13 +3,13 @@ package sk.garvevex.mobile.pelvovia.calculation.customerinfo.ui;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injector for an existing CustomerInfoFlowController; it applies the same two setters as
  * the factory, in the same order.
  */
-public final class CustomerInfoScreenInjector implements b_2<CustomerInfoFlowController> {
+public final class CustomerInfoScreenInjector implements MembersInjector<CustomerInfoFlowController> {
   private dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
 
   private dagger.internal.Provider arguments;

@@ -6,13 +6,13 @@ import sk.garvevex.mobile.shared.codetable.platform.CountryListController;
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 import sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injector for an existing PelvoViaEmploymentCountryScreen; it performs the same three
  * injections as CountryPickerFactory.
  */
-public final class CountryPickerInjector implements b_2<PelvoViaEmploymentCountryScreen> {
+public final class CountryPickerInjector implements MembersInjector<PelvoViaEmploymentCountryScreen> {
   private dagger.internal.Provider<ComboBoxFlowController> comboBoxProvider;
 
   private dagger.internal.Provider<CountryListController> countryListProvider;

@@ -22,7 +22,7 @@ import app.di.injectors.SecondaryIncomeController;
 import sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector;
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Builds EmploymentInfoPresenter. Its constructor takes the SecondaryIncomeController, and the
@@ -54,13 +54,13 @@ public final class EmploymentInfoFragmentFactory implements c_2<EmploymentInfoPr
 
   private final dagger.internal.Provider<DialogController> eventHandlerProvider;
 
-  private final dagger.internal.Provider<b_2> firstListenerProvider;
+  private final dagger.internal.Provider<MembersInjector> firstListenerProvider;
 
-  private final dagger.internal.Provider<b_2> secondListenerProvider;
+  private final dagger.internal.Provider<MembersInjector> secondListenerProvider;
 
-  private final dagger.internal.Provider<b_2> thirdListenerProvider;
+  private final dagger.internal.Provider<MembersInjector> thirdListenerProvider;
 
-  private final dagger.internal.Provider<b_2> fourthListenerProvider;
+  private final dagger.internal.Provider<MembersInjector> fourthListenerProvider;
 
   /**
    * Fifteen providers in a fixed order; create and the wiring code have to pass them in the same
@@ -77,10 +77,10 @@ public final class EmploymentInfoFragmentFactory implements c_2<EmploymentInfoPr
                                        dagger.internal.Provider<HomepageUseCasePresenter> eventBusProvider,
                                        dagger.internal.Provider<PelvoViaEmploymentCountryScreen> navigatorProvider,
                                        dagger.internal.Provider<DialogController> eventHandlerProvider,
-                                       dagger.internal.Provider<b_2> firstListenerProvider,
-                                       dagger.internal.Provider<b_2> secondListenerProvider,
-                                       dagger.internal.Provider<b_2> thirdListenerProvider,
-                                       dagger.internal.Provider<b_2> fourthListenerProvider) {
+                                       dagger.internal.Provider<MembersInjector> firstListenerProvider,
+                                       dagger.internal.Provider<MembersInjector> secondListenerProvider,
+                                       dagger.internal.Provider<MembersInjector> thirdListenerProvider,
+                                       dagger.internal.Provider<MembersInjector> fourthListenerProvider) {
     this.secondaryIncomeProvider = secondaryIncomeProvider;
     this.helperProvider = helperProvider;
     this.dataSourceProvider = dataSourceProvider;
@@ -109,10 +109,10 @@ public final class EmploymentInfoFragmentFactory implements c_2<EmploymentInfoPr
                                                      dagger.internal.Provider<HomepageUseCasePresenter> eventBusProvider,
                                                      dagger.internal.Provider<PelvoViaEmploymentCountryScreen> navigatorProvider,
                                                      dagger.internal.Provider<DialogController> eventHandlerProvider,
-                                                     dagger.internal.Provider<b_2> firstListenerProvider,
-                                                     dagger.internal.Provider<b_2> secondListenerProvider,
-                                                     dagger.internal.Provider<b_2> thirdListenerProvider,
-                                                     dagger.internal.Provider<b_2> fourthListenerProvider) {
+                                                     dagger.internal.Provider<MembersInjector> firstListenerProvider,
+                                                     dagger.internal.Provider<MembersInjector> secondListenerProvider,
+                                                     dagger.internal.Provider<MembersInjector> thirdListenerProvider,
+                                                     dagger.internal.Provider<MembersInjector> fourthListenerProvider) {
     return new EmploymentInfoFragmentFactory(secondaryIncomeProvider, helperProvider, dataSourceProvider, comboBoxProvider, gatewayProvider, settingsProvider, resourcesProvider, calculatorProvider, eventBusProvider, navigatorProvider, eventHandlerProvider, firstListenerProvider, secondListenerProvider, thirdListenerProvider, fourthListenerProvider);
   }
 
@@ -140,7 +140,7 @@ public final class EmploymentInfoFragmentFactory implements c_2<EmploymentInfoPr
     BaseEmploymentPresenterInjector.setNavigator(instance, navigatorProvider.get());
     BaseEmploymentPresenterInjector.setEventHandler(instance, eventHandlerProvider.get());
     // Listeners are identified only by position, first through fourth, because their type is raw
-    // b_2.
+    // MembersInjector.
     BaseEmploymentPresenterInjector.injectListeners(instance, firstListenerProvider.get(), secondListenerProvider.get(), thirdListenerProvider.get(), fourthListenerProvider.get());
     // Reuses the hook from EmploymentInfoFragmentInjector so both paths call requestReset. It must
     // stay after every setter.

@@ -19,13 +19,13 @@ import app.di.injectors.PelvoViaPrimaryController;
 import sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector;
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injector for EmploymentInfoPresenter; it sets ten dependencies and four listeners, then
  * runs the post-injection hook.
  */
-public final class EmploymentInfoFragmentInjector implements b_2<EmploymentInfoPresenter> {
+public final class EmploymentInfoFragmentInjector implements MembersInjector<EmploymentInfoPresenter> {
   private dagger.internal.Provider<PelvoViaPrimaryController> helperProvider;
 
   private dagger.internal.Provider<CompanyDetailFlow> dataSourceProvider;
@@ -46,13 +46,13 @@ public final class EmploymentInfoFragmentInjector implements b_2<EmploymentInfoP
 
   private dagger.internal.Provider<DialogController> eventHandlerProvider;
 
-  private dagger.internal.Provider<b_2> firstListenerProvider;
+  private dagger.internal.Provider<MembersInjector> firstListenerProvider;
 
-  private dagger.internal.Provider<b_2> secondListenerProvider;
+  private dagger.internal.Provider<MembersInjector> secondListenerProvider;
 
-  private dagger.internal.Provider<b_2> thirdListenerProvider;
+  private dagger.internal.Provider<MembersInjector> thirdListenerProvider;
 
-  private dagger.internal.Provider<b_2> fourthListenerProvider;
+  private dagger.internal.Provider<MembersInjector> fourthListenerProvider;
 
   // Runs once all members have been injected.
   public static void finishInjection(EmploymentInfoPresenter instance) {

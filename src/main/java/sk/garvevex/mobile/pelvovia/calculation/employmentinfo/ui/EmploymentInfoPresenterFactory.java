@@ -21,7 +21,7 @@ import app.di.injectors.SecondaryIncomeController;
 import sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector;
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Builds PelvoViaAdditionalIncomePresenterImpl with a no-argument constructor and then sets every
@@ -53,16 +53,16 @@ public final class EmploymentInfoPresenterFactory implements c_2<PelvoViaAdditio
   private final dagger.internal.Provider<DialogController> eventHandlerProvider;
 
   /**
-   * All four listener providers share the raw b_2 type, so the compiler cannot catch a swapped
+   * All four listener providers share the raw MembersInjector type, so the compiler cannot catch a swapped
    * order. Only their position in injectListeners tells them apart.
    */
-  private final dagger.internal.Provider<b_2> firstListenerProvider;
+  private final dagger.internal.Provider<MembersInjector> firstListenerProvider;
 
-  private final dagger.internal.Provider<b_2> secondListenerProvider;
+  private final dagger.internal.Provider<MembersInjector> secondListenerProvider;
 
-  private final dagger.internal.Provider<b_2> thirdListenerProvider;
+  private final dagger.internal.Provider<MembersInjector> thirdListenerProvider;
 
-  private final dagger.internal.Provider<b_2> fourthListenerProvider;
+  private final dagger.internal.Provider<MembersInjector> fourthListenerProvider;
 
   /**
    * Constructor parameter order must match the create method and the calls made by wiring code.
@@ -79,10 +79,10 @@ public final class EmploymentInfoPresenterFactory implements c_2<PelvoViaAdditio
                                         dagger.internal.Provider<HomepageUseCasePresenter> eventBusProvider,
                                         dagger.internal.Provider<PelvoViaEmploymentCountryScreen> navigatorProvider,
                                         dagger.internal.Provider<DialogController> eventHandlerProvider,
-                                        dagger.internal.Provider<b_2> firstListenerProvider,
-                                        dagger.internal.Provider<b_2> secondListenerProvider,
-                                        dagger.internal.Provider<b_2> thirdListenerProvider,
-                                        dagger.internal.Provider<b_2> fourthListenerProvider) {
+                                        dagger.internal.Provider<MembersInjector> firstListenerProvider,
+                                        dagger.internal.Provider<MembersInjector> secondListenerProvider,
+                                        dagger.internal.Provider<MembersInjector> thirdListenerProvider,
+                                        dagger.internal.Provider<MembersInjector> fourthListenerProvider) {
     this.helperProvider = helperProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.comboBoxProvider = comboBoxProvider;
@@ -109,10 +109,10 @@ public final class EmploymentInfoPresenterFactory implements c_2<PelvoViaAdditio
                                                       dagger.internal.Provider<HomepageUseCasePresenter> eventBusProvider,
                                                       dagger.internal.Provider<PelvoViaEmploymentCountryScreen> navigatorProvider,
                                                       dagger.internal.Provider<DialogController> eventHandlerProvider,
-                                                      dagger.internal.Provider<b_2> firstListenerProvider,
-                                                      dagger.internal.Provider<b_2> secondListenerProvider,
-                                                      dagger.internal.Provider<b_2> thirdListenerProvider,
-                                                      dagger.internal.Provider<b_2> fourthListenerProvider) {
+                                                      dagger.internal.Provider<MembersInjector> firstListenerProvider,
+                                                      dagger.internal.Provider<MembersInjector> secondListenerProvider,
+                                                      dagger.internal.Provider<MembersInjector> thirdListenerProvider,
+                                                      dagger.internal.Provider<MembersInjector> fourthListenerProvider) {
     return new EmploymentInfoPresenterFactory(helperProvider, dataSourceProvider, comboBoxProvider, gatewayProvider, settingsProvider, resourcesProvider, calculatorProvider, eventBusProvider, navigatorProvider, eventHandlerProvider, firstListenerProvider, secondListenerProvider, thirdListenerProvider, fourthListenerProvider);
   }
 

@@ -19,13 +19,13 @@ import app.di.injectors.SecondaryIncomeController;
 import sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.base.BaseEmploymentPresenterInjector;
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injector for PelvoViaAdditionalIncomePresenterImpl; it applies the same setters, in the
  * same order, as EmploymentInfoPresenterFactory.
  */
-public final class EmploymentInfoPresenterInjector implements b_2<PelvoViaAdditionalIncomePresenterImpl> {
+public final class EmploymentInfoPresenterInjector implements MembersInjector<PelvoViaAdditionalIncomePresenterImpl> {
   private dagger.internal.Provider<SecondaryIncomeController> helperProvider;
 
   private dagger.internal.Provider<CompanyDetailFlow> dataSourceProvider;
@@ -46,13 +46,13 @@ public final class EmploymentInfoPresenterInjector implements b_2<PelvoViaAdditi
 
   private dagger.internal.Provider<DialogController> eventHandlerProvider;
 
-  private dagger.internal.Provider<b_2> firstListenerProvider;
+  private dagger.internal.Provider<MembersInjector> firstListenerProvider;
 
-  private dagger.internal.Provider<b_2> secondListenerProvider;
+  private dagger.internal.Provider<MembersInjector> secondListenerProvider;
 
-  private dagger.internal.Provider<b_2> thirdListenerProvider;
+  private dagger.internal.Provider<MembersInjector> thirdListenerProvider;
 
-  private dagger.internal.Provider<b_2> fourthListenerProvider;
+  private dagger.internal.Provider<MembersInjector> fourthListenerProvider;
 
   // Runs once all members have been injected.
   public static void finishInjection(PelvoViaAdditionalIncomePresenterImpl instance) {

@@ -3,13 +3,13 @@ package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injector that sets the same two members as the factory on a PelvoViaMainIncomeNavigator
  * that already exists.
  */
-public final class EmploymentInfoScreenInjector implements b_2<PelvoViaMainIncomeNavigator> {
+public final class EmploymentInfoScreenInjector implements MembersInjector<PelvoViaMainIncomeNavigator> {
   private dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
 
   private dagger.internal.Provider arguments;

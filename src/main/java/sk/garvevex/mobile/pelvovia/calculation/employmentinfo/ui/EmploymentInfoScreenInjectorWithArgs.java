@@ -3,13 +3,13 @@ package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Member injector for an existing PelvoViaAdditionalIncomeNavigator; it mirrors the setter order
  * used in the factory.
  */
-public final class EmploymentInfoScreenInjectorWithArgs implements b_2<PelvoViaAdditionalIncomeNavigator> {
+public final class EmploymentInfoScreenInjectorWithArgs implements MembersInjector<PelvoViaAdditionalIncomeNavigator> {
   private dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
 
   private dagger.internal.Provider arguments;

@@ -2,13 +2,13 @@ package sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes the presenter field of the expenses fragment from its provider.
  */
 @SuppressWarnings("all")
-public final class ExpensesFragmentInjector implements b_2<PelvoViaCalculationExpensesFragment> {
+public final class ExpensesFragmentInjector implements MembersInjector<PelvoViaCalculationExpensesFragment> {
   private Provider<ExpensesPresenter> presenterProvider;
 
   public void injectFragment(PelvoViaCalculationExpensesFragment instance) {

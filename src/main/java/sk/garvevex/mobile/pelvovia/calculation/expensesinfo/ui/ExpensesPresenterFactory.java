@@ -13,7 +13,7 @@ import app.galvavex.inject.HomepageUseCasePresenter;
 
 import android.content.res.Resources;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 
@@ -35,14 +35,14 @@ public final class ExpensesPresenterFactory implements c_2<ExpensesPresenter> {
 
   private final Provider<HomepageUseCasePresenter> eventBusProvider;
 
-  private final Provider<b_2> loggerProvider;
+  private final Provider<MembersInjector> loggerProvider;
 
   public ExpensesPresenterFactory(Provider<LoanSummaryView> viewProvider,
       Provider<ComboBoxFlowController> screenProvider, Provider<Resources> resourcesProvider,
       Provider<PelvoViaPrimaryController> stateProvider,
       Provider<SecondaryIncomeController> navigatorProvider,
       Provider<HomepageUseCasePresenter> eventBusProvider,
-      Provider<b_2> loggerProvider) {
+      Provider<MembersInjector> loggerProvider) {
     this.viewProvider = viewProvider;
     this.screenProvider = screenProvider;
     this.resourcesProvider = resourcesProvider;
@@ -55,7 +55,7 @@ public final class ExpensesPresenterFactory implements c_2<ExpensesPresenter> {
   @Override
   public ExpensesPresenter get() {
     // Arguments must stay in the order of the constructor parameters; several share no type check
-    // beyond b_2 and the platform types, so a swap may still compile.
+    // beyond MembersInjector and the platform types, so a swap may still compile.
     return newExpensesPresenter(viewProvider.get(), screenProvider.get(), resourcesProvider.get(), stateProvider.get(), navigatorProvider.get(), eventBusProvider.get(), loggerProvider.get());
   }
 
@@ -64,7 +64,7 @@ public final class ExpensesPresenterFactory implements c_2<ExpensesPresenter> {
       Provider<PelvoViaPrimaryController> stateProvider,
       Provider<SecondaryIncomeController> navigatorProvider,
       Provider<HomepageUseCasePresenter> eventBusProvider,
-      Provider<b_2> loggerProvider) {
+      Provider<MembersInjector> loggerProvider) {
     return new ExpensesPresenterFactory(viewProvider, screenProvider, resourcesProvider, stateProvider, navigatorProvider, eventBusProvider, loggerProvider);
   }
 
@@ -74,7 +74,7 @@ public final class ExpensesPresenterFactory implements c_2<ExpensesPresenter> {
   public static ExpensesPresenter newExpensesPresenter(LoanSummaryView loanSummaryView,
       ComboBoxFlowController screen, Resources resources, PelvoViaPrimaryController state,
       SecondaryIncomeController navigator, HomepageUseCasePresenter eventBus,
-      b_2 logger) {
+      MembersInjector logger) {
     return new ExpensesPresenter(loanSummaryView, screen, resources, state, navigator, eventBus, logger);
   }
 }

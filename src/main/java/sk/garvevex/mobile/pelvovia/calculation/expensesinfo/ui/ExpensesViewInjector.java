@@ -6,14 +6,14 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the screen flow and navigator of an existing expenses screen flow, matching what
  * ExpensesScreenFlowFactory does after construction.
  */
 @SuppressWarnings("all")
-public final class ExpensesViewInjector implements b_2<ExpensesScreenFlow> {
+public final class ExpensesViewInjector implements MembersInjector<ExpensesScreenFlow> {
   private Provider<ScreenFlowController> screenFlowProvider;
 
   private Provider titleProvider;

@@ -2,13 +2,13 @@ package sk.garvevex.mobile.pelvovia.calculation.insurance.ui;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes the presenter field of the insurance fragment from its provider.
  */
 @SuppressWarnings("all")
-public final class InsuranceFragmentInjector implements b_2<PelvoViaInsuranceFragment> {
+public final class InsuranceFragmentInjector implements MembersInjector<PelvoViaInsuranceFragment> {
   private Provider<PelvoViaInsurancePresenter> presenterProvider;
 
   public void injectFragment(PelvoViaInsuranceFragment instance) {

@@ -6,14 +6,14 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the screen flow and navigator of an existing insurance screen, matching
  * InsuranceScreenFlowFactory after construction.
  */
 @SuppressWarnings("all")
-public final class InsuranceScreenInjector implements b_2<PelvoViaInsuranceScreen> {
+public final class InsuranceScreenInjector implements MembersInjector<PelvoViaInsuranceScreen> {
   private Provider<ScreenFlowController> screenFlowProvider;
 
   private Provider titleProvider;

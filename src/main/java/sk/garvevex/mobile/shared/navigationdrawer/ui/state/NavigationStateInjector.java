@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
 /**
  * Fills only androidDependency; the controller goes to the constructor and is not touched here.
  */
-public final class NavigationStateInjector implements z7.b_2 {
+public final class NavigationStateInjector implements dagger.MembersInjector {
 
     private Provider androidProvider;
 

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * Field injector for BiometricSigningController; it should mirror BiometricSigningFactory.get(),
  * so a field added to one needs adding to the other.
  */
-public final class BiometricSigningInjector implements z7.b_2 {
+public final class BiometricSigningInjector implements dagger.MembersInjector {
   private dagger.internal.Provider authProvider;
 
   private dagger.internal.Provider busyProvider;

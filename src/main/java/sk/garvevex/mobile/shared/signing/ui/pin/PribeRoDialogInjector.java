@@ -2,14 +2,14 @@ package sk.garvevex.mobile.shared.signing.ui.pin;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes the presenter into the dialog fragment's field after the fragment is constructed. The
  * provider field is never assigned in this class, so a call through it fails until something sets
  * it.
  */
-public final class PribeRoDialogInjector implements b_2 {
+public final class PribeRoDialogInjector implements MembersInjector {
 
   private Provider handlerProvider;
 

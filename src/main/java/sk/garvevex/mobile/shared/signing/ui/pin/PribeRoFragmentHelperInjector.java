@@ -4,12 +4,12 @@ import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets Resources on a PribeRoPresenter2. The provider field is never assigned in this class.
  */
-public final class PribeRoFragmentHelperInjector implements b_2 {
+public final class PribeRoFragmentHelperInjector implements MembersInjector {
 
   private Provider helperProvider;
 

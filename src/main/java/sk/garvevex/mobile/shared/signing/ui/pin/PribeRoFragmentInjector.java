@@ -2,13 +2,13 @@ package sk.garvevex.mobile.shared.signing.ui.pin;
 
 import dagger.internal.Provider;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Injects PribeRoPresenter2 into PribeRoFragment. The provider field is never assigned in
  * this class.
  */
-public final class PribeRoFragmentInjector implements b_2 {
+public final class PribeRoFragmentInjector implements MembersInjector {
 
   private Provider helperProvider;
 

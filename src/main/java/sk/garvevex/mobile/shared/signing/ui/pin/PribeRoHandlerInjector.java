@@ -4,12 +4,12 @@ import dagger.internal.Provider;
 
 import android.content.res.Resources;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets Resources on an existing PribeRoPresenter. The provider field is never assigned here.
  */
-public final class PribeRoHandlerInjector implements b_2 {
+public final class PribeRoHandlerInjector implements MembersInjector {
 
   private Provider handlerProvider;
 

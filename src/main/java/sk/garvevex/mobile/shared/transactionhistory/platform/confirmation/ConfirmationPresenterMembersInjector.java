@@ -4,14 +4,14 @@ import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the same ten ModelFieldSetters fields as ConfirmationPresenterFactory.get() on an existing
  * instance. Field names here differ from the factory's for the same setter; each setter receives
  * the field written beside it.
  */
-public final class ConfirmationPresenterMembersInjector implements b_2 {
+public final class ConfirmationPresenterMembersInjector implements MembersInjector {
 
     private Provider presenterStateProvider;
     private Provider stateProvider;
@@ -25,7 +25,7 @@ public final class ConfirmationPresenterMembersInjector implements b_2 {
     private Provider feeProvider;
 
     /**
-     * The setter order matches the factory. A null field is passed to b_2.b as it is.
+     * The setter order matches the factory. A null field is passed to MembersInjector.b as it is.
      */
     public void inject(TransactionConfirmationController instance) {
         ModelFieldSetters.setSender(instance, A7.b_2.b(presenterStateProvider));

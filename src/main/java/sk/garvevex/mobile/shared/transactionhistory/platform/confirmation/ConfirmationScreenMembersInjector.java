@@ -5,12 +5,12 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the same two fields on an existing TransactionConfirmationScreenInvoker.
  */
-public final class ConfirmationScreenMembersInjector implements b_2 {
+public final class ConfirmationScreenMembersInjector implements MembersInjector {
 
     private Provider screenFlowProvider;
     private Provider argumentProvider;

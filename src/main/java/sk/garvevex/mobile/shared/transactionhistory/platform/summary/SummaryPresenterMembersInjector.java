@@ -4,14 +4,14 @@ import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the ten ModelFieldSetters fields on an existing AccountSummaryPresenter. Here modelProvider
  * goes to setSender, whereas SummaryPresenterFactory passes modelProvider to the constructor
  * instead.
  */
-public final class SummaryPresenterMembersInjector implements b_2 {
+public final class SummaryPresenterMembersInjector implements MembersInjector {
 
     private Provider modelProvider;
     private Provider contactProvider;
@@ -25,7 +25,7 @@ public final class SummaryPresenterMembersInjector implements b_2 {
     private Provider typeProvider;
 
     /**
-     * Each setter gets b_2.b of the field named beside it. Reordering the fields changes which
+     * Each setter gets MembersInjector.b of the field named beside it. Reordering the fields changes which
      * value each setter receives.
      */
     public void inject(AccountSummaryPresenter instance) {

@@ -4,13 +4,13 @@ import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the ten ModelFieldSetters fields on an existing DebitCardSummaryPresenter.
  * presenterProvider goes to setSender here, while SummaryViewFactory uses it for the constructor.
  */
-public final class SummaryViewMembersInjector implements b_2 {
+public final class SummaryViewMembersInjector implements MembersInjector {
 
     private Provider presenterProvider;
     private Provider contactProvider;
@@ -24,7 +24,7 @@ public final class SummaryViewMembersInjector implements b_2 {
     private Provider typeProvider;
 
     /**
-     * The setter order matches SummaryViewFactory.get(). Each receives b_2.b of the field named
+     * The setter order matches SummaryViewFactory.get(). Each receives MembersInjector.b of the field named
      * beside it.
      */
     public void inject(DebitCardSummaryPresenter instance) {

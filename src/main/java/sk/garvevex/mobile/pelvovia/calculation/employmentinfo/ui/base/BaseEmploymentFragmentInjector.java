@@ -4,14 +4,14 @@ import dagger.internal.Provider;
 
 import app.di.injectors.PelvoViaState;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Writes the presenter field of an employment fragment straight from a provider; the fragment
  * never builds its own presenter.
  */
 @SuppressWarnings("all")
-public final class BaseEmploymentFragmentInjector<C extends PelvoViaState, P extends EmploymentInfoBase<V, C>, V extends EmploymentInfoView> implements b_2<BasePelvoViaEmploymentFragment<C, P, V>> {
+public final class BaseEmploymentFragmentInjector<C extends PelvoViaState, P extends EmploymentInfoBase<V, C>, V extends EmploymentInfoView> implements MembersInjector<BasePelvoViaEmploymentFragment<C, P, V>> {
   private Provider<P> presenterProvider;
 
   public BaseEmploymentFragmentInjector(Provider<P> presenterProvider) {

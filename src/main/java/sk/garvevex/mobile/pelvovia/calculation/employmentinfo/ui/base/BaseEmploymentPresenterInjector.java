@@ -22,14 +22,14 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 
 import sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui.PelvoViaEmploymentCountryScreen;
 
-import z7.b_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the dependency fields of an employment presenter in one pass, each taken fresh from its
  * own provider.
  */
 @SuppressWarnings("all")
-public final class BaseEmploymentPresenterInjector<V extends EmploymentInfoView, C extends PelvoViaState> implements b_2<EmploymentInfoBase<V, C>> {
+public final class BaseEmploymentPresenterInjector<V extends EmploymentInfoView, C extends PelvoViaState> implements MembersInjector<EmploymentInfoBase<V, C>> {
   private Provider<C> helperProvider;
 
   private Provider<CompanyDetailFlow> dataSourceProvider;
@@ -50,13 +50,13 @@ public final class BaseEmploymentPresenterInjector<V extends EmploymentInfoView,
 
   private Provider<DialogController> eventHandlerProvider;
 
-  private Provider<b_2> firstListenerProvider;
+  private Provider<MembersInjector> firstListenerProvider;
 
-  private Provider<b_2> secondListenerProvider;
+  private Provider<MembersInjector> secondListenerProvider;
 
-  private Provider<b_2> thirdListenerProvider;
+  private Provider<MembersInjector> thirdListenerProvider;
 
-  private Provider<b_2> fourthListenerProvider;
+  private Provider<MembersInjector> fourthListenerProvider;
 
   /**
    * Every provider is asked once per call, so a presenter gets whatever instances the providers
@@ -145,10 +145,10 @@ public final class BaseEmploymentPresenterInjector<V extends EmploymentInfoView,
    */
   public static <V extends EmploymentInfoView, C extends PelvoViaState> void injectListeners(
       EmploymentInfoBase<V, C> instance,
-      b_2 firstListener,
-      b_2 secondListener,
-      b_2 thirdListener,
-      b_2 fourthListener) {
+      MembersInjector firstListener,
+      MembersInjector secondListener,
+      MembersInjector thirdListener,
+      MembersInjector fourthListener) {
     instance.injectListeners(firstListener, secondListener, thirdListener, fourthListener);
   }
 }
