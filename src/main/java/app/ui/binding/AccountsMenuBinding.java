@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import q1.a_2;
-import q1.b_2;
+import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.BadgeTextView;
 import sk.garvevex.mobile.shared.utils.ui.InfoBubbleView;
@@ -57,37 +57,37 @@ public final class AccountsMenuBinding implements a_2 {
         // the throw.
         missingId: {
             id = R.id.accounts_button;
-            LinearLayout accountsButton = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout accountsButton = ViewBindings.findChildViewById(rootView, id);
             if (accountsButton == null) {
                 break missingId;
             }
 
             id = R.id.cards_button;
-            LinearLayout cardsButton = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout cardsButton = ViewBindings.findChildViewById(rootView, id);
             if (cardsButton == null) {
                 break missingId;
             }
 
             id = R.id.notificationSettingsInfoText;
-            InfoBubbleView notificationSettingsInfoText = (InfoBubbleView) b_2.a(rootView, id);
+            InfoBubbleView notificationSettingsInfoText = ViewBindings.findChildViewById(rootView, id);
             if (notificationSettingsInfoText == null) {
                 break missingId;
             }
 
             id = R.id.profile_button;
-            LinearLayout profileButton = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout profileButton = ViewBindings.findChildViewById(rootView, id);
             if (profileButton == null) {
                 break missingId;
             }
 
             id = R.id.security_button;
-            LinearLayout securityButton = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout securityButton = ViewBindings.findChildViewById(rootView, id);
             if (securityButton == null) {
                 break missingId;
             }
 
             id = R.id.security_indicator;
-            BadgeTextView securityIndicator = (BadgeTextView) b_2.a(rootView, id);
+            BadgeTextView securityIndicator = ViewBindings.findChildViewById(rootView, id);
             if (securityIndicator == null) {
                 break missingId;
             }

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.appbar.AppBarLayout;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root AppBarLayout is also exposed as appBarLayout; both fields refer to the same object.
@@ -42,7 +43,7 @@ public final class AppBarToolbarBinding implements q1.a_2 {
             AppBarLayout appBarLayout = (AppBarLayout) rootView;
 
             id = R.id.toolbarView;
-            Toolbar toolbar = (Toolbar) q1.b_2.a(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the application detail screen, each looked up once in bind() and never null
@@ -86,79 +87,79 @@ public final class ApplicationDetailBinding implements q1.a_2 {
         // complete set of views produces a binding.
         missingId: {
             id = R.id.application_date;
-            TextView applicationDateView = (TextView) q1.b_2.a(rootView, id);
+            TextView applicationDateView = ViewBindings.findChildViewById(rootView, id);
             if (applicationDateView == null) {
                 break missingId;
             }
 
             id = R.id.application_state;
-            TextView applicationStateView = (TextView) q1.b_2.a(rootView, id);
+            TextView applicationStateView = ViewBindings.findChildViewById(rootView, id);
             if (applicationStateView == null) {
                 break missingId;
             }
 
             id = R.id.approved_amount;
-            MoneyView approvedAmountView = (MoneyView) q1.b_2.a(rootView, id);
+            MoneyView approvedAmountView = ViewBindings.findChildViewById(rootView, id);
             if (approvedAmountView == null) {
                 break missingId;
             }
 
             id = R.id.approved_amount_title;
-            TextView approvedAmountTitleView = (TextView) q1.b_2.a(rootView, id);
+            TextView approvedAmountTitleView = ViewBindings.findChildViewById(rootView, id);
             if (approvedAmountTitleView == null) {
                 break missingId;
             }
 
             id = R.id.document_name;
-            TextView documentNameView = (TextView) q1.b_2.a(rootView, id);
+            TextView documentNameView = ViewBindings.findChildViewById(rootView, id);
             if (documentNameView == null) {
                 break missingId;
             }
 
             id = R.id.documentation_container;
-            LinearLayout documentationContainer = (LinearLayout) q1.b_2.a(rootView, id);
+            LinearLayout documentationContainer = ViewBindings.findChildViewById(rootView, id);
             if (documentationContainer == null) {
                 break missingId;
             }
 
             id = R.id.documents_section_container;
-            LinearLayout documentsSectionContainer = (LinearLayout) q1.b_2.a(rootView, id);
+            LinearLayout documentsSectionContainer = ViewBindings.findChildViewById(rootView, id);
             if (documentsSectionContainer == null) {
                 break missingId;
             }
 
             id = R.id.primaryButton;
-            Button primaryButton = (Button) q1.b_2.a(rootView, id);
+            Button primaryButton = ViewBindings.findChildViewById(rootView, id);
             if (primaryButton == null) {
                 break missingId;
             }
 
             id = R.id.requested_amount;
-            MoneyView requestedAmountView = (MoneyView) q1.b_2.a(rootView, id);
+            MoneyView requestedAmountView = ViewBindings.findChildViewById(rootView, id);
             if (requestedAmountView == null) {
                 break missingId;
             }
 
             id = R.id.requested_amount_title;
-            TextView requestedAmountTitleView = (TextView) q1.b_2.a(rootView, id);
+            TextView requestedAmountTitleView = ViewBindings.findChildViewById(rootView, id);
             if (requestedAmountTitleView == null) {
                 break missingId;
             }
 
             id = R.id.secondaryButton;
-            Button secondaryButton = (Button) q1.b_2.a(rootView, id);
+            Button secondaryButton = ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
 
             id = R.id.status_message;
-            TextView statusMessageView = (TextView) q1.b_2.a(rootView, id);
+            TextView statusMessageView = ViewBindings.findChildViewById(rootView, id);
             if (statusMessageView == null) {
                 break missingId;
             }
 
             id = R.id.toolbarView;
-            Toolbar toolbar = (Toolbar) q1.b_2.a(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

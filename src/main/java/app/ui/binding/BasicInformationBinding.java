@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.input.ui.KeyValueSwitch;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the basic information views; all fifteen children are required, including both
@@ -107,31 +108,31 @@ public final class BasicInformationBinding implements q1.a_2 {
       // Lookups run in this fixed order, so with several views absent only the earliest in this
       // sequence appears in the error.
       id = R.id.basicInformationLayout;
-      LinearLayout basicInformationLayout = (LinearLayout) q1.b_2.a(rootView, id);
+      LinearLayout basicInformationLayout = ViewBindings.findChildViewById(rootView, id);
       if (basicInformationLayout == null) {
         break missingId;
       }
 
       id = R.id.basicInformationList;
-      LinearLayout basicInformationList = (LinearLayout) q1.b_2.a(rootView, id);
+      LinearLayout basicInformationList = ViewBindings.findChildViewById(rootView, id);
       if (basicInformationList == null) {
         break missingId;
       }
 
       id = R.id.cardCarrierLinkTextView;
-      TextView cardCarrierLinkTextView = (TextView) q1.b_2.a(rootView, id);
+      TextView cardCarrierLinkTextView = ViewBindings.findChildViewById(rootView, id);
       if (cardCarrierLinkTextView == null) {
         break missingId;
       }
 
       id = R.id.cardDeliveryContainer;
-      LinearLayout cardDeliveryContainer = (LinearLayout) q1.b_2.a(rootView, id);
+      LinearLayout cardDeliveryContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardDeliveryContainer == null) {
         break missingId;
       }
 
       id = R.id.cardLimitsLists;
-      LinearLayout cardLimitsLists = (LinearLayout) q1.b_2.a(rootView, id);
+      LinearLayout cardLimitsLists = ViewBindings.findChildViewById(rootView, id);
       if (cardLimitsLists == null) {
         break missingId;
       }
@@ -139,61 +140,61 @@ public final class BasicInformationBinding implements q1.a_2 {
       // Cast to KeyValueSwitch throws ClassCastException if the layout declares a different view
       // type under this id.
       id = R.id.bellaNexSwitch;
-      KeyValueSwitch bellaNexSwitch = (KeyValueSwitch) q1.b_2.a(rootView, id);
+      KeyValueSwitch bellaNexSwitch = ViewBindings.findChildViewById(rootView, id);
       if (bellaNexSwitch == null) {
         break missingId;
       }
 
       id = R.id.cardsLimitsLayout;
-      LinearLayout cardsLimitsLayout = (LinearLayout) q1.b_2.a(rootView, id);
+      LinearLayout cardsLimitsLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardsLimitsLayout == null) {
         break missingId;
       }
 
       id = R.id.contactlessPaymentSwitch;
-      KeyValueSwitch contactlessPaymentSwitch = (KeyValueSwitch) q1.b_2.a(rootView, id);
+      KeyValueSwitch contactlessPaymentSwitch = ViewBindings.findChildViewById(rootView, id);
       if (contactlessPaymentSwitch == null) {
         break missingId;
       }
 
       id = R.id.currentTermItemsLayout;
-      LinearLayout currentTermItemsLayout = (LinearLayout) q1.b_2.a(rootView, id);
+      LinearLayout currentTermItemsLayout = ViewBindings.findChildViewById(rootView, id);
       if (currentTermItemsLayout == null) {
         break missingId;
       }
 
       id = R.id.currentTermItemsList;
-      LinearLayout currentTermItemsList = (LinearLayout) q1.b_2.a(rootView, id);
+      LinearLayout currentTermItemsList = ViewBindings.findChildViewById(rootView, id);
       if (currentTermItemsList == null) {
         break missingId;
       }
 
       id = R.id.currentTermPeriod;
-      TextView currentTermPeriod = (TextView) q1.b_2.a(rootView, id);
+      TextView currentTermPeriod = ViewBindings.findChildViewById(rootView, id);
       if (currentTermPeriod == null) {
         break missingId;
       }
 
       id = R.id.previousTermItemsLayout;
-      LinearLayout previousTermItemsLayout = (LinearLayout) q1.b_2.a(rootView, id);
+      LinearLayout previousTermItemsLayout = ViewBindings.findChildViewById(rootView, id);
       if (previousTermItemsLayout == null) {
         break missingId;
       }
 
       id = R.id.previousTermItemsList;
-      LinearLayout previousTermItemsList = (LinearLayout) q1.b_2.a(rootView, id);
+      LinearLayout previousTermItemsList = ViewBindings.findChildViewById(rootView, id);
       if (previousTermItemsList == null) {
         break missingId;
       }
 
       id = R.id.previousTermPeriod;
-      TextView previousTermPeriod = (TextView) q1.b_2.a(rootView, id);
+      TextView previousTermPeriod = ViewBindings.findChildViewById(rootView, id);
       if (previousTermPeriod == null) {
         break missingId;
       }
 
       id = R.id.toolbarView;
-      Toolbar toolbarView = (Toolbar) q1.b_2.a(rootView, id);
+      Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }

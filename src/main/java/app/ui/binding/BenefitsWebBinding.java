@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class BenefitsWebBinding implements q1.a_2 {
 
@@ -40,16 +41,16 @@ public final class BenefitsWebBinding implements q1.a_2 {
      */
     public static BenefitsWebBinding bind(View rootView) {
         int id = R.id.scroll_view;
-        NestedScrollView scrollView = (NestedScrollView) q1.b_2.a(rootView, id);
+        NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
         if (scrollView != null) {
             id = R.id.toolbarView;
-            Toolbar toolbarView = (Toolbar) q1.b_2.a(rootView, id);
+            Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
             if (toolbarView != null) {
                 id = R.id.uc_start_button;
-                Button continueButton = (Button) q1.b_2.a(rootView, id);
+                Button continueButton = ViewBindings.findChildViewById(rootView, id);
                 if (continueButton != null) {
                     id = R.id.web_view_benefits;
-                    WebView webView = (WebView) q1.b_2.a(rootView, id);
+                    WebView webView = ViewBindings.findChildViewById(rootView, id);
                     if (webView != null) {
                         // The root is cast without a check, so binding a view whose root is not a
                         // LinearLayout throws ClassCastException instead of the missing-view

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.core.widget.NestedScrollView;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class BottomScrollBinding implements q1.a_2 {
     private final LinearLayout root;
@@ -30,7 +31,7 @@ public final class BottomScrollBinding implements q1.a_2 {
      */
     public static BottomScrollBinding bind(View rootView) {
         int id = R.id.bottomNestedScrollView;
-        NestedScrollView bottomNestedScrollView = (NestedScrollView) q1.b_2.a(rootView, id);
+        NestedScrollView bottomNestedScrollView = ViewBindings.findChildViewById(rootView, id);
         if (bottomNestedScrollView != null) {
             LinearLayout contentLayout = (LinearLayout) rootView;
             return new BottomScrollBinding(contentLayout, bottomNestedScrollView, contentLayout);

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import sk.garvevex.mobile.shared.utils.ui.cardview.CardImageNameView;
+import androidx.viewbinding.ViewBindings;
 
 public final class CardDetailsBinding implements q1.a_2 {
 
@@ -71,49 +72,49 @@ public final class CardDetailsBinding implements q1.a_2 {
      */
     public static CardDetailsBinding bind(View rootView) {
         int id = R.id.bottomSpace;
-        Space bottomSpace = (Space) q1.b_2.a(rootView, id);
+        Space bottomSpace = ViewBindings.findChildViewById(rootView, id);
         if (bottomSpace != null) {
             id = R.id.cancelButton;
-            Button cancelButton = (Button) q1.b_2.a(rootView, id);
+            Button cancelButton = ViewBindings.findChildViewById(rootView, id);
             if (cancelButton != null) {
                 id = R.id.cardImageNameView;
-                CardImageNameView cardImageNameView = (CardImageNameView) q1.b_2.a(rootView, id);
+                CardImageNameView cardImageNameView = ViewBindings.findChildViewById(rootView, id);
                 if (cardImageNameView != null) {
                     id = R.id.cardShowAgainText;
-                    TextView cardShowAgainText = (TextView) q1.b_2.a(rootView, id);
+                    TextView cardShowAgainText = ViewBindings.findChildViewById(rootView, id);
                     if (cardShowAgainText != null) {
                         id = R.id.cardTimeLimitText;
-                        TextView cardTimeLimitText = (TextView) q1.b_2.a(rootView, id);
+                        TextView cardTimeLimitText = ViewBindings.findChildViewById(rootView, id);
                         if (cardTimeLimitText != null) {
                             id = R.id.copyCvcCodeIcon;
-                            ImageView copyCvcCodeIcon = (ImageView) q1.b_2.a(rootView, id);
+                            ImageView copyCvcCodeIcon = ViewBindings.findChildViewById(rootView, id);
                             if (copyCvcCodeIcon != null) {
                                 id = R.id.copyPrimaryAccountNumberIcon;
-                                ImageView copyPrimaryAccountNumberIcon = (ImageView) q1.b_2.a(rootView, id);
+                                ImageView copyPrimaryAccountNumberIcon = ViewBindings.findChildViewById(rootView, id);
                                 if (copyPrimaryAccountNumberIcon != null) {
                                     id = R.id.cvcCode;
-                                    TextView cvcCode = (TextView) q1.b_2.a(rootView, id);
+                                    TextView cvcCode = ViewBindings.findChildViewById(rootView, id);
                                     if (cvcCode != null) {
                                         id = R.id.cvcCodeLabel;
-                                        TextView cvcCodeLabel = (TextView) q1.b_2.a(rootView, id);
+                                        TextView cvcCodeLabel = ViewBindings.findChildViewById(rootView, id);
                                         if (cvcCodeLabel != null) {
                                             id = R.id.expirationDate;
-                                            TextView expirationDate = (TextView) q1.b_2.a(rootView, id);
+                                            TextView expirationDate = ViewBindings.findChildViewById(rootView, id);
                                             if (expirationDate != null) {
                                                 id = R.id.expirationDateLabel;
-                                                TextView expirationDateLabel = (TextView) q1.b_2.a(rootView, id);
+                                                TextView expirationDateLabel = ViewBindings.findChildViewById(rootView, id);
                                                 if (expirationDateLabel != null) {
                                                     id = R.id.eyeIcon;
-                                                    ImageView eyeIcon = (ImageView) q1.b_2.a(rootView, id);
+                                                    ImageView eyeIcon = ViewBindings.findChildViewById(rootView, id);
                                                     if (eyeIcon != null) {
                                                         id = R.id.headerView;
-                                                        HeaderView headerView = (HeaderView) q1.b_2.a(rootView, id);
+                                                        HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
                                                         if (headerView != null) {
                                                             id = R.id.primaryAccountNumber;
-                                                            TextView primaryAccountNumber = (TextView) q1.b_2.a(rootView, id);
+                                                            TextView primaryAccountNumber = ViewBindings.findChildViewById(rootView, id);
                                                             if (primaryAccountNumber != null) {
                                                                 id = R.id.spaceTwo;
-                                                                Space spaceTwo = (Space) q1.b_2.a(rootView, id);
+                                                                Space spaceTwo = ViewBindings.findChildViewById(rootView, id);
                                                                 if (spaceTwo != null) {
                                                                     // Arguments follow the same order as the constructor
                                                                     // parameters. Several share the types TextView and

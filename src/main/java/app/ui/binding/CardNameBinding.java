@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a LinearLayout root containing one required TextView for the card name.
@@ -28,7 +29,7 @@ public final class CardNameBinding implements q1.a_2 {
     int id;
     missingId: {
       id = R.id.cardNameView;
-      TextView cardNameView = (TextView) q1.b_2.a(rootView, id);
+      TextView cardNameView = ViewBindings.findChildViewById(rootView, id);
       if (cardNameView == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import q1.a_2;
-import q1.b_2;
+import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 
 /**
@@ -58,19 +58,19 @@ public final class ChartBinding implements a_2 {
         // A break leaves id pointing at the child that came back null.
         missingId: {
             id = R.id.chart_header;
-            TextView chartHeader = (TextView) b_2.a(rootView, id);
+            TextView chartHeader = ViewBindings.findChildViewById(rootView, id);
             if (chartHeader == null) {
                 break missingId;
             }
 
             id = R.id.chart_header_date;
-            TextView chartHeaderDate = (TextView) b_2.a(rootView, id);
+            TextView chartHeaderDate = ViewBindings.findChildViewById(rootView, id);
             if (chartHeaderDate == null) {
                 break missingId;
             }
 
             id = R.id.chart_tab_layout;
-            TabLayout chartTabLayout = (TabLayout) b_2.a(rootView, id);
+            TabLayout chartTabLayout = ViewBindings.findChildViewById(rootView, id);
             if (chartTabLayout == null) {
                 break missingId;
             }
@@ -80,14 +80,14 @@ public final class ChartBinding implements a_2 {
             LinearLayout contentLayout = (LinearLayout) rootView;
 
             id = R.id.chart_view_pager;
-            ViewPager2 chartViewPager = (ViewPager2) b_2.a(rootView, id);
+            ViewPager2 chartViewPager = ViewBindings.findChildViewById(rootView, id);
             if (chartViewPager == null) {
                 break missingId;
             }
 
             id = R.id.item_arrow;
             // No cast here, so the only way this step can fail is a null result.
-            View itemArrow = b_2.a(rootView, id);
+            View itemArrow = ViewBindings.findChildViewById(rootView, id);
             if (itemArrow == null) {
                 break missingId;
             }

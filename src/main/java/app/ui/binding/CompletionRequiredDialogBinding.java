@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the KYC completion dialog, whose root is a LinearLayout.
@@ -37,19 +38,19 @@ public final class CompletionRequiredDialogBinding implements q1.a_2 {
         int id;
         missingId: {
             id = R.id.closeButton;
-            Button closeButton = (Button) q1.b_2.a(rootView, id);
+            Button closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.fillButton;
-            Button fillButton = (Button) q1.b_2.a(rootView, id);
+            Button fillButton = ViewBindings.findChildViewById(rootView, id);
             if (fillButton == null) {
                 break missingId;
             }
 
             id = R.id.headerView;
-            HeaderView headerView = (HeaderView) q1.b_2.a(rootView, id);
+            HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }

@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class ContactBannerBinding implements q1.a_2 {
   private final LinearLayout root;
@@ -43,7 +44,7 @@ public final class ContactBannerBinding implements q1.a_2 {
   public static ContactBannerBinding bind(View rootView) {
     int id;
     id = R.id.contactButton;
-    Button contactButton = (Button) q1.b_2.a(rootView, id);
+    Button contactButton = ViewBindings.findChildViewById(rootView, id);
     if (contactButton == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.Toolbar;
 
 import q1.a_2;
-import q1.b_2;
+import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 
@@ -69,19 +69,19 @@ public final class DirectDebitResultBinding implements a_2 {
         // A break leaves id at the ID of the missing child.
         missingId: {
             id = R.id.headerView;
-            HeaderView headerView = (HeaderView) b_2.a(rootView, id);
+            HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            ScrollView scrollView = (ScrollView) b_2.a(rootView, id);
+            ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.toolbarView;
-            Toolbar toolbarView = (Toolbar) b_2.a(rootView, id);
+            Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
             if (toolbarView == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 
 import q1.a_2;
-import q1.b_2;
+import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.ProgressBarHeaderView;
 import sk.garvevex.mobile.shared.utils.ui.InfoBubbleView;
@@ -61,31 +61,31 @@ public final class DisclaimerScreenBinding implements a_2 {
         // tried, which is the one that was missing.
         missingId: {
             id = R.id.disclaimerView;
-            InfoBubbleView disclaimerView = (InfoBubbleView) b_2.a(rootView, id);
+            InfoBubbleView disclaimerView = ViewBindings.findChildViewById(rootView, id);
             if (disclaimerView == null) {
                 break missingId;
             }
 
             id = R.id.fillKycButton;
-            Button fillKycButton = (Button) b_2.a(rootView, id);
+            Button fillKycButton = ViewBindings.findChildViewById(rootView, id);
             if (fillKycButton == null) {
                 break missingId;
             }
 
             id = R.id.progressHeaderView;
-            ProgressBarHeaderView progressHeaderView = (ProgressBarHeaderView) b_2.a(rootView, id);
+            ProgressBarHeaderView progressHeaderView = ViewBindings.findChildViewById(rootView, id);
             if (progressHeaderView == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
+            NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.toolbarView;
-            Toolbar toolbarView = (Toolbar) b_2.a(rootView, id);
+            Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
             if (toolbarView == null) {
                 break missingId;
             }

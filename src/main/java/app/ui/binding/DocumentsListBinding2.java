@@ -9,6 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class DocumentsListBinding2 implements q1.a_2 {
   private final LinearLayout root;
@@ -41,28 +42,28 @@ public final class DocumentsListBinding2 implements q1.a_2 {
   public static DocumentsListBinding2 bind(View rootView) {
     int id;
     id = R.id.documentsRecyclerView;
-    RecyclerView documentsRecyclerView = (RecyclerView) q1.b_2.a(rootView, id);
+    RecyclerView documentsRecyclerView = ViewBindings.findChildViewById(rootView, id);
     if (documentsRecyclerView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     id = R.id.infoMessageBox;
-    TextView infoMessageBox = (TextView) q1.b_2.a(rootView, id);
+    TextView infoMessageBox = ViewBindings.findChildViewById(rootView, id);
     if (infoMessageBox == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     id = R.id.signButton;
-    Button signButton = (Button) q1.b_2.a(rootView, id);
+    Button signButton = ViewBindings.findChildViewById(rootView, id);
     if (signButton == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     id = R.id.toolbarView;
-    Toolbar toolbarView = (Toolbar) q1.b_2.a(rootView, id);
+    Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
     if (toolbarView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

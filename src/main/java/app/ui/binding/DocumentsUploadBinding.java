@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the documents upload views under a LinearLayout root; all six children are required.
@@ -85,37 +86,37 @@ public final class DocumentsUploadBinding implements q1.a_2 {
       // Lookups run in this order, so with several views absent only the first in this sequence is
       // reported.
       id = R.id.addDocumentView;
-      TextView addDocumentView = (TextView) q1.b_2.a(rootView, id);
+      TextView addDocumentView = ViewBindings.findChildViewById(rootView, id);
       if (addDocumentView == null) {
         break missingId;
       }
 
       id = R.id.documentsRecyclerView;
-      RecyclerView documentsRecyclerView = (RecyclerView) q1.b_2.a(rootView, id);
+      RecyclerView documentsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (documentsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.headerView;
-      HeaderView headerView = (HeaderView) q1.b_2.a(rootView, id);
+      HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.id.infoMessageBox;
-      TextView infoMessageBox = (TextView) q1.b_2.a(rootView, id);
+      TextView infoMessageBox = ViewBindings.findChildViewById(rootView, id);
       if (infoMessageBox == null) {
         break missingId;
       }
 
       id = R.id.sendButton;
-      Button sendButton = (Button) q1.b_2.a(rootView, id);
+      Button sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
       id = R.id.toolbarView;
-      Toolbar toolbarView = (Toolbar) q1.b_2.a(rootView, id);
+      Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
 import sk.garvevex.mobile.statementsondemand.ui.StatementItemView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the email address screen; all five children are required, and the root must be a
@@ -48,19 +49,19 @@ public final class EmailAddressBinding implements q1.a_2 {
     int id;
     missingId: {
       id = R.id.email_address;
-      FormInputField emailAddressField = (FormInputField) q1.b_2.a(rootView, id);
+      FormInputField emailAddressField = ViewBindings.findChildViewById(rootView, id);
       if (emailAddressField == null) {
         break missingId;
       }
 
       id = R.id.send_button;
-      Button sendButton = (Button) q1.b_2.a(rootView, id);
+      Button sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
       id = R.id.statement_item_view;
-      StatementItemView statementItemView = (StatementItemView) q1.b_2.a(rootView, id);
+      StatementItemView statementItemView = ViewBindings.findChildViewById(rootView, id);
       if (statementItemView == null) {
         break missingId;
       }
@@ -69,13 +70,13 @@ public final class EmailAddressBinding implements q1.a_2 {
       // through this binding.
       id = R.id.statements_product_panel_fragment;
       FragmentContainerView statementsProductPanelFragment =
-          (FragmentContainerView) q1.b_2.a(rootView, id);
+          (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (statementsProductPanelFragment == null) {
         break missingId;
       }
 
       id = R.id.toolbarView;
-      Toolbar toolbarView = (Toolbar) q1.b_2.a(rootView, id);
+      Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.phonecomunication.ui.EvlaRenLayout;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the epay_invalid_dialog layout, whose root must be a LinearLayout.
@@ -34,19 +35,19 @@ public final class EpayInvalidDialogBinding implements q1.a_2 {
         int id;
         missingId: {
             id = R.id.closeButton;
-            Button closeButton = (Button) q1.b_2.a(rootView, id);
+            Button closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.evlaRenLayout;
-            EvlaRenLayout evlaRenLayout = (EvlaRenLayout) q1.b_2.a(rootView, id);
+            EvlaRenLayout evlaRenLayout = ViewBindings.findChildViewById(rootView, id);
             if (evlaRenLayout == null) {
                 break missingId;
             }
 
             id = R.id.headerView;
-            HeaderView headerView = (HeaderView) q1.b_2.a(rootView, id);
+            HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }

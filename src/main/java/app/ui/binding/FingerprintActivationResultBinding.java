@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the fingerprint activation result views under a RelativeLayout root; all nine children are
@@ -82,55 +83,55 @@ public final class FingerprintActivationResultBinding implements q1.a_2 {
       // Lookups run in field order, so when several views are missing only the earliest one in
       // this sequence is reported.
       id = R.id.fingerprint_activation_result_layout;
-      LinearLayout fingerprintActivationResultLayout = (LinearLayout) q1.b_2.a(rootView, id);
+      LinearLayout fingerprintActivationResultLayout = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintActivationResultLayout == null) {
         break missingId;
       }
 
       id = R.id.fingerprint_activation_result_with_limit_layout;
-      LinearLayout fingerprintActivationResultWithLimitLayout = (LinearLayout) q1.b_2.a(rootView, id);
+      LinearLayout fingerprintActivationResultWithLimitLayout = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintActivationResultWithLimitLayout == null) {
         break missingId;
       }
 
       id = R.id.fingerprint_activation_result_with_limit_message;
-      TextView fingerprintActivationResultWithLimitMessage = (TextView) q1.b_2.a(rootView, id);
+      TextView fingerprintActivationResultWithLimitMessage = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintActivationResultWithLimitMessage == null) {
         break missingId;
       }
 
       id = R.id.fingerprint_status_icon;
-      ImageView fingerprintStatusIcon = (ImageView) q1.b_2.a(rootView, id);
+      ImageView fingerprintStatusIcon = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintStatusIcon == null) {
         break missingId;
       }
 
       id = R.id.fingerprint_status_message;
-      TextView fingerprintStatusMessage = (TextView) q1.b_2.a(rootView, id);
+      TextView fingerprintStatusMessage = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintStatusMessage == null) {
         break missingId;
       }
 
       id = R.id.result_icon;
-      ImageView resultIcon = (ImageView) q1.b_2.a(rootView, id);
+      ImageView resultIcon = ViewBindings.findChildViewById(rootView, id);
       if (resultIcon == null) {
         break missingId;
       }
 
       id = R.id.result_title;
-      TextView resultTitle = (TextView) q1.b_2.a(rootView, id);
+      TextView resultTitle = ViewBindings.findChildViewById(rootView, id);
       if (resultTitle == null) {
         break missingId;
       }
 
       id = R.id.submit_button;
-      Button submitButton = (Button) q1.b_2.a(rootView, id);
+      Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
       id = R.id.topContainer;
-      LinearLayout topContainer = (LinearLayout) q1.b_2.a(rootView, id);
+      LinearLayout topContainer = ViewBindings.findChildViewById(rootView, id);
       if (topContainer == null) {
         break missingId;
       }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Legend item views. contentLayout is the root ConstraintLayout itself, so a() and contentLayout
@@ -76,55 +77,55 @@ public final class FlowLegendBinding implements q1.a_2 {
         // A break here skips construction, so no partially bound legend escapes.
         missingId: {
             id = R.id.flowLegendBottom;
-            FrameLayout flowLegendBottom = (FrameLayout) q1.b_2.a(rootView, id);
+            FrameLayout flowLegendBottom = ViewBindings.findChildViewById(rootView, id);
             if (flowLegendBottom == null) {
                 break missingId;
             }
 
             id = R.id.flowLegendBottomLine;
-            View flowLegendBottomLine = q1.b_2.a(rootView, id);
+            View flowLegendBottomLine = ViewBindings.findChildViewById(rootView, id);
             if (flowLegendBottomLine == null) {
                 break missingId;
             }
 
             id = R.id.flowLegendDot;
-            View flowLegendDot = q1.b_2.a(rootView, id);
+            View flowLegendDot = ViewBindings.findChildViewById(rootView, id);
             if (flowLegendDot == null) {
                 break missingId;
             }
 
             id = R.id.flowLegendFull;
-            FrameLayout flowLegendFull = (FrameLayout) q1.b_2.a(rootView, id);
+            FrameLayout flowLegendFull = ViewBindings.findChildViewById(rootView, id);
             if (flowLegendFull == null) {
                 break missingId;
             }
 
             id = R.id.flowLegendFullLine;
-            View flowLegendFullLine = q1.b_2.a(rootView, id);
+            View flowLegendFullLine = ViewBindings.findChildViewById(rootView, id);
             if (flowLegendFullLine == null) {
                 break missingId;
             }
 
             id = R.id.flowLegendTop;
-            FrameLayout flowLegendTop = (FrameLayout) q1.b_2.a(rootView, id);
+            FrameLayout flowLegendTop = ViewBindings.findChildViewById(rootView, id);
             if (flowLegendTop == null) {
                 break missingId;
             }
 
             id = R.id.flowLegendTopLine;
-            View flowLegendTopLine = q1.b_2.a(rootView, id);
+            View flowLegendTopLine = ViewBindings.findChildViewById(rootView, id);
             if (flowLegendTopLine == null) {
                 break missingId;
             }
 
             id = R.id.guideline;
-            Guideline guideline = (Guideline) q1.b_2.a(rootView, id);
+            Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.iconView;
-            ImageView iconView = (ImageView) q1.b_2.a(rootView, id);
+            ImageView iconView = ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) {
                 break missingId;
             }
@@ -134,7 +135,7 @@ public final class FlowLegendBinding implements q1.a_2 {
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
             id = R.id.titleView;
-            TextView titleView = (TextView) q1.b_2.a(rootView, id);
+            TextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

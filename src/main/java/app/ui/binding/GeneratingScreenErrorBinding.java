@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.GeneratingScreenErrorView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a retry button and an error view under a LinearLayout root; both are required.
@@ -46,14 +47,14 @@ public final class GeneratingScreenErrorBinding implements q1.a_2 {
     int id;
     missingId: {
       id = R.id.generate_again_button;
-      Button generateAgainButton = (Button) q1.b_2.a(rootView, id);
+      Button generateAgainButton = ViewBindings.findChildViewById(rootView, id);
       if (generateAgainButton == null) {
         break missingId;
       }
 
       id = R.id.generating_screen_error_view;
       // Cast throws ClassCastException if this id resolves to a view of another type.
-      GeneratingScreenErrorView generatingScreenErrorView = (GeneratingScreenErrorView) q1.b_2.a(rootView, id);
+      GeneratingScreenErrorView generatingScreenErrorView = ViewBindings.findChildViewById(rootView, id);
       if (generatingScreenErrorView == null) {
         break missingId;
       }

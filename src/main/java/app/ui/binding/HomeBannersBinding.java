@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.campaign.marketingcampaign.ui.banners.MarketingCampaignCarouselView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of the home banners layout; an instance exists only after
@@ -151,50 +152,50 @@ public final class HomeBannersBinding implements q1.a_2 {
       id = R.id.appBarLayout;
       // A view with this ID but of another type fails the cast with ClassCastException rather than
       // the missing-view error.
-      AppBarLayout appBarLayout = (AppBarLayout) q1.b_2.a(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.bannersTitleView;
-      TextView bannersTitleView = (TextView) q1.b_2.a(rootView, id);
+      TextView bannersTitleView = ViewBindings.findChildViewById(rootView, id);
       if (bannersTitleView == null) {
         break missingId;
       }
 
       id = R.id.campaignCarouselContainer;
       MarketingCampaignCarouselView campaignCarouselContainer =
-          (MarketingCampaignCarouselView) q1.b_2.a(rootView, id);
+          (MarketingCampaignCarouselView) ViewBindings.findChildViewById(rootView, id);
       if (campaignCarouselContainer == null) {
         break missingId;
       }
 
       id = R.id.invSavingBannerContainer;
-      RelativeLayout invSavingBannerContainer = (RelativeLayout) q1.b_2.a(rootView, id);
+      RelativeLayout invSavingBannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (invSavingBannerContainer == null) {
         break missingId;
       }
 
       id = R.id.invSavingBannerIconView;
-      ImageView invSavingBannerIconView = (ImageView) q1.b_2.a(rootView, id);
+      ImageView invSavingBannerIconView = ViewBindings.findChildViewById(rootView, id);
       if (invSavingBannerIconView == null) {
         break missingId;
       }
 
       id = R.id.invSavingBannerRightIconView;
-      ImageView invSavingBannerRightIconView = (ImageView) q1.b_2.a(rootView, id);
+      ImageView invSavingBannerRightIconView = ViewBindings.findChildViewById(rootView, id);
       if (invSavingBannerRightIconView == null) {
         break missingId;
       }
 
       id = R.id.invSavingBannerSubtitleView;
-      TextView invSavingBannerSubtitleView = (TextView) q1.b_2.a(rootView, id);
+      TextView invSavingBannerSubtitleView = ViewBindings.findChildViewById(rootView, id);
       if (invSavingBannerSubtitleView == null) {
         break missingId;
       }
 
       id = R.id.invSavingBannerTitleView;
-      TextView invSavingBannerTitleView = (TextView) q1.b_2.a(rootView, id);
+      TextView invSavingBannerTitleView = ViewBindings.findChildViewById(rootView, id);
       if (invSavingBannerTitleView == null) {
         break missingId;
       }
@@ -202,140 +203,140 @@ public final class HomeBannersBinding implements q1.a_2 {
       // This ID is spelled in snake case unlike its neighbours, so renaming it in the layout must
       // keep this reference in step.
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) q1.b_2.a(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.termAccountBannerContainer;
-      RelativeLayout termAccountBannerContainer = (RelativeLayout) q1.b_2.a(rootView, id);
+      RelativeLayout termAccountBannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (termAccountBannerContainer == null) {
         break missingId;
       }
 
       id = R.id.termAccountBannerIconView;
-      ImageView termAccountBannerIconView = (ImageView) q1.b_2.a(rootView, id);
+      ImageView termAccountBannerIconView = ViewBindings.findChildViewById(rootView, id);
       if (termAccountBannerIconView == null) {
         break missingId;
       }
 
       id = R.id.termAccountBannerRightIconView;
-      ImageView termAccountBannerRightIconView = (ImageView) q1.b_2.a(rootView, id);
+      ImageView termAccountBannerRightIconView = ViewBindings.findChildViewById(rootView, id);
       if (termAccountBannerRightIconView == null) {
         break missingId;
       }
 
       id = R.id.termAccountBannerSubtitleView;
-      TextView termAccountBannerSubtitleView = (TextView) q1.b_2.a(rootView, id);
+      TextView termAccountBannerSubtitleView = ViewBindings.findChildViewById(rootView, id);
       if (termAccountBannerSubtitleView == null) {
         break missingId;
       }
 
       id = R.id.termAccountBannerTitleView;
-      TextView termAccountBannerTitleView = (TextView) q1.b_2.a(rootView, id);
+      TextView termAccountBannerTitleView = ViewBindings.findChildViewById(rootView, id);
       if (termAccountBannerTitleView == null) {
         break missingId;
       }
 
       id = R.id.toolbarView;
-      Toolbar toolbarView = (Toolbar) q1.b_2.a(rootView, id);
+      Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }
 
       id = R.id.travelInsuranceBannerContainer;
-      RelativeLayout travelInsuranceBannerContainer = (RelativeLayout) q1.b_2.a(rootView, id);
+      RelativeLayout travelInsuranceBannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (travelInsuranceBannerContainer == null) {
         break missingId;
       }
 
       id = R.id.travelInsuranceBannerIconView;
-      ImageView travelInsuranceBannerIconView = (ImageView) q1.b_2.a(rootView, id);
+      ImageView travelInsuranceBannerIconView = ViewBindings.findChildViewById(rootView, id);
       if (travelInsuranceBannerIconView == null) {
         break missingId;
       }
 
       id = R.id.travelInsuranceBannerRightIconView;
-      ImageView travelInsuranceBannerRightIconView = (ImageView) q1.b_2.a(rootView, id);
+      ImageView travelInsuranceBannerRightIconView = ViewBindings.findChildViewById(rootView, id);
       if (travelInsuranceBannerRightIconView == null) {
         break missingId;
       }
 
       id = R.id.travelInsuranceBannerSubtitleView;
-      TextView travelInsuranceBannerSubtitleView = (TextView) q1.b_2.a(rootView, id);
+      TextView travelInsuranceBannerSubtitleView = ViewBindings.findChildViewById(rootView, id);
       if (travelInsuranceBannerSubtitleView == null) {
         break missingId;
       }
 
       id = R.id.travelInsuranceBannerTitleView;
-      TextView travelInsuranceBannerTitleView = (TextView) q1.b_2.a(rootView, id);
+      TextView travelInsuranceBannerTitleView = ViewBindings.findChildViewById(rootView, id);
       if (travelInsuranceBannerTitleView == null) {
         break missingId;
       }
 
       // Also snake case; TabLayoutBinding looks up the same ID, so both bindings share the name.
       id = R.id.view_pager;
-      ViewPager2 viewPager = (ViewPager2) q1.b_2.a(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
       id = R.id.vubAccountBannerContainer;
-      RelativeLayout vubAccountBannerContainer = (RelativeLayout) q1.b_2.a(rootView, id);
+      RelativeLayout vubAccountBannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (vubAccountBannerContainer == null) {
         break missingId;
       }
 
       id = R.id.vubAccountBannerIconView;
-      ImageView vubAccountBannerIconView = (ImageView) q1.b_2.a(rootView, id);
+      ImageView vubAccountBannerIconView = ViewBindings.findChildViewById(rootView, id);
       if (vubAccountBannerIconView == null) {
         break missingId;
       }
 
       id = R.id.vubAccountBannerRightIconView;
-      ImageView vubAccountBannerRightIconView = (ImageView) q1.b_2.a(rootView, id);
+      ImageView vubAccountBannerRightIconView = ViewBindings.findChildViewById(rootView, id);
       if (vubAccountBannerRightIconView == null) {
         break missingId;
       }
 
       id = R.id.vubAccountBannerSubtitleView;
-      TextView vubAccountBannerSubtitleView = (TextView) q1.b_2.a(rootView, id);
+      TextView vubAccountBannerSubtitleView = ViewBindings.findChildViewById(rootView, id);
       if (vubAccountBannerSubtitleView == null) {
         break missingId;
       }
 
       id = R.id.vubAccountBannerTitleView;
-      TextView vubAccountBannerTitleView = (TextView) q1.b_2.a(rootView, id);
+      TextView vubAccountBannerTitleView = ViewBindings.findChildViewById(rootView, id);
       if (vubAccountBannerTitleView == null) {
         break missingId;
       }
 
       id = R.id.vubLoanBannerContainer;
-      RelativeLayout vubLoanBannerContainer = (RelativeLayout) q1.b_2.a(rootView, id);
+      RelativeLayout vubLoanBannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (vubLoanBannerContainer == null) {
         break missingId;
       }
 
       id = R.id.vubLoanBannerIconView;
-      ImageView vubLoanBannerIconView = (ImageView) q1.b_2.a(rootView, id);
+      ImageView vubLoanBannerIconView = ViewBindings.findChildViewById(rootView, id);
       if (vubLoanBannerIconView == null) {
         break missingId;
       }
 
       id = R.id.vubLoanBannerRightIconView;
-      ImageView vubLoanBannerRightIconView = (ImageView) q1.b_2.a(rootView, id);
+      ImageView vubLoanBannerRightIconView = ViewBindings.findChildViewById(rootView, id);
       if (vubLoanBannerRightIconView == null) {
         break missingId;
       }
 
       id = R.id.vubLoanBannerSubtitleView;
-      TextView vubLoanBannerSubtitleView = (TextView) q1.b_2.a(rootView, id);
+      TextView vubLoanBannerSubtitleView = ViewBindings.findChildViewById(rootView, id);
       if (vubLoanBannerSubtitleView == null) {
         break missingId;
       }
 
       id = R.id.vubLoanBannerTitleView;
-      TextView vubLoanBannerTitleView = (TextView) q1.b_2.a(rootView, id);
+      TextView vubLoanBannerTitleView = ViewBindings.findChildViewById(rootView, id);
       if (vubLoanBannerTitleView == null) {
         break missingId;
       }

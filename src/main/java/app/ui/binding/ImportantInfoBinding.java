@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Single-list layout whose only child is the required RecyclerView.
@@ -34,7 +35,7 @@ public final class ImportantInfoBinding implements q1.a_2 {
         int id;
         missingId: {
             id = R.id.importantInfoRecyclerView;
-            RecyclerView importantInfoRecyclerView = (RecyclerView) q1.b_2.a(rootView, id);
+            RecyclerView importantInfoRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (importantInfoRecyclerView == null) {
                 break missingId;
             }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the inbox message detail screen. All seven are required; bind() either fills
@@ -53,43 +54,43 @@ public final class InboxMessageDetailBinding implements q1.a_2 {
         // Any break here jumps past the return to the error path. id then names the failed lookup.
         missingId: {
             id = R.id.action_button;
-            Button actionButton = (Button) q1.b_2.a(rootView, id);
+            Button actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
             id = R.id.attachments_container;
-            LinearLayout attachmentsContainer = (LinearLayout) q1.b_2.a(rootView, id);
+            LinearLayout attachmentsContainer = ViewBindings.findChildViewById(rootView, id);
             if (attachmentsContainer == null) {
                 break missingId;
             }
 
             id = R.id.inbox_message_body;
-            TextView inboxMessageBodyView = (TextView) q1.b_2.a(rootView, id);
+            TextView inboxMessageBodyView = ViewBindings.findChildViewById(rootView, id);
             if (inboxMessageBodyView == null) {
                 break missingId;
             }
 
             id = R.id.inbox_message_date_sent;
-            TextView inboxMessageDateSentView = (TextView) q1.b_2.a(rootView, id);
+            TextView inboxMessageDateSentView = ViewBindings.findChildViewById(rootView, id);
             if (inboxMessageDateSentView == null) {
                 break missingId;
             }
 
             id = R.id.inbox_message_delete_layout;
-            LinearLayout inboxMessageDeleteLayout = (LinearLayout) q1.b_2.a(rootView, id);
+            LinearLayout inboxMessageDeleteLayout = ViewBindings.findChildViewById(rootView, id);
             if (inboxMessageDeleteLayout == null) {
                 break missingId;
             }
 
             id = R.id.inbox_message_subject;
-            TextView inboxMessageSubjectView = (TextView) q1.b_2.a(rootView, id);
+            TextView inboxMessageSubjectView = ViewBindings.findChildViewById(rootView, id);
             if (inboxMessageSubjectView == null) {
                 break missingId;
             }
 
             id = R.id.toolbarView;
-            Toolbar toolbar = (Toolbar) q1.b_2.a(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.InfoBubbleView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a LinearLayout root holding a single required InfoBubbleView; bind throws if it is absent.
@@ -28,7 +29,7 @@ public final class InfoBubbleBinding implements q1.a_2 {
     int id;
     missingId: {
       id = R.id.info_bubble_view;
-      InfoBubbleView infoBubbleView = (InfoBubbleView) q1.b_2.a(rootView, id);
+      InfoBubbleView infoBubbleView = ViewBindings.findChildViewById(rootView, id);
       if (infoBubbleView == null) {
         break missingId;
       }

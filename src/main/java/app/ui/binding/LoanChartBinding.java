@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class LoanChartBinding implements q1.a_2 {
 
@@ -34,13 +35,13 @@ public final class LoanChartBinding implements q1.a_2 {
      */
     public static LoanChartBinding bind(View rootView) {
         int id = R.id.principal_amount_chart_view;
-        View principalAmountChartView = q1.b_2.a(rootView, id);
+        View principalAmountChartView = ViewBindings.findChildViewById(rootView, id);
         if (principalAmountChartView != null) {
             id = R.id.repaid_amount_chart_view;
-            View repaidAmountChartView = q1.b_2.a(rootView, id);
+            View repaidAmountChartView = ViewBindings.findChildViewById(rootView, id);
             if (repaidAmountChartView != null) {
                 id = R.id.repaid_percent_label;
-                TextView repaidPercentLabel = (TextView) q1.b_2.a(rootView, id);
+                TextView repaidPercentLabel = ViewBindings.findChildViewById(rootView, id);
                 if (repaidPercentLabel != null) {
                     // The root must be a CoordinatorLayout, or the unchecked cast throws
                     // ClassCastException.

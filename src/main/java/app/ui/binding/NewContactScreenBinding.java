@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import q1.a_2;
-import q1.b_2;
+import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.payment.ui.PaymentViewPager;
 
@@ -51,25 +51,25 @@ public final class NewContactScreenBinding implements a_2 {
         // A break from this block always carries the failing child's ID in id to the throw below.
         missingId: {
             id = R.id.new_contact;
-            TextView newContact = (TextView) b_2.a(rootView, id);
+            TextView newContact = ViewBindings.findChildViewById(rootView, id);
             if (newContact == null) {
                 break missingId;
             }
 
             id = R.id.notification_description;
-            TextView notificationDescription = (TextView) b_2.a(rootView, id);
+            TextView notificationDescription = ViewBindings.findChildViewById(rootView, id);
             if (notificationDescription == null) {
                 break missingId;
             }
 
             id = R.id.notification_switch;
-            SwitchMaterial notificationSwitch = (SwitchMaterial) b_2.a(rootView, id);
+            SwitchMaterial notificationSwitch = ViewBindings.findChildViewById(rootView, id);
             if (notificationSwitch == null) {
                 break missingId;
             }
 
             id = R.id.products_view_pager;
-            PaymentViewPager productsViewPager = (PaymentViewPager) b_2.a(rootView, id);
+            PaymentViewPager productsViewPager = ViewBindings.findChildViewById(rootView, id);
             if (productsViewPager == null) {
                 break missingId;
             }

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root ConstraintLayout is stored twice, once privately for a() and once as the public
@@ -44,7 +45,7 @@ public final class PaymentInfoBinding2 implements q1.a_2 {
     int id;
     missingId: {
       id = R.id.additional_payment_info;
-      TextView additionalPaymentInfo = (TextView) q1.b_2.a(rootView, id);
+      TextView additionalPaymentInfo = ViewBindings.findChildViewById(rootView, id);
       if (additionalPaymentInfo == null) {
         break missingId;
       }
@@ -54,19 +55,19 @@ public final class PaymentInfoBinding2 implements q1.a_2 {
       ConstraintLayout layoutView = (ConstraintLayout) rootView;
 
       id = R.id.due_date;
-      TextView dueDate = (TextView) q1.b_2.a(rootView, id);
+      TextView dueDate = ViewBindings.findChildViewById(rootView, id);
       if (dueDate == null) {
         break missingId;
       }
 
       id = R.id.money_view;
-      MoneyView moneyView = (MoneyView) q1.b_2.a(rootView, id);
+      MoneyView moneyView = ViewBindings.findChildViewById(rootView, id);
       if (moneyView == null) {
         break missingId;
       }
 
       id = R.id.payment_info;
-      TextView paymentInfo = (TextView) q1.b_2.a(rootView, id);
+      TextView paymentInfo = ViewBindings.findChildViewById(rootView, id);
       if (paymentInfo == null) {
         break missingId;
       }

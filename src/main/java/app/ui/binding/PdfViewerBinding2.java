@@ -10,6 +10,7 @@ import com.radaee.reader.PDFLayoutView;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.pdf.ui.DownloadFloatingActionButton;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * PDF viewer screen with a download button, a PDF layout view, a list and a toolbar, all required.
@@ -51,25 +52,25 @@ public final class PdfViewerBinding2 implements q1.a_2 {
         missingId: {
             id = R.id.pdf_download_view;
             DownloadFloatingActionButton pdfDownloadButton =
-                    (DownloadFloatingActionButton) q1.b_2.a(rootView, id);
+                    (DownloadFloatingActionButton) ViewBindings.findChildViewById(rootView, id);
             if (pdfDownloadButton == null) {
                 break missingId;
             }
 
             id = R.id.pdf_layout_view;
-            PDFLayoutView pdfLayoutView = (PDFLayoutView) q1.b_2.a(rootView, id);
+            PDFLayoutView pdfLayoutView = ViewBindings.findChildViewById(rootView, id);
             if (pdfLayoutView == null) {
                 break missingId;
             }
 
             id = R.id.pdfRecyclerView;
-            RecyclerView pdfRecyclerView = (RecyclerView) q1.b_2.a(rootView, id);
+            RecyclerView pdfRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (pdfRecyclerView == null) {
                 break missingId;
             }
 
             id = R.id.toolbarView;
-            Toolbar toolbar = (Toolbar) q1.b_2.a(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

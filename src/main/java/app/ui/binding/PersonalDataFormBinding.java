@@ -7,6 +7,7 @@ import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.DatePickInputField;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
 import sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceUnderlinedTitleView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Personal data form fields. All six are required, and bind() fails on the first one missing.
@@ -49,31 +50,31 @@ public final class PersonalDataFormBinding implements q1.a_2 {
         // Any break leads to the throw below, and the constructor is never reached.
         missingId: {
             id = R.id.birth_date_view;
-            DatePickInputField birthDateView = (DatePickInputField) q1.b_2.a(rootView, id);
+            DatePickInputField birthDateView = ViewBindings.findChildViewById(rootView, id);
             if (birthDateView == null) {
                 break missingId;
             }
 
             id = R.id.birth_number_view;
-            FormInputField birthNumberView = (FormInputField) q1.b_2.a(rootView, id);
+            FormInputField birthNumberView = ViewBindings.findChildViewById(rootView, id);
             if (birthNumberView == null) {
                 break missingId;
             }
 
             id = R.id.name_view;
-            FormInputField nameView = (FormInputField) q1.b_2.a(rootView, id);
+            FormInputField nameView = ViewBindings.findChildViewById(rootView, id);
             if (nameView == null) {
                 break missingId;
             }
 
             id = R.id.nationality_view;
-            FormInputField nationalityView = (FormInputField) q1.b_2.a(rootView, id);
+            FormInputField nationalityView = ViewBindings.findChildViewById(rootView, id);
             if (nationalityView == null) {
                 break missingId;
             }
 
             id = R.id.surname_view;
-            FormInputField surnameView = (FormInputField) q1.b_2.a(rootView, id);
+            FormInputField surnameView = ViewBindings.findChildViewById(rootView, id);
             if (surnameView == null) {
                 break missingId;
             }
@@ -82,7 +83,7 @@ public final class PersonalDataFormBinding implements q1.a_2 {
             // A view with this ID that is not a TravelInsuranceUnderlinedTitleView throws
             // ClassCastException rather than taking the missing-view path.
             TravelInsuranceUnderlinedTitleView titleView =
-                    (TravelInsuranceUnderlinedTitleView) q1.b_2.a(rootView, id);
+                    (TravelInsuranceUnderlinedTitleView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import q1.a_2;
-import q1.b_2;
+import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 
@@ -53,7 +53,7 @@ public final class PinOperationBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.closeButton;
-            ImageView closeButton = (ImageView) b_2.a(rootView, id);
+            ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
@@ -63,19 +63,19 @@ public final class PinOperationBinding implements a_2 {
             FrameLayout contentLayout = (FrameLayout) rootView;
 
             id = R.id.headerView;
-            HeaderView headerView = (HeaderView) b_2.a(rootView, id);
+            HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
             id = R.id.keyValueOperationContainer;
-            LinearLayout keyValueOperationContainer = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout keyValueOperationContainer = ViewBindings.findChildViewById(rootView, id);
             if (keyValueOperationContainer == null) {
                 break missingId;
             }
 
             id = R.id.pinButton;
-            Button pinButton = (Button) b_2.a(rootView, id);
+            Button pinButton = ViewBindings.findChildViewById(rootView, id);
             if (pinButton == null) {
                 break missingId;
             }

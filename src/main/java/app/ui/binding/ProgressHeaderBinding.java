@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import q1.a_2;
-import q1.b_2;
+import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 
@@ -65,13 +65,13 @@ public final class ProgressHeaderBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.headerView;
-            HeaderView headerView = (HeaderView) b_2.a(rootView, id);
+            HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }
 
             id = R.id.progressContainer;
-            FrameLayout progressContainer = (FrameLayout) b_2.a(rootView, id);
+            FrameLayout progressContainer = ViewBindings.findChildViewById(rootView, id);
             if (progressContainer == null) {
                 break missingId;
             }
@@ -81,7 +81,7 @@ public final class ProgressHeaderBinding implements a_2 {
             LinearLayout contentContainer = (LinearLayout) rootView;
 
             id = R.id.stepProgressView;
-            ProgressBar stepProgressView = (ProgressBar) b_2.a(rootView, id);
+            ProgressBar stepProgressView = ViewBindings.findChildViewById(rootView, id);
             if (stepProgressView == null) {
                 break missingId;
             }

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.productcards.ui.BaseQuickAccessBanner;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Screen with a quick access banner, a fragment container and a toolbar, all required.
@@ -43,19 +44,19 @@ public final class QuickAccessBannerBinding implements q1.a_2 {
         // Leaving the block by break means one of the three views was not found.
         missingId: {
             id = R.id.quickAccessBanner;
-            BaseQuickAccessBanner quickAccessBanner = (BaseQuickAccessBanner) q1.b_2.a(rootView, id);
+            BaseQuickAccessBanner quickAccessBanner = ViewBindings.findChildViewById(rootView, id);
             if (quickAccessBanner == null) {
                 break missingId;
             }
 
             id = R.id.tabContainer;
-            FragmentContainerView tabContainer = (FragmentContainerView) q1.b_2.a(rootView, id);
+            FragmentContainerView tabContainer = ViewBindings.findChildViewById(rootView, id);
             if (tabContainer == null) {
                 break missingId;
             }
 
             id = R.id.toolbarView;
-            Toolbar toolbar = (Toolbar) q1.b_2.a(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -18,6 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.contact.ui.ContactBanner;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.ProgressBarHeaderView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the document signing layout; every field is resolved once in bind and never
@@ -114,55 +115,55 @@ public final class RalsaBexBinding implements q1.a_2 {
     // message below names exactly that view.
     missingId: {
       id = R.id.buttonsContainer;
-      FrameLayout buttonsContainer = (FrameLayout) q1.b_2.a(rootView, id);
+      FrameLayout buttonsContainer = ViewBindings.findChildViewById(rootView, id);
       if (buttonsContainer == null) {
         break missingId;
       }
 
       id = R.id.contactBanner;
-      ContactBanner contactBanner = (ContactBanner) q1.b_2.a(rootView, id);
+      ContactBanner contactBanner = ViewBindings.findChildViewById(rootView, id);
       if (contactBanner == null) {
         break missingId;
       }
 
       id = R.id.continueDocumentsButton;
-      Button continueDocumentsButton = (Button) q1.b_2.a(rootView, id);
+      Button continueDocumentsButton = ViewBindings.findChildViewById(rootView, id);
       if (continueDocumentsButton == null) {
         break missingId;
       }
 
       id = R.id.documentsRecyclerView;
-      RecyclerView documentsRecyclerView = (RecyclerView) q1.b_2.a(rootView, id);
+      RecyclerView documentsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (documentsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.infoMessageBox;
-      TextView infoMessageBox = (TextView) q1.b_2.a(rootView, id);
+      TextView infoMessageBox = ViewBindings.findChildViewById(rootView, id);
       if (infoMessageBox == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBarHeaderView progressBar = (ProgressBarHeaderView) q1.b_2.a(rootView, id);
+      ProgressBarHeaderView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.signDocumentsButton;
-      Button signDocumentsButton = (Button) q1.b_2.a(rootView, id);
+      Button signDocumentsButton = ViewBindings.findChildViewById(rootView, id);
       if (signDocumentsButton == null) {
         break missingId;
       }
 
       id = R.id.toolbarContainer;
-      AppBarLayout toolbarContainer = (AppBarLayout) q1.b_2.a(rootView, id);
+      AppBarLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }
 
       id = R.id.toolbarView;
-      Toolbar toolbarView = (Toolbar) q1.b_2.a(rootView, id);
+      Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the request dialog views. containerLayout is the root itself, not a separate child.
@@ -45,25 +46,25 @@ public final class RequestDialogBinding implements q1.a_2 {
         // A break skips the constructor, so a partly bound dialog is never returned.
         missingId: {
             id = R.id.acceptRequestButton;
-            Button acceptRequestButton = (Button) q1.b_2.a(rootView, id);
+            Button acceptRequestButton = ViewBindings.findChildViewById(rootView, id);
             if (acceptRequestButton == null) {
                 break missingId;
             }
 
             id = R.id.closeButton;
-            Button closeButton = (Button) q1.b_2.a(rootView, id);
+            Button closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.contentHeader;
-            HeaderView contentHeader = (HeaderView) q1.b_2.a(rootView, id);
+            HeaderView contentHeader = ViewBindings.findChildViewById(rootView, id);
             if (contentHeader == null) {
                 break missingId;
             }
 
             id = R.id.newRequestButton;
-            Button newRequestButton = (Button) q1.b_2.a(rootView, id);
+            Button newRequestButton = ViewBindings.findChildViewById(rootView, id);
             if (newRequestButton == null) {
                 break missingId;
             }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBindings;
 
 public final class ResultDetailBinding implements q1.a_2 {
 
@@ -51,29 +52,29 @@ public final class ResultDetailBinding implements q1.a_2 {
      */
     public static ResultDetailBinding bind(View rootView) {
         int id = R.id.answersContainer;
-        LinearLayout answersContainer = (LinearLayout) q1.b_2.a(rootView, id);
+        LinearLayout answersContainer = ViewBindings.findChildViewById(rootView, id);
         if (answersContainer != null) {
             id = R.id.iconView;
-            ImageView iconView = (ImageView) q1.b_2.a(rootView, id);
+            ImageView iconView = ViewBindings.findChildViewById(rootView, id);
             if (iconView != null) {
                 id = R.id.scroll_view;
-                ScrollView scrollView = (ScrollView) q1.b_2.a(rootView, id);
+                ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
                 if (scrollView != null) {
                     id = R.id.subtitleView;
-                    TextView subtitleView = (TextView) q1.b_2.a(rootView, id);
+                    TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
                     if (subtitleView != null) {
                         id = R.id.subtitleWebView;
-                        WebView subtitleWebView = (WebView) q1.b_2.a(rootView, id);
+                        WebView subtitleWebView = ViewBindings.findChildViewById(rootView, id);
                         if (subtitleWebView != null) {
                             // contentLayout is the root view itself, not a looked-up child, so it
                             // cannot be missing and needs no id. The constructor receives the same
                             // object twice, as root and as contentLayout.
                             LinearLayout contentLayout = (LinearLayout) rootView;
                             id = R.id.titleView;
-                            TextView titleView = (TextView) q1.b_2.a(rootView, id);
+                            TextView titleView = ViewBindings.findChildViewById(rootView, id);
                             if (titleView != null) {
                                 id = R.id.toolbarView;
-                                Toolbar toolbarView = (Toolbar) q1.b_2.a(rootView, id);
+                                Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
                                 if (toolbarView != null) {
                                     return new ResultDetailBinding(contentLayout,
                                             answersContainer, iconView, scrollView, subtitleView,

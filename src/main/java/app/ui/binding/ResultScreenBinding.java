@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import q1.a_2;
-import q1.b_2;
+import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 
 /**
@@ -51,7 +51,7 @@ public final class ResultScreenBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.close_button;
-            Button closeButton = (Button) b_2.a(rootView, id);
+            Button closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
@@ -61,19 +61,19 @@ public final class ResultScreenBinding implements a_2 {
             RelativeLayout contentLayout = (RelativeLayout) rootView;
 
             id = R.id.result_icon;
-            ImageView resultIcon = (ImageView) b_2.a(rootView, id);
+            ImageView resultIcon = ViewBindings.findChildViewById(rootView, id);
             if (resultIcon == null) {
                 break missingId;
             }
 
             id = R.id.result_subtitle;
-            TextView resultSubtitle = (TextView) b_2.a(rootView, id);
+            TextView resultSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (resultSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.result_title;
-            TextView resultTitle = (TextView) b_2.a(rootView, id);
+            TextView resultTitle = ViewBindings.findChildViewById(rootView, id);
             if (resultTitle == null) {
                 break missingId;
             }

@@ -15,6 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the SMS code layout; its root is a ConstraintLayout, so bind casts rootView to that type.
@@ -68,13 +69,13 @@ public final class SmsCodeBinding implements q1.a_2 {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) q1.b_2.a(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.authorizationTitle;
-      TextView authorizationTitle = (TextView) q1.b_2.a(rootView, id);
+      TextView authorizationTitle = ViewBindings.findChildViewById(rootView, id);
       if (authorizationTitle == null) {
         break missingId;
       }
@@ -82,50 +83,50 @@ public final class SmsCodeBinding implements q1.a_2 {
       // The field is named newSmsCodeButton but the layout ID is newSmsCode; the ID, not the field
       // name, must match the layout.
       id = R.id.newSmsCode;
-      Button newSmsCodeButton = (Button) q1.b_2.a(rootView, id);
+      Button newSmsCodeButton = ViewBindings.findChildViewById(rootView, id);
       if (newSmsCodeButton == null) {
         break missingId;
       }
 
       // Likewise the ID is next while the field is nextButton.
       id = R.id.next;
-      Button nextButton = (Button) q1.b_2.a(rootView, id);
+      Button nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) q1.b_2.a(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.smsCodeContainerView;
-      LinearLayout smsCodeContainerView = (LinearLayout) q1.b_2.a(rootView, id);
+      LinearLayout smsCodeContainerView = ViewBindings.findChildViewById(rootView, id);
       if (smsCodeContainerView == null) {
         break missingId;
       }
 
       id = R.id.smsCodePartOne;
-      TextInputLayout smsCodePartOne = (TextInputLayout) q1.b_2.a(rootView, id);
+      TextInputLayout smsCodePartOne = ViewBindings.findChildViewById(rootView, id);
       if (smsCodePartOne == null) {
         break missingId;
       }
 
       id = R.id.smsCodePartTwo;
-      TextInputLayout smsCodePartTwo = (TextInputLayout) q1.b_2.a(rootView, id);
+      TextInputLayout smsCodePartTwo = ViewBindings.findChildViewById(rootView, id);
       if (smsCodePartTwo == null) {
         break missingId;
       }
 
       id = R.id.subtitle;
-      TextView subtitle = (TextView) q1.b_2.a(rootView, id);
+      TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.toolbarView;
-      Toolbar toolbarView = (Toolbar) q1.b_2.a(rootView, id);
+      Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }

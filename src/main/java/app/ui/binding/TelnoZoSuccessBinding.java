@@ -15,6 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.ProgressBarHeaderView;
+import androidx.viewbinding.ViewBindings;
 
 final public class TelnoZoSuccessBinding implements q1.a_2 {
   private final ConstraintLayout root;
@@ -80,63 +81,63 @@ final public class TelnoZoSuccessBinding implements q1.a_2 {
   public static TelnoZoSuccessBinding bind(View rootView) {
     int id;
     id = R.id.continueButton;
-    Button continueButton = (Button) q1.b_2.a(rootView, id);
+    Button continueButton = ViewBindings.findChildViewById(rootView, id);
     if (continueButton == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     id = R.id.headerView;
-    ProgressBarHeaderView headerView = (ProgressBarHeaderView) q1.b_2.a(rootView, id);
+    ProgressBarHeaderView headerView = ViewBindings.findChildViewById(rootView, id);
     if (headerView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     id = R.id.scrollView;
-    ScrollView scrollView = (ScrollView) q1.b_2.a(rootView, id);
+    ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
     if (scrollView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     id = R.id.sustainabilityContainerView;
-    LinearLayout sustainabilityContainerView = (LinearLayout) q1.b_2.a(rootView, id);
+    LinearLayout sustainabilityContainerView = ViewBindings.findChildViewById(rootView, id);
     if (sustainabilityContainerView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     id = R.id.sustainabilityNegativeInfoView;
-    TextView sustainabilityNegativeInfoView = (TextView) q1.b_2.a(rootView, id);
+    TextView sustainabilityNegativeInfoView = ViewBindings.findChildViewById(rootView, id);
     if (sustainabilityNegativeInfoView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     id = R.id.sustainabilityPositiveInfoView;
-    TextView sustainabilityPositiveInfoView = (TextView) q1.b_2.a(rootView, id);
+    TextView sustainabilityPositiveInfoView = ViewBindings.findChildViewById(rootView, id);
     if (sustainabilityPositiveInfoView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     id = R.id.toolbarContainer;
-    AppBarLayout toolbarContainer = (AppBarLayout) q1.b_2.a(rootView, id);
+    AppBarLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
     if (toolbarContainer == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     id = R.id.toolbarView;
-    Toolbar toolbarView = (Toolbar) q1.b_2.a(rootView, id);
+    Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
     if (toolbarView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     id = R.id.topInfoView;
-    TextView topInfoView = (TextView) q1.b_2.a(rootView, id);
+    TextView topInfoView = ViewBindings.findChildViewById(rootView, id);
     if (topInfoView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

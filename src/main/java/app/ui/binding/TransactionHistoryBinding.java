@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the transaction history views; container and the root are the same LinearLayout instance.
@@ -72,31 +73,31 @@ public final class TransactionHistoryBinding implements q1.a_2 {
       // Lookups run in this order, so when several views are missing only the first one here is
       // reported.
       id = R.id.thi_header;
-      LinearLayout thiHeader = (LinearLayout) q1.b_2.a(rootView, id);
+      LinearLayout thiHeader = ViewBindings.findChildViewById(rootView, id);
       if (thiHeader == null) {
         break missingId;
       }
 
       id = R.id.thi_img_filter_btn;
-      ImageView thiImgFilterBtn = (ImageView) q1.b_2.a(rootView, id);
+      ImageView thiImgFilterBtn = ViewBindings.findChildViewById(rootView, id);
       if (thiImgFilterBtn == null) {
         break missingId;
       }
 
       id = R.id.thi_title_txt_view;
-      TextView thiTitleTxtView = (TextView) q1.b_2.a(rootView, id);
+      TextView thiTitleTxtView = ViewBindings.findChildViewById(rootView, id);
       if (thiTitleTxtView == null) {
         break missingId;
       }
 
       id = R.id.thi_transaction_recycler_view;
-      RecyclerView thiTransactionRecyclerView = (RecyclerView) q1.b_2.a(rootView, id);
+      RecyclerView thiTransactionRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (thiTransactionRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.transaction_history_tab_layout;
-      TabLayout transactionHistoryTabLayout = (TabLayout) q1.b_2.a(rootView, id);
+      TabLayout transactionHistoryTabLayout = ViewBindings.findChildViewById(rootView, id);
       if (transactionHistoryTabLayout == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import q1.a_2;
-import q1.b_2;
+import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.payment.ui.PaymentViewPager;
 import sk.garvevex.mobile.shared.utils.ui.UnderlineCheckBox;
@@ -106,67 +106,67 @@ public final class TravelInsuranceBinding implements a_2 {
         // and id carries the failing child's ID.
         missingId: {
             id = R.id.account_select_title;
-            TextView accountSelectTitle = (TextView) b_2.a(rootView, id);
+            TextView accountSelectTitle = ViewBindings.findChildViewById(rootView, id);
             if (accountSelectTitle == null) {
                 break missingId;
             }
 
             id = R.id.accounts_view_pager;
-            PaymentViewPager accountsViewPager = (PaymentViewPager) b_2.a(rootView, id);
+            PaymentViewPager accountsViewPager = ViewBindings.findChildViewById(rootView, id);
             if (accountsViewPager == null) {
                 break missingId;
             }
 
             id = R.id.agreement_check_box;
-            UnderlineCheckBox agreementCheckBox = (UnderlineCheckBox) b_2.a(rootView, id);
+            UnderlineCheckBox agreementCheckBox = ViewBindings.findChildViewById(rootView, id);
             if (agreementCheckBox == null) {
                 break missingId;
             }
 
             id = R.id.generate_button;
-            Button generateButton = (Button) b_2.a(rootView, id);
+            Button generateButton = ViewBindings.findChildViewById(rootView, id);
             if (generateButton == null) {
                 break missingId;
             }
 
             id = R.id.insurance_duration_value;
-            TextView insuranceDurationValue = (TextView) b_2.a(rootView, id);
+            TextView insuranceDurationValue = ViewBindings.findChildViewById(rootView, id);
             if (insuranceDurationValue == null) {
                 break missingId;
             }
 
             id = R.id.insurance_optional_package_title;
-            TextView insuranceOptionalPackageTitle = (TextView) b_2.a(rootView, id);
+            TextView insuranceOptionalPackageTitle = ViewBindings.findChildViewById(rootView, id);
             if (insuranceOptionalPackageTitle == null) {
                 break missingId;
             }
 
             id = R.id.insurance_optional_package_values;
-            TextView insuranceOptionalPackageValues = (TextView) b_2.a(rootView, id);
+            TextView insuranceOptionalPackageValues = ViewBindings.findChildViewById(rootView, id);
             if (insuranceOptionalPackageValues == null) {
                 break missingId;
             }
 
             id = R.id.insurance_price_value;
-            TextView insurancePriceValue = (TextView) b_2.a(rootView, id);
+            TextView insurancePriceValue = ViewBindings.findChildViewById(rootView, id);
             if (insurancePriceValue == null) {
                 break missingId;
             }
 
             id = R.id.insurance_price_view;
-            AmountInputField insurancePriceView = (AmountInputField) b_2.a(rootView, id);
+            AmountInputField insurancePriceView = ViewBindings.findChildViewById(rootView, id);
             if (insurancePriceView == null) {
                 break missingId;
             }
 
             id = R.id.insurance_region_value;
-            TextView insuranceRegionValue = (TextView) b_2.a(rootView, id);
+            TextView insuranceRegionValue = ViewBindings.findChildViewById(rootView, id);
             if (insuranceRegionValue == null) {
                 break missingId;
             }
 
             id = R.id.insurance_type_value;
-            TextView insuranceTypeValue = (TextView) b_2.a(rootView, id);
+            TextView insuranceTypeValue = ViewBindings.findChildViewById(rootView, id);
             if (insuranceTypeValue == null) {
                 break missingId;
             }
@@ -174,25 +174,25 @@ public final class TravelInsuranceBinding implements a_2 {
             // This container and personalInfoExpContainer have the same type; swapping their IDs
             // would still compile and bind without error.
             id = R.id.insured_persons_exp_container;
-            TravelInsuranceExpandableContainer insuredPersonsExpContainer = (TravelInsuranceExpandableContainer) b_2.a(rootView, id);
+            TravelInsuranceExpandableContainer insuredPersonsExpContainer = ViewBindings.findChildViewById(rootView, id);
             if (insuredPersonsExpContainer == null) {
                 break missingId;
             }
 
             id = R.id.more_info;
-            TextView moreInfo = (TextView) b_2.a(rootView, id);
+            TextView moreInfo = ViewBindings.findChildViewById(rootView, id);
             if (moreInfo == null) {
                 break missingId;
             }
 
             id = R.id.more_info_text;
-            TextView moreInfoText = (TextView) b_2.a(rootView, id);
+            TextView moreInfoText = ViewBindings.findChildViewById(rootView, id);
             if (moreInfoText == null) {
                 break missingId;
             }
 
             id = R.id.personal_info_exp_container;
-            TravelInsuranceExpandableContainer personalInfoExpContainer = (TravelInsuranceExpandableContainer) b_2.a(rootView, id);
+            TravelInsuranceExpandableContainer personalInfoExpContainer = ViewBindings.findChildViewById(rootView, id);
             if (personalInfoExpContainer == null) {
                 break missingId;
             }
@@ -200,13 +200,13 @@ public final class TravelInsuranceBinding implements a_2 {
             // This uses scroll_view, while other bindings use scrollView; the two are different
             // resource IDs.
             id = R.id.scroll_view;
-            ScrollView scrollView = (ScrollView) b_2.a(rootView, id);
+            ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.toolbarView;
-            Toolbar toolbarView = (Toolbar) b_2.a(rootView, id);
+            Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
             if (toolbarView == null) {
                 break missingId;
             }

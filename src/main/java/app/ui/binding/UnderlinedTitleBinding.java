@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a single required text view under a LinearLayout root.
@@ -52,7 +53,7 @@ public final class UnderlinedTitleBinding implements q1.a_2 {
     int id;
     missingId: {
       id = R.id.text;
-      TextView text = (TextView) q1.b_2.a(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

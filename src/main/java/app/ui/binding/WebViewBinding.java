@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import q1.a_2;
-import q1.b_2;
+import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 
 /**
@@ -41,13 +41,13 @@ public final class WebViewBinding implements a_2 {
         // A break skips the return and leaves id set to the ID that came back null.
         missingId: {
             id = R.id.toolbarView;
-            Toolbar toolbarView = (Toolbar) b_2.a(rootView, id);
+            Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
             if (toolbarView == null) {
                 break missingId;
             }
 
             id = R.id.webView;
-            WebView webView = (WebView) b_2.a(rootView, id);
+            WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }
