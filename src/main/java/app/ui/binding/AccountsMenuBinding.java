@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.BadgeTextView;
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.utils.ui.InfoBubbleView;
 /**
  * Binding for the accounts menu; the four menu entries are LinearLayouts, not buttons.
  */
-public final class AccountsMenuBinding implements a_2 {
+public final class AccountsMenuBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final LinearLayout accountsButton;
@@ -41,7 +41,7 @@ public final class AccountsMenuBinding implements a_2 {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -8,11 +8,12 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root AppBarLayout is also exposed as appBarLayout; both fields refer to the same object.
  */
-public final class AppBarToolbarBinding implements q1.a_2 {
+public final class AppBarToolbarBinding implements ViewBinding {
     private final AppBarLayout rootView;
     public final AppBarLayout appBarLayout;
     public final Toolbar toolbar;
@@ -28,7 +29,7 @@ public final class AppBarToolbarBinding implements q1.a_2 {
     }
 
     @Override
-    public AppBarLayout a() {
+    public AppBarLayout getRoot() {
         return rootView;
     }
 

@@ -10,12 +10,13 @@ import androidx.appcompat.widget.Toolbar;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the application detail screen, each looked up once in bind() and never null
  * afterwards.
  */
-public final class ApplicationDetailBinding implements q1.a_2 {
+public final class ApplicationDetailBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView applicationDateView;
@@ -72,7 +73,7 @@ public final class ApplicationDetailBinding implements q1.a_2 {
      * Returns the root passed to bind(), cast to LinearLayout there.
      */
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

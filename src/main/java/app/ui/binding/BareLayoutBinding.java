@@ -2,16 +2,16 @@ package app.ui.binding;
 
 import android.widget.LinearLayout;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root field is only read here, never written.
  */
-public final class BareLayoutBinding implements a_2 {
+public final class BareLayoutBinding implements ViewBinding {
     private LinearLayout rootView;
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 }

@@ -10,12 +10,13 @@ import androidx.appcompat.widget.Toolbar;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.input.ui.KeyValueSwitch;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the basic information views; all fifteen children are required, including both
  * KeyValueSwitch rows.
  */
-public final class BasicInformationBinding implements q1.a_2 {
+public final class BasicInformationBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -93,7 +94,7 @@ public final class BasicInformationBinding implements q1.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -10,8 +10,9 @@ import androidx.core.widget.NestedScrollView;
 
 import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class BenefitsWebBinding implements q1.a_2 {
+public final class BenefitsWebBinding implements ViewBinding {
 
     private final LinearLayout root;
 
@@ -21,7 +22,7 @@ public final class BenefitsWebBinding implements q1.a_2 {
     public final WebView webView;
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return root;
     }
 

@@ -7,15 +7,16 @@ import androidx.core.widget.NestedScrollView;
 
 import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class BottomScrollBinding implements q1.a_2 {
+public final class BottomScrollBinding implements ViewBinding {
     private final LinearLayout root;
 
     public final NestedScrollView bottomNestedScrollView;
     public final LinearLayout contentLayout;
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return root;
     }
 

@@ -12,11 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of campaign__marketing_campaign_detail_fragment, written by hand as view binding generates it.
  */
-public final class CampaignButtonsBinding implements q1.a_2 {
+public final class CampaignButtonsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -46,12 +47,6 @@ public final class CampaignButtonsBinding implements q1.a_2 {
     this.buttonThree = buttonThree;
     this.moreInfoButton = moreInfoButton;
     this.closeButton = closeButton;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout a() {
-    return rootView;
   }
 
   @Override

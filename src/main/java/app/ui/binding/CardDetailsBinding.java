@@ -12,8 +12,9 @@ import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import sk.garvevex.mobile.shared.utils.ui.cardview.CardImageNameView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class CardDetailsBinding implements q1.a_2 {
+public final class CardDetailsBinding implements ViewBinding {
 
     private final ConstraintLayout root;
 
@@ -34,7 +35,7 @@ public final class CardDetailsBinding implements q1.a_2 {
     public final Space spaceTwo;
 
     @Override
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 

@@ -6,11 +6,12 @@ import android.widget.TextView;
 
 import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a LinearLayout root containing one required TextView for the card name.
  */
-public final class CardNameBinding implements q1.a_2 {
+public final class CardNameBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView cardNameView;
@@ -21,7 +22,7 @@ public final class CardNameBinding implements q1.a_2 {
   }
 
   @Override
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 
@@ -16,7 +16,7 @@ import sk.garvevex.mobile.R;
  * Binding for a chart view; itemArrow is kept as a plain View, so any view type with that ID is
  * accepted.
  */
-public final class ChartBinding implements a_2 {
+public final class ChartBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView chartHeader;
@@ -44,7 +44,7 @@ public final class ChartBinding implements a_2 {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

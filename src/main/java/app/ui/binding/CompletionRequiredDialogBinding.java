@@ -7,11 +7,12 @@ import android.widget.LinearLayout;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the KYC completion dialog, whose root is a LinearLayout.
  */
-public final class CompletionRequiredDialogBinding implements q1.a_2 {
+public final class CompletionRequiredDialogBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final Button closeButton;
@@ -27,7 +28,7 @@ public final class CompletionRequiredDialogBinding implements q1.a_2 {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

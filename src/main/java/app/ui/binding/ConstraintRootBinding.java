@@ -1,15 +1,16 @@
 package app.ui.binding;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes a ConstraintLayout root through a(); the class has no bind().
  */
-public final class ConstraintRootBinding implements q1.a_2 {
+public final class ConstraintRootBinding implements ViewBinding {
     private ConstraintLayout rootView;
 
     @Override
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 }

@@ -8,8 +8,9 @@ import android.widget.LinearLayout;
 
 import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class ContactBannerBinding implements q1.a_2 {
+public final class ContactBannerBinding implements ViewBinding {
   private final LinearLayout root;
 
   public final Button contactButton;
@@ -20,7 +21,7 @@ public final class ContactBannerBinding implements q1.a_2 {
   }
 
   @Override
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return root;
   }
 

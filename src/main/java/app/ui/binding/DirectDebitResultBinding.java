@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 /**
  * Binding for the direct debit result screen with a LinearLayout root.
  */
-public final class DirectDebitResultBinding implements a_2 {
+public final class DirectDebitResultBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final HeaderView headerView;
@@ -34,7 +34,7 @@ public final class DirectDebitResultBinding implements a_2 {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.ProgressBarHeaderView;
@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.utils.ui.InfoBubbleView;
  * Binding for a disclaimer screen whose root must be a LinearLayout; every child field is non-null
  * once bind returns.
  */
-public final class DisclaimerScreenBinding implements a_2 {
+public final class DisclaimerScreenBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final InfoBubbleView disclaimerView;
@@ -45,7 +45,7 @@ public final class DisclaimerScreenBinding implements a_2 {
      * Returns the root layout that bind was given.
      */
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -10,8 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class DocumentsListBinding2 implements q1.a_2 {
+public final class DocumentsListBinding2 implements ViewBinding {
   private final LinearLayout root;
 
   public final RecyclerView documentsRecyclerView;
@@ -30,7 +31,7 @@ public final class DocumentsListBinding2 implements q1.a_2 {
   }
 
   @Override
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return root;
   }
 

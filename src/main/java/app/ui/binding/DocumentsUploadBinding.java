@@ -15,11 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the documents upload views under a LinearLayout root; all six children are required.
  */
-public final class DocumentsUploadBinding implements q1.a_2 {
+public final class DocumentsUploadBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -56,7 +57,7 @@ public final class DocumentsUploadBinding implements q1.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -11,12 +11,13 @@ import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
 import sk.garvevex.mobile.statementsondemand.ui.StatementItemView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the email address screen; all five children are required, and the root must be a
  * LinearLayout for the cast below to succeed.
  */
-public final class EmailAddressBinding implements q1.a_2 {
+public final class EmailAddressBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final FormInputField emailAddressField;
@@ -41,7 +42,7 @@ public final class EmailAddressBinding implements q1.a_2 {
   }
 
   @Override
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

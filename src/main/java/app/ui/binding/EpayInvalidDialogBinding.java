@@ -8,11 +8,12 @@ import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.phonecomunication.ui.EvlaRenLayout;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the epay_invalid_dialog layout, whose root must be a LinearLayout.
  */
-public final class EpayInvalidDialogBinding implements q1.a_2 {
+public final class EpayInvalidDialogBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final Button closeButton;
     public final EvlaRenLayout evlaRenLayout;
@@ -27,7 +28,7 @@ public final class EpayInvalidDialogBinding implements q1.a_2 {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

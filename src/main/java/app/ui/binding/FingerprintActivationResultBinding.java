@@ -11,12 +11,13 @@ import androidx.annotation.NonNull;
 
 import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the fingerprint activation result views under a RelativeLayout root; all nine children are
  * required.
  */
-public final class FingerprintActivationResultBinding implements q1.a_2 {
+public final class FingerprintActivationResultBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -68,7 +69,7 @@ public final class FingerprintActivationResultBinding implements q1.a_2 {
 
   @Override
   @NonNull
-  public RelativeLayout a() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

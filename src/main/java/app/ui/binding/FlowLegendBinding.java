@@ -12,12 +12,13 @@ import androidx.constraintlayout.widget.Guideline;
 
 import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Legend item views. contentLayout is the root ConstraintLayout itself, so a() and contentLayout
  * return the same object.
  */
-public final class FlowLegendBinding implements q1.a_2 {
+public final class FlowLegendBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final FrameLayout flowLegendBottom;
@@ -64,7 +65,7 @@ public final class FlowLegendBinding implements q1.a_2 {
     }
 
     @Override
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Requires a LinearLayout root with a child whose id is generatingScreenView.
  */
-public final class GeneratingScreenBinding implements q1.a_2 {
+public final class GeneratingScreenBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -30,7 +30,7 @@ public final class GeneratingScreenBinding implements q1.a_2 {
 
     @Override
     @NonNull
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -9,11 +9,12 @@ import androidx.annotation.NonNull;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.GeneratingScreenErrorView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a retry button and an error view under a LinearLayout root; both are required.
  */
-public final class GeneratingScreenErrorBinding implements q1.a_2 {
+public final class GeneratingScreenErrorBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -33,7 +34,7 @@ public final class GeneratingScreenErrorBinding implements q1.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

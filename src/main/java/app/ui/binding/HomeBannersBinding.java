@@ -15,12 +15,13 @@ import com.google.android.material.tabs.TabLayout;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.campaign.marketingcampaign.ui.banners.MarketingCampaignCarouselView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to every view of the home banners layout; an instance exists only after
  * bind has found all of them, so no public field is ever null.
  */
-public final class HomeBannersBinding implements q1.a_2 {
+public final class HomeBannersBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AppBarLayout appBarLayout;
@@ -136,7 +137,7 @@ public final class HomeBannersBinding implements q1.a_2 {
   }
 
   @Override
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -7,11 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Single-list layout whose only child is the required RecyclerView.
  */
-public final class ImportantInfoBinding implements q1.a_2 {
+public final class ImportantInfoBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final RecyclerView importantInfoRecyclerView;
@@ -23,7 +24,7 @@ public final class ImportantInfoBinding implements q1.a_2 {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

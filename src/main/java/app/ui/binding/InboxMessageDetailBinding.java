@@ -9,12 +9,13 @@ import androidx.appcompat.widget.Toolbar;
 
 import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the inbox message detail screen. All seven are required; bind() either fills
  * every field or throws.
  */
-public final class InboxMessageDetailBinding implements q1.a_2 {
+public final class InboxMessageDetailBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final Button actionButton;
@@ -41,7 +42,7 @@ public final class InboxMessageDetailBinding implements q1.a_2 {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

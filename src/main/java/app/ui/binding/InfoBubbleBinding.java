@@ -6,11 +6,12 @@ import android.widget.LinearLayout;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.InfoBubbleView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a LinearLayout root holding a single required InfoBubbleView; bind throws if it is absent.
  */
-public final class InfoBubbleBinding implements q1.a_2 {
+public final class InfoBubbleBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final InfoBubbleView infoBubbleView;
@@ -21,7 +22,7 @@ public final class InfoBubbleBinding implements q1.a_2 {
   }
 
   @Override
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -7,8 +7,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class LoanChartBinding implements q1.a_2 {
+public final class LoanChartBinding implements ViewBinding {
 
     private final CoordinatorLayout root;
 
@@ -17,7 +18,7 @@ public final class LoanChartBinding implements q1.a_2 {
     public final TextView repaidPercentLabel;
 
     @Override
-    public CoordinatorLayout a() {
+    public CoordinatorLayout getRoot() {
         return root;
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.payment.ui.PaymentViewPager;
@@ -14,7 +14,7 @@ import sk.garvevex.mobile.payment.ui.PaymentViewPager;
 /**
  * Binding for a new-contact screen whose root must be a LinearLayout.
  */
-public final class NewContactScreenBinding implements a_2 {
+public final class NewContactScreenBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView newContact;
@@ -36,7 +36,7 @@ public final class NewContactScreenBinding implements a_2 {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -8,12 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root ConstraintLayout is stored twice, once privately for a() and once as the public
  * layoutView.
  */
-public final class PaymentInfoBinding2 implements q1.a_2 {
+public final class PaymentInfoBinding2 implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView additionalPaymentInfo;
@@ -37,7 +38,7 @@ public final class PaymentInfoBinding2 implements q1.a_2 {
   }
 
   @Override
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -11,11 +11,12 @@ import com.radaee.reader.PDFLayoutView;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.pdf.ui.DownloadFloatingActionButton;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * PDF viewer screen with a download button, a PDF layout view, a list and a toolbar, all required.
  */
-public final class PdfViewerBinding2 implements q1.a_2 {
+public final class PdfViewerBinding2 implements ViewBinding {
     private final LinearLayout rootView;
 
     public final DownloadFloatingActionButton pdfDownloadButton;
@@ -38,7 +39,7 @@ public final class PdfViewerBinding2 implements q1.a_2 {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

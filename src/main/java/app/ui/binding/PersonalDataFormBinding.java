@@ -8,11 +8,12 @@ import sk.garvevex.mobile.shared.utils.ui.inputfields.DatePickInputField;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
 import sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceUnderlinedTitleView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Personal data form fields. All six are required, and bind() fails on the first one missing.
  */
-public final class PersonalDataFormBinding implements q1.a_2 {
+public final class PersonalDataFormBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final DatePickInputField birthDateView;
@@ -37,7 +38,7 @@ public final class PersonalDataFormBinding implements q1.a_2 {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

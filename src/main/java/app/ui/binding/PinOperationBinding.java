@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.utils.ui.HeaderView;
  * Binding for a PIN operation screen with a FrameLayout root; the close control is an ImageView,
  * not a Button.
  */
-public final class PinOperationBinding implements a_2 {
+public final class PinOperationBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final ImageView closeButton;
@@ -40,7 +40,7 @@ public final class PinOperationBinding implements a_2 {
     }
 
     @Override
-    public FrameLayout a() {
+    public FrameLayout getRoot() {
         return rootView;
     }
 

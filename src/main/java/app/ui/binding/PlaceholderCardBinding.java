@@ -1,16 +1,17 @@
 package app.ui.binding;
 
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Nothing assigns root, so a() returns null for every instance.
  */
-public final class PlaceholderCardBinding implements q1.a_2 {
+public final class PlaceholderCardBinding implements ViewBinding {
 
     private CardView root;
 
     @Override
-    public CardView a() {
+    public CardView getRoot() {
         return root;
     }
 }

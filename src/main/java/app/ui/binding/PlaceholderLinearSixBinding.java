@@ -1,16 +1,17 @@
 package app.ui.binding;
 
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * root is never assigned, so a() returns null.
  */
-public final class PlaceholderLinearSixBinding implements q1.a_2 {
+public final class PlaceholderLinearSixBinding implements ViewBinding {
 
     private LinearLayout root;
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return root;
     }
 }

@@ -1,16 +1,17 @@
 package app.ui.binding;
 
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Nothing assigns root, so a() returns null for every instance.
  */
-public final class PlaceholderLinearTwoBinding implements q1.a_2 {
+public final class PlaceholderLinearTwoBinding implements ViewBinding {
 
     private LinearLayout root;
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return root;
     }
 }

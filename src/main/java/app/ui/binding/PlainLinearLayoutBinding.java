@@ -3,17 +3,18 @@ package app.ui.binding;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only a LinearLayout root; no child views are bound.
  */
-public final class PlainLinearLayoutBinding implements q1.a_2 {
+public final class PlainLinearLayoutBinding implements ViewBinding {
   @NonNull
   private LinearLayout rootView;
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 }

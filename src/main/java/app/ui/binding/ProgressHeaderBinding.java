@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 /**
  * Binding for the progress header layout with a LinearLayout root.
  */
-public final class ProgressHeaderBinding implements a_2 {
+public final class ProgressHeaderBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final HeaderView headerView;
@@ -37,7 +37,7 @@ public final class ProgressHeaderBinding implements a_2 {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -9,11 +9,12 @@ import androidx.fragment.app.FragmentContainerView;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.productcards.ui.BaseQuickAccessBanner;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Screen with a quick access banner, a fragment container and a toolbar, all required.
  */
-public final class QuickAccessBannerBinding implements q1.a_2 {
+public final class QuickAccessBannerBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final BaseQuickAccessBanner quickAccessBanner;
@@ -32,7 +33,7 @@ public final class QuickAccessBannerBinding implements q1.a_2 {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -19,12 +19,13 @@ import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.contact.ui.ContactBanner;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.ProgressBarHeaderView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the document signing layout; every field is resolved once in bind and never
  * reassigned.
  */
-public final class RalsaBexBinding implements q1.a_2 {
+public final class RalsaBexBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,7 +83,7 @@ public final class RalsaBexBinding implements q1.a_2 {
    */
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

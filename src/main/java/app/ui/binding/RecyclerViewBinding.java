@@ -7,11 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * ConstraintLayout root holding one required RecyclerView.
  */
-public final class RecyclerViewBinding implements q1.a_2 {
+public final class RecyclerViewBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final RecyclerView recyclerView;
@@ -23,7 +24,7 @@ public final class RecyclerViewBinding implements q1.a_2 {
     }
 
     @Override
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 

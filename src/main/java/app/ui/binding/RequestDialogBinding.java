@@ -7,11 +7,12 @@ import android.widget.LinearLayout;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the request dialog views. containerLayout is the root itself, not a separate child.
  */
-public final class RequestDialogBinding implements q1.a_2 {
+public final class RequestDialogBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final Button acceptRequestButton;
@@ -33,7 +34,7 @@ public final class RequestDialogBinding implements q1.a_2 {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

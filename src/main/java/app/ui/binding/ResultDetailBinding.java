@@ -11,8 +11,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class ResultDetailBinding implements q1.a_2 {
+public final class ResultDetailBinding implements ViewBinding {
 
     private final LinearLayout root;
 
@@ -26,7 +27,7 @@ public final class ResultDetailBinding implements q1.a_2 {
     public final Toolbar toolbar;
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return root;
     }
 

@@ -6,14 +6,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 
 /**
  * Binding for a result screen whose root must be a RelativeLayout.
  */
-public final class ResultScreenBinding implements a_2 {
+public final class ResultScreenBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final Button closeButton;
@@ -38,7 +38,7 @@ public final class ResultScreenBinding implements a_2 {
     }
 
     @Override
-    public RelativeLayout a() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 

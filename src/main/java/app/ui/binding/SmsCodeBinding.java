@@ -16,11 +16,12 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the SMS code layout; its root is a ConstraintLayout, so bind casts rootView to that type.
  */
-public final class SmsCodeBinding implements q1.a_2 {
+public final class SmsCodeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppBarLayout appBarLayout;
@@ -61,7 +62,7 @@ public final class SmsCodeBinding implements q1.a_2 {
   }
 
   @Override
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -10,11 +10,12 @@ import com.google.android.material.tabs.TabLayout;
 
 import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a toolbar, a tab strip and a ViewPager2 under a LinearLayout root; all three are required.
  */
-public final class TabLayoutBinding implements q1.a_2 {
+public final class TabLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TabLayout tabLayout;
@@ -32,7 +33,7 @@ public final class TabLayoutBinding implements q1.a_2 {
   }
 
   @Override
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -16,8 +16,9 @@ import com.google.android.material.appbar.AppBarLayout;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.ProgressBarHeaderView;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-final public class TelnoZoSuccessBinding implements q1.a_2 {
+final public class TelnoZoSuccessBinding implements ViewBinding {
   private final ConstraintLayout root;
 
   public final Button continueButton;
@@ -47,7 +48,7 @@ final public class TelnoZoSuccessBinding implements q1.a_2 {
   }
 
   @Override
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return root;
   }
 

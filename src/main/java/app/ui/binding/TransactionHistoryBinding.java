@@ -12,11 +12,12 @@ import com.google.android.material.tabs.TabLayout;
 
 import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the transaction history views; container and the root are the same LinearLayout instance.
  */
-public final class TransactionHistoryBinding implements q1.a_2 {
+public final class TransactionHistoryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -54,7 +55,7 @@ public final class TransactionHistoryBinding implements q1.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import q1.a_2;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.payment.ui.PaymentViewPager;
@@ -21,7 +21,7 @@ import sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceExpandableCon
  * must be a LinearLayout. Two fields share the TravelInsuranceExpandableContainer type and are
  * told apart only by their IDs.
  */
-public final class TravelInsuranceBinding implements a_2 {
+public final class TravelInsuranceBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView accountSelectTitle;
@@ -88,7 +88,7 @@ public final class TravelInsuranceBinding implements a_2 {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -11,11 +11,12 @@ import androidx.annotation.Nullable;
 
 import sk.garvevex.mobile.R;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a single required text view under a LinearLayout root.
  */
-public final class UnderlinedTitleBinding implements q1.a_2 {
+public final class UnderlinedTitleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -29,7 +30,7 @@ public final class UnderlinedTitleBinding implements q1.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

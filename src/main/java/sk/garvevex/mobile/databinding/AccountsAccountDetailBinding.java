@@ -11,11 +11,12 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsViewPager;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of accounts__account_detail, written by hand as view binding generates it.
  */
-public final class AccountsAccountDetailBinding implements q1.a_2 {
+public final class AccountsAccountDetailBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -33,12 +34,6 @@ public final class AccountsAccountDetailBinding implements q1.a_2 {
     this.appBarLayout = appBarLayout;
     this.toolbarView = toolbarView;
     this.productsViewPager = productsViewPager;
-  }
-
-  @Override
-  @NonNull
-  public CoordinatorLayout a() {
-    return rootView;
   }
 
   @Override

@@ -9,11 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of accounts__accounts_detail_banner_menu, written by hand as view binding generates it.
  */
-public final class AccountsAccountsDetailBannerMenuBinding implements q1.a_2 {
+public final class AccountsAccountsDetailBannerMenuBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -55,12 +56,6 @@ public final class AccountsAccountsDetailBannerMenuBinding implements q1.a_2 {
     this.bannerMenuObdaVelActivationButton = bannerMenuObdaVelActivationButton;
     this.bannerMenuObdaVelActiveButton = bannerMenuObdaVelActiveButton;
     this.obdaVelActiveLayout = obdaVelActiveLayout;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout a() {
-    return rootView;
   }
 
   @Override

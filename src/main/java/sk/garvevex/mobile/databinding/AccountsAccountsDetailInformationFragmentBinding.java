@@ -11,11 +11,12 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of accounts__accounts_detail_information_fragment, written by hand as view binding generates it.
  */
-public final class AccountsAccountsDetailInformationFragmentBinding implements q1.a_2 {
+public final class AccountsAccountsDetailInformationFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -33,12 +34,6 @@ public final class AccountsAccountsDetailInformationFragmentBinding implements q
     this.toolbarView = toolbarView;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout a() {
-    return rootView;
   }
 
   @Override

@@ -11,11 +11,12 @@ import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.productcards.ui.BaseQuickAccessBanner;
 import sk.garvevex.mobile.shared.productcards.ui.ProductEmptyBanner;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of accounts__list_header_fragment, written by hand as view binding generates it.
  */
-public final class AccountsListHeaderFragmentBinding implements q1.a_2 {
+public final class AccountsListHeaderFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -37,12 +38,6 @@ public final class AccountsListHeaderFragmentBinding implements q1.a_2 {
     this.banner = banner;
     this.accountListLayout = accountListLayout;
     this.emptyBanner = emptyBanner;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout a() {
-    return rootView;
   }
 
   @Override

@@ -9,11 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.actionscroll.ui.ActionScroll;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of beltera__list_item_view, written by hand as view binding generates it.
  */
-public final class BelteraListItemViewBinding implements q1.a_2 {
+public final class BelteraListItemViewBinding implements ViewBinding {
   @NonNull
   private final ActionScroll rootView;
 
@@ -43,12 +44,6 @@ public final class BelteraListItemViewBinding implements q1.a_2 {
     this.sepaRestrictedStatus = sepaRestrictedStatus;
     this.limitLabel = limitLabel;
     this.limit = limit;
-  }
-
-  @Override
-  @NonNull
-  public ActionScroll a() {
-    return rootView;
   }
 
   @Override

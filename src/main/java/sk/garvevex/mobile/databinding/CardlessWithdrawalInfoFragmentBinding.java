@@ -9,11 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of cardless_withdrawal__info_fragment, written by hand as view binding generates it.
  */
-public final class CardlessWithdrawalInfoFragmentBinding implements q1.a_2 {
+public final class CardlessWithdrawalInfoFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -31,7 +32,7 @@ public final class CardlessWithdrawalInfoFragmentBinding implements q1.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

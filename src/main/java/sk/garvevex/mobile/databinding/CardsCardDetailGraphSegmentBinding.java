@@ -8,11 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of cards__card_detail_graph_segment, written by hand as view binding generates it.
  */
-public final class CardsCardDetailGraphSegmentBinding implements q1.a_2 {
+public final class CardsCardDetailGraphSegmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -22,12 +23,6 @@ public final class CardsCardDetailGraphSegmentBinding implements q1.a_2 {
   private CardsCardDetailGraphSegmentBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout chartBaseContainer) {
     this.rootView = rootView;
     this.chartBaseContainer = chartBaseContainer;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout a() {
-    return rootView;
   }
 
   @Override

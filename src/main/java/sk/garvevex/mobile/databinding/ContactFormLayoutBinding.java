@@ -7,11 +7,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of contact_form__layout, written by hand as view binding generates it.
  */
-public final class ContactFormLayoutBinding implements q1.a_2 {
+public final class ContactFormLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -21,7 +22,7 @@ public final class ContactFormLayoutBinding implements q1.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

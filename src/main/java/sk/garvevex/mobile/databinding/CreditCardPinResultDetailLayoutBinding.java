@@ -9,11 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of credit_card__pin_result_detail_layout, written by hand as view binding generates it.
  */
-public final class CreditCardPinResultDetailLayoutBinding implements q1.a_2 {
+public final class CreditCardPinResultDetailLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -23,12 +24,6 @@ public final class CreditCardPinResultDetailLayoutBinding implements q1.a_2 {
   private CreditCardPinResultDetailLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView cardScreenNameView) {
     this.rootView = rootView;
     this.cardScreenNameView = cardScreenNameView;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout a() {
-    return rootView;
   }
 
   @Override

@@ -10,11 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of current_account__simple_pdf_fragment, written by hand as view binding generates it.
  */
-public final class CurrentAccountSimplePdfFragmentBinding implements q1.a_2 {
+public final class CurrentAccountSimplePdfFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -28,12 +29,6 @@ public final class CurrentAccountSimplePdfFragmentBinding implements q1.a_2 {
     this.rootView = rootView;
     this.toolbarView = toolbarView;
     this.signButton = signButton;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout a() {
-    return rootView;
   }
 
   @Override

@@ -14,11 +14,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of cross_authorization__base_result_layout, written by hand as view binding generates it.
  */
-public final class EvlaNorBaseResultLayoutBinding implements q1.a_2 {
+public final class EvlaNorBaseResultLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -54,7 +55,7 @@ public final class EvlaNorBaseResultLayoutBinding implements q1.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

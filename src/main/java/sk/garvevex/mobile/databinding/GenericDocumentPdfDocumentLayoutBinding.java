@@ -11,11 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of generic_document__pdf_document_layout, written by hand as view binding generates it.
  */
-public final class GenericDocumentPdfDocumentLayoutBinding implements q1.a_2 {
+public final class GenericDocumentPdfDocumentLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -33,7 +34,7 @@ public final class GenericDocumentPdfDocumentLayoutBinding implements q1.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -10,11 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of google_pay__contract_detail, written by hand as view binding generates it.
  */
-public final class GooglePayContractDetailBinding implements q1.a_2 {
+public final class GooglePayContractDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -28,12 +29,6 @@ public final class GooglePayContractDetailBinding implements q1.a_2 {
     this.rootView = rootView;
     this.toolbarView = toolbarView;
     this.submitButton = submitButton;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout a() {
-    return rootView;
   }
 
   @Override

@@ -8,11 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of investment__savings_overview_more_layout, written by hand as view binding generates it.
  */
-public final class InvestmentSavingsOverviewMoreLayoutBinding implements q1.a_2 {
+public final class InvestmentSavingsOverviewMoreLayoutBinding implements ViewBinding {
   @NonNull
   private final RecyclerView rootView;
 
@@ -22,12 +23,6 @@ public final class InvestmentSavingsOverviewMoreLayoutBinding implements q1.a_2 
   private InvestmentSavingsOverviewMoreLayoutBinding(@NonNull RecyclerView rootView) {
     this.rootView = rootView;
     this.additionalSavingsRecyclerView = rootView;
-  }
-
-  @Override
-  @NonNull
-  public RecyclerView a() {
-    return rootView;
   }
 
   @Override

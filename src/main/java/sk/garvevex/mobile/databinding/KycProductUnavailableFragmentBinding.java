@@ -11,11 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.progressbarscreens.ui.ProgressBarHeaderView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of kyc__product_unavailable_fragment, written by hand as view binding generates it.
  */
-public final class KycProductUnavailableFragmentBinding implements q1.a_2 {
+public final class KycProductUnavailableFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -41,7 +42,7 @@ public final class KycProductUnavailableFragmentBinding implements q1.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

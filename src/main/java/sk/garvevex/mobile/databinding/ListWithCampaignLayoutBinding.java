@@ -7,11 +7,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of list_with_campaign_layout, written by hand as view binding generates it.
  */
-public final class ListWithCampaignLayoutBinding implements q1.a_2 {
+public final class ListWithCampaignLayoutBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -25,7 +26,7 @@ public final class ListWithCampaignLayoutBinding implements q1.a_2 {
 
   @Override
   @NonNull
-  public FrameLayout a() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 

@@ -12,11 +12,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBindings;
 import app.ui.binding.UberHeaderBinding;
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of loan_sales__insurance_fragment, written by hand as view binding generates it.
  */
-public final class LoanSalesInsuranceFragmentBinding implements q1.a_2 {
+public final class LoanSalesInsuranceFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -50,12 +51,6 @@ public final class LoanSalesInsuranceFragmentBinding implements q1.a_2 {
     this.positiveDisclaimerView = positiveDisclaimerView;
     this.negativeDisclaimerView = negativeDisclaimerView;
     this.continueButton = continueButton;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout a() {
-    return rootView;
   }
 
   @Override

@@ -14,12 +14,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.camera.view.PreviewView;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of multipage_scan__base_capturing_fragment, written by hand as view binding
  * generates it.
  */
-public final class ObvoVoBaseCapturingFragmentBinding implements q1.a_2 {
+public final class ObvoVoBaseCapturingFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -56,7 +57,7 @@ public final class ObvoVoBaseCapturingFragmentBinding implements q1.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

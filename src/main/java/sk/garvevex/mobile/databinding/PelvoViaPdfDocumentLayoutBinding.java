@@ -9,11 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of loan_sales__pdf_document_layout, written by hand as view binding generates it.
  */
-public final class PelvoViaPdfDocumentLayoutBinding implements q1.a_2 {
+public final class PelvoViaPdfDocumentLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -23,12 +24,6 @@ public final class PelvoViaPdfDocumentLayoutBinding implements q1.a_2 {
   private PelvoViaPdfDocumentLayoutBinding(@NonNull LinearLayout rootView, @NonNull Toolbar toolbarView) {
     this.rootView = rootView;
     this.toolbarView = toolbarView;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout a() {
-    return rootView;
   }
 
   @Override

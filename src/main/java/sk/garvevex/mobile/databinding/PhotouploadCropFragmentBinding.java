@@ -11,11 +11,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBindings;
 import com.canhub.cropper.CropImageView;
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of photoupload__crop_fragment, written by hand as view binding generates it.
  */
-public final class PhotouploadCropFragmentBinding implements q1.a_2 {
+public final class PhotouploadCropFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -33,12 +34,6 @@ public final class PhotouploadCropFragmentBinding implements q1.a_2 {
     this.toolbarView = toolbarView;
     this.cropImageView = cropImageView;
     this.chooseButton = chooseButton;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout a() {
-    return rootView;
   }
 
   @Override

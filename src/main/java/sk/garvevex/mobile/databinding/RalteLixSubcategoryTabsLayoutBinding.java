@@ -9,11 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of my_shopping_window__subcategory_tabs_layout, written by hand as view binding generates it.
  */
-public final class RalteLixSubcategoryTabsLayoutBinding implements q1.a_2 {
+public final class RalteLixSubcategoryTabsLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -27,12 +28,6 @@ public final class RalteLixSubcategoryTabsLayoutBinding implements q1.a_2 {
     this.rootView = rootView;
     this.tabsLinearLayout = rootView;
     this.tabLayout = tabLayout;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout a() {
-    return rootView;
   }
 
   @Override

@@ -13,11 +13,12 @@ import androidx.annotation.Nullable;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.phonecomunication.ui.EvlaRenLayout;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of result_status__result_fragment, written by hand as view binding generates it.
  */
-public final class ResultStatusResultFragmentBinding implements q1.a_2 {
+public final class ResultStatusResultFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +60,7 @@ public final class ResultStatusResultFragmentBinding implements q1.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -9,11 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of saving_account__simple_pdf_fragment, written by hand as view binding generates it.
  */
-public final class SavingAccountSimplePdfFragmentBinding implements q1.a_2 {
+public final class SavingAccountSimplePdfFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -23,12 +24,6 @@ public final class SavingAccountSimplePdfFragmentBinding implements q1.a_2 {
   private SavingAccountSimplePdfFragmentBinding(@NonNull LinearLayout rootView, @NonNull Toolbar toolbarView) {
     this.rootView = rootView;
     this.toolbarView = toolbarView;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout a() {
-    return rootView;
   }
 
   @Override

@@ -13,11 +13,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of scan_and_pay_pdf__fragment, written by hand as view binding generates it.
  */
-public final class ScanAndPayPdfFragmentBinding implements q1.a_2 {
+public final class ScanAndPayPdfFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -47,7 +48,7 @@ public final class ScanAndPayPdfFragmentBinding implements q1.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -10,11 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.BadgeTextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of settings__notification_fragment, written by hand as view binding generates it.
  */
-public final class SettingsNotificationFragmentBinding implements q1.a_2 {
+public final class SettingsNotificationFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -44,12 +45,6 @@ public final class SettingsNotificationFragmentBinding implements q1.a_2 {
     this.securityIndicator = securityIndicator;
     this.profileButton = profileButton;
     this.notificationSettingsInfoText = notificationSettingsInfoText;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout a() {
-    return rootView;
   }
 
   @Override

@@ -10,11 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.BadgeTextView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of settings__security_fragment, written by hand as view binding generates it.
  */
-public final class SettingsSecurityFragmentBinding implements q1.a_2 {
+public final class SettingsSecurityFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -84,12 +85,6 @@ public final class SettingsSecurityFragmentBinding implements q1.a_2 {
     this.aboutLabelView = aboutLabelView;
     this.privacyButton = privacyButton;
     this.privacyLabelView = privacyLabelView;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout a() {
-    return rootView;
   }
 
   @Override

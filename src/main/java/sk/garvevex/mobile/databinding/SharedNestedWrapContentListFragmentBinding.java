@@ -12,11 +12,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.ErrorMessageBox;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of shared__nested_wrap_content_list_fragment, written by hand as view binding generates it.
  */
-public final class SharedNestedWrapContentListFragmentBinding implements q1.a_2 {
+public final class SharedNestedWrapContentListFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -42,12 +43,6 @@ public final class SharedNestedWrapContentListFragmentBinding implements q1.a_2 
     this.message = message;
     this.swipeToRefresh = swipeToRefresh;
     this.list = list;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout a() {
-    return rootView;
   }
 
   @Override

@@ -9,11 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.payment.ui.PaymentViewPager;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of shared__utils_ui_product_panel_fragment, written by hand as view binding generates it.
  */
-public final class SharedUtilsUiProductPanelFragmentBinding implements q1.a_2 {
+public final class SharedUtilsUiProductPanelFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -27,12 +28,6 @@ public final class SharedUtilsUiProductPanelFragmentBinding implements q1.a_2 {
     this.rootView = rootView;
     this.productPanelFragmentRootContainer = rootView;
     this.productsViewPager = productsViewPager;
-  }
-
-  @Override
-  @NonNull
-  public LinearLayout a() {
-    return rootView;
   }
 
   @Override

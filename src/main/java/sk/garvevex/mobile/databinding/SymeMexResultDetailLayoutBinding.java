@@ -8,11 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of debit_card__pan_result_detail_layout, written by hand as view binding generates it.
  */
-public final class SymeMexResultDetailLayoutBinding implements q1.a_2 {
+public final class SymeMexResultDetailLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -22,12 +23,6 @@ public final class SymeMexResultDetailLayoutBinding implements q1.a_2 {
   private SymeMexResultDetailLayoutBinding(@NonNull View rootView, @NonNull TextView cardNameView) {
     this.rootView = rootView;
     this.cardNameView = cardNameView;
-  }
-
-  @Override
-  @NonNull
-  public View a() {
-    return rootView;
   }
 
   @Override

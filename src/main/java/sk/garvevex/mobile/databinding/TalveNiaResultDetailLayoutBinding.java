@@ -8,11 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of debit_card__pin_result_detail_layout, written by hand as view binding generates it.
  */
-public final class TalveNiaResultDetailLayoutBinding implements q1.a_2 {
+public final class TalveNiaResultDetailLayoutBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -22,12 +23,6 @@ public final class TalveNiaResultDetailLayoutBinding implements q1.a_2 {
   private TalveNiaResultDetailLayoutBinding(@NonNull View rootView, @NonNull TextView cardNameText) {
     this.rootView = rootView;
     this.cardNameText = cardNameText;
-  }
-
-  @Override
-  @NonNull
-  public View a() {
-    return rootView;
   }
 
   @Override

@@ -8,11 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of term_deposit__withdrawal_result_fragment, written by hand as view binding generates it.
  */
-public final class TermDepositWithdrawalResultFragmentBinding implements q1.a_2 {
+public final class TermDepositWithdrawalResultFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -26,7 +27,7 @@ public final class TermDepositWithdrawalResultFragmentBinding implements q1.a_2 
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -10,11 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of viamo__dialog_splash_fragment, written by hand as view binding generates it.
  */
-public final class ViamoDialogSplashFragmentBinding implements q1.a_2 {
+public final class ViamoDialogSplashFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -28,7 +29,7 @@ public final class ViamoDialogSplashFragmentBinding implements q1.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

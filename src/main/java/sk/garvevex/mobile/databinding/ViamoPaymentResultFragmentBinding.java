@@ -11,11 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding of viamo__payment_result_fragment, written by hand as view binding generates it.
  */
-public final class ViamoPaymentResultFragmentBinding implements q1.a_2 {
+public final class ViamoPaymentResultFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -51,7 +52,7 @@ public final class ViamoPaymentResultFragmentBinding implements q1.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

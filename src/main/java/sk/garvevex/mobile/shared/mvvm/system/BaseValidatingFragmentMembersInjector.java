@@ -2,12 +2,13 @@ package sk.garvevex.mobile.shared.mvvm.system;
 
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel;
 import sk.garvevex.mobile.shared.mvvm.presentation.ValidatedViewModel;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Injector for validating fragments. It reuses the base view model injection and then hooks up
  * error observation.
  */
-public final class BaseValidatingFragmentMembersInjector<VM extends ValidatedViewModel<S>, S extends StateViewModel.UiState, B extends q1.a_2> implements z7.b_2<BaseValidatingFragment<VM, S, B>> {
+public final class BaseValidatingFragmentMembersInjector<VM extends ValidatedViewModel<S>, S extends StateViewModel.UiState, B extends ViewBinding> implements z7.b_2<BaseValidatingFragment<VM, S, B>> {
     private A7.f_2<VM> presenterProvider;
 
     @Override
@@ -27,7 +28,7 @@ public final class BaseValidatingFragmentMembersInjector<VM extends ValidatedVie
     /**
      * Starts error observation on the fragment. Calling it twice calls observeErrors twice.
      */
-    public static <VM extends ValidatedViewModel<S>, S extends StateViewModel.UiState, B extends q1.a_2> void initValidation(BaseValidatingFragment<VM, S, B> instance) {
+    public static <VM extends ValidatedViewModel<S>, S extends StateViewModel.UiState, B extends ViewBinding> void initValidation(BaseValidatingFragment<VM, S, B> instance) {
         instance.observeErrors();
     }
 }
