@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 import platform.BuildVersion;
+import androidx.core.content.ContextCompat;
 
 /**
  * Publishes whether the active network uses one of TRANSPORT_TYPES, as a StateFlow started eagerly
@@ -56,7 +57,7 @@ public final class NetworkStateMonitor {
 
     public NetworkStateMonitor(Context context, CoroutineScope scope) {
         this.context = context;
-        ConnectivityManager connectivityManager = (ConnectivityManager) m0.a_2.j(
+        ConnectivityManager connectivityManager = (ConnectivityManager) ContextCompat.getSystemService(
             context,
             ConnectivityManager.class
         );
@@ -106,7 +107,7 @@ public final class NetworkStateMonitor {
         }
 
         ConnectivityManager connectivityManager =
-            (ConnectivityManager) m0.a_2.j(this.context, ConnectivityManager.class);
+            (ConnectivityManager) ContextCompat.getSystemService(this.context, ConnectivityManager.class);
 
         if (connectivityManager == null) {
             return false;

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import logging.ActivityLogger;
 import logging.Logger;
+import androidx.core.content.ContextCompat;
 
 public final class PermissionUtilities {
     public static final PermissionUtilities INSTANCE;
@@ -25,7 +26,7 @@ public final class PermissionUtilities {
         final String methodTAG = PermissionUtilities.TAG + "checkPermissions: ";
         Logger.sink.debug("MAIN_LOG", methodTAG + "Check " + permission + " permission...");
         // -1 means the permission is denied
-        if (m0.a_2.a(context, permission) == -1) {
+        if (ContextCompat.checkSelfPermission(context, permission) == -1) {
             Logger.sink.debug("MAIN_LOG", methodTAG + permission + " permissions not found. Request...");
             return false;
         }

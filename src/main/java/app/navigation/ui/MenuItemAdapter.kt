@@ -13,6 +13,7 @@ import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
 import sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 import sk.garvevex.mobile.shared.utils.ui.getThemeColor
+import androidx.core.content.ContextCompat
 
 /**
  * Binds the top-level rows of the main menu, each with its icon: a use case's row opens it, a
@@ -33,7 +34,7 @@ class MenuItemAdapter(presenter: NavigationDrawerPresenter,
             holder.caption.setTextColor(context.getThemeColor(R.attr.colorPrimary))
         } else {
             TextViewStyler.setTextAppearanceStyle(holder.caption, R.style.RegularS)
-            holder.caption.setTextColor(m0.a_2.c(context, R.color.grey_30p))
+            holder.caption.setTextColor(ContextCompat.getColor(context, R.color.grey_30p))
         }
         // Only a section's row leads further, to its submenu.
         ViewHelper.setVisibleOrGone(item is SubmenuTopLevelMenuItem, holder.rightIcon)

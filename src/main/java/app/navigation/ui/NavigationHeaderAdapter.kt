@@ -11,6 +11,7 @@ import sk.garvevex.mobile.shared.accessibility.ui.setHeading
 import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
 import sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
+import androidx.core.content.ContextCompat
 
 /**
  * Binds the section header of a submenu; tapping it clears the current selection.
@@ -29,7 +30,7 @@ class NavigationHeaderAdapter(presenter: NavigationDrawerPresenter,
         holder.leftIconContainer.visibility = View.GONE
         ViewHelper.setLeftPadding(holder.container, context.resources.getDimensionPixelSize(R.dimen.space_s))
         TextViewStyler.setTextAppearanceStyle(holder.caption, R.style.RegularS)
-        holder.caption.setTextColor(m0.a_2.c(context, R.color.grey_30p))
+        holder.caption.setTextColor(ContextCompat.getColor(context, R.color.grey_30p))
         holder.caption.setAllCaps(true)
         holder.container.setBackgroundResource(R.color.background)
         ViewHelper.setVisibleOrGone(true, holder.iconSeparator)

@@ -12,6 +12,7 @@ import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
 import sk.garvevex.mobile.shared.navigationdrawer.ui.NavigationDrawerPresenter
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 import sk.garvevex.mobile.shared.utils.ui.getThemeColor
+import androidx.core.content.ContextCompat
 
 /**
  * Binds submenu header rows; the caption style and colour depend on whether the presenter marks
@@ -37,7 +38,7 @@ class NavigationSelectableAdapter(presenter: NavigationDrawerPresenter,
             holder.caption.setTextColor(context.getThemeColor(R.attr.colorPrimary))
         } else {
             TextViewStyler.setTextAppearanceStyle(holder.caption, R.style.RegularS)
-            holder.caption.setTextColor(m0.a_2.c(context, R.color.grey_30p))
+            holder.caption.setTextColor(ContextCompat.getColor(context, R.color.grey_30p))
         }
         holder.container.setBackgroundResource(R.color.background)
 

@@ -15,6 +15,7 @@ import app.selfie.core.u_2
 import it.soltaria.assistedselfiesdk.customization.ZenbeNorColor
 import it.soltaria.assistedselfiesdk.customization.ZenbeNorFont
 import it.soltaria.assistedselfiesdk.customization.ZenbeNorString
+import androidx.core.content.ContextCompat
 
 public class ZenbeNorInternalCheckSelfie : ZenbeNorCheckViewCommon() {
     private var title: String = ""
@@ -35,7 +36,7 @@ public class ZenbeNorInternalCheckSelfie : ZenbeNorCheckViewCommon() {
 
         val statusColorId: Int = getResourceUtility()!!.getColorID(b8.e_2.a(""))
 
-        val statusColor = m0.a_2.d(this, statusColorId)
+        val statusColor = ContextCompat.getColorStateList(this, statusColorId)
         getRejectButton().setBackgroundTintList(statusColor)
         getRejectButton().setOnClickListener(listener)
         getRejectButton().setTypeface(ZenbeNorFont.BUTTON.getTypeface())
@@ -44,12 +45,12 @@ public class ZenbeNorInternalCheckSelfie : ZenbeNorCheckViewCommon() {
 
         val colorId: Int = getResourceUtility()!!.getColorID(u_2.b(""))
 
-        val firstIconColor: Int = m0.a_2.c(this, colorId)
+        val firstIconColor: Int = ContextCompat.getColor(this, colorId)
         getFirstIcon().setColorFilter(firstIconColor)
 
         val secondIconColorId: Int = getResourceUtility()!!.getColorID(b8.e_2.a(""))
 
-        val secondIconColor: Int = m0.a_2.c(this, secondIconColorId)
+        val secondIconColor: Int = ContextCompat.getColor(this, secondIconColorId)
         getSecondIcon().setColorFilter(secondIconColor)
 
         getBackgroundView()!!.setBackgroundColor(ZenbeNorColor.INTERNAL_CHECK_VIEW_BACKGROUND_COLOR.color)

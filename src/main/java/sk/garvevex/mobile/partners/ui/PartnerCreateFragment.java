@@ -58,6 +58,7 @@ import sk.garvevex.mobile.shared.utils.ui.ViewHelper;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.AmountInputField;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.IbanInputField;
+import androidx.core.content.ContextCompat;
 
 /**
  * Fragment for creating or editing a payment partner. It implements its own view interface and
@@ -397,7 +398,7 @@ public class PartnerCreateFragment extends MvpFragment<PaymentPartnerDetailPrese
     @Override
     public void setInitials(String initials) {
         // The initials drawable is tinted with the partner icon colour resource.
-        partnerIcon.setImageDrawable(AvatarFactory.create().drawableFor(initials, m0.a_2.c(requireContext(), R.color.payment_partners__partner_icon_color)));
+        partnerIcon.setImageDrawable(AvatarFactory.create().drawableFor(initials, ContextCompat.getColor(requireContext(), R.color.payment_partners__partner_icon_color)));
     }
 
     @Override

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.survey.ui
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
-import m0.a_2
+import androidx.core.content.ContextCompat
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper as ViewVisibility
@@ -30,7 +30,7 @@ class InsuranceSurveyFragment : SurveyFragment<InsuranceSurveyPresenter, Insuran
      * A white background is set only when the presenter is not shown as a dialog.
      */
     override fun setDefaultBackground() {
-        binding.contentLayout.setBackgroundColor(a_2.c(requireContext(), R.color.white))
+        binding.contentLayout.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.white))
     }
 
     override fun initialize() {

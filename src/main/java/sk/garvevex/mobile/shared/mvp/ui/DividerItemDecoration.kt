@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import sk.garvevex.mobile.uicore.R
+import androidx.core.content.ContextCompat
 
 /*
  * Показувать divider ли нет, на последнем элементе - по
@@ -19,7 +20,7 @@ open class DividerItemDecoration(context: Context, private val showOnLastElement
      * Null when the drawable cannot be resolved. Both offsets and drawing then leave no divider
      * space.
      */
-    private val divider: Drawable? = m0.a_2.e(context, R.drawable.bg__gfx_divider)
+    private val divider: Drawable? = ContextCompat.getDrawable(context, R.drawable.bg__gfx_divider)
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         if (divider == null) {

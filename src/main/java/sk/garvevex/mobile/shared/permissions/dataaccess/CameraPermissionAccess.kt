@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.permissions.dataaccess
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
-import m0.a_2
+import androidx.core.content.ContextCompat
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 import sk.garvevex.mobile.shared.permissions.platform.CameraPermissionProcessor
 
@@ -17,7 +17,7 @@ class CameraPermissionAccess(
 ) : CameraPermissionProcessor {
     override fun hasCameraPermission(): Boolean {
         // Only an exact GRANTED counts; any other result reads as not granted.
-        return a_2.a(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
     }
 
     override fun requestCameraPermission(requestCode: Int) {

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.permissions.dataaccess
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
-import m0.a_2
+import androidx.core.content.ContextCompat
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 import sk.garvevex.mobile.shared.permissions.platform.ContactsPermissionProcessor
 
@@ -19,7 +19,7 @@ class ContactsPermissionAccess(
         // Any exception from the check is treated as no permission rather than propagated to the
         // caller.
         return runCatching {
-            a_2.a(context, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED
+            ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED
         }.getOrDefault(false)
     }
 

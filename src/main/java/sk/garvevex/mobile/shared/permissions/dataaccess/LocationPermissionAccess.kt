@@ -4,7 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
 import android.os.Build
-import m0.a_2
+import androidx.core.content.ContextCompat
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 import sk.garvevex.mobile.shared.permissions.platform.LocationPermissionProcessor
 
@@ -17,7 +17,7 @@ class LocationPermissionAccess(
     private val androidController: ActivityController,
 ) : LocationPermissionProcessor {
     override fun hasLocationPermission(): Boolean {
-        return a_2.a(
+        return ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.ACCESS_FINE_LOCATION
         ) == PackageManager.PERMISSION_GRANTED

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.permissions.dataaccess
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
-import m0.a_2
+import androidx.core.content.ContextCompat
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 import sk.garvevex.mobile.shared.permissions.platform.PostNotificationsPermissionProcessor
 
@@ -17,7 +17,7 @@ class NotificationPermissionAccess(
 ) : PostNotificationsPermissionProcessor {
     override fun hasPostNotificationsPermission(): Boolean {
         // Reads true only when the check returns GRANTED; denied or unknown both count as missing.
-        return a_2.a(
+        return ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.POST_NOTIFICATIONS
         ) == PackageManager.PERMISSION_GRANTED

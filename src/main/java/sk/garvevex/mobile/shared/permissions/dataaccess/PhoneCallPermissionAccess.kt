@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.permissions.dataaccess
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
-import m0.a_2
+import androidx.core.content.ContextCompat
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 import sk.garvevex.mobile.shared.permissions.platform.PhoneCallPermissionProcessor
 
@@ -17,7 +17,7 @@ class PhoneCallPermissionAccess(
 ) : PhoneCallPermissionProcessor {
     override fun hasPhoneCallPermission(): Boolean {
         // Any result other than GRANTED means calls cannot be placed directly.
-        return a_2.a(context, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED
     }
 
     override fun requestPhoneCallPermission(requestCode: Int) {

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.permissions.dataaccess
 import android.Manifest
 import android.app.Application
 import android.content.pm.PackageManager
-import m0.a_2
+import androidx.core.content.ContextCompat
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 import sk.garvevex.mobile.shared.permissions.platform.ExternalStoragePermissionProcessor
 
@@ -20,7 +20,7 @@ class StoragePermissionAccess(
 
     override fun hasExternalStoragePermission(): Boolean {
         // True only when WRITE_EXTERNAL_STORAGE reads back as GRANTED.
-        return a_2.a(
+        return ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         ) == PackageManager.PERMISSION_GRANTED

@@ -15,6 +15,7 @@ import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale as toAccessibi
 import sk.garvevex.mobile.shared.utils.ui.getColorStateList
 import sk.garvevex.mobile.shared.utils.ui.setEnabledAll
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
+import androidx.core.content.ContextCompat
 
 class TorteTixBanner @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
@@ -45,7 +46,7 @@ class TorteTixBanner @JvmOverloads constructor(
 
     private fun setBackgroundRes(resId: Int) {
         backgroundRes = resId
-        binding.root.background = m0.a_2.e(context, backgroundRes)
+        binding.root.background = ContextCompat.getDrawable(context, backgroundRes)
     }
 
     private fun setBackgroundTint(@ColorRes resId: Int?) {

@@ -27,7 +27,7 @@ fun Context.resolveColorStateList(@ColorRes colorResId: Int): ColorStateList? =
 fun Context.getColorFromRes(@ColorRes colorResId: Int): Int = ContextCompat.getColor(this, colorResId)
 
 fun getColorStateList(context: Context, @ColorRes colorResId: Int) =
-    m0.a_2.d(context, colorResId)
+    ContextCompat.getColorStateList(context, colorResId)
 
 /**
  * Returns 0 when the theme does not define the attribute.
@@ -58,7 +58,7 @@ fun Context.getThemeString(@AttrRes attributeId: Int) =
 
 @SuppressLint("RestrictedApi")
 fun Context.getColorCompat(@ColorRes colorResId: Int): Int {
-    return m0.a_2.c(this, colorResId)
+    return ContextCompat.getColor(this, colorResId)
 }
 
 private fun Context.obtainAttribute(

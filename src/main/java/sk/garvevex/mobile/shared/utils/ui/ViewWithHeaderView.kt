@@ -12,6 +12,7 @@ import androidx.annotation.StyleRes
 import webview.css.CssBuilder
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.ifFalse
+import androidx.core.content.ContextCompat
 
 /**
  * Base for views that wrap a HeaderView and map their own styleable ids onto its setters;
@@ -50,9 +51,9 @@ abstract class ViewWithHeaderView(
      * Read while the base class is being constructed, before subclass fields exist, so overrides
      * must not depend on subclass state.
      */
-    protected open val defaultSubtitleColor: Int = m0.a_2.c(context, HeaderView.subtitleDefaultColor)
+    protected open val defaultSubtitleColor: Int = ContextCompat.getColor(context, HeaderView.subtitleDefaultColor)
 
-    protected open val defaultTitleColor: Int = m0.a_2.c(context, HeaderView.titleDefaultColor)
+    protected open val defaultTitleColor: Int = ContextCompat.getColor(context, HeaderView.titleDefaultColor)
 
     /**
      * Lets a subclass claim extra attributes; returning false causes the attribute to be logged as
@@ -83,7 +84,7 @@ abstract class ViewWithHeaderView(
                 titleToSubtitleSpaceStyleable -> setTitleToSubtitleSpace(typedArray.getDimensionPixelSize(it, 0))
                 // Falls back to transparent when the colour cannot be read.
                 backgroundColorStyleable -> {
-                    setBackground(typedArray.getColor(it, m0.a_2.c(context, R.color.transparent)))
+                    setBackground(typedArray.getColor(it, ContextCompat.getColor(context, R.color.transparent)))
                 }
                 // Attributes the subclass does not handle either are logged as unknown
                 else -> typedArray.isOwnAttribute(it).ifFalse {

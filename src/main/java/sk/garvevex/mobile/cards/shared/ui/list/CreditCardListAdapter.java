@@ -18,6 +18,7 @@ import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityUtils;
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds one credit card row. Each flag and listener is set on every bind, so a recycled holder
@@ -96,7 +97,7 @@ public final class CreditCardListAdapter extends BaseCardsAdapter<CardProduct, C
                         R.color._vub_text_highlight_yellow_41;
 
         CreditCardViewHolder.getPaymentBannerDaysLeft(holder)
-                .setTextColor(m0.a_2.c(holder.itemView.getContext(), color));
+                .setTextColor(ContextCompat.getColor(holder.itemView.getContext(), color));
         // A fresh listener is attached on each bind and captures this row's product, replacing the
         // one from any earlier binding of the holder.
         CreditCardViewHolder.getPaymentBannerButton(holder).setOnClickListener(new View.OnClickListener() {
