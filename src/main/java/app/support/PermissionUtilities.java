@@ -6,6 +6,7 @@ import android.content.Context;
 import logging.ActivityLogger;
 import logging.Logger;
 import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 
 public final class PermissionUtilities {
     public static final PermissionUtilities INSTANCE;
@@ -50,6 +51,6 @@ public final class PermissionUtilities {
     public final void requestPermissions(final Activity activity, final String[] permissions, final int requestCode, final ActivityLogger log) {
         // The logged message always says Camera View, whatever permissions are asked for.
         log.record("Camera View - Request permission", 3, activity);
-        k0.a_2.p(activity, permissions, requestCode);
+        ActivityCompat.requestPermissions(activity, permissions, requestCode);
     }
 }

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager
 import sk.garvevex.mobile.shared.infrastructure.startActivityForResultSafely
 import sk.garvevex.mobile.shared.infrastructure.startActivitySafely
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
+import androidx.core.app.ActivityCompat
 
 /**
  * Holds the current activity and relays activity and permission results to registered listeners.
@@ -128,11 +129,11 @@ class ActivityController(private val imm: InputMethodManager) {
 
     fun requestPermission(permission: String, requestCode: Int) {
         // Requires a set activity; otherwise throws NullPointerException.
-        k0.a_2.p(currentActivity!!, arrayOf(permission), requestCode)
+        ActivityCompat.requestPermissions(currentActivity!!, arrayOf(permission), requestCode)
     }
 
     fun requestPermissions(permissions: Array<String>, requestCode: Int) {
-        k0.a_2.p(currentActivity!!, permissions, requestCode)
+        ActivityCompat.requestPermissions(currentActivity!!, permissions, requestCode)
     }
 
     // endregion
