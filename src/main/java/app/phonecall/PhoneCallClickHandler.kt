@@ -1,22 +1,22 @@
 package app.phonecall
 
-import clicks.ViewClicks
 import sk.garvevex.mobile.shared.accessibility.ui.isScreenReaderActive
 import sk.garvevex.mobile.shared.phonecomunication.ui.EvlaRenLayout
+import reactivecircus.flowbinding.android.view.clicks
 
 class PhoneCallClickHandler(private val layout: EvlaRenLayout, private val viewModel: PhoneCallViewModel) {
 
     /**
-     * The keys are ViewClicks per view, and the screen reader state is read only when the map is
+     * The keys are click flows per view, and the screen reader state is read only when the map is
      * built.
      */
     fun buildClickActions(): Map<*, () -> Unit> {
         val binding = layout.binding
         val clickActions = mutableMapOf<Any?, () -> Unit>(
-            ViewClicks.of(binding.domesticPhoneNumber) to {
+            binding.domesticPhoneNumber.clicks() to {
                 runDomesticNumber()
             },
-            ViewClicks.of(binding.foreignPhoneNumber) to {
+            binding.foreignPhoneNumber.clicks() to {
                 runForeignNumber()
             }
         )
@@ -24,10 +24,10 @@ class PhoneCallClickHandler(private val layout: EvlaRenLayout, private val viewM
         // the titles get no click action while a screen reader is active
         if (!isScreenReaderActive()) {
             // Titles map to the same dial actions as the number fields.
-            clickActions[ViewClicks.of(binding.domesticPhoneNumberTitle)] = {
+            clickActions[binding.domesticPhoneNumberTitle.clicks()] = {
                 runDomesticTitle()
             }
-            clickActions[ViewClicks.of(binding.foreignPhoneNumberTitle)] = {
+            clickActions[binding.foreignPhoneNumberTitle.clicks()] = {
                 runForeignTitle()
             }
         }

@@ -2,7 +2,6 @@ package sk.garvevex.mobile.payment.ui
 
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
-import fc.d_2
 import app.ui.binding.TermDepositPaymentInstructionsBinding
 import sk.garvevex.mobile.payment.ui.PaymentSummaryViewModel.State as PaymentSummaryState
 import sk.garvevex.mobile.shared.accessibility.ui.spellOut
@@ -12,6 +11,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 import sk.garvevex.mobile.shared.utils.ui.toSpanned
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Shows the bank account number, variable symbol and QR code for paying into a term deposit, with
@@ -59,7 +59,7 @@ class TermDepositPaymentInstructionsFragment : BaseFragment<PaymentSummaryViewMo
 
     override fun TermDepositPaymentInstructionsBinding.setupViews() {
         // Clicks are debounced so that rapid taps do not fire showMoreInfo repeatedly.
-        d_2.c(moreInfoToggleView).collectDebounced { _ ->
+        moreInfoToggleView.clicks().collectDebounced { _ ->
             showMoreInfo()
         }
     }

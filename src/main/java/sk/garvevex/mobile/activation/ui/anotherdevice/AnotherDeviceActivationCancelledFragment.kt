@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import toolbarclicks.ToolbarClicks
+import reactivecircus.flowbinding.appcompat.itemClicks
 
 /**
  * Terminal screen for a cancelled activation on another device. Its only action is closing it.
@@ -33,7 +33,7 @@ class AnotherDeviceActivationCancelledFragment :
   override fun AnotherDeviceCancelledBinding.bindViews() {
     // Clicks are debounced, so a fast double tap on close dismisses only once. Other menu item ids
     // are ignored.
-    collectDebounced(ToolbarClicks.itemClicks(toolbarView)) {
+    collectDebounced(toolbarView.itemClicks()) {
       when(it.itemId) {
         R.id.close_button ->
           dismiss()

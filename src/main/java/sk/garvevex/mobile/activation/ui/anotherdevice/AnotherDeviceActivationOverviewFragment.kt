@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
-import clicks.ViewClicks
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Shows the status of an activation on another device, with an icon, info text, dates and an
@@ -42,10 +42,10 @@ class AnotherDeviceActivationOverviewFragment :
   override fun DeviceActivationOverviewBinding.bindViews() {
     // The cancel button triggers retry(), not a cancel call. Both buttons are debounced against
     // repeated taps.
-    collectDebounced(ViewClicks.clicks(cancelButton)) {
+    collectDebounced(cancelButton.clicks()) {
       retry()
     }
-    collectDebounced(ViewClicks.clicks(activateButton)) {
+    collectDebounced(activateButton.clicks()) {
       onContinue()
     }
   }

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import toolbarclicks.ToolbarClicks
+import reactivecircus.flowbinding.appcompat.itemClicks
 
 /**
  * Displays the activation QR code and its expiry, and lets the user cancel.
@@ -34,7 +34,7 @@ class AnotherDeviceActivationQrFragment :
   }
 
   override fun AnotherDeviceQrBinding.bindViews() {
-    collectDebounced(ToolbarClicks.itemClicks(toolbar)) {
+    collectDebounced(toolbar.itemClicks()) {
       when(it.itemId) {
         // Closing cancels the activation through the view model, which resets the controller.
         R.id.close_button ->

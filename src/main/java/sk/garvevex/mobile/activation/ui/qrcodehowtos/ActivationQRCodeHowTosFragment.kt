@@ -3,7 +3,6 @@ package sk.garvevex.mobile.activation.ui.qrcodehowtos
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
-import toolbarclicks.ToolbarClicks
 import app.ui.binding.QrCodeHowTosBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.activation.ui.qrcodehowtos.ActivationQRCodeHowTosViewModel.State as ActivationQRCodeHowTosState
@@ -11,6 +10,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+import reactivecircus.flowbinding.appcompat.itemClicks
 
 class ActivationQRCodeHowTosFragment : BaseFragment<ActivationQRCodeHowTosViewModel, ActivationQRCodeHowTosState, QrCodeHowTosBinding>(), ToolbarProvider {
 
@@ -40,7 +40,7 @@ class ActivationQRCodeHowTosFragment : BaseFragment<ActivationQRCodeHowTosViewMo
 
     override fun QrCodeHowTosBinding.bindToolbar() {
         // Clicks are debounced so a rapid double tap opens the scanner only once.
-        collectDebounced(ToolbarClicks.clicks(toolbar)) { item ->
+        collectDebounced(toolbar.itemClicks()) { item ->
             if (item.itemId == R.id.scanner_button) openActivation()
         }
     }

@@ -9,6 +9,8 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.toSpanned
+import reactivecircus.flowbinding.android.view.clicks
+import reactivecircus.flowbinding.appcompat.itemClicks
 
 class AlnoRioActivationCodeFragment :
   BaseFragment<ActivationCodeViewModel, ActivationCodeViewModel.State, MigrationWizardActivationCodeBinding>(),
@@ -42,13 +44,13 @@ class AlnoRioActivationCodeFragment :
 
   override fun MigrationWizardActivationCodeBinding.bindViews() {
     // Debounced so a quick double tap on the toolbar menu triggers the confirm action once.
-    dc.b_2.c(toolbarView).collectDebounced { menuItem ->
+    toolbarView.itemClicks().collectDebounced { menuItem ->
       when (menuItem.itemId) {
         R.id.done_button -> onConfirmClicked()
       }
     }
 
-    fc.d_2.c(copyActivationCodeIcon).collectDebounced {
+    copyActivationCodeIcon.clicks().collectDebounced {
       onScanClicked()
     }
 
@@ -61,7 +63,7 @@ class AlnoRioActivationCodeFragment :
       }
     }
 
-    fc.d_2.c(downloadButton).collectDebounced {
+    downloadButton.clicks().collectDebounced {
       onCancelClicked()
     }
   }

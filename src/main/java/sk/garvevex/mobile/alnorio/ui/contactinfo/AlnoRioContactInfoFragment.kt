@@ -10,9 +10,7 @@ import D2.a_2
 
 import validation2.c_2
 
-import dc.b_2
 
-import fc.d_2
 
 import kotlinx.coroutines.flow.Flow
 
@@ -25,6 +23,8 @@ import sk.garvevex.mobile.shared.input.ui.TextInputViewBinder
 import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseValidatingFragment
+import reactivecircus.flowbinding.android.view.clicks
+import reactivecircus.flowbinding.appcompat.itemClicks
 
 class AlnoRioContactInfoFragment :
     BaseValidatingFragment<AlnoRioContactInfoViewModel, AlnoRioContactInfoViewModel.ContactInfoState, ContactInfoBinding>(),
@@ -118,9 +118,9 @@ class AlnoRioContactInfoFragment :
             }
         }
         // Debounced so a fast double tap does not navigate back twice; only the close item reacts.
-        collectDebounced(b_2.c(toolbarView)) { if (it.itemId == R.id.close_button) navigateBack() }
-        collectDebounced(d_2.c(updateButton)) { switchToEditMode() }
+        collectDebounced(toolbarView.itemClicks()) { if (it.itemId == R.id.close_button) navigateBack() }
+        collectDebounced(updateButton.clicks()) { switchToEditMode() }
         // Debounced so repeated taps on confirm cannot submit the same changes more than once.
-        collectDebounced(d_2.c(confirmButton)) { submitChanges() }
+        collectDebounced(confirmButton.clicks()) { submitChanges() }
     }
 }

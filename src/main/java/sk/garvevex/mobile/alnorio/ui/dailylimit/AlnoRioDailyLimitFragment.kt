@@ -3,12 +3,12 @@ package sk.garvevex.mobile.alnorio.ui.dailylimit
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.DailyLimitBinding
-import dc.c
-import fc.c
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+import reactivecircus.flowbinding.android.view.clicks
+import reactivecircus.flowbinding.appcompat.itemClicks
 
 class AlnoRioDailyLimitFragment :
     BaseFragment<DailyLimitViewModel, DailyLimitViewModel.State, DailyLimitBinding>(), ToolbarProvider {
@@ -37,13 +37,13 @@ class AlnoRioDailyLimitFragment :
 
     override fun DailyLimitBinding.bindViews() {
         // Only the close button reacts; other toolbar items are ignored.
-        collectDebounced(toolbarView.c()) { item ->
+        collectDebounced(toolbarView.itemClicks()) { item ->
             if (item.itemId == R.id.close_button) {
                 onCloseClicked()
             }
         }
 
-        collectDebounced(continueButton.c()) {
+        collectDebounced(continueButton.clicks()) {
             onContinueClicked()
         }
     }

@@ -4,8 +4,6 @@ import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding.RalsaBexBinding
-import dc.c
-import fc.c
 import kotlinx.coroutines.flow.Flow
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -15,6 +13,8 @@ import sk.garvevex.mobile.shared.input.ui.InputDefaults.visibilityWhenFalse
 import sk.garvevex.mobile.shared.input.ui.InputDefaults.visibilityWhenTrue
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+import reactivecircus.flowbinding.android.view.clicks
+import reactivecircus.flowbinding.appcompat.itemClicks
 
 class AlnoRioRalsaBexFragment :
     BaseFragment<RalsaBexPresenter, RalsaBexPresenter.State, RalsaBexBinding>(),
@@ -40,7 +40,7 @@ class AlnoRioRalsaBexFragment :
 
     override fun RalsaBexBinding.bindViews() {
         val binding = this
-        collectDebounced(binding.toolbarView.c()) { item ->
+        collectDebounced(binding.toolbarView.itemClicks()) { item ->
             if (item.itemId == R.id.close_button) {
                 onCancel()
             }
@@ -55,12 +55,12 @@ class AlnoRioRalsaBexFragment :
             }
         }
 
-        collectDebounced(binding.continueDocumentsButton.c()) {
+        collectDebounced(binding.continueDocumentsButton.clicks()) {
             onContinue()
         }
 
         // The sign button calls onBack, so signing happens on the previous step rather than here.
-        collectDebounced(binding.signDocumentsButton.c()) {
+        collectDebounced(binding.signDocumentsButton.clicks()) {
             onBack()
         }
     }

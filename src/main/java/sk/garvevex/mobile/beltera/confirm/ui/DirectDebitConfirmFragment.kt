@@ -3,14 +3,14 @@ package sk.garvevex.mobile.beltera.confirm.ui
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.DirectDebitConfirmBinding
-import dc.c
-import fc.c
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.setButtonRole as setAccessibleButton
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.infrastructure.resolveText
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+import reactivecircus.flowbinding.android.view.clicks
+import reactivecircus.flowbinding.appcompat.itemClicks
 
 /**
  * Confirmation screen for a direct debit mandate; it shows the footer text from the view model and
@@ -34,13 +34,13 @@ class DirectDebitConfirmFragment : BaseFragment<DirectDebitConfirmViewModel, Dir
 
     override fun DirectDebitConfirmBinding.bindViews() {
         // Toolbar menu clicks other than the close item are ignored.
-        collectInViewScope(toolbarView.c()) { viewModel, item ->
+        collectInViewScope(toolbarView.itemClicks()) { viewModel, item ->
             if (item.itemId == R.id.close_button) {
                 viewModel.closeScreen()
             }
         }
 
-        collectInViewScope(authorizeButton.c()) { viewModel, _ -> viewModel.submit() }
+        collectInViewScope(authorizeButton.clicks()) { viewModel, _ -> viewModel.submit() }
     }
 
     override fun createBinding(inflater: LayoutInflater): DirectDebitConfirmBinding {

@@ -9,6 +9,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+import reactivecircus.flowbinding.appcompat.itemClicks
 
 /**
  * Result screen that only offers a done action in the toolbar, and that action closes the flow.
@@ -28,7 +29,7 @@ class DirectDebitResultFragment : BaseFragment<DirectDebitResultPresenter, State
         val toolbarView: Toolbar = this.toolbarView
         // Toolbar menu clicks are debounced, so a quick double tap on done does not call close
         // twice.
-        dc.b_2.c(toolbarView).collectDebounced { menu: MenuItem ->
+        toolbarView.itemClicks().collectDebounced { menu: MenuItem ->
               if (menu.itemId == R.id.done_button) {
                 onDoneClicked()
               }

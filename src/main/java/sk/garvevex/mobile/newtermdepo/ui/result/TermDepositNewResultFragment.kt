@@ -3,12 +3,12 @@ package sk.garvevex.mobile.newtermdepo.ui.result
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.ProgressResultBinding
-import dc.c
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+import reactivecircus.flowbinding.appcompat.itemClicks
 
 class TermDepositNewResultFragment :
     BaseFragment<TermDepositNewResultViewModel, StateViewModel.IdleState, ProgressResultBinding>(),
@@ -29,7 +29,7 @@ class TermDepositNewResultFragment :
 
         // Menu clicks are debounced, so a quick double tap on done does not finish the flow twice;
         // every other menu item is ignored.
-        collectDebounced(this.toolbar.c()) { menuItem ->
+        collectDebounced(this.toolbar.itemClicks()) { menuItem ->
             if (menuItem.itemId == R.id.done_button) {
                 viewModel.finish()
             }

@@ -4,13 +4,13 @@ import android.view.LayoutInflater
 import kotlinx.coroutines.flow.Flow
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.ExistingClientBinding
-import toolbarclicks.ToolbarClicks
-import clicks.ViewClicks
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.CheckBoxBinder
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+import reactivecircus.flowbinding.android.view.clicks
+import reactivecircus.flowbinding.appcompat.itemClicks
 
 /**
  * The view binders and toolbar are lateinit, so reading any of them before setupViews has assigned
@@ -40,8 +40,8 @@ class OnboardingExistingClientFragment : BaseFragment<OnboardingExistingClientVi
         listOf(clientIdRequestInput, newPasswordRequestInput).forEach { input -> input.bindings.entries.forEach { entry -> (entry.key as Flow<Any>).collectInViewScope { _, value -> entry.value(value) } } }
 
         // Only the close item cancels; other menu item clicks are ignored.
-        ToolbarClicks.itemClicks(toolbar).collectDebounced { if (it.itemId == R.id.close_button) onCancel() }
-        ViewClicks.clicks(continueButton).collectDebounced { onContinue() }
+        toolbar.itemClicks().collectDebounced { if (it.itemId == R.id.close_button) onCancel() }
+        continueButton.clicks().collectDebounced { onContinue() }
     }
 
     override fun createBinding(inflater: LayoutInflater): ExistingClientBinding = ExistingClientBinding.inflate(inflater)

@@ -7,7 +7,7 @@ import app.ui.binding.OnboardingHowTosFragmentBinding
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
-import clicks.ViewClicks
+import reactivecircus.flowbinding.android.view.clicks
 
 class OnboardingHowTosFragment :
     BaseFragment<HowTosViewModel, HowTosViewModel.State, OnboardingHowTosFragmentBinding>(),
@@ -40,7 +40,7 @@ class OnboardingHowTosFragment :
 
     override fun OnboardingHowTosFragmentBinding.bindViews() {
         // Each click is forwarded, so repeated taps reach the controller once per tap.
-        collectInViewScope(ViewClicks.clicks(continueButton)) { model, _ ->
+        collectInViewScope(continueButton.clicks()) { model, _ ->
             model.onContinueClicked()
         }
     }

@@ -3,8 +3,6 @@ package sk.garvevex.mobile.onboarding.loan.ui
 import android.view.LayoutInflater
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
-import fc.f_2
-import app.text.h_2
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import app.ui.binding.LoanFragmentBinding
@@ -13,6 +11,10 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import java.math.BigInteger
+import reactivecircus.flowbinding.android.view.clicks
+import reactivecircus.flowbinding.android.view.focusChanges
+import reactivecircus.flowbinding.android.widget.progressChanges
+import reactivecircus.flowbinding.android.widget.textChanges
 
 /**
  * MVVM onboarding loan calculator screen.
@@ -44,7 +46,7 @@ class OnboardingLoanFragment :
         val binding = this
         // Typed text is forwarded only while the field has focus; blank text counts as 0.
         collectInViewScope(
-            h_2.c(binding.amountEditText)
+            binding.amountEditText.textChanges()
                 .filter { binding.amountEditText.hasFocus() }
                 .map { if (it.isBlank()) 0 else BigInteger(it.toString()).toInt() }
         ) { viewModel, value ->
@@ -54,20 +56,20 @@ class OnboardingLoanFragment :
         // The focus flow emits false when the field loses focus, and only then is the typed amount
         // committed.
         collectInViewScope(
-            f_2.c(binding.amountEditText)
+            binding.amountEditText.focusChanges()
                 .filter { !it }
         ) { viewModel, _ ->
             viewModel.commitAmount()
         }
 
         collectInViewScope(
-            gc.d_2.d(binding.amountSeekBar)
+            binding.amountSeekBar.progressChanges()
         ) { viewModel, value ->
             viewModel.onAmountSliderChanged(value)
         }
 
         collectInViewScope(
-            h_2.c(binding.maturityEditText)
+            binding.maturityEditText.textChanges()
                 .filter { binding.maturityEditText.hasFocus() }
                 .map { if (it.isBlank()) 0 else BigInteger(it.toString()).toInt() }
         ) { viewModel, value ->
@@ -75,21 +77,21 @@ class OnboardingLoanFragment :
         }
 
         collectInViewScope(
-            f_2.c(binding.maturityEditText)
+            binding.maturityEditText.focusChanges()
                 .filter { !it }
         ) { viewModel, _ ->
             viewModel.commitMaturity()
         }
 
         collectInViewScope(
-            gc.d_2.d(binding.maturitySeekBar)
+            binding.maturitySeekBar.progressChanges()
         ) { viewModel, value ->
             viewModel.onMaturitySliderChanged(value)
         }
 
         // Continue taps are debounced so that a quick double tap does not submit twice.
         collectDebounced(
-            fc.d_2.c(binding.continueButton)
+            binding.continueButton.clicks()
         ) { submit() }
     }
 

@@ -6,7 +6,6 @@ import androidx.core.view.isVisible
 import app.branch.BranchItem
 import app.ui.binding.MarketingConsentBinding3 as MarketingConsentBinding
 import kotlinx.coroutines.flow.Flow
-import fc.c
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.CheckBoxBinder
 import sk.garvevex.mobile.shared.input.ui.OptionInput
@@ -15,6 +14,7 @@ import sk.garvevex.mobile.shared.input.ui.TextInputBinder
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.toSpanned
+import reactivecircus.flowbinding.android.view.clicks
 
 class OnboardingMarketingConsentFragment :
     BaseFragment<MarketingConsentViewModel, MarketingConsentViewModel.State, MarketingConsentBinding>(),
@@ -58,10 +58,10 @@ class OnboardingMarketingConsentFragment :
             it.bindings.forEach { entry -> (entry.key as Flow<Any>).collectInViewScope { _, value -> entry.value(value) } }
         }
 
-        collectDebounced(marketingConsentMoreInfoButton.c()) { expandConsent() }
-        collectDebounced(marketingConsentMoreInfoContactButton.c()) { expandContact() }
+        collectDebounced(marketingConsentMoreInfoButton.clicks()) { expandConsent() }
+        collectDebounced(marketingConsentMoreInfoContactButton.clicks()) { expandContact() }
 
-        collectDebounced(nextButton.c()) { submit() }
+        collectDebounced(nextButton.clicks()) { submit() }
     }
 
     override fun MarketingConsentBinding.renderState(state: MarketingConsentViewModel.State) {

@@ -8,6 +8,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
 import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityUtils
+import reactivecircus.flowbinding.android.view.focusChanges
+import reactivecircus.flowbinding.android.widget.EditorActionEvent
+import reactivecircus.flowbinding.android.widget.editorActionEvents
+import reactivecircus.flowbinding.android.widget.progressChanges
+import reactivecircus.flowbinding.android.widget.textChanges
 
 /**
  * Connects the text field and seek bar to one RangedViewModel: typed numbers go to changeValue,
@@ -33,10 +38,10 @@ class InputFieldBinder<T : RangedState>(
     override val bindings: Map<Any, (Any) -> Unit>
         get() {
             return mapOf<Any, (Any) -> Unit>(
-                    IntParsingFlow(FocusedTextFlow(gc.h_2.c(input), this)) to { value: Any -> this.onValueSelected(value as Int) },
-                    BooleanFilterFlow(fc.f_2.c(input)) to { _: Any -> onEditingStarted() },
-                    gc.g_2.d(input) to { value: Any -> this.onImeAction(value as gc.e_2) },
-                    gc.d_2.d(seekBar) to { value: Any -> this.onSeekChanged(value as Int) }
+                    IntParsingFlow(FocusedTextFlow(input.textChanges(), this)) to { value: Any -> this.onValueSelected(value as Int) },
+                    BooleanFilterFlow(input.focusChanges()) to { _: Any -> onEditingStarted() },
+                    input.editorActionEvents() to { value: Any -> this.onImeAction(value as EditorActionEvent) },
+                    seekBar.progressChanges() to { value: Any -> this.onSeekChanged(value as Int) }
             )
         }
 
@@ -58,8 +63,8 @@ class InputFieldBinder<T : RangedState>(
         viewModel.refresh()
     }
 
-    private fun onImeAction(action: gc.e_2) {
-        if (action.a() == EditorInfo.IME_ACTION_DONE) {
+    private fun onImeAction(action: EditorActionEvent) {
+        if (action.actionId == EditorInfo.IME_ACTION_DONE) {
             onImeActionDone.invoke()
         }
     }

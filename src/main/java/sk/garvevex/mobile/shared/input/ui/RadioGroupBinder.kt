@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.input.ui
 
 import android.widget.RadioGroup
-import app.text.c_2
+import reactivecircus.flowbinding.android.widget.checkedChanges
 
 open class RadioGroupBinder<T>(
     private val radioGroup: RadioGroup,
@@ -18,7 +18,7 @@ open class RadioGroupBinder<T>(
     }
 
     override val bindings get() = buildMap<Any, (Any) -> Unit> {
-        put(c_2.b(radioGroup)) {
+        put(radioGroup.checkedChanges()) {
             onOptionSelected(it as Int)
         }
     }

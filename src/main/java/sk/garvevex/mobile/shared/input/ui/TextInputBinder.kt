@@ -5,11 +5,11 @@ import android.widget.EditText
 import android.widget.ScrollView
 import androidx.annotation.DrawableRes
 import com.google.android.material.textfield.TextInputLayout
-import fc.d_2
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.resolveText
 import sk.garvevex.mobile.shared.mvp.ui.scrollToView
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
+import reactivecircus.flowbinding.android.view.clicks
 
 /**
  * Connects a text input layout to a combo box model: model text changes are written into the edit
@@ -83,7 +83,7 @@ open class TextInputBinder<T>(
     override val bindings: Map<Any, (Any) -> Unit>
         get() = buildMap {
             editText?.let {
-                put(d_2.c(it), { event: Any -> onViewModelEvent(event) })
+                put(it.clicks(), { event: Any -> onViewModelEvent(event) })
             }
         }
 

@@ -3,13 +3,13 @@ package sk.garvevex.mobile.shared.pendingaction.ui
 import android.view.LayoutInflater
 import androidx.appcompat.widget.Toolbar
 import app.ui.binding.PendingActionBinding
-import toolbarclicks.ToolbarClicks
-import clicks.ViewClicks
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.resolveText
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
+import reactivecircus.flowbinding.android.view.clicks
+import reactivecircus.flowbinding.appcompat.itemClicks
 
 abstract class PendingActionFragment<VM : PendingActionViewModel<*>>
     : BaseFragment<VM, PendingActionViewModel.State, PendingActionBinding>(), ToolbarProvider
@@ -58,12 +58,12 @@ abstract class PendingActionFragment<VM : PendingActionViewModel<*>>
     override fun PendingActionBinding.bindViews() {
         // Clicks are debounced so repeated taps do not cancel or perform the action more than
         // once.
-        collectDebounced(ToolbarClicks.clicks(toolbarView)) { menuItem ->
+        collectDebounced(toolbarView.itemClicks()) { menuItem ->
             if (menuItem.itemId == R.id.close_button) {
                 cancelAction()
             }
         }
 
-        collectDebounced(ViewClicks.clicks(actionButton)) { performAction() }
+        collectDebounced(actionButton.clicks()) { performAction() }
     }
 }

@@ -10,6 +10,8 @@ import sk.garvevex.mobile.shared.input.ui.visibilityWhenTrue
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvp.ui.VerticalSpaceItemDecoration
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+import reactivecircus.flowbinding.android.view.clicks
+import reactivecircus.flowbinding.appcompat.itemClicks
 
 abstract class MarketingConsentDeclarationsFragment<VM : MarketingConsentViewModel<*>> :
     BaseFragment<VM, MarketingConsentViewModel.State, MarketingConsentBinding>(),
@@ -26,14 +28,14 @@ abstract class MarketingConsentDeclarationsFragment<VM : MarketingConsentViewMod
      */
     override fun MarketingConsentBinding.bindViews() {
         if (!viewModel.areButtonsAvailable) {
-            dc.b_2.c(toolbarView).collectDebounced {
+            toolbarView.itemClicks().collectDebounced {
                 if (it.itemId == R.id.close_button)
                     submitAnswers()
             }
         }
-        fc.d_2.c(agreeButton).collectDebounced { confirmAll() }
-        fc.d_2.c(disagreeButton).collectDebounced { enterEditMode() }
-        fc.d_2.c(confirmButton).collectDebounced { submitAnswers() }
+        agreeButton.clicks().collectDebounced { confirmAll() }
+        disagreeButton.clicks().collectDebounced { enterEditMode() }
+        confirmButton.clicks().collectDebounced { submitAnswers() }
     }
 
     override fun MarketingConsentBinding.renderState(state: MarketingConsentViewModel.State) {

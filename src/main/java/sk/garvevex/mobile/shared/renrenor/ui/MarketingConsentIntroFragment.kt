@@ -6,6 +6,7 @@ import app.ui.binding.MarketingConsentIntroBinding
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
+import reactivecircus.flowbinding.android.view.clicks
 
 abstract class MarketingConsentIntroFragment<VM : MarketingConsentBaseViewModel<*>> :
     BaseFragment<VM, StateViewModel.IdleState, MarketingConsentIntroBinding>(),
@@ -17,7 +18,7 @@ abstract class MarketingConsentIntroFragment<VM : MarketingConsentBaseViewModel<
         get() = _toolbar
 
     override fun MarketingConsentIntroBinding.bindViews() {
-        fc.d_2.c(nextButton).collectDebounced { submit() }
+        nextButton.clicks().collectDebounced { submit() }
     }
 
     override fun createBinding(inflater: LayoutInflater) =

@@ -11,6 +11,7 @@ import app.ui.binding.MarketingConsentBinding2 as MarketingConsentViewBinding
 import kotlinx.coroutines.flow.Flow
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
+import reactivecircus.flowbinding.android.view.clicks
 
 class MarketingConsentView(
     context: Context,
@@ -55,7 +56,7 @@ class MarketingConsentView(
         get() = binding.disagreeCheckBox
 
     val infoButtonClicks: Flow<Unit>
-        get() = fc.d_2.c(binding.infoButton)
+        get() = binding.infoButton.clicks()
 
     fun setResponseContainerVisibility(isVisible: Boolean) {
         // The name reads as a visibility flag, but the container is hidden when isVisible is true.
