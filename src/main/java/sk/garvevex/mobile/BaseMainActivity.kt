@@ -15,7 +15,6 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.n_2
 import app.busyindicator.BusyIndicatorPresenterBinder
 import app.campaign.DeepLinkParser
 import app.session2.SessionAuthorizationListener
@@ -210,14 +209,14 @@ abstract class BaseMainActivity : AppCompatActivity(), FragmentNavigator, Keyboa
 
     // region FragmentNavigator
 
-    override fun replaceFragment(newFragment: n_2) {
+    override fun replaceFragment(newFragment: Fragment) {
         showInDetail(newFragment)
     }
 
     override fun getContainer(containerId: Int): L5.g_2<*> =
         L5.g_2.b(supportFragmentManager.findFragmentById(containerId))
 
-    override fun showNewFragment(newFragment: n_2) {
+    override fun showNewFragment(newFragment: Fragment) {
         showInDetail(newFragment)
     }
 
@@ -228,7 +227,7 @@ abstract class BaseMainActivity : AppCompatActivity(), FragmentNavigator, Keyboa
     /**
      * The layout has no toolbar of its own, so the fragment is shown as any other.
      */
-    override fun showFragmentWithToolbar(fragment: n_2, toolbarButton: ToolbarButton) {
+    override fun showFragmentWithToolbar(fragment: Fragment, toolbarButton: ToolbarButton) {
         toolbarButtons[fragment] = toolbarButton
         showInDetail(fragment)
     }
@@ -327,7 +326,7 @@ abstract class BaseMainActivity : AppCompatActivity(), FragmentNavigator, Keyboa
      * there when its controller hands it data; shown from another thread, it is placed when the
      * main thread next runs.
      */
-    private fun showInDetail(fragment: n_2) {
+    private fun showInDetail(fragment: Fragment) {
         val transaction = supportFragmentManager.beginTransaction()
             .replace(R.id.detail, fragment)
         if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile
 
-import androidx.fragment.app.n_2
+import androidx.fragment.app.Fragment
 
 /**
  * Navigation operations provided by the hosting activity.
@@ -9,7 +9,7 @@ interface FragmentNavigator {
     /**
      * Replaces the displayed fragment with the given one.
      */
-    fun replaceFragment(newFragment: n_2)
+    fun replaceFragment(newFragment: Fragment)
 
     /**
      * Returns the container with the given id.
@@ -19,7 +19,7 @@ interface FragmentNavigator {
     /**
      * Shows the given fragment as a new fragment.
      */
-    fun showNewFragment(newFragment: n_2)
+    fun showNewFragment(newFragment: Fragment)
 
     /**
      * Navigates back to the checkpoint with the given key.
@@ -29,7 +29,7 @@ interface FragmentNavigator {
     /**
      * This method is used to show fragment with wanted type of toolbar button.
      */
-    fun showFragmentWithToolbar(fragment: n_2, toolbarButton: ToolbarButton)
+    fun showFragmentWithToolbar(fragment: Fragment, toolbarButton: ToolbarButton)
 
     /**
      * Finishes the activity

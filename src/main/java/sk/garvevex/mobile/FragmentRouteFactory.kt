@@ -1,6 +1,6 @@
 package sk.garvevex.mobile
 
-import androidx.fragment.app.n_2
+import androidx.fragment.app.Fragment
 import com.google.common.base.Optional
 import screenflow2.ShippingAddress as FragmentPlacement
 import screenflow2.CardsDeliveryPresenter as FragmentRoute
@@ -22,15 +22,15 @@ object FragmentRouteFactory {
     fun routeFor(fragmentClass: Class<*>): List<FragmentRoute<*>> {
         // Always one route, targeting the detail container and replacing the shown fragment.
         return listOf(
-                FragmentRoute<n_2>(
+                FragmentRoute<Fragment>(
                     FragmentFactory(fragmentClass),
-                    object : FragmentPlacement<n_2> {
+                    object : FragmentPlacement<Fragment> {
                         // The navigator is read at call time, not at route creation, so a route
                         // built before the activity exists still finds its container later.
-                        override val viewTransaction: Optional<n_2?> get() {
+                        override val viewTransaction: Optional<Fragment?> get() {
                             val activity = ActivityHolder.fragmentNavigator
                             return if (activity != null) {
-                                Optional.fromNullable<n_2?>(activity.getContainer(R.id.detail).orNull() as n_2?)
+                                Optional.fromNullable<Fragment?>(activity.getContainer(R.id.detail).orNull() as Fragment?)
                             } else {
                                 // With no activity registered, falls back to Optional.absent() instead of
                                 // failing.
@@ -38,7 +38,7 @@ object FragmentRouteFactory {
                             }
                         }
 
-                        override fun place(view: n_2?) {
+                        override fun place(view: Fragment?) {
                             val navigator = ActivityHolder.fragmentNavigator
                             if (navigator != null) {
                                 // Placement happens only while a navigator is registered;
@@ -64,13 +64,13 @@ object FragmentRouteFactory {
     fun routeWithToolbarButton(fragmentClass: Class<*>, toolbarButton: ToolbarButton): List<FragmentRoute<*>> {
         // Same as routeFor, except placement also passes the toolbar button to the navigator.
         return listOf(
-                FragmentRoute<n_2>(
+                FragmentRoute<Fragment>(
                     FragmentFactory(fragmentClass),
-                    object : FragmentPlacement<n_2> {
-                        override val viewTransaction: Optional<n_2?> get() {
+                    object : FragmentPlacement<Fragment> {
+                        override val viewTransaction: Optional<Fragment?> get() {
                             val activity = ActivityHolder.fragmentNavigator
                             return if (activity != null) {
-                                Optional.fromNullable<n_2?>(activity.getContainer(R.id.detail).orNull() as n_2?)
+                                Optional.fromNullable<Fragment?>(activity.getContainer(R.id.detail).orNull() as Fragment?)
                             } else {
                                 Optional.absent()
                             }
@@ -78,7 +78,7 @@ object FragmentRouteFactory {
 
                         // The toolbar button captured at route creation is used on every
                         // placement.
-                        override fun place(view: n_2?) {
+                        override fun place(view: Fragment?) {
                             val navigator = ActivityHolder.fragmentNavigator
                             if (navigator != null) {
                                 // Without a navigator the fragment is not shown and only a log
@@ -103,17 +103,17 @@ object FragmentRouteFactory {
     fun routeForNewFragment(fragmentClass: Class<*>): List<FragmentRoute<*>> {
         // Unlike the other routes, this one never looks up the detail container.
         return listOf(
-                FragmentRoute<n_2>(
+                FragmentRoute<Fragment>(
                     FragmentFactory(fragmentClass),
-                    object : FragmentPlacement<n_2> {
-                        override val viewTransaction: Optional<n_2?> get() {
+                    object : FragmentPlacement<Fragment> {
+                        override val viewTransaction: Optional<Fragment?> get() {
                             // No container is used for new fragments
                             return Optional.absent()
                         }
 
                         // Without a navigator the fragment is not shown and only a log line is
                         // written.
-                        override fun place(view: n_2?) {
+                        override fun place(view: Fragment?) {
                             val navigator = ActivityHolder.fragmentNavigator
                             if (navigator != null) {
                                 navigator.showNewFragment(view!!)

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.RelativeLayout
-import androidx.fragment.app.n_2
+import androidx.fragment.app.Fragment
 import app.selfie3.CompletionListener
 import app.support.DisplayUtils
 import app.support.LayoutUtilities
@@ -26,7 +26,7 @@ import it.soltaria.assistedselfiesdk.customization.ZenbeNorColor
 import it.soltaria.assistedselfiesdk.customization.ZenbeNorDrawable
 import k.v
 
-public class ZenbeNorPhotoZoom : n_2() {
+public class ZenbeNorPhotoZoom : Fragment() {
     private var strings: ResourceUtility? = null
 
     private var photo: Bitmap? = null

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.viewbinding.ui
 
 import android.view.View
-import androidx.fragment.app.n_2
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
@@ -12,23 +12,23 @@ import kotlin.properties.ReadOnlyProperty
 /**
  * nestedBindingViewId defaults to null, which binds against the root view instead of a nested one.
  */
-fun <VB : ViewBinding> n_2.nestedFragmentViewBinding(
+fun <VB : ViewBinding> Fragment.nestedFragmentViewBinding(
         viewBindingFactory: (View) -> VB,
         nestedBindingViewId : Int? = null
-): ReadOnlyProperty<n_2, VB> = NestedViewBindingProperty(this, viewBindingFactory, nestedBindingViewId)
+): ReadOnlyProperty<Fragment, VB> = NestedViewBindingProperty(this, viewBindingFactory, nestedBindingViewId)
 
 /**
  * Binds against the fragment's view returned by requireView().
  */
-fun <VB : ViewBinding> n_2.fragmentViewBinding(
+fun <VB : ViewBinding> Fragment.fragmentViewBinding(
         viewBindingFactory: (View) -> VB
-): ReadOnlyProperty<n_2, VB> = FragmentViewBindingProperty(this, viewBindingFactory)
+): ReadOnlyProperty<Fragment, VB> = FragmentViewBindingProperty(this, viewBindingFactory)
 
 /**
  * A binding that the fragment sets itself, in onCreateView; it is dropped when the fragment's view
  * is destroyed, and reading it while none is set throws.
  */
-fun <VB : ViewBinding> fragmentViewBinding(fragment: n_2): ReadWriteProperty<Any?, VB> =
+fun <VB : ViewBinding> fragmentViewBinding(fragment: Fragment): ReadWriteProperty<Any?, VB> =
     object : ReadWriteProperty<Any?, VB> {
         private var binding: VB? = null
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.viewbinding.ui
 
 import android.view.View
-import androidx.fragment.app.n_2
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.d_2
 import androidx.lifecycle.p_2
@@ -13,9 +13,9 @@ import androidx.viewbinding.ViewBinding
  * Caches one binding per fragment view and hands it out as a read-only delegated property.
  */
 internal abstract class ViewBindingProperty<V : ViewBinding>(
-        val fragment: n_2,
+        val fragment: Fragment,
         private val viewBindingFactory: (View) -> V
-) : ReadOnlyProperty<n_2, V> {
+) : ReadOnlyProperty<Fragment, V> {
 
     private var binding: V? = null
 
@@ -40,9 +40,9 @@ internal abstract class ViewBindingProperty<V : ViewBinding>(
         })
     }
 
-    abstract fun getRootViewProvider(): (n_2) -> View
+    abstract fun getRootViewProvider(): (Fragment) -> View
 
-    override fun getValue(thisRef: n_2, property: KProperty<*>): V {
+    override fun getValue(thisRef: Fragment, property: KProperty<*>): V {
         val b = binding
 
         if (b != null) {

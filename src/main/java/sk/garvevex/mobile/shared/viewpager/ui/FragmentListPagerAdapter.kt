@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.viewpager.ui
 
-import androidx.fragment.app.n_2
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import r1.a_2
 
@@ -10,7 +10,7 @@ import r1.a_2
 class FragmentListPagerAdapter(
         fragmentManager: androidx.fragment.app.v,
         lifecycle: Lifecycle,
-        private val fragments: List<n_2>
+        private val fragments: List<Fragment>
 ) : a_2(fragmentManager, lifecycle) {
 
     override fun getItemCount(): Int {
@@ -20,7 +20,7 @@ class FragmentListPagerAdapter(
     /**
      * Position must lie within the list; an index outside it throws.
      */
-    override fun j(position: Int): n_2 {
+    override fun j(position: Int): Fragment {
         return fragments[position]
     }
 }
