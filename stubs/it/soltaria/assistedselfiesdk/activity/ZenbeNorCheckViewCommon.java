@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.C_2;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.support.ResourceUtility;
 
@@ -28,7 +28,7 @@ public class ZenbeNorCheckViewCommon extends AppCompatActivity {
     private FrameLayout backgroundView;
     private FrameLayout zoomView;
     private LinearLayout buttonsView;
-    private C_2 transaction;
+    private FragmentTransaction transaction;
     private LinearLayout modalView;
     private ImageView firstIcon;
     private ImageView secondIcon;
@@ -107,11 +107,11 @@ public class ZenbeNorCheckViewCommon extends AppCompatActivity {
         return common.getSupportFragmentManager();
     }
 
-    public static C_2 getTransaction(ZenbeNorCheckViewCommon common) {
+    public static FragmentTransaction getTransaction(ZenbeNorCheckViewCommon common) {
         return common.transaction;
     }
 
-    public static void setTransaction(ZenbeNorCheckViewCommon common, C_2 transaction) {
+    public static void setTransaction(ZenbeNorCheckViewCommon common, FragmentTransaction transaction) {
         common.transaction = transaction;
     }
 

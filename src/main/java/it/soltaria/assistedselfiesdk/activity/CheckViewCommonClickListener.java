@@ -2,8 +2,8 @@ package it.soltaria.assistedselfiesdk.activity;
 
 import android.view.View;
 
-import androidx.fragment.app.C_2;
-import androidx.fragment.app.v;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import checks.CheckResult;
 
@@ -32,7 +32,7 @@ final class CheckViewCommonClickListener implements View.OnClickListener {
             p_2.c(zoomView);
             zoomView.setVisibility(0);
             View checkView = ZenbeNorCheckViewCommon.getCheckView(this.common);
-            C_2 transaction = null;
+            FragmentTransaction transaction = null;
             if (checkView == null) {
                 p_2.w(CheckResult.decode(""));
                 checkView = null;
@@ -49,32 +49,32 @@ final class CheckViewCommonClickListener implements View.OnClickListener {
             contentView.setVisibility(8);
             ZenbeNorPhotoZoom zenbeNorPhotoZoom = new ZenbeNorPhotoZoom();
             ZenbeNorCheckViewCommon zenbeNorCheckViewCommon = this.common;
-            v fragmentManager = ZenbeNorCheckViewCommon.getFragmentManagerOf(zenbeNorCheckViewCommon);
+            FragmentManager fragmentManager = ZenbeNorCheckViewCommon.getFragmentManagerOf(zenbeNorCheckViewCommon);
             p_2.c(fragmentManager);
-            C_2 newTransaction = new C_2(fragmentManager.beginTransaction());
+            FragmentTransaction newTransaction = fragmentManager.beginTransaction();
             p_2.e(newTransaction, CheckResult.decode(""));
             ZenbeNorCheckViewCommon.setTransaction(zenbeNorCheckViewCommon, newTransaction);
-            C_2 addTransaction = ZenbeNorCheckViewCommon.getTransaction(this.common);
+            FragmentTransaction addTransaction = ZenbeNorCheckViewCommon.getTransaction(this.common);
             if (addTransaction == null) {
                 p_2.w(Labels.decode(""));
                 addTransaction = null;
             }
             ResourceUtility resourceUtility = this.common.getResourceUtility();
             p_2.c(resourceUtility);
-            addTransaction.b(resourceUtility.getIdID(CheckResult.decode("")), zenbeNorPhotoZoom);
-            C_2 backStackTransaction = ZenbeNorCheckViewCommon.getTransaction(this.common);
+            addTransaction.add(resourceUtility.getIdID(CheckResult.decode("")), zenbeNorPhotoZoom);
+            FragmentTransaction backStackTransaction = ZenbeNorCheckViewCommon.getTransaction(this.common);
             if (backStackTransaction == null) {
                 p_2.w(Labels.decode(""));
                 backStackTransaction = null;
             }
-            backStackTransaction.g(null);
-            C_2 commitTransaction = ZenbeNorCheckViewCommon.getTransaction(this.common);
+            backStackTransaction.addToBackStack(null);
+            FragmentTransaction commitTransaction = ZenbeNorCheckViewCommon.getTransaction(this.common);
             if (commitTransaction == null) {
                 p_2.w(CheckResult.decode(""));
             } else {
                 transaction = commitTransaction;
             }
-            transaction.h();
+            transaction.commit();
         } finally {
             com.dynatrace.android.callback.a_2.q();
         }

@@ -8,7 +8,7 @@ import r1.a_2
  * Page count and contents come straight from the fixed fragment list passed in.
  */
 class FragmentListPagerAdapter(
-        fragmentManager: androidx.fragment.app.v,
+        fragmentManager: androidx.fragment.app.FragmentManager,
         lifecycle: Lifecycle,
         private val fragments: List<Fragment>
 ) : a_2(fragmentManager, lifecycle) {
