@@ -1,6 +1,6 @@
 package app.lifecycle2
 
-import androidx.lifecycle.o_2
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Interface to provide LifecycleOwner
@@ -9,5 +9,5 @@ interface LifecycleOwnerProvider {
     /**
      * Supplies the lifecycle owner to components that depend on one.
      */
-    fun getLifecycleOwner(): o_2
+    fun getLifecycleOwner(): LifecycleOwner
 }

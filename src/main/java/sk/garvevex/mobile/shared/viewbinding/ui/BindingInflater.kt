@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.viewbinding.ui
 
 import android.view.LayoutInflater
-import androidx.appcompat.app.d_2
+import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
 
 /**
@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding
  * factory.
  */
 class BindingInflater(
-        private val activity: d_2,
+        private val activity: AppCompatActivity,
         private val bindingFactory: (LayoutInflater) -> ViewBinding
 ) : () -> ViewBinding {
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.d_2
-import androidx.lifecycle.p_2
+import androidx.lifecycle.LifecycleOwner
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 import androidx.viewbinding.ViewBinding
@@ -26,10 +26,10 @@ internal abstract class ViewBindingProperty<V : ViewBinding>(
     init {
         // Drops the cached binding once the fragment's view lifecycle is destroyed
         fragment.lifecycle.addObserver(object : d_2 {
-            override fun f(owner: p_2) {
+            override fun f(owner: LifecycleOwner) {
                 fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewLifecycleOwner ->
                     viewLifecycleOwner.lifecycle.addObserver(object : d_2 {
-                        override fun onDestroy(owner: p_2) {
+                        override fun onDestroy(owner: LifecycleOwner) {
                             // The next read then builds a fresh binding against the new view
                             // instead of holding the destroyed one.
                             binding = null

@@ -1,6 +1,0 @@
-package androidx.lifecycle
-
-/**
- * Stand-in for the name the code writes for androidx.lifecycle.LifecycleOwner.
- */
-typealias o_2 = LifecycleOwner
