@@ -60,8 +60,8 @@ class VubApplication : b1.b_2(), OnMapsSdkInitializedCallback {
         // applicationComponent.
         Injector.initializeApplicationComponent(this)
 
-        androidx.lifecycle.C_2.i
-            .a()
+        androidx.lifecycle.ProcessLifecycleOwner
+            .get()
             .lifecycle
             .addObserver(Injector.applicationComponent.appLifecycleObserver())
 

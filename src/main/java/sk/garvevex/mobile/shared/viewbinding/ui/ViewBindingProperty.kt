@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.viewbinding.ui
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.d_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
@@ -25,10 +25,10 @@ internal abstract class ViewBindingProperty<V : ViewBinding>(
      */
     init {
         // Drops the cached binding once the fragment's view lifecycle is destroyed
-        fragment.lifecycle.addObserver(object : d_2 {
-            override fun f(owner: LifecycleOwner) {
+        fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onCreate(owner: LifecycleOwner) {
                 fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewLifecycleOwner ->
-                    viewLifecycleOwner.lifecycle.addObserver(object : d_2 {
+                    viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
                         override fun onDestroy(owner: LifecycleOwner) {
                             // The next read then builds a fresh binding against the new view
                             // instead of holding the destroyed one.
