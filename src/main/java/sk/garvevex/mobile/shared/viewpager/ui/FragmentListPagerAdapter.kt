@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.viewpager.ui
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
-import r1.a_2
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
  * Page count and contents come straight from the fixed fragment list passed in.
@@ -11,7 +11,7 @@ class FragmentListPagerAdapter(
         fragmentManager: androidx.fragment.app.FragmentManager,
         lifecycle: Lifecycle,
         private val fragments: List<Fragment>
-) : a_2(fragmentManager, lifecycle) {
+) : FragmentStateAdapter(fragmentManager, lifecycle) {
 
     override fun getItemCount(): Int {
         return fragments.size
@@ -20,7 +20,7 @@ class FragmentListPagerAdapter(
     /**
      * Position must lie within the list; an index outside it throws.
      */
-    override fun j(position: Int): Fragment {
+    override fun createFragment(position: Int): Fragment {
         return fragments[position]
     }
 }
