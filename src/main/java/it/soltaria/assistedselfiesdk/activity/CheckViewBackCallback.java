@@ -1,8 +1,8 @@
 package it.soltaria.assistedselfiesdk.activity;
 
-import k.v;
+import androidx.activity.OnBackPressedCallback;
 
-public final class CheckViewBackCallback extends v {
+public final class CheckViewBackCallback extends OnBackPressedCallback {
     final ZenbeNorCheckViewCommon common;
 
     CheckViewBackCallback(ZenbeNorCheckViewCommon zenbeNorCheckViewCommon) {
@@ -10,8 +10,8 @@ public final class CheckViewBackCallback extends v {
         this.common = zenbeNorCheckViewCommon;
     }
 
-    @Override // k.v
-    public void d() {
+    @Override // androidx.activity.OnBackPressedCallback
+    public void handleOnBackPressed() {
         this.common.handleBack();
     }
 }

@@ -1,8 +1,8 @@
 package it.soltaria.assistedselfiesdk.activity;
 
-import k.v;
+import androidx.activity.OnBackPressedCallback;
 
-public final class MainBackCallback extends v {
+public final class MainBackCallback extends OnBackPressedCallback {
     final ZenbeNorMainX activity;
 
     MainBackCallback(ZenbeNorMainX zenbeNorMainX) {
@@ -10,8 +10,8 @@ public final class MainBackCallback extends v {
         this.activity = zenbeNorMainX;
     }
 
-    @Override // k.v
-    public void d() {
+    @Override // androidx.activity.OnBackPressedCallback
+    public void handleOnBackPressed() {
         ZenbeNorMainX.handleBack(this.activity);
     }
 }

@@ -6,9 +6,9 @@ import app.selfie.core.SpeechPlayer;
 
 import app.util.p_2;
 
-import k.v;
+import androidx.activity.OnBackPressedCallback;
 
-public final class PhotoZoomBackCallback extends v {
+public final class PhotoZoomBackCallback extends OnBackPressedCallback {
     final ZenbeNorPhotoZoom zoom;
 
     PhotoZoomBackCallback(ZenbeNorPhotoZoom zenbeNorPhotoZoom) {
@@ -16,8 +16,8 @@ public final class PhotoZoomBackCallback extends v {
         this.zoom = zenbeNorPhotoZoom;
     }
 
-    @Override // k.v
-    public void d() {
+    @Override // androidx.activity.OnBackPressedCallback
+    public void handleOnBackPressed() {
         View backButton = ZenbeNorPhotoZoom.getBackButton(this.zoom);
         if (backButton == null) {
             p_2.w(SpeechPlayer.decodeText(""));

@@ -24,7 +24,7 @@ import errors.ImageStorageException
 import it.soltaria.doccapturesdk.userInterfaces.photoview.PhotoView
 import it.soltaria.assistedselfiesdk.customization.ZenbeNorColor
 import it.soltaria.assistedselfiesdk.customization.ZenbeNorDrawable
-import k.v
+import androidx.activity.OnBackPressedCallback
 
 public class ZenbeNorPhotoZoom : Fragment() {
     private var strings: ResourceUtility? = null
@@ -37,7 +37,7 @@ public class ZenbeNorPhotoZoom : Fragment() {
 
     private var listener: CompletionListener? = null
 
-    private val backCallback: v = PhotoZoomBackCallback(this)
+    private val backCallback: OnBackPressedCallback = PhotoZoomBackCallback(this)
 
     public override fun ni(context: Context) {
         super.ni(context)
