@@ -1,8 +1,8 @@
 package app.polling;
 
 import app.util.HashEncoder;
-import resources.ResourceDrawables;
-import graphics.DrawableBitmaps;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.graphics.drawable.DrawableKt;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -23,7 +23,7 @@ public abstract class AppIcons {
             return "";
         }
         try {
-            Drawable drawable = ResourceDrawables.getDrawable(resources, applicationInfo.icon, null);
+            Drawable drawable = ResourcesCompat.getDrawable(resources, applicationInfo.icon, null);
             if (drawable instanceof BitmapDrawable) {
                 bitmap = ((BitmapDrawable) drawable).getBitmap();
             } else if (drawable == null) {
@@ -31,7 +31,7 @@ public abstract class AppIcons {
             } else {
                 // Drawables that are not bitmaps, such as vector or adaptive icons, are rendered
                 // at 100 by 100 pixels first, so their hash depends on that size.
-                bitmap = DrawableBitmaps.toBitmap(drawable, 100, 100, null, 4, null);
+                bitmap = DrawableKt.toBitmap(drawable, 100, 100, null);
             }
             if (bitmap == null) {
                 return "";

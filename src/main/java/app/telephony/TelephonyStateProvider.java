@@ -9,7 +9,7 @@ import calls.CallState;
 
 import app.polling.PermissionChecks;
 
-import content.PermissionChecker;
+import androidx.core.content.ContextCompat;
 
 import calltypes.CallMode;
 import calltypes.CallStatus;
@@ -32,7 +32,7 @@ public final class TelephonyStateProvider implements ProcessMonitor {
         }
 
         CallStatus audioCallState = CallStatus.UNKNOWN;
-        AudioManager audioManager = (AudioManager) PermissionChecker.getService(this.context, AudioManager.class);
+        AudioManager audioManager = (AudioManager) ContextCompat.getSystemService(this.context, AudioManager.class);
         if (audioManager != null) {
             int audioMode = audioManager.getMode();
             // Only audio mode 3 marks the audio side as on call; any other mode leaves it UNKNOWN
@@ -43,7 +43,7 @@ public final class TelephonyStateProvider implements ProcessMonitor {
         }
 
         CallStatus telecomCallState = CallStatus.UNKNOWN;
-        TelecomManager telecomManager = (TelecomManager) PermissionChecker.getService(this.context, TelecomManager.class);
+        TelecomManager telecomManager = (TelecomManager) ContextCompat.getSystemService(this.context, TelecomManager.class);
         if (telecomManager != null) {
             telecomCallState = telecomManager.isInCall() ? CallStatus.ON_CALL : CallStatus.NOT_ON_CALL;
         }
@@ -63,7 +63,7 @@ public final class TelephonyStateProvider implements ProcessMonitor {
 
     // Without the phone state permission, the call state is inferred from the audio mode alone.
     private CallState getCallStateBasedOnAudioMode() {
-        AudioManager audioManager = (AudioManager) PermissionChecker.getService(this.context, AudioManager.class);
+        AudioManager audioManager = (AudioManager) ContextCompat.getSystemService(this.context, AudioManager.class);
         if (audioManager != null) {
             int mode = audioManager.getMode();
             if (mode == AudioManager.MODE_IN_COMMUNICATION) {

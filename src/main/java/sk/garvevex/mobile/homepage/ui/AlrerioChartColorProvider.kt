@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.homepage.ui
 
 import android.content.res.Resources
-import p0.h_2
+import androidx.core.content.res.ResourcesCompat
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController
 
@@ -31,7 +31,7 @@ class AlrerioChartColorProvider(
         }
         // Resolves each resource to a color int in order; the list always has three entries, dark
         // blues in dark mode and orange, yellow, grey otherwise.
-        return colorRes.map { h_2.d(resources, it, null) }.toList()
+        return colorRes.map { ResourcesCompat.getColor(resources, it, null) }.toList()
     }
 
 }

@@ -30,6 +30,7 @@ import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
 import sk.garvevex.mobile.shared.productsviewpager.ui.ProductsAdapter
 import sk.garvevex.mobile.shared.utils.infrastructure.ifPresent
 import sk.garvevex.mobile.shared.utils.ui.MoneyView
+import androidx.appcompat.content.res.AppCompatResources
 
 /**
  * Adapter for the account detail pager; each product class maps to its own card layout and binding
@@ -193,7 +194,7 @@ class AccountsDetailAdapter : ProductsAdapter<BaseProduct, AccountsDetailAdapter
     private fun bindHeaderLine(view: View, account: BaseProduct) {
         val header = view.findViewById<View>(R.id.header_Line)
         // The header line colour depends on the party type of the product.
-        header.background = o.a_2.b(
+        header.background = AppCompatResources.getDrawable(
                 view.context,
                 ProductPartyIcons.getCardLineDrawable(account.parties.partyType))
     }

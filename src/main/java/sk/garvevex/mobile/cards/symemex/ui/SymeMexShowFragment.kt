@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cards.symemex.ui
 
 import android.view.View
-import androidx.core.content.res.ResourcesCompat as ResourceDrawables
+import androidx.core.content.res.ResourcesCompat
 import sk.garvevex.mobile.R
 import app.ui.binding.CardDetailsBinding3 as SymeMexShowFragmentBinding
 import sk.garvevex.mobile.shared.accessibility.ui.expandAsterisks
@@ -60,7 +60,7 @@ class SymeMexShowFragment :
     }
 
     override fun showEyeIcon(icon: Int) {
-        binding.eyeIcon.setImageDrawable(ResourceDrawables.getDrawable(resources, icon, null))
+        binding.eyeIcon.setImageDrawable(ResourcesCompat.getDrawable(resources, icon, null))
     }
 
     override fun showCvc(cvcCode: String) {

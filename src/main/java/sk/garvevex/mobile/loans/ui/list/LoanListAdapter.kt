@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import o.a_2
+import androidx.appcompat.content.res.AppCompatResources
 import org.joda.time.Days
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.R
@@ -84,7 +84,7 @@ internal constructor(
         // not Quattro eligible.
         setVisibleOrGone(popupMenu.menu.hasVisibleItems() && !isQuattroEligible, holder.contextMenuButton)
         holder.contextMenuButton.setOnClickListener { v -> showMenu(popupMenu, v) }
-        holder.headerLine.background = a_2.b(context, ProductPartyIcons.getCardLineDrawable(item.parties.partyType))
+        holder.headerLine.background = AppCompatResources.getDrawable(context, ProductPartyIcons.getCardLineDrawable(item.parties.partyType))
     }
 
     // Counts whole days from today, e.g. today to a date four days later gives 4; past dates give

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import logging.Logger
 import app.profile3.profileImageUrl
-import resources.ResourceDrawables
+import androidx.core.content.res.ResourcesCompat
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoBinder
 import sk.garvevex.mobile.shared.dependency.injection.Injector
@@ -81,7 +81,7 @@ class ProfilePictureImageView @JvmOverloads constructor(
     }
 
     private fun getPlaceholderDrawable(): Drawable {
-        val background = ResourceDrawables.getDrawable(
+        val background = ResourcesCompat.getDrawable(
                 resources,
                 R.drawable.background__white_oval,
                 getContext().theme

@@ -5,6 +5,7 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import sk.garvevex.mobile.R
+import androidx.core.graphics.drawable.DrawableCompat
 
 /**
  * Adds icon-only-capable toolbar items, tinting each vector icon with the current icon colour.
@@ -30,7 +31,7 @@ class ToolbarMenuBuilder(
             icon,
             context.theme
         )?.let {
-            r0.a_2.n(it, context.getColorCompat(iconColor))
+            DrawableCompat.setTint(it, context.getColorCompat(iconColor))
 
             menu.add(Menu.NONE, id, Menu.NONE, title)
                 .setOnMenuItemClickListener(onMenuItemClickListener)

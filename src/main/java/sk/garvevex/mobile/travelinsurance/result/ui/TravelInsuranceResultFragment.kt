@@ -5,7 +5,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import javax.inject.Inject
-import o.a_2
+import androidx.appcompat.content.res.AppCompatResources
 import resultstatus.ResultStatusIconView
 import sk.garvevex.mobile.R
 import app.ui.binding.ProgressStepBinding as TravelInsuranceResultFragmentBinding
@@ -87,7 +87,7 @@ TravelInsuranceResultView, ToolbarProvider {
     }
 
     override fun setProgressRed() {
-        binding.stepView.progressDrawable = a_2.b(requireContext(), R.drawable.progress_bar_red)
+        binding.stepView.progressDrawable = AppCompatResources.getDrawable(requireContext(), R.drawable.progress_bar_red)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
