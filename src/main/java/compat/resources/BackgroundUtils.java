@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.H_2;
+import androidx.appcompat.widget.AppCompatDrawableManager;
 import androidx.core.content.ContextCompat;
 
 /**
@@ -21,11 +21,11 @@ public abstract class BackgroundUtils
     }
 
     /**
-     * Resolution goes through H_2 rather than the Context alone; resId must name a drawable
+     * Resolution goes through AppCompatDrawableManager rather than the Context alone; resId must name a drawable
      * resource.
      */
     public static Drawable getDrawable(Context context, int resId)
     {
-        return H_2.g().i(context, resId);
+        return AppCompatDrawableManager.get().getDrawable(context, resId);
     }
 }

@@ -4,8 +4,8 @@ import android.graphics.Rect;
 
 import b2.g_2;
 
-import c0.f_2;
-import c0.j_2;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SparseArrayCompat;
 
 import com.airbnb.lottie.model.layer.Layer;
 
@@ -33,11 +33,11 @@ public class LottieComposition {
     private int minorVersion;
     private float startFrame;
     private float endFrame;
-    private f_2 layerMap;
+    private LongSparseArray layerMap;
     private Rect bounds;
     private float frameRate;
     private List layers;
-    private j_2 fonts;
+    private SparseArrayCompat fonts;
     private int renderedCount = 0;
 
     /**
@@ -52,7 +52,7 @@ public class LottieComposition {
         return this.bounds;
     }
 
-    public j_2 getFonts() {
+    public SparseArrayCompat getFonts() {
         return this.fonts;
     }
 
@@ -149,7 +149,7 @@ public class LottieComposition {
     /**
      * Must be called before any getter. The maps and lists are stored as given, not copied.
      */
-    public void init(Rect bounds, float startFrame, float endFrame, float frameRate, List layers, f_2 layerMap, Map precomps, Map scaledValues, float dpScaleFactor, j_2 fonts, Map images, List markers, int majorVersion, int minorVersion) {
+    public void init(Rect bounds, float startFrame, float endFrame, float frameRate, List layers, LongSparseArray layerMap, Map precomps, Map scaledValues, float dpScaleFactor, SparseArrayCompat fonts, Map images, List markers, int majorVersion, int minorVersion) {
         this.bounds = bounds;
         this.startFrame = startFrame;
         this.endFrame = endFrame;
@@ -170,7 +170,7 @@ public class LottieComposition {
      * Looks up the layer by id in the layer map filled by init().
      */
     public Layer getLayerById(long id) {
-        return (Layer) this.layerMap.e(id);
+        return (Layer) this.layerMap.get(id);
     }
 
     @Override
