@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.v;
+import androidx.lifecycle.LiveData;
 import androidx.work.WorkInfo;
 
 import j5.m_2;
@@ -12,23 +12,23 @@ import j5.m_2;
  * when it succeeded and with an exception otherwise.
  */
 final class ti_2 implements Runnable {
-    private final v workInfo;
+    private final LiveData<WorkInfo> workInfo;
     private final m_2 source;
 
-    ti_2(v workInfo, m_2 source) {
+    ti_2(LiveData<WorkInfo> workInfo, m_2 source) {
         this.workInfo = workInfo;
         this.source = source;
     }
 
     @Override
     public void run() {
-        workInfo.a(new Observer<WorkInfo>() {
+        workInfo.observeForever(new Observer<WorkInfo>() {
             @Override
             public void onChanged(WorkInfo info) {
                 if (info == null || !info.getState().isFinished()) {
                     return;
                 }
-                workInfo.b(this);
+                workInfo.removeObserver(this);
                 if (info.getState() == WorkInfo.State.SUCCEEDED) {
                     source.c(info);
                 } else {

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
-import androidx.work.b_2;
 
 import com.google.android.gms.internal.mlkit_entity_extraction.Ii_2;
 
@@ -21,6 +20,6 @@ public final class EntityExtractionModelRegister$DownloadWorker extends Worker {
 
     @Override
     public ListenableWorker.Result doWork() {
-        return Ii_2.c(getApplicationContext(), new b_2(getInputData()));
+        return Ii_2.c(getApplicationContext(), getInputData());
     }
 }

@@ -4,7 +4,14 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Handler;
 
+import androidx.lifecycle.LiveData;
+import androidx.work.Constraints;
+import androidx.work.Data;
 import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 import com.google.mlkit.nl.entityextraction.internal.downloading.EntityExtractionModelRegister$DownloadWorker;
 
@@ -20,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 public abstract class Ii_2 implements C6.d_2 {
    public static final int j;
    public final G7_2 g;
-   private final v1.m_2 f;
+   private final WorkManager f;
    private final Context b;
    private final Hi_2 e;
    private final lq_2 a;
@@ -42,23 +49,23 @@ public abstract class Ii_2 implements C6.d_2 {
       Px it = new Px(context);
       this.d = m(context, it);
       this.a = l(context, "mlkit_entity_extraction", it, this.d, n(this.c, this.d), this.c);
-      this.f = v1.m_2.c(context);
+      this.f = WorkManager.getInstance(context);
       e8_2 status = R7_2.p(G7_2.D(m8_2.a(this.c).l0(new vi_2(this))), new wi_2(this), this.c);
       R7_2.s(status, new Gi_2(this), m8_2.b());
       this.g = (G7_2)status;
    }
 
-   public static ListenableWorker.Result c(Context context, androidx.work.b_2 data) {
-      String modelName = data.j("mddInstanceId");
+   public static ListenableWorker.Result c(Context context, Data data) {
+      String modelName = data.getString("mddInstanceId");
       Px it = new Px(context);
       Gy clientOptions = m(context, it);
       g8_2 executor = m8_2.a(Executors.newCachedThreadPool());
       lq_2 modelManager = l(context, modelName, it, clientOptions, n(executor, clientOptions), executor);
       A6.b_2.a_2 downloadConditionBuilder = new A6.b_2.a_2();
-      A6.b_2 downloadConditions = (data.h("requiresWifi", false) ? downloadConditionBuilder.b() : downloadConditionBuilder).a();
+      A6.b_2 downloadConditions = (data.getBoolean("requiresWifi", false) ? downloadConditionBuilder.b() : downloadConditionBuilder).a();
       Po_2 b = Qo_2.m();
       b.a(o(downloadConditions));
-      b.b(data.j("fileGroupId"));
+      b.b(data.getString("fileGroupId"));
       Qo_2 request = b.e();
       Future status = modelManager.c(request);
 
@@ -100,12 +107,12 @@ public abstract class Ii_2 implements C6.d_2 {
       j5.l_2 downloadTask;
       if (options.a()) {
          // Schedule the download as a background work request.
-         v1.a_2 constraints = (new v1.a_2.a_3()).b(options.a()).a();
-         androidx.work.b_2 inputData = (new androidx.work.b_2.a_2()).e("mddInstanceId", "mlkit_entity_extraction").d("requiresWifi", options.b()).e("fileGroupId", ((D6.f_2)model).a()).a();
-         androidx.work.d_2 idWorkRequest = (androidx.work.c_2)((androidx.work.c_2.a_2)((androidx.work.c_2.a_2)(new androidx.work.c_2.a_2(EntityExtractionModelRegister$DownloadWorker.class)).f(inputData)).e(constraints)).b();
-         this.f.a(idWorkRequest);
+         Constraints constraints = (new Constraints.Builder()).setRequiresCharging(options.a()).build();
+         Data inputData = (new Data.Builder()).putString("mddInstanceId", "mlkit_entity_extraction").putBoolean("requiresWifi", options.b()).putString("fileGroupId", ((D6.f_2)model).a()).build();
+         WorkRequest idWorkRequest = (OneTimeWorkRequest)((OneTimeWorkRequest.Builder)((OneTimeWorkRequest.Builder)(new OneTimeWorkRequest.Builder(EntityExtractionModelRegister$DownloadWorker.class)).setInputData(inputData)).setConstraints(constraints)).build();
+         this.f.enqueue(idWorkRequest);
          j5.m_2 workTaskSource = new j5.m_2();
-         androidx.lifecycle.v workInfoLiveData = this.f.d(idWorkRequest.a());
+         LiveData<WorkInfo> workInfoLiveData = this.f.getWorkInfoByIdLiveData(idWorkRequest.getId());
          (new Handler(this.b.getMainLooper())).post(new ti_2(workInfoLiveData, workTaskSource));
          downloadTask = workTaskSource.a().p((workInfo) -> {
             Wo_2 builder = Xo_2.f();
