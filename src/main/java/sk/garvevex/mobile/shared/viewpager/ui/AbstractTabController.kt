@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.viewpager.ui
 
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.d_2
+import com.google.android.material.tabs.TabLayoutMediator
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 
@@ -26,15 +26,15 @@ abstract class AbstractTabController(
      */
     protected abstract fun getTabTitle(position: Int): CharSequence
 
-    private fun refreshTabs(mediator: d_2) {
-        mediator.b()
+    private fun refreshTabs(mediator: TabLayoutMediator) {
+        mediator.detach()
     }
 
     override fun attach(tabLayout: TabLayout, viewPager: ViewPager2) {
-        val mediator = d_2(
+        val mediator = TabLayoutMediator(
                 tabLayout, viewPager, autoRefresh, smoothScroll, ::configureTab
         )
-        mediator.a()
+        mediator.attach()
         // Subclasses may replace this signal through the protected setter.
         refreshSignal = Detachable.create { refreshTabs(mediator) }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.d_2
+import com.google.android.material.tabs.TabLayoutMediator
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 
@@ -35,18 +35,18 @@ class CustomTabController(
         tab.setCustomView(tabViewFactory(context, position, tabTitles[position]))
     }
 
-    private fun refreshTabs(mediator: d_2) {
-        mediator.b()
+    private fun refreshTabs(mediator: TabLayoutMediator) {
+        mediator.detach()
     }
 
     override fun attach(tabLayout: TabLayout, viewPager: ViewPager2) {
         // The lambda passes the layout on, because the factory needs its context.
-        val mediator = d_2(
+        val mediator = TabLayoutMediator(
                 tabLayout, viewPager, autoRefresh, smoothScroll
         ) { tab, position ->
             configureTab(tabLayout, tab, position)
         }
-        mediator.a()
+        mediator.attach()
         refreshSignal = Detachable.create { refreshTabs(mediator) }
     }
 }

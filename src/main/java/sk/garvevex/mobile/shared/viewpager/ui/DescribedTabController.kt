@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.viewpager.ui
 
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.d_2
+import com.google.android.material.tabs.TabLayoutMediator
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 
@@ -27,16 +27,16 @@ class DescribedTabController(
         }
     }
 
-    private fun refreshTabs(mediator: d_2) {
-        mediator.b()
+    private fun refreshTabs(mediator: TabLayoutMediator) {
+        mediator.detach()
     }
 
     override fun attach(tabLayout: TabLayout, viewPager: ViewPager2) {
-        val mediator = d_2(
+        val mediator = TabLayoutMediator(
                 tabLayout, viewPager, autoRefresh, smoothScroll, ::configureTab
         )
-        // Tabs are built only after a() runs, and refreshSignal stays empty until attach.
-        mediator.a()
+        // Tabs are built only after attach() runs, and refreshSignal stays empty until attach.
+        mediator.attach()
         // Replaces any earlier signal, so only the most recent attach is refreshed.
         refreshSignal = Detachable.create { refreshTabs(mediator) }
     }
