@@ -2,14 +2,17 @@ package app.animation.lottie;
 
 import android.graphics.Rect;
 
-import b2.g_2;
+import com.airbnb.lottie.model.Marker;
 
 import androidx.collection.LongSparseArray;
 import androidx.collection.SparseArrayCompat;
 
+import com.airbnb.lottie.LottieImageAsset;
 import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.utils.Logger;
+import com.airbnb.lottie.utils.Utils;
 
-import h2.i_2;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import java.util.HashSet;
 import java.util.List;
@@ -44,7 +47,7 @@ public class LottieComposition {
      * Warnings are collected in a set, so a repeated message is stored once but logged each time.
      */
     public void addWarning(String warning) {
-        h2.d_2.c(warning);
+        Logger.warning(warning);
         this.loggedWarnings.add(warning);
     }
 
@@ -80,7 +83,7 @@ public class LottieComposition {
     }
 
     public float interpolateFrame(float frame) {
-        return i_2.i(this.startFrame, this.endFrame, frame);
+        return MiscUtils.lerp(this.startFrame, this.endFrame, frame);
     }
 
     public float getFrameRate() {
@@ -93,10 +96,10 @@ public class LottieComposition {
      * replaced during the loop, so the map never changes structurally while being iterated.
      */
     public Map getScaledValues() {
-        float scale = h2.u_2.e();
+        float scale = Utils.dpScale();
         if (scale != this.dpScaleFactor) {
             for (Map.Entry entry : (Set<Map.Entry>) this.scaledValues.entrySet()) {
-                this.scaledValues.put((String) entry.getKey(), ((ScalableAsset) entry.getValue()).scaled(this.dpScaleFactor / scale));
+                this.scaledValues.put((String) entry.getKey(), ((LottieImageAsset) entry.getValue()).copyWithScale(this.dpScaleFactor / scale));
             }
         }
         this.dpScaleFactor = scale;
@@ -110,11 +113,11 @@ public class LottieComposition {
     /**
      * Linear scan that returns the first marker matching the name, or null when none does.
      */
-    public g_2 getMarker(String markerName) {
+    public Marker getMarker(String markerName) {
         int markerCount = this.markers.size();
         for (int i = 0; i < markerCount; i++) {
-            g_2 marker = (g_2) this.markers.get(i);
-            if (marker.a(markerName)) return marker;
+            Marker marker = (Marker) this.markers.get(i);
+            if (marker.matchesName(markerName)) return marker;
         }
         return null;
     }

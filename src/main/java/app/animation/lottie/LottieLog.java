@@ -3,10 +3,14 @@ package app.animation.lottie;
 import android.content.Context;
 
 import com.airbnb.lottie.AsyncUpdates;
+import com.airbnb.lottie.PerformanceTracker;
+import com.airbnb.lottie.network.DefaultLottieNetworkFetcher;
+import com.airbnb.lottie.network.LottieNetworkCacheProvider;
+import com.airbnb.lottie.utils.LottieTrace;
 
-import f2.e_2;
-import f2.f_2;
-import f2.g_2;
+import com.airbnb.lottie.network.LottieNetworkFetcher;
+import com.airbnb.lottie.network.NetworkCache;
+import com.airbnb.lottie.network.NetworkFetcher;
 
 import java.io.File;
 
@@ -14,13 +18,13 @@ public abstract class LottieLog {
     private static boolean traceEnabled = false;
     private static boolean networkCacheEnabled = true;
     private static boolean mergePathsEnabled = true;
-    private static volatile f_2 networkCache;
+    private static volatile NetworkCache networkCache;
     private static ThreadLocal traceSectionHolder;
     private static AsyncUpdates asyncUpdates = AsyncUpdates.AUTOMATIC;
-    private static Z1.a_2 performanceTracker = new Z1.b_2();
-    private static e_2 logger;
-    private static f2.d_2 networkFetcher;
-    private static volatile g_2 fetcher;
+    private static PerformanceTracker performanceTracker = new PerformanceTracker();
+    private static LottieNetworkFetcher logger;
+    private static LottieNetworkCacheProvider networkFetcher;
+    private static volatile NetworkFetcher fetcher;
     public static boolean loggingEnabled = false;
 
     /**
@@ -29,12 +33,12 @@ public abstract class LottieLog {
      */
     public static void beginSection(String section) {
         if (!traceEnabled) return;
-        getTraceCounter().a(section);
+        getTraceCounter().beginSection(section);
     }
 
     public static float endSection(String section) {
         if (!traceEnabled) return 0.0f;
-        return getTraceCounter().b(section);
+        return getTraceCounter().endSection(section);
     }
 
     public static AsyncUpdates getAsyncUpdates() {
@@ -45,7 +49,7 @@ public abstract class LottieLog {
         return mergePathsEnabled;
     }
 
-    public static Z1.a_2 getPerformanceTracker() {
+    public static PerformanceTracker getPerformanceTracker() {
         return performanceTracker;
     }
 
@@ -53,10 +57,10 @@ public abstract class LottieLog {
      * Keeps one counter per thread, created on first use, so nested sections on different threads
      * do not mix.
      */
-    private static h2.f_2 getTraceCounter() {
-        h2.f_2 counter = (h2.f_2) traceSectionHolder.get();
+    private static LottieTrace getTraceCounter() {
+        LottieTrace counter = (LottieTrace) traceSectionHolder.get();
         if (counter == null) {
-            counter = new h2.f_2();
+            counter = new LottieTrace();
             traceSectionHolder.set(counter);
         }
         return counter;
@@ -72,16 +76,16 @@ public abstract class LottieLog {
      * at most one cache. Without networkFetcher, files go to "lottie_network_cache" inside the app
      * cache directory.
      */
-    public static f_2 getNetworkCache(final Context context) {
+    public static NetworkCache getNetworkCache(final Context context) {
         if (!networkCacheEnabled) return null;
 
         final Context appContext = context.getApplicationContext();
-        f_2 cache = networkCache;
+        NetworkCache cache = networkCache;
         if (cache == null) {
-            synchronized (f_2.class) {
+            synchronized (NetworkCache.class) {
                 cache = networkCache;
                 if (cache == null) {
-                    cache = new f_2(
+                    cache = new NetworkCache(
                             networkFetcher == null ?
                                     () -> new File(appContext.getCacheDir(), "lottie_network_cache") :
                                     networkFetcher
@@ -95,17 +99,17 @@ public abstract class LottieLog {
 
     /**
      * Lazily builds one shared fetcher the same way as the cache. It may receive a null cache when
-     * caching is disabled, and it falls back to a new f2.b_2 when no logger is set.
+     * caching is disabled, and it falls back to a new DefaultLottieNetworkFetcher when no logger is set.
      */
-    public static g_2 getNetworkFetcher(Context context) {
-        g_2 local = fetcher;
+    public static NetworkFetcher getNetworkFetcher(Context context) {
+        NetworkFetcher local = fetcher;
         if (local == null) {
-            synchronized (g_2.class) {
+            synchronized (NetworkFetcher.class) {
                 local = fetcher;
                 if (local == null) {
-                    fetcher = local = new g_2(
+                    fetcher = local = new NetworkFetcher(
                             getNetworkCache(context),
-                            logger == null ? new f2.b_2() : logger);
+                            logger == null ? new DefaultLottieNetworkFetcher() : logger);
                 }
             }
         }
