@@ -12,6 +12,9 @@ import sk.garvevex.mobile.shared.accessibility.ui.formatSpelledText
 import sk.garvevex.mobile.shared.accessibility.ui.hideDialogFromAccessibility
 import sk.garvevex.mobile.shared.accessibility.ui.setImportantForAccessibility
 import sk.garvevex.mobile.shared.android.platform.ActivityController
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.customView
+import com.afollestad.materialdialogs.customview.getCustomView
 
 /**
  * Shows the two-number call dialog; the chosen number is handed to the communication callbacks
@@ -24,11 +27,10 @@ class ContactCallDialogPresenter(
   override fun openScreen() {
     // The inflated dialog is hidden from accessibility so screen readers announce only the
     // labelled numbers and close text below.
-    val dialog = Q1.a_2.b(
-        M1.b_2(androidController.getActivity()),
+    val dialog = MaterialDialog(androidController.getActivity()).customView(
         R.layout.shared__phone_call_dialog, null, false, true, false, false
-      ).hideDialogFromAccessibility() as M1.b_2
-    val binding: CloseNumbersBinding = CloseNumbersBinding.bind(Q1.a_2.c(dialog))
+      ).hideDialogFromAccessibility() as MaterialDialog
+    val binding: CloseNumbersBinding = CloseNumbersBinding.bind(dialog.getCustomView())
     val domesticNumber: View = binding.domesticNumber
     domesticNumber.applyContentDescription(
       formatSpelledText(

@@ -13,6 +13,7 @@ import ui.dimens.Dimensions
 import ui.text.UiText
 import ui.text.charsText as ui
 import java.lang.ref.WeakReference
+import com.afollestad.materialdialogs.MaterialDialog
 
 class DialogController(
     private val androidController: ActivityController,
@@ -26,9 +27,9 @@ class DialogController(
      * Weak references, so retained dialogs can still be garbage collected before the user scope
      * ends.
      */
-    private val pendingDialogs: MutableList<WeakReference<AppDialog>> = mutableListOf()
+    private val pendingDialogs: MutableList<WeakReference<MaterialDialog>> = mutableListOf()
 
-    private fun retainDialog(dialog: AppDialog) {
+    private fun retainDialog(dialog: MaterialDialog) {
         pendingDialogs.add(WeakReference(dialog))
     }
 

@@ -16,9 +16,9 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField
 import ui.dialog.DialogScreen
-import ui.dialog.callbacks.DialogFactory
-import ui.dialog.content.AppDialogFactory
-import com.afollestad.materialdialogs.MaterialDialog as AppDialog
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.callbacks.onCancel
+import com.afollestad.materialdialogs.customview.customView
 
 /**
  * Shared dialog for showing a product and changing one of its values.
@@ -72,13 +72,9 @@ abstract class BaseProductValueDialogFragment<P : ProductValueDialogPresenter> :
      * Dismissing the dialog from outside the buttons is handled as a cancel.
      */
     override fun createDialog(): Dialog {
-        return DialogFactory.create(
-            AppDialogFactory.create(
-                AppDialog(activity),
-                R.layout.shared__product_value_change_dialog_fragment,
-                noVerticalPadding = true
-            )
-        ) { presenter.onCancelClick() }
+        return MaterialDialog(activity)
+            .customView(R.layout.shared__product_value_change_dialog_fragment, noVerticalPadding = true)
+            .onCancel { presenter.onCancelClick() }
     }
 
     override fun isCopyAttributesEnabled(): Boolean {

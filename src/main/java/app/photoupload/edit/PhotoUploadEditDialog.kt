@@ -11,6 +11,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper
 import ui.dialog.DialogScreen
+import com.afollestad.materialdialogs.callbacks.onCancel
 
 /**
  * Options dialog for a photo: delete, pick, take or cancel, each forwarded to the presenter.
@@ -50,9 +51,8 @@ internal class PhotoUploadEditDialog : DialogScreen(), PhotoUploadEditView {
 
     override fun createDialog(): MaterialDialog {
         // Registers the dialog callback that cancels the photo action
-        val createdDialog = O1.a_2.b(
-            MaterialDialog(activity).customView(R.layout.photoupload__edit_initiate_dialog, noVerticalPadding = true)
-        ) { presenter.cancel() }
+        val createdDialog = MaterialDialog(activity).customView(R.layout.photoupload__edit_initiate_dialog, noVerticalPadding = true)
+            .onCancel { presenter.cancel() }
 
         // Binds to the custom view inflated above; presenters and onDialogCreated read viewBinding
         // and need this done first.

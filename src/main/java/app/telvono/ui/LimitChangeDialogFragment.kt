@@ -9,9 +9,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.di.servicefee.ServiceFeeViewAdapter
 import javax.inject.Inject
-import M1.b_2
-import O1.b
-import Q1.b
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.callbacks.onDismiss
+import com.afollestad.materialdialogs.customview.customView
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.cards.servicefee.ui.ServiceFeeView
 import sk.garvevex.mobile.shared.input.ui.AmountTextFieldView
@@ -139,12 +139,12 @@ class LimitChangeDialogFragment : DialogScreen(), LimitChangeView {
 
     override fun createDialog(): Dialog {
         // Dismissing the dialog is routed to the presenter, same as the cancel button.
-        return b_2(activity).b(
+        return MaterialDialog(activity).customView(
             R.layout.limit_change__dialog_fragment,
             null,
             false,
             true
-        ).b { presenter.onCancelRequested() }
+        ).onDismiss { presenter.onCancelRequested() }
     }
 
     override fun isCopyAttributesEnabled(): Boolean {

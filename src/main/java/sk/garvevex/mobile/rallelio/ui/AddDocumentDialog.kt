@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.rallelio.ui
 
 import android.app.Dialog
-import app.dialog.AppDialog
-import app.dialog.callbacks.doOnCancel
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.callbacks.onCancel
 import app.dialog.customview.createView
 import app.dialog.customview.setContentSource
 import app.ui.binding.DocumentPickerBinding
@@ -24,11 +24,11 @@ internal class AddDocumentDialog : DialogScreen(),
 
     private lateinit var viewBinding: DocumentPickerBinding
 
-    override fun createDialog(): AppDialog {
-        return AppDialog(activity)
+    override fun createDialog(): MaterialDialog {
+        return MaterialDialog(activity)
             .setContentSource(layout = R.layout.documents_upload__add_document_dialog, noVerticalPadding = true)
             .hideDialogFromAccessibility()
-            .doOnCancel {
+            .onCancel {
                 // Cancelling the dialog by back press or outside tap goes to the same presenter
                 // handler as the cancel button.
                 presenter.onCancel()

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.dialog.ui
 
 import com.afollestad.materialdialogs.MaterialDialog
-import O1.onDismiss
+import com.afollestad.materialdialogs.callbacks.onDismiss
 import android.widget.TextView
 import app.dialog.DialogCallback
 import logging.Logger
