@@ -5,6 +5,8 @@ import android.content.Context;
 
 import logging.ActivityLogger;
 import logging.Logger;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 
 public final class PermissionUtilities {
     public static final PermissionUtilities INSTANCE;
@@ -25,7 +27,7 @@ public final class PermissionUtilities {
         final String methodTAG = PermissionUtilities.TAG + "checkPermissions: ";
         Logger.sink.debug("MAIN_LOG", methodTAG + "Check " + permission + " permission...");
         // -1 means the permission is denied
-        if (m0.a_2.a(context, permission) == -1) {
+        if (ContextCompat.checkSelfPermission(context, permission) == -1) {
             Logger.sink.debug("MAIN_LOG", methodTAG + permission + " permissions not found. Request...");
             return false;
         }
@@ -49,6 +51,6 @@ public final class PermissionUtilities {
     public final void requestPermissions(final Activity activity, final String[] permissions, final int requestCode, final ActivityLogger log) {
         // The logged message always says Camera View, whatever permissions are asked for.
         log.record("Camera View - Request permission", 3, activity);
-        k0.a_2.p(activity, permissions, requestCode);
+        ActivityCompat.requestPermissions(activity, permissions, requestCode);
     }
 }

@@ -2,14 +2,17 @@ package app.animation.lottie;
 
 import android.graphics.Rect;
 
-import b2.g_2;
+import com.airbnb.lottie.model.Marker;
 
-import c0.f_2;
-import c0.j_2;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SparseArrayCompat;
 
+import com.airbnb.lottie.LottieImageAsset;
 import com.airbnb.lottie.model.layer.Layer;
+import com.airbnb.lottie.utils.Logger;
+import com.airbnb.lottie.utils.Utils;
 
-import h2.i_2;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import java.util.HashSet;
 import java.util.List;
@@ -33,18 +36,18 @@ public class LottieComposition {
     private int minorVersion;
     private float startFrame;
     private float endFrame;
-    private f_2 layerMap;
+    private LongSparseArray layerMap;
     private Rect bounds;
     private float frameRate;
     private List layers;
-    private j_2 fonts;
+    private SparseArrayCompat fonts;
     private int renderedCount = 0;
 
     /**
      * Warnings are collected in a set, so a repeated message is stored once but logged each time.
      */
     public void addWarning(String warning) {
-        h2.d_2.c(warning);
+        Logger.warning(warning);
         this.loggedWarnings.add(warning);
     }
 
@@ -52,7 +55,7 @@ public class LottieComposition {
         return this.bounds;
     }
 
-    public j_2 getFonts() {
+    public SparseArrayCompat getFonts() {
         return this.fonts;
     }
 
@@ -80,7 +83,7 @@ public class LottieComposition {
     }
 
     public float interpolateFrame(float frame) {
-        return i_2.i(this.startFrame, this.endFrame, frame);
+        return MiscUtils.lerp(this.startFrame, this.endFrame, frame);
     }
 
     public float getFrameRate() {
@@ -93,10 +96,10 @@ public class LottieComposition {
      * replaced during the loop, so the map never changes structurally while being iterated.
      */
     public Map getScaledValues() {
-        float scale = h2.u_2.e();
+        float scale = Utils.dpScale();
         if (scale != this.dpScaleFactor) {
             for (Map.Entry entry : (Set<Map.Entry>) this.scaledValues.entrySet()) {
-                this.scaledValues.put((String) entry.getKey(), ((ScalableAsset) entry.getValue()).scaled(this.dpScaleFactor / scale));
+                this.scaledValues.put((String) entry.getKey(), ((LottieImageAsset) entry.getValue()).copyWithScale(this.dpScaleFactor / scale));
             }
         }
         this.dpScaleFactor = scale;
@@ -110,11 +113,11 @@ public class LottieComposition {
     /**
      * Linear scan that returns the first marker matching the name, or null when none does.
      */
-    public g_2 getMarker(String markerName) {
+    public Marker getMarker(String markerName) {
         int markerCount = this.markers.size();
         for (int i = 0; i < markerCount; i++) {
-            g_2 marker = (g_2) this.markers.get(i);
-            if (marker.a(markerName)) return marker;
+            Marker marker = (Marker) this.markers.get(i);
+            if (marker.matchesName(markerName)) return marker;
         }
         return null;
     }
@@ -149,7 +152,7 @@ public class LottieComposition {
     /**
      * Must be called before any getter. The maps and lists are stored as given, not copied.
      */
-    public void init(Rect bounds, float startFrame, float endFrame, float frameRate, List layers, f_2 layerMap, Map precomps, Map scaledValues, float dpScaleFactor, j_2 fonts, Map images, List markers, int majorVersion, int minorVersion) {
+    public void init(Rect bounds, float startFrame, float endFrame, float frameRate, List layers, LongSparseArray layerMap, Map precomps, Map scaledValues, float dpScaleFactor, SparseArrayCompat fonts, Map images, List markers, int majorVersion, int minorVersion) {
         this.bounds = bounds;
         this.startFrame = startFrame;
         this.endFrame = endFrame;
@@ -170,7 +173,7 @@ public class LottieComposition {
      * Looks up the layer by id in the layer map filled by init().
      */
     public Layer getLayerById(long id) {
-        return (Layer) this.layerMap.e(id);
+        return (Layer) this.layerMap.get(id);
     }
 
     @Override

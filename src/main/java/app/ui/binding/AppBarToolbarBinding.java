@@ -7,11 +7,13 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.appbar.AppBarLayout;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root AppBarLayout is also exposed as appBarLayout; both fields refer to the same object.
  */
-public final class AppBarToolbarBinding implements q1.a_2 {
+public final class AppBarToolbarBinding implements ViewBinding {
     private final AppBarLayout rootView;
     public final AppBarLayout appBarLayout;
     public final Toolbar toolbar;
@@ -27,7 +29,7 @@ public final class AppBarToolbarBinding implements q1.a_2 {
     }
 
     @Override
-    public AppBarLayout a() {
+    public AppBarLayout getRoot() {
         return rootView;
     }
 
@@ -42,7 +44,7 @@ public final class AppBarToolbarBinding implements q1.a_2 {
             AppBarLayout appBarLayout = (AppBarLayout) rootView;
 
             id = R.id.toolbarView;
-            Toolbar toolbar = (Toolbar) q1.b_2.a(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

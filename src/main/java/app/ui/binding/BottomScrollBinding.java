@@ -6,15 +6,17 @@ import android.widget.LinearLayout;
 import androidx.core.widget.NestedScrollView;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-public final class BottomScrollBinding implements q1.a_2 {
+public final class BottomScrollBinding implements ViewBinding {
     private final LinearLayout root;
 
     public final NestedScrollView bottomNestedScrollView;
     public final LinearLayout contentLayout;
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return root;
     }
 
@@ -30,7 +32,7 @@ public final class BottomScrollBinding implements q1.a_2 {
      */
     public static BottomScrollBinding bind(View rootView) {
         int id = R.id.bottomNestedScrollView;
-        NestedScrollView bottomNestedScrollView = (NestedScrollView) q1.b_2.a(rootView, id);
+        NestedScrollView bottomNestedScrollView = ViewBindings.findChildViewById(rootView, id);
         if (bottomNestedScrollView != null) {
             LinearLayout contentLayout = (LinearLayout) rootView;
             return new BottomScrollBinding(contentLayout, bottomNestedScrollView, contentLayout);

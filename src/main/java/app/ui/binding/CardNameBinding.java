@@ -5,11 +5,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a LinearLayout root containing one required TextView for the card name.
  */
-public final class CardNameBinding implements q1.a_2 {
+public final class CardNameBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView cardNameView;
@@ -20,7 +22,7 @@ public final class CardNameBinding implements q1.a_2 {
   }
 
   @Override
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -28,7 +30,7 @@ public final class CardNameBinding implements q1.a_2 {
     int id;
     missingId: {
       id = R.id.cardNameView;
-      TextView cardNameView = (TextView) q1.b_2.a(rootView, id);
+      TextView cardNameView = ViewBindings.findChildViewById(rootView, id);
       if (cardNameView == null) {
         break missingId;
       }

@@ -6,11 +6,13 @@ import android.widget.LinearLayout;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the KYC completion dialog, whose root is a LinearLayout.
  */
-public final class CompletionRequiredDialogBinding implements q1.a_2 {
+public final class CompletionRequiredDialogBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final Button closeButton;
@@ -26,7 +28,7 @@ public final class CompletionRequiredDialogBinding implements q1.a_2 {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -37,19 +39,19 @@ public final class CompletionRequiredDialogBinding implements q1.a_2 {
         int id;
         missingId: {
             id = R.id.closeButton;
-            Button closeButton = (Button) q1.b_2.a(rootView, id);
+            Button closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.fillButton;
-            Button fillButton = (Button) q1.b_2.a(rootView, id);
+            Button fillButton = ViewBindings.findChildViewById(rootView, id);
             if (fillButton == null) {
                 break missingId;
             }
 
             id = R.id.headerView;
-            HeaderView headerView = (HeaderView) q1.b_2.a(rootView, id);
+            HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
             if (headerView == null) {
                 break missingId;
             }

@@ -14,11 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.HeaderView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the documents upload views under a LinearLayout root; all six children are required.
  */
-public final class DocumentsUploadBinding implements q1.a_2 {
+public final class DocumentsUploadBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -55,7 +57,7 @@ public final class DocumentsUploadBinding implements q1.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -85,37 +87,37 @@ public final class DocumentsUploadBinding implements q1.a_2 {
       // Lookups run in this order, so with several views absent only the first in this sequence is
       // reported.
       id = R.id.addDocumentView;
-      TextView addDocumentView = (TextView) q1.b_2.a(rootView, id);
+      TextView addDocumentView = ViewBindings.findChildViewById(rootView, id);
       if (addDocumentView == null) {
         break missingId;
       }
 
       id = R.id.documentsRecyclerView;
-      RecyclerView documentsRecyclerView = (RecyclerView) q1.b_2.a(rootView, id);
+      RecyclerView documentsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (documentsRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.headerView;
-      HeaderView headerView = (HeaderView) q1.b_2.a(rootView, id);
+      HeaderView headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
       id = R.id.infoMessageBox;
-      TextView infoMessageBox = (TextView) q1.b_2.a(rootView, id);
+      TextView infoMessageBox = ViewBindings.findChildViewById(rootView, id);
       if (infoMessageBox == null) {
         break missingId;
       }
 
       id = R.id.sendButton;
-      Button sendButton = (Button) q1.b_2.a(rootView, id);
+      Button sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
       id = R.id.toolbarView;
-      Toolbar toolbarView = (Toolbar) q1.b_2.a(rootView, id);
+      Toolbar toolbarView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarView == null) {
         break missingId;
       }

@@ -6,11 +6,13 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Single-list layout whose only child is the required RecyclerView.
  */
-public final class ImportantInfoBinding implements q1.a_2 {
+public final class ImportantInfoBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final RecyclerView importantInfoRecyclerView;
@@ -22,7 +24,7 @@ public final class ImportantInfoBinding implements q1.a_2 {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -34,7 +36,7 @@ public final class ImportantInfoBinding implements q1.a_2 {
         int id;
         missingId: {
             id = R.id.importantInfoRecyclerView;
-            RecyclerView importantInfoRecyclerView = (RecyclerView) q1.b_2.a(rootView, id);
+            RecyclerView importantInfoRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (importantInfoRecyclerView == null) {
                 break missingId;
             }

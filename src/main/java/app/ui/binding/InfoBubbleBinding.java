@@ -5,11 +5,13 @@ import android.widget.LinearLayout;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.utils.ui.InfoBubbleView;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a LinearLayout root holding a single required InfoBubbleView; bind throws if it is absent.
  */
-public final class InfoBubbleBinding implements q1.a_2 {
+public final class InfoBubbleBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final InfoBubbleView infoBubbleView;
@@ -20,7 +22,7 @@ public final class InfoBubbleBinding implements q1.a_2 {
   }
 
   @Override
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -28,7 +30,7 @@ public final class InfoBubbleBinding implements q1.a_2 {
     int id;
     missingId: {
       id = R.id.info_bubble_view;
-      InfoBubbleView infoBubbleView = (InfoBubbleView) q1.b_2.a(rootView, id);
+      InfoBubbleView infoBubbleView = ViewBindings.findChildViewById(rootView, id);
       if (infoBubbleView == null) {
         break missingId;
       }

@@ -8,11 +8,13 @@ import androidx.fragment.app.FragmentContainerView;
 
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.productcards.ui.BaseQuickAccessBanner;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Screen with a quick access banner, a fragment container and a toolbar, all required.
  */
-public final class QuickAccessBannerBinding implements q1.a_2 {
+public final class QuickAccessBannerBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final BaseQuickAccessBanner quickAccessBanner;
@@ -31,7 +33,7 @@ public final class QuickAccessBannerBinding implements q1.a_2 {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -43,19 +45,19 @@ public final class QuickAccessBannerBinding implements q1.a_2 {
         // Leaving the block by break means one of the three views was not found.
         missingId: {
             id = R.id.quickAccessBanner;
-            BaseQuickAccessBanner quickAccessBanner = (BaseQuickAccessBanner) q1.b_2.a(rootView, id);
+            BaseQuickAccessBanner quickAccessBanner = ViewBindings.findChildViewById(rootView, id);
             if (quickAccessBanner == null) {
                 break missingId;
             }
 
             id = R.id.tabContainer;
-            FragmentContainerView tabContainer = (FragmentContainerView) q1.b_2.a(rootView, id);
+            FragmentContainerView tabContainer = ViewBindings.findChildViewById(rootView, id);
             if (tabContainer == null) {
                 break missingId;
             }
 
             id = R.id.toolbarView;
-            Toolbar toolbar = (Toolbar) q1.b_2.a(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -10,11 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import sk.garvevex.mobile.R;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a single required text view under a LinearLayout root.
  */
-public final class UnderlinedTitleBinding implements q1.a_2 {
+public final class UnderlinedTitleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -28,7 +30,7 @@ public final class UnderlinedTitleBinding implements q1.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -52,7 +54,7 @@ public final class UnderlinedTitleBinding implements q1.a_2 {
     int id;
     missingId: {
       id = R.id.text;
-      TextView text = (TextView) q1.b_2.a(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.RelativeLayout
-import androidx.fragment.app.n_2
+import androidx.fragment.app.Fragment
 import app.selfie3.CompletionListener
 import app.support.DisplayUtils
 import app.support.LayoutUtilities
@@ -24,9 +24,9 @@ import errors.ImageStorageException
 import it.soltaria.doccapturesdk.userInterfaces.photoview.PhotoView
 import it.soltaria.assistedselfiesdk.customization.ZenbeNorColor
 import it.soltaria.assistedselfiesdk.customization.ZenbeNorDrawable
-import k.v
+import androidx.activity.OnBackPressedCallback
 
-public class ZenbeNorPhotoZoom : n_2() {
+public class ZenbeNorPhotoZoom : Fragment() {
     private var strings: ResourceUtility? = null
 
     private var photo: Bitmap? = null
@@ -37,7 +37,7 @@ public class ZenbeNorPhotoZoom : n_2() {
 
     private var listener: CompletionListener? = null
 
-    private val backCallback: v = PhotoZoomBackCallback(this)
+    private val backCallback: OnBackPressedCallback = PhotoZoomBackCallback(this)
 
     public override fun ni(context: Context) {
         super.ni(context)

@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.shared.viewbinding.ui
 
 import android.view.View
-import androidx.fragment.app.n_2
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.d_2
-import androidx.lifecycle.p_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 import androidx.viewbinding.ViewBinding
@@ -13,9 +13,9 @@ import androidx.viewbinding.ViewBinding
  * Caches one binding per fragment view and hands it out as a read-only delegated property.
  */
 internal abstract class ViewBindingProperty<V : ViewBinding>(
-        val fragment: n_2,
+        val fragment: Fragment,
         private val viewBindingFactory: (View) -> V
-) : ReadOnlyProperty<n_2, V> {
+) : ReadOnlyProperty<Fragment, V> {
 
     private var binding: V? = null
 
@@ -25,11 +25,11 @@ internal abstract class ViewBindingProperty<V : ViewBinding>(
      */
     init {
         // Drops the cached binding once the fragment's view lifecycle is destroyed
-        fragment.lifecycle.addObserver(object : d_2 {
-            override fun f(owner: p_2) {
+        fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onCreate(owner: LifecycleOwner) {
                 fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewLifecycleOwner ->
-                    viewLifecycleOwner.lifecycle.addObserver(object : d_2 {
-                        override fun onDestroy(owner: p_2) {
+                    viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+                        override fun onDestroy(owner: LifecycleOwner) {
                             // The next read then builds a fresh binding against the new view
                             // instead of holding the destroyed one.
                             binding = null
@@ -40,9 +40,9 @@ internal abstract class ViewBindingProperty<V : ViewBinding>(
         })
     }
 
-    abstract fun getRootViewProvider(): (n_2) -> View
+    abstract fun getRootViewProvider(): (Fragment) -> View
 
-    override fun getValue(thisRef: n_2, property: KProperty<*>): V {
+    override fun getValue(thisRef: Fragment, property: KProperty<*>): V {
         val b = binding
 
         if (b != null) {

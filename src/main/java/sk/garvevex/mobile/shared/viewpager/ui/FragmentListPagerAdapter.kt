@@ -1,17 +1,17 @@
 package sk.garvevex.mobile.shared.viewpager.ui
 
-import androidx.fragment.app.n_2
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
-import r1.a_2
+import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
  * Page count and contents come straight from the fixed fragment list passed in.
  */
 class FragmentListPagerAdapter(
-        fragmentManager: androidx.fragment.app.v,
+        fragmentManager: androidx.fragment.app.FragmentManager,
         lifecycle: Lifecycle,
-        private val fragments: List<n_2>
-) : a_2(fragmentManager, lifecycle) {
+        private val fragments: List<Fragment>
+) : FragmentStateAdapter(fragmentManager, lifecycle) {
 
     override fun getItemCount(): Int {
         return fragments.size
@@ -20,7 +20,7 @@ class FragmentListPagerAdapter(
     /**
      * Position must lie within the list; an index outside it throws.
      */
-    override fun j(position: Int): n_2 {
+    override fun createFragment(position: Int): Fragment {
         return fragments[position]
     }
 }
