@@ -3,7 +3,7 @@ package sk.garvevex.mobile.campaign.zenratra.dataaccess;
 import java.util.ArrayList;
 import java.util.List;
 
-import o6.a_2;
+import com.google.gson.annotations.Expose;
 import o6.c_2;
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
@@ -15,7 +15,7 @@ public class ZenraTraResponseDto extends MbApiResponseDto {
    * deserialized into it.
    */
   @c_2("cms$contentToDisplay")
-  @a_2
+  @Expose
   private List<ZenraTraContentDto> contentToDisplay = new ArrayList<>();
 
   public List<ZenraTraContentDto> getContentToDisplay() {
