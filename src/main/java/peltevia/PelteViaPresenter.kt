@@ -35,6 +35,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2 as UseCaseRunn
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 import sk.garvevex.mobile.shared.utils.infrastructure.absent
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
+import timber.log.Timber
 
 /**
  * Drives one installment flow: validation, preauthorization, PIN signing and sending. State lives
@@ -78,12 +79,12 @@ class PelteViaPresenter(private val pelteViaResultScreenInvoker: PelteViaResultS
     @JvmField
     var signingCallback: SigningCallback = object : BaseSigningCallback(this) {
         override fun onSigned(signedData: SignedData) {
-            Kw.a_2.j("onSigningSuccessful")
+            Timber.i("onSigningSuccessful")
             val paymentOrder = getPendingResult()?.paymentOrder
             if (paymentOrder != null) {
                 paymentSendProcessor.execute(PaymentOrderAuthorization(signingData?.value.fromNullable(), signedData.transactionId.value.toString().fromNullable(), paymentOrder), this@PelteViaPresenter)
             } else {
-                Kw.a_2.d("Null payment order")
+                Timber.e("Null payment order")
             }
         }
     }
@@ -224,7 +225,7 @@ class PelteViaPresenter(private val pelteViaResultScreenInvoker: PelteViaResultS
         if (paymentOrder != null) {
             paymentSendProcessor.execute(PaymentOrderAuthorization(signingData?.value.fromNullable(), absent(), paymentOrder), this)
         } else {
-            Kw.a_2.d("Null payment order")
+            Timber.e("Null payment order")
         }
     }
 
@@ -243,7 +244,7 @@ class PelteViaPresenter(private val pelteViaResultScreenInvoker: PelteViaResultS
                             formData = pribeRoController.deviceId),
                     this)
         } else {
-            Kw.a_2.d("Null payment order")
+            Timber.e("Null payment order")
         }
     }
 

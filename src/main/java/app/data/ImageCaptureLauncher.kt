@@ -13,6 +13,7 @@ import m.c_2
 import m.e_2
 import app.transfer.TransferUri
 import sk.garvevex.mobile.shared.infrastructure.isResultOk
+import timber.log.Timber
 
 class ImageCaptureLauncher(private val registry: e_2, private val contentResolver: ContentResolver) :
     DefaultLifecycleObserver {
@@ -44,7 +45,7 @@ class ImageCaptureLauncher(private val registry: e_2, private val contentResolve
         // an answer.
         runCatching { activityStartup.a(intent) }
             .onFailure {
-                Kw.a_2.t(it, "No activity to resolve intent: $intent")
+                Timber.w(it, "No activity to resolve intent: $intent")
                 deliverResult(null)
             }
     }

@@ -11,6 +11,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ForwardingDataTransferLis
 import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import app.dialog.DialogController
+import timber.log.Timber
 
 /**
  * Caches the last loaded card detail and its allowed actions for the component's lifetime.
@@ -63,7 +64,7 @@ class DebitCardProductActionsImpl(
                         } else if (response.validationResult != null) {
                             dialogController.showStatusMessages(listOf(response.validationResult))
                         } else {
-                            Kw.a_2.a.d("Invalid response.")
+                            Timber.e("Invalid response.")
                         }
                     }
                 }

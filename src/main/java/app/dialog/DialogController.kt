@@ -13,6 +13,7 @@ import ui.dimens.Dimensions
 import ui.text.UiText
 import ui.text.charsText as ui
 import java.lang.ref.WeakReference
+import timber.log.Timber
 
 class DialogController(
     private val androidController: ActivityController,
@@ -47,7 +48,7 @@ class DialogController(
                         }
                     }.onFailure {
                         // A failure is logged and the loop continues with the remaining dialogs.
-                        Kw.a_2.e(it)
+                        Timber.e(it)
                     }
                 }
                 // The list is cleared even when some dismissals failed or were skipped.

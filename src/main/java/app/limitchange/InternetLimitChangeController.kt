@@ -30,6 +30,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController
 import sk.garvevex.mobile.shared.signing.platform.BaseSigningCallback
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 import z7.a_2
+import timber.log.Timber
 
 /**
  * Drives a card internet limit change in three steps: pre-authorize, PIN signing, then submitting
@@ -103,7 +104,7 @@ class InternetLimitChangeController(
         pribeRoController.sign(object :
             BaseSigningCallback(this) {
             override fun onSigned(signedData: SignedData) {
-                Kw.a_2.a.j("onSigningSuccessful")
+                Timber.i("onSigningSuccessful")
                 internetLimitChangeProcessor.execute(
                     createResult(creditCard, newLimit, signedData, result),
                     LimitChangeSuccessHandler(this@InternetLimitChangeController)

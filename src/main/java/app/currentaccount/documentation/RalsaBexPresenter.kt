@@ -1,6 +1,6 @@
 package app.currentaccount.documentation
 
-import Kw.a_2
+import timber.log.Timber
 import app.authorization.signing.AuthorizationContext
 import app.authorization.signing.SigningRequest
 import app.documentation.model.DocumentHandler
@@ -101,13 +101,13 @@ internal class RalsaBexPresenter(
             signingChallenge = signingRequest.signingId
             pribeRoController.sign(object : BaseSigningCallback(this) {
                 override fun onSigned(signedData: SignedData) {
-                    a_2.a.a("On signing successful")
+                    Timber.d("On signing successful")
                     transactionId = signedData.transactionId
                     proceedToSigning()
                 }
             }, SignDataImpl(NotUsedTextToDisplayImpl(), signingRequest.textToSign))
         } else {
-            a_2.a.d("Null authorization challenge")
+            Timber.e("Null authorization challenge")
             showError(null)
         }
     }
@@ -266,7 +266,7 @@ internal class RalsaBexPresenter(
                 ), this
             )
         } else {
-            a_2.a.d("Signing session id is missing.")
+            Timber.e("Signing session id is missing.")
             showError(null)
         }
     }

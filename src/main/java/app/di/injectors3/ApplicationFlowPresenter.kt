@@ -14,6 +14,7 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController
 import sk.garvevex.mobile.shared.utils.infrastructure.SessionState
 import loans.Pingable
 import loans.ProgressCallbacks
+import timber.log.Timber
 
 /**
  * Presenter for the flow. It starts documentation case controller to fetch documents information
@@ -95,7 +96,7 @@ internal abstract class ApplicationFlowPresenter<T : FlowScreenInvoker, C : Sign
             return
         }
 
-        Kw.a_2.a.d("Null application id")
+        Timber.e("Null application id")
         this.busyIndicatorController.hide()
     }
 

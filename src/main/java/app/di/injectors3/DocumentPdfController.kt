@@ -8,6 +8,7 @@ import app.money.ApplicationId
 import pdfexport.PdfExportController
 import sk.garvevex.mobile.shared.shared.documentation.domain.DocumentationDocumentType
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
+import timber.log.Timber
 
 /**
  * Implementation of PDF document controller.
@@ -51,7 +52,7 @@ internal class DocumentPdfController(
             DocumentationDocumentType.LOAN_SALES_APPLICATION,
             DocumentationDocumentType.UNKNOWN -> openDocument(document, listener)
 
-            else -> Kw.a_2.a.r("Unhandled document type: ${document.documentType}")
+            else -> Timber.w("Unhandled document type: ${document.documentType}")
         }
     }
 

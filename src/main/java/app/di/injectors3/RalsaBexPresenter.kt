@@ -4,6 +4,7 @@ import app.ralsabex.RalsaBexDocumentImpl
 import torlemex.PelvoViaDocument
 import app.money.ApplicationId
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
+import timber.log.Timber
 
 /**
  * Presenter for document signing flow.
@@ -38,10 +39,10 @@ internal class RalsaBexPresenter(
                 return
             }
 
-            Kw.a_2.a.d("Null document field: $document")
+            Timber.e("Null document field: $document")
             return
         }
 
-        Kw.a_2.a.d("Null application id")
+        Timber.e("Null application id")
     }
 }

@@ -22,6 +22,7 @@ import sk.garvevex.mobile.shared.codetable.domain.insurance.InsuranceTypeId
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
 import ui.dimens.Dimensions
 import app.payment3.AnalyticsEvent
+import timber.log.Timber
 
 /**
  * Presenter for signing flow.
@@ -147,7 +148,7 @@ internal abstract class SigningPresenter<
             return
         }
 
-        Kw.a_2.a.d("Null application id")
+        Timber.e("Null application id")
     }
 
     /**
@@ -232,7 +233,7 @@ internal abstract class SigningPresenter<
             return
         }
 
-        Kw.a_2.a.d("Null signing session id")
+        Timber.e("Null signing session id")
     }
 
     // True when every document is confirmed, judged by count alone; an empty list is true at once.
@@ -310,7 +311,7 @@ internal abstract class SigningPresenter<
             return
         }
 
-        Kw.a_2.a.d("Null signing session id")
+        Timber.e("Null signing session id")
     }
 
     // Opening a document marks it as signed, which unlocks the confirmation check for the next

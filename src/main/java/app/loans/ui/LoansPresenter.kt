@@ -29,6 +29,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 import sk.garvevex.mobile.shared.userscope.platform.ScreenFlowListenerHolder
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
+import timber.log.Timber
 
 /**
  * Loads loan and mortgage details and keeps the result in loanDetail, mortgageDetail and
@@ -202,7 +203,7 @@ class LoansPresenter(
         } else if (isConsumerLoanAllowed(loanProduct)) {
             loadLoanDetail(loanProduct)
         } else {
-            Kw.a_2.a.r("Unknown loan %s: ", loanProduct)
+            Timber.w("Unknown loan %s: ", loanProduct)
             onNetworkError(common.Optional.absent())
         }
     }

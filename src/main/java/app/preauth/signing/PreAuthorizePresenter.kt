@@ -1,6 +1,6 @@
 package app.preauth.signing
 
-import Kw.a_2
+import timber.log.Timber
 import app.authorization.signing.AuthorizationContext
 import app.authorization.signing.SigningRequest
 import app.signing3.NotUsedTextToDisplayImpl
@@ -76,7 +76,7 @@ internal class PreAuthorizePresenter(
             challengeId = signingRequest.signingId
             authorize(null)
         } else {
-            a_2.d("Null authorization challenge")
+            Timber.e("Null authorization challenge")
             hideBusyIndicator()
             pendingListener?.onPreAuthorizeFailure(result)
             pendingListener = null
@@ -94,7 +94,7 @@ internal class PreAuthorizePresenter(
 
             pribeRoController.sign(object : BaseSigningCallback(this@PreAuthorizePresenter) {
                 override fun onSigned(signedData: SignedData) {
-                    a_2.a("On signing successful")
+                    Timber.d("On signing successful")
 
                     // Authorizes with the transaction id produced by signing, while the onFailure
                     // branch sends null.
@@ -106,7 +106,7 @@ internal class PreAuthorizePresenter(
         } else {
             // Without a challenge nothing is sent, and the listener stays pending with no
             // callback.
-            a_2.d("Null authorization challenge")
+            Timber.e("Null authorization challenge")
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.datepicker
 
-import Kw.a_2
+import timber.log.Timber
 import L5.g_2
 import M5.j_2
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
@@ -113,7 +113,7 @@ class DatePickerManager(
                         reference.get()?.dismiss()
                     }.also {
                         it.exceptionOrNull()?.let { e ->
-                            a_2.e(e)
+                            Timber.e(e)
                         }
                     }
                 }
@@ -238,7 +238,7 @@ class DatePickerManager(
 
             trackDialog(builder.show(androidController.fragmentManager, listener))
         } else {
-            a_2.d("Empty 'selectableDateList', ignoring date picker request.")
+            Timber.e("Empty 'selectableDateList', ignoring date picker request.")
         }
     }
 }

@@ -4,6 +4,7 @@ import android.app.AppOpsManager
 import android.app.AsyncNotedAppOp
 import android.app.SyncNotedAppOp
 import java.util.Arrays
+import timber.log.Timber
 
 /**
  * Logs every noted private data access with the operation name and, where available, the call
@@ -33,6 +34,6 @@ class AppOpNotedLogger : AppOpsManager.OnOpNotedCallback() {
     }
 
     private fun logNotedAccess(op: String, stackTrace: String) {
-        Kw.a_2.a.p("Private data accessed.\nOperation: $op\nStack Trace:\n$stackTrace")
+        Timber.v("Private data accessed.\nOperation: $op\nStack Trace:\n$stackTrace")
     }
 }

@@ -1,6 +1,7 @@
 package sk.garvevex.mobile
 
 import screenflow2.ScreenFactory
+import timber.log.Timber
 
 /**
  * Creates back actions.
@@ -10,7 +11,7 @@ object BackActionHandler {
      * Finishes the activity.
      */
     private fun finishActivityAction() {
-        Kw.a_2.a.a("Back action: Finish activity")
+        Timber.d("Back action: Finish activity")
         // The field is read again into a local because another thread could clear it between the
         // check and the call.
         if (ActivityHolder.fragmentNavigator != null) {
@@ -19,7 +20,7 @@ object BackActionHandler {
                 navigator.finishActivity()
             }
         } else {
-            Kw.a_2.a.d("Activity is null")
+            Timber.e("Activity is null")
         }
     }
 
@@ -29,7 +30,7 @@ object BackActionHandler {
      * @param checkpointKey the key of checkpoint to be shown
      */
     private fun showCheckpointAction(checkpointKey: String) {
-        Kw.a_2.a.a("Back action: Show checkpoint with key: $checkpointKey")
+        Timber.d("Back action: Show checkpoint with key: $checkpointKey")
         // The field is read again into a local because another thread could clear it between the
         // check and the call.
         if (ActivityHolder.fragmentNavigator != null) {
@@ -38,7 +39,7 @@ object BackActionHandler {
                 navigator.showCheckpoint(checkpointKey)
             }
         } else {
-            Kw.a_2.a.d("Activity is null")
+            Timber.e("Activity is null")
         }
     }
 

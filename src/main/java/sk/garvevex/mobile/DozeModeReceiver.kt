@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.os.PowerManager
+import timber.log.Timber
 
 /**
  * A receiver that gets called when the device's idle (doze) mode changes.
@@ -18,6 +19,6 @@ class DozeModeReceiver : BroadcastReceiver() {
             VubApplication.ibanScannerInitialized.set(true)
         }
 
-        Kw.a_2.a.a("Device idle (doze) mode changed: " + powerManager.isDeviceIdleMode)
+        Timber.d("Device idle (doze) mode changed: " + powerManager.isDeviceIdleMode)
     }
 }

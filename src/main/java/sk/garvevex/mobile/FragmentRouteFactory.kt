@@ -6,6 +6,7 @@ import screenflow2.ShippingAddress as FragmentPlacement
 import screenflow2.CardsDeliveryPresenter as FragmentRoute
 import sk.garvevex.mobile.common.R
 import ui.dialog.FragmentFactory
+import timber.log.Timber
 
 /**
  * Factory class for creating [FragmentRoute] objects.
@@ -45,7 +46,7 @@ object FragmentRouteFactory {
                                 // otherwise the fragment is dropped and only logged.
                                 navigator.replaceFragment(view!!)
                             } else {
-                                Kw.a_2.a.d("Activity is null")
+                                Timber.e("Activity is null")
                             }
                         }
                     }
@@ -85,7 +86,7 @@ object FragmentRouteFactory {
                                 // line is written.
                                 navigator.showFragmentWithToolbar(view!!, toolbarButton)
                             } else {
-                                Kw.a_2.a.d("Activity is null")
+                                Timber.e("Activity is null")
                             }
                         }
                     }
@@ -118,7 +119,7 @@ object FragmentRouteFactory {
                             if (navigator != null) {
                                 navigator.showNewFragment(view!!)
                             } else {
-                                Kw.a_2.a.d("Activity is null")
+                                Timber.e("Activity is null")
                             }
                         }
                     }

@@ -7,6 +7,7 @@ import com.google.android.gms.maps.MapsInitializer.Renderer
 import com.google.android.gms.maps.OnMapsSdkInitializedCallback
 import java.util.concurrent.atomic.AtomicBoolean
 import sk.garvevex.mobile.shared.dependency.injection.Injector
+import timber.log.Timber
 
 class VubApplication : b1.b_2(), OnMapsSdkInitializedCallback {
     override fun onCreate() {
@@ -21,7 +22,7 @@ class VubApplication : b1.b_2(), OnMapsSdkInitializedCallback {
             // RuntimeException is logged and startup continues.
             WebView(this).destroy()
         } catch (e: RuntimeException) {
-            Kw.a_2.a.f(e, "Cannot destroy web view.")
+            Timber.e(e, "Cannot destroy web view.")
         }
 
         MapsInitializer.initialize(applicationContext, Renderer.LATEST, this)
@@ -43,17 +44,17 @@ class VubApplication : b1.b_2(), OnMapsSdkInitializedCallback {
                         ibanScannerAvailable = true
                     }.d {
                         ibanScannerAvailable = false
-                        Kw.a_2.a.d("IBAN scanner is not available.")
+                        Timber.e("IBAN scanner is not available.")
                     }
                 }
             }.d {
                 ibanScannerAvailable = false
-                Kw.a_2.a.f(it, "IBAN scanner is not available.")
+                Timber.e(it, "IBAN scanner is not available.")
             }
         }.onFailure {
             // Any unexpected error while checking the model disables the scanner.
             ibanScannerAvailable = false
-            Kw.a_2.a.f(it, "IBAN scanner is not available due to unexpected error.")
+            Timber.e(it, "IBAN scanner is not available due to unexpected error.")
         }
 
         // Injection must be set up before the lifecycle observer and initializer below read
@@ -71,10 +72,10 @@ class VubApplication : b1.b_2(), OnMapsSdkInitializedCallback {
     override fun onMapsSdkInitialized(renderer: Renderer) {
         when (renderer) {
             Renderer.LATEST -> {
-                Kw.a_2.a.a("The latest version of the map renderer is used.")
+                Timber.d("The latest version of the map renderer is used.")
             }
             Renderer.LEGACY -> {
-                Kw.a_2.a.r("The legacy version of the map renderer is used.")
+                Timber.w("The legacy version of the map renderer is used.")
             }
         }
     }

@@ -9,6 +9,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.dependency.injection.UserComponentHolder
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseDispatcher
 import app.usecase.UseCase2
+import timber.log.Timber
 
 /**
  * Main activity of the application.
@@ -101,7 +102,7 @@ class VubMainActivity : BaseMainActivity() {
     }
 
     override fun onStop() {
-        Kw.a_2.a.a("Main activity onStop(), is changing configurations: ${isChangingConfigurations}, is authorized: ${sessionController.isAuthorized()}")
+        Timber.d("Main activity onStop(), is changing configurations: ${isChangingConfigurations}, is authorized: ${sessionController.isAuthorized()}")
         super.onStop()
         // The timer keeps running across configuration changes.
         if (!isChangingConfigurations) {

@@ -10,6 +10,7 @@ import android.provider.ContactsContract;
 
 import java.util.ArrayList;
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * Reads the contact picked through an intent together with all of its phone numbers;
@@ -48,15 +49,15 @@ public class PhoneContactsLoader {
                         if (numberIndex >= 0) {
                             String phoneNumber = phoneCursor.getString(numberIndex);
                             // Logs each phone number it loads.
-                            Kw.a_2.b("Loaded phone number: %s", new Object[]{phoneNumber});
+                            Timber.i("Loaded phone number: %s", new Object[]{phoneNumber});
                             phoneNumbers.add(new PhoneNumber(phoneNumber));
                         } else {
-                            Kw.a_2.c("Invalid data column index");
+                            Timber.w("Invalid data column index");
                         }
                     }
                     phoneCursor.close();
                 } else {
-                    Kw.a_2.c("Invalid id column index");
+                    Timber.w("Invalid id column index");
                 }
             }
         }

@@ -20,6 +20,7 @@ import sk.garvevex.mobile.elvavel.ui.ScanFrameProvider
 import sk.garvevex.mobile.shared.camera.platform.BaseScanner
 import sk.garvevex.mobile.shared.camera.platform.TextScanner
 import sk.garvevex.mobile.shared.camera.ui.ResultCallback
+import timber.log.Timber
 
 class IbanScanner(
     viewFinder: ScanFrameProvider? = null
@@ -66,11 +67,11 @@ class IbanScanner(
      */
     private fun initRecognizer() {
         if(entityExtractor != null) {
-            Kw.a_2.a.r("Entity extractor already exists, closing and reinitializing.")
+            Timber.w("Entity extractor already exists, closing and reinitializing.")
             releaseRecognizer()
             initRecognizer()
         } else {
-            Kw.a_2.a.p("Initiating entity extractor")
+            Timber.v("Initiating entity extractor")
 
             entityExtractor = d_2.a(
                 h_2.a_2("english")
@@ -80,7 +81,7 @@ class IbanScanner(
     }
 
     private fun releaseRecognizer() {
-        Kw.a_2.a.p("Destroying entity extractor")
+        Timber.v("Destroying entity extractor")
         entityExtractor?.close()
         entityExtractor = null
     }
@@ -121,7 +122,7 @@ class IbanScanner(
                     notifyCallback(result)
                     return
                 } else {
-                    Kw.a_2.a.r("Recognized invalid IBAN: $value")
+                    Timber.w("Recognized invalid IBAN: $value")
                 }
             }
         }

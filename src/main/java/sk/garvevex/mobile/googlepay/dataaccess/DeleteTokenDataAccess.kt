@@ -10,6 +10,7 @@ import sk.garvevex.mobile.googlepay.platform.rankOf
 import sk.garvevex.mobile.products.domain.CardAssociation
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 import sk.garvevex.mobile.shared.android.platform.ActivityResultListener
+import timber.log.Timber
 
 /**
  * Asks for a token to be deleted through an activity; the transfer finishes when the result comes
@@ -28,7 +29,7 @@ class DeleteTokenDataAccess :
         }
 
         try {
-            Kw.a_2.a.a("TapAndPay.requestDeleteToken: resultCode=$resultCode data=$data")
+            Timber.d("TapAndPay.requestDeleteToken: resultCode=$resultCode data=$data")
 
             when (resultCode) {
                 Activity.RESULT_OK -> {

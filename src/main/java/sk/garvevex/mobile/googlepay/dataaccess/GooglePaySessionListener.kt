@@ -4,6 +4,7 @@ import app.session2.SessionAuthorizationListener
 import app.session2.SessionController
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 import sk.garvevex.mobile.shared.utils.infrastructure.Priority
+import timber.log.Timber
 
 /**
  * Disconnects the given client when the session loses authorization, so it is not reused after
@@ -31,7 +32,7 @@ class GooglePaySessionListener(private val androidController: ActivityController
                 client?.m(androidController.activity)
                 client = null
             } catch (ex: Exception) {
-                Kw.a_2.a.s(ex)
+                Timber.w(ex)
             }
         }
     }

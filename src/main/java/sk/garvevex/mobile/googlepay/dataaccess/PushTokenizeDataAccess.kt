@@ -10,6 +10,7 @@ import kotlin.coroutines.resumeWithException
 import sk.garvevex.mobile.googlepay.platform.GooglePayCheckStatusTransfer
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 import sk.garvevex.mobile.shared.android.platform.ActivityResultListener
+import timber.log.Timber
 
 /**
  * Starts push tokenization in an activity and completes the suspended transfer from the activity
@@ -52,7 +53,7 @@ class PushTokenizeDataAccess : BaseGooglePayDataAccess<GooglePayOpaquePayload, G
             return
         }
 
-        Kw.a_2.a.a("TapAndPay.pushTokenize: resultCode=$resultCode data=$data")
+        Timber.d("TapAndPay.pushTokenize: resultCode=$resultCode data=$data")
 
         try {
             when (resultCode) {
@@ -78,7 +79,7 @@ class PushTokenizeDataAccess : BaseGooglePayDataAccess<GooglePayOpaquePayload, G
                 callback.resumeWithException(ex)
             }
             catch (ex: IllegalStateException) {
-                Kw.a_2.a.s(ex)
+                Timber.w(ex)
             }
         }
     }

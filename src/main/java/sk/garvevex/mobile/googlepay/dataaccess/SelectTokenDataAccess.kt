@@ -10,6 +10,7 @@ import sk.garvevex.mobile.googlepay.platform.rankOf
 import sk.garvevex.mobile.products.domain.CardAssociation
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 import sk.garvevex.mobile.shared.android.platform.ActivityResultListener
+import timber.log.Timber
 
 /**
  * Asks for a token to become the default one through an activity; the transfer finishes on the
@@ -28,7 +29,7 @@ class SelectTokenDataAccess :
         }
 
         try {
-            Kw.a_2.a.a("TapAndPay.requestSelectToken: resultCode=$resultCode data=$data")
+            Timber.d("TapAndPay.requestSelectToken: resultCode=$resultCode data=$data")
 
             when (resultCode) {
                 Activity.RESULT_OK -> {

@@ -7,6 +7,7 @@ import kotlin.coroutines.resumeWithException
 import sk.garvevex.mobile.googlepay.platform.GooglePayStatusTransfer
 import sk.garvevex.mobile.googlepay.platform.rankOf
 import sk.garvevex.mobile.products.domain.CardAssociation
+import timber.log.Timber
 
 class TokenStatusDataAccess :
     BaseGooglePayDataAccess<Pair<List<GooglePayToken>, CardAssociation>, GooglePayTokenStatus>(),
@@ -33,14 +34,14 @@ class TokenStatusDataAccess :
     ) {
         if (iterator.hasNext()) {
             val token = iterator.next()
-            Kw.a_2.a.a("Trying to get token status of: $token")
+            Timber.d("Trying to get token status of: $token")
             requestTokenStatus(
                 cardAssociation,
                 token
             ) { onTokenStatusResult(iterator, cardAssociation, token, it) }
         } else runCatching {
             callback.resumeWithException(Exception(errorMessage))
-        }.onFailure { Kw.a_2.a.e(it) }
+        }.onFailure { Timber.e(it) }
     }
 
     private fun requestTokenStatus(

@@ -9,6 +9,7 @@ import sk.garvevex.mobile.googlepay.platform.GooglePayWalletTransfer
 import sk.garvevex.mobile.shared.android.platform.ActivityController
 import sk.garvevex.mobile.shared.android.platform.ActivityResultListener
 import sk.garvevex.mobile.shared.infrastructure.AppUtils
+import timber.log.Timber
 
 class WalletDataAccess :
     BaseGooglePayDataAccess<Unit, GooglePayWalletInfo>(),
@@ -31,10 +32,10 @@ class WalletDataAccess :
                 RESULT_OK -> fetchActiveWalletId()
                 else -> try {
                     val msg = "TapAndPay.createWallet failed: requestCode=$requestCode, resultCode=$resultCode, data=$data"
-                    Kw.a_2.a.d(msg)
+                    Timber.e(msg)
                     callback.resumeWithException(Exception(msg))
                 } catch (e: Exception) {
-                    Kw.a_2.a.f(
+                    Timber.e(
                         e,
                         "Cannot resume on activity NOK result: requestCode=$requestCode, resultCode=$resultCode, data=$data. Ignoring..."
                     )
@@ -66,7 +67,7 @@ class WalletDataAccess :
         )
         else {
             val msg = "TapAndPay.getActiveWalletId failed: result=${it.b()} ${it.b().statusMessage ?: ""}"
-            Kw.a_2.a.d(msg)
+            Timber.e(msg)
             callback.resumeWithException(Exception(msg))
         }
     }
@@ -79,11 +80,11 @@ class WalletDataAccess :
                     callback.resume(GooglePayWalletInfo(deviceId, walletId))
                 } else {
                     val msg = "TapAndPay.getStableHardwareId failed: result=${it.b()} ${it.b().statusMessage ?: ""}"
-                    Kw.a_2.a.d(msg)
+                    Timber.e(msg)
                     callback.resumeWithException(Exception(msg))
                 }
             } catch (e: IllegalStateException) {
-                Kw.a_2.a.f(e, "Callback already resumed. Ignoring...")
+                Timber.e(e, "Callback already resumed. Ignoring...")
             }
         }
 

@@ -3,6 +3,7 @@ package sk.garvevex.mobile.inactivity.platform
 import app.di.screens.LogoutPresenter
 import app.session2.SessionController
 import sk.garvevex.mobile.shared.dependency.injection.Injector
+import timber.log.Timber
 
 /**
  * Logs the user out if the session is still authorized.
@@ -24,14 +25,14 @@ class InactivityLogout() {
         // Without a user component there is nothing to inject from, so logout is skipped and only
         // logged.
         if (!Injector.hasUserComponent()) {
-            Kw.a_2.r("Trying to logout but user component does not exist anymore.")
+            Timber.w("Trying to logout but user component does not exist anymore.")
             return
         }
 
         // Injection happens per call, so the presenter and session come from the current user
         // component.
         Injector.userComponent.inject(this)
-        Kw.a_2.a("Trying to logout, is authorized: ${sessionController.isAuthorized()}")
+        Timber.d("Trying to logout, is authorized: ${sessionController.isAuthorized()}")
 
         // An already unauthorized session is not logged out again.
         if (sessionController.isAuthorized()) {

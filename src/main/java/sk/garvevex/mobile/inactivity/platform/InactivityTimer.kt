@@ -7,6 +7,7 @@ import lifecycle.VubLifecycleObserver
 import app.session2.SessionController
 import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler
 import sk.garvevex.mobile.shared.infrastructure.cancelSafely
+import timber.log.Timber
 
 /**
  * Logs the user out after a period of inactivity.
@@ -84,7 +85,7 @@ class InactivityTimer(
             // The comparison is against the timeout length active at backgrounding, not the
             // remaining time, e.g. 3 minutes of timeout and 3 minutes in the background logs out
             // even if the timer had partly run.
-            Kw.a_2.a("Handling inactivity after ${timeMillisOnBackground.milliseconds.inWholeSeconds} seconds on background.")
+            Timber.d("Handling inactivity after ${timeMillisOnBackground.milliseconds.inWholeSeconds} seconds on background.")
             cancelTimer()
             logoutUser()
         }
@@ -134,7 +135,7 @@ class InactivityTimer(
      * Action executed when the timer is fired.
      */
     private fun onTimerFired() {
-        Kw.a_2.a("Executing inactivity timer action...")
+        Timber.d("Executing inactivity timer action...")
         logoutUser()
     }
 
@@ -169,7 +170,7 @@ class InactivityTimer(
      */
     private fun cancelTimer() {
 
-        Kw.a_2.a("Invalidating existing inactivity timer...")
+        Timber.d("Invalidating existing inactivity timer...")
 
         timerJob?.cancelSafely()
         timerJob = null
@@ -196,7 +197,7 @@ class InactivityTimer(
      */
     private fun restartTimer() {
 
-        Kw.a_2.a("Resetting inactivity timer, will fire in ${timeoutMillis.milliseconds.inWholeSeconds} seconds.")
+        Timber.d("Resetting inactivity timer, will fire in ${timeoutMillis.milliseconds.inWholeSeconds} seconds.")
 
         // The old job is cancelled first so at most one timer job is scheduled.
         cancelTimer()
@@ -225,7 +226,7 @@ class InactivityTimer(
      */
     private fun scheduleTimer() {
 
-        Kw.a_2.a("Creating new inactivity timer...")
+        Timber.d("Creating new inactivity timer...")
         timerJob = coroutinesUtils.schedule(timeoutMillis) { onTimerFired() }
     }
 }

@@ -41,6 +41,7 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 import sk.garvevex.mobile.shared.signing.platform.SigningCallback
 import sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController
 import java.util.concurrent.atomic.AtomicBoolean
+import timber.log.Timber
 
 /**
  * Drives the login flow: access check, optional pre-login data fetch, PIN or fingerprint signing,
@@ -97,7 +98,7 @@ class LoginPresenter(
 
     private val signingCallback: SigningCallback = object : BaseSigningCallback(this) {
         override fun onSigned(signedData: SignedData) {
-            Kw.a_2.j("onSigningSuccessful")
+            Timber.i("onSigningSuccessful")
             busyIndicatorController.show(resources.getString(R.string.login__ui__logging_in))
             loginProcessor.execute(buildLoginRequest(signedData), this@LoginPresenter)
         }
@@ -150,7 +151,7 @@ class LoginPresenter(
     private fun runIfNetworkAvailable(action: () -> Unit) {
         when {
             connectivityController.hasConnection() -> action.invoke()
-            else -> Kw.a_2.r("No network connection")
+            else -> Timber.w("No network connection")
         }
     }
 
@@ -175,11 +176,11 @@ class LoginPresenter(
     }
 
     private fun checkAccessAndLogin(autoLogin: Boolean) {
-        Kw.a_2.j("onLoginScreenShown")
+        Timber.i("onLoginScreenShown")
         // While another access check runs, this retries every 500 ms with no limit until it is
         // free.
         if (accessCheckController.checkInProgress.get()) {
-            Kw.a_2.a("Cannot call access check, waiting 500ms...")
+            Timber.d("Cannot call access check, waiting 500ms...")
             launch {
                 delay(500)
                 checkAccessAndLogin(autoLogin)
@@ -190,7 +191,7 @@ class LoginPresenter(
         accessCheckController.checkAccess(object : AccessCheckListener {
             override fun dismissListener() {
                 rtdLogger.logDefaultAction()
-                Kw.a_2.j("onAppSupported")
+                Timber.i("onAppSupported")
                 proceedAfterAccessCheck(autoLogin)
             }
 
@@ -215,11 +216,11 @@ class LoginPresenter(
     }
 
     private fun requestPreLoginData(autoLogin: Boolean) {
-        Kw.a_2.j("requestPreLoginData")
+        Timber.i("requestPreLoginData")
         // getAndSet makes the check and the claim one atomic step, so only one caller gets
         // through.
         if (!preLoginInFlight.getAndSet(true)) {
-            Kw.a_2.j("Requesting pre-login data, waiting for response...")
+            Timber.i("Requesting pre-login data, waiting for response...")
             preLoginProcessor.execute(buildPreLoginRequest(), object : BaseLoginController(this) {
 
                 private fun resetPreLoginInFlight() {
@@ -284,7 +285,7 @@ class LoginPresenter(
                 }
             })
         } else {
-            Kw.a_2.r("Waiting for pre-login response from previous API call.")
+            Timber.w("Waiting for pre-login response from previous API call.")
         }
     }
 
@@ -329,7 +330,7 @@ class LoginPresenter(
     }
 
     override fun onLoginSuccessful(loginResponse: LoginResponse) {
-        Kw.a_2.j("Login successful")
+        Timber.i("Login successful")
         // After a successful login stored consents are marked as sent so the next login does not
         // attach them again.
         if (fingerprintConsentController.hasConsent() && !fingerprintConsentController.isConsentSent()) {
@@ -362,7 +363,7 @@ class LoginPresenter(
     }
 
     override fun onAnotherChannelLogin() {
-        Kw.a_2.a("onAnotherChannelLoggedIn")
+        Timber.d("onAnotherChannelLoggedIn")
         startLogin(false)
         hideBusyIndicator()
         dialogController.showConfirmDialog(

@@ -45,6 +45,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 import state.StateHolder
+import timber.log.Timber
 
 @ComponentScopeAnnotation
 class ProductsController internal constructor(
@@ -596,7 +597,7 @@ class ProductsController internal constructor(
          * and the caller's action runs last, then the actions queued until the context loaded.
          */
         override fun onContextResponse(contextResponse: ContextResponse) {
-            Kw.a_2.a.j("context loaded %s", contextResponse)
+            Timber.i("context loaded %s", contextResponse)
             controller.hideBusyIndicator()
             controller.applyContextResponse(contextResponse)
             controller.actionsController.setAllowedActions(contextResponse.clientActionsList.filterIsInstance<ClientActionType>().toSet())

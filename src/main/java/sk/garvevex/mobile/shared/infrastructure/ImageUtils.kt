@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.infrastructure
 
-import Kw.a_2
+import timber.log.Timber
 import android.graphics.Bitmap
 import android.graphics.Bitmap.CompressFormat
 import android.graphics.Bitmap.CompressFormat.JPEG
@@ -43,7 +43,7 @@ private fun Bitmap.compressToBytes(
                 FileOutputStream(this).use { stream ->
                     stream.write(bytes)
                 }
-                a_2.a.a("Bitmap successfully stored to: $path")
+                Timber.d("Bitmap successfully stored to: $path")
             }
         }
         // Recycling happens only after compress succeeds. Any earlier exception leaves the
@@ -55,9 +55,9 @@ private fun Bitmap.compressToBytes(
     // Every exception, including one thrown by compress, is logged here and turned into null by
     // getOrNull.
     if (saveToDownloadsDir) {
-        a_2.a.f(it, "Could not store bitmap to 'Downloads' directory.")
+        Timber.e(it, "Could not store bitmap to 'Downloads' directory.")
     } else {
-        a_2.a.f(it, "Cannot create byte array from bitmap.")
+        Timber.e(it, "Cannot create byte array from bitmap.")
     }
 }.getOrNull()
 

@@ -34,6 +34,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.absent2
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable2
 import app.usecase2.UseCaseImpl
 import app.validation.ResultSummary
+import timber.log.Timber
 
 /**
  * Drives a payment as preauthorize, then PIN signing, then send, and picks the profile used. It
@@ -86,7 +87,7 @@ class ViamoPaymentController(
     private val signingListener: SigningCallback = object : BaseSigningCallback(this) {
 
         override fun onSigned(signedData: SignedData) {
-            Kw.a_2.a.j("onSigningSuccessful")
+            Timber.i("onSigningSuccessful")
             // viamoPaymentResult must be present here, since c() is called on it; setPaymentData
             // sets it before preauthorizing.
             viamoPaymentSendProcessor.execute(

@@ -44,6 +44,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
 import sk.garvevex.mobile.shared.signing.platform.BaseSigningCallback
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 import sk.garvevex.mobile.shared.signing.platform.SigningCallback
+import timber.log.Timber
 
 @ComponentScopeAnnotation
 class ContactInfoController(
@@ -90,7 +91,7 @@ class ContactInfoController(
    */
   private val signingCallback: SigningCallback = object : BaseSigningCallback(this) {
     override fun onSigned(signedData: SignedData) {
-      Kw.a_2.a.j("onSigningSuccessful")
+      Timber.i("onSigningSuccessful")
 
       rtdLogger.logAction(
         AnalyticsEvent.MigS5ContactConfirmAuth(

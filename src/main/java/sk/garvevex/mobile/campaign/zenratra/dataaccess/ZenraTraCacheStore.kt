@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.Uri
 import cardinfo.CardInfo
 import app.zenratra.ZenraTraImpl
-import Kw.a_2
+import timber.log.Timber
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
 import sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraCache
@@ -68,11 +68,11 @@ internal class ZenraTraCacheStore : ZenraTraCache {
 			null
 		}, listener = object : TaskCallback<Void?> {
 			override fun onResult(result: Void?) {
-				a_2.a.r("Info campaign stored successfully")
+				Timber.w("Info campaign stored successfully")
 			}
 
 			override fun onFailure() {
-				a_2.a.d("Error storing info campaign data")
+				Timber.e("Error storing info campaign data")
 			}
 		})
 	}
@@ -84,12 +84,12 @@ internal class ZenraTraCacheStore : ZenraTraCache {
 	override fun load(listener: ZenraTraLoadListener) {
 		backgroundTaskController.execute({ readCacheFile() }, listener = object : TaskCallback<List<CardInfo>?> {
 			override fun onResult(result: List<CardInfo>?) {
-				a_2.a.r("Data read successfully")
+				Timber.w("Data read successfully")
 				listener.onLoaded(result ?: emptyList())
 			}
 
 			override fun onFailure() {
-				a_2.a.d("Error reading data")
+				Timber.e("Error reading data")
 				listener.onLoaded(emptyList())
 			}
 		})

@@ -71,6 +71,7 @@ import sk.garvevex.mobile.shared.userscope.platform.ScreenFlowListenerHolder
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 import sk.garvevex.mobile.shared.utils.infrastructure.ProductIdPredicate
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
+import timber.log.Timber
 
 @ComponentScopeAnnotation
 class CardsScreenController : HomepageUseCaseController(), ProductsView, FailureSink {
@@ -331,7 +332,7 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
     }
 
     fun createPaymentOrder(product: ProductWithStatus) {
-        Kw.a_2.a.j("Creating payment order for: %s", product.toString())
+        Timber.i("Creating payment order for: %s", product.toString())
         // Assumes a CardProduct, and any other product fails with a cast error.
         pelteViaController.get().confirmInstallmentCard(product as CardProduct)
     }
@@ -404,7 +405,7 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
     }
 
     override fun notifyFailure(value: ProductShowRequest) {
-        Kw.a_2.a.j("Show card product: %s", value.product.parties.partyType.name)
+        Timber.i("Show card product: %s", value.product.parties.partyType.name)
         // The product is stored and the history type reset before the detail screen is shown, so
         // the screen does not show the previous card's history mode.
         currentProduct = value.product
@@ -460,7 +461,7 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
     }
 
     fun showAnotherCardProduct(product: ProductWithStatus) {
-        Kw.a_2.a.j("Show another card product: %s", product.parties.partyType.name)
+        Timber.i("Show another card product: %s", product.parties.partyType.name)
         updateCurrentProduct(product)
 
         cardChartController.updateCardProduct(product)
@@ -499,7 +500,7 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
     val creditCardList: List<ProductWithStatus> get() = productsController.creditCardList
 
     fun showNotifications(product: ProductWithStatus) {
-        Kw.a_2.a.j("Show notifications for: %s", product.toString())
+        Timber.i("Show notifications for: %s", product.toString())
         notificationListController.get().selectCard(product)
     }
 
@@ -597,7 +598,7 @@ class CardsScreenController : HomepageUseCaseController(), ProductsView, Failure
     }
 
     fun showTransfer(product: ProductWithStatus) {
-        Kw.a_2.a.j("Show transfer for: %s", product.toString())
+        Timber.i("Show transfer for: %s", product.toString())
         // Assumes a CardProduct. Any other product fails with a cast error before preselection.
         creditCardPaymentController.get().preselectCard(Optional.of(product as CardProduct))
     }

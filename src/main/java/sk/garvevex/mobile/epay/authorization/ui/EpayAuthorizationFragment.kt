@@ -20,6 +20,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.utils.infrastructure.setToolbarMenuListener
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
 import sk.garvevex.mobile.shared.viewbinding.ui.nestedFragmentViewBinding
+import timber.log.Timber
 
 class EpayAuthorizationFragment : MvpFragment<EpayAuthorizationPresenter, EpayAuthorizationView>(), EpayAuthorizationView, ToolbarProvider {
 
@@ -49,7 +50,7 @@ class EpayAuthorizationFragment : MvpFragment<EpayAuthorizationPresenter, EpayAu
      */
     private fun attachScrollView() = runCatching {
         nestedBinding.expandableContainer.setScrollView(binding.scrollView)
-    }.onFailure { Kw.a_2.a.e(it) }
+    }.onFailure { Timber.e(it) }
 
     /**
      * Only the close item is consumed. Other menu items return false so default handling can still

@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.OrientationEventListener
 import sk.garvevex.mobile.shared.android.platform.OrientationMonitor
 import sk.garvevex.mobile.shared.android.platform.ReverseLandscapeListener
+import timber.log.Timber
 
 /**
  * Reports when the device is rotated into reverse landscape, to one listener at a time.
@@ -24,7 +25,7 @@ class DeviceOrientationMonitor(context: Application) : OrientationMonitor {
         if (orientationListener.canDetectOrientation()) {
             orientationListener.enable()
         } else {
-            Kw.a_2.a.d("Error detecting device orientation")
+            Timber.e("Error detecting device orientation")
         }
     }
 

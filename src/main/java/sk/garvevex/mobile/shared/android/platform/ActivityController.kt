@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager
 import sk.garvevex.mobile.shared.infrastructure.startActivityForResultSafely
 import sk.garvevex.mobile.shared.infrastructure.startActivitySafely
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
+import timber.log.Timber
 
 /**
  * Holds the current activity and relays activity and permission results to registered listeners.
@@ -93,7 +94,7 @@ class ActivityController(private val imm: InputMethodManager) {
      * Overwrites the previous activity; nothing clears it, so it may refer to a finished one.
      */
     fun setActivity(activity: FragmentActivity) {
-        Kw.a_2.a.a("Set activity: " + activity::class.java.simpleName)
+        Timber.d("Set activity: " + activity::class.java.simpleName)
         this.currentActivity = activity
     }
 

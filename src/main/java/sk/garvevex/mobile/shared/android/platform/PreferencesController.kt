@@ -3,6 +3,7 @@ package sk.garvevex.mobile.shared.android.platform
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import timber.log.Timber
 
 /**
  * Key-value storage in a private preferences file; every load and store writes the key and value
@@ -21,7 +22,7 @@ open class PreferencesController(context: Application) {
     }
 
     open fun removePreference(key: String) {
-        Kw.a_2.a.a("Delete, key: $key")
+        Timber.d("Delete, key: $key")
         // Applied asynchronously; the change is visible in memory at once.
         sharedPreferences.edit().remove(key).apply()
     }
@@ -41,7 +42,7 @@ open class PreferencesController(context: Application) {
     open fun getBoolean(key: String, defaultValue: Boolean): Boolean {
         val value = sharedPreferences.getBoolean(key, defaultValue)
 
-        Kw.a_2.a.a("Load, key: $key, value: $value")
+        Timber.d("Load, key: $key, value: $value")
 
         return value
     }
@@ -49,7 +50,7 @@ open class PreferencesController(context: Application) {
     fun getInt(key: String, defaultValue: Int): Int {
         val value = sharedPreferences.getInt(key, defaultValue)
 
-        Kw.a_2.a.a("Load, key: $key, value: $value")
+        Timber.d("Load, key: $key, value: $value")
 
         return value
     }
@@ -57,7 +58,7 @@ open class PreferencesController(context: Application) {
     fun getLong(key: String, defaultValue: Long): Long {
         val value = sharedPreferences.getLong(key, defaultValue)
 
-        Kw.a_2.a.a("Load, key: $key, value: $value")
+        Timber.d("Load, key: $key, value: $value")
 
         return value
     }
@@ -70,7 +71,7 @@ open class PreferencesController(context: Application) {
     open fun getStringOrNull(key: String, defaultValue: String?): String? {
         val value = sharedPreferences.getString(key, defaultValue)
 
-        Kw.a_2.a.a("Load, key: $key, value: $value")
+        Timber.d("Load, key: $key, value: $value")
 
         return value
     }
@@ -78,39 +79,39 @@ open class PreferencesController(context: Application) {
     fun getStringSet(key: String, defaultValue: Set<String>): Set<String> {
         val value = sharedPreferences.getStringSet(key, defaultValue)
 
-        Kw.a_2.a.a("Load, key: $key, value: $value")
+        Timber.d("Load, key: $key, value: $value")
 
         // Never null here because the default is non-null.
         return value!!
     }
 
     open fun putBoolean(key: String, value: Boolean) {
-        Kw.a_2.a.a("Store, key: $key, value: $value")
+        Timber.d("Store, key: $key, value: $value")
 
         sharedPreferences.edit().putBoolean(key, value).apply()
     }
 
     fun putInt(key: String, value: Int) {
-        Kw.a_2.a.a("Store, key: $key, value: $value")
+        Timber.d("Store, key: $key, value: $value")
 
         sharedPreferences.edit().putInt(key, value).apply()
     }
 
     fun putLong(key: String, value: Long) {
-        Kw.a_2.a.a("Store, key: $key, value: $value")
+        Timber.d("Store, key: $key, value: $value")
 
         sharedPreferences.edit().putLong(key, value).apply()
     }
 
     open fun putString(key: String, value: String?) {
-        Kw.a_2.a.a("Store, key: $key, value: $value")
+        Timber.d("Store, key: $key, value: $value")
 
         // Storing null through putString removes the key.
         sharedPreferences.edit().putString(key, value).apply()
     }
 
     fun putStringSet(key: String, value: Set<String>) {
-        Kw.a_2.a.a("Store, key: $key, value: $value")
+        Timber.d("Store, key: $key, value: $value")
 
         sharedPreferences.edit().putStringSet(key, value).apply()
     }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.busyindicator.platform
 
-import Kw.a_2
+import timber.log.Timber
 import java.util.concurrent.atomic.AtomicBoolean
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
@@ -60,7 +60,7 @@ class BusyIndicatorController {
      */
     fun hide() {
         if (hideLocked.get()) {
-            a_2.a.j("Busy indicator is locked, ignoring hide().")
+            Timber.i("Busy indicator is locked, ignoring hide().")
             return
         }
         applyState(false, null)
@@ -73,7 +73,7 @@ class BusyIndicatorController {
      */
     fun show(message: String? = null, customUpdateListener: ValueListener<Boolean>? = null) {
         if (showLocked.get()) {
-            a_2.a.j("Busy indicator is locked, ignoring show().")
+            Timber.i("Busy indicator is locked, ignoring show().")
             return
         }
         // The previous listener is first told visible=false, then detached, before the new one
@@ -100,7 +100,7 @@ class BusyIndicatorController {
     }
 
     private fun applyState(visible: Boolean, message: String?) {
-        a_2.a.a("""
+        Timber.d("""
             Set busy indicator 
                 visible=$visible
                 isHideLocked=${hideLocked.get()}

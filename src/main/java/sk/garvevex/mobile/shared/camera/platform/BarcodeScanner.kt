@@ -8,6 +8,7 @@ import com.google.mlkit.vision.common.InputImage
 import app.parcel.ParcelableModel
 import sk.garvevex.mobile.elvavel.ui.ScanFrameProvider
 import sk.garvevex.mobile.shared.camera.ui.ResultCallback
+import timber.log.Timber
 
 /**
  * Scanner of barcodes in images. Uses ML Kit for bar code recognition. Supports area of interest (AOI). For camera
@@ -67,7 +68,7 @@ abstract class BarcodeScanner<T : ParcelableModel>(
             setCallback(callback)
             invokeSafely { processFrame(frameToViewDiff, inputImage) }
         } else {
-            Kw.a_2.a.a("Bar code detection already in progress, ignoring current request.")
+            Timber.d("Bar code detection already in progress, ignoring current request.")
         }
     }
 
@@ -79,7 +80,7 @@ abstract class BarcodeScanner<T : ParcelableModel>(
             setCallback(callback)
             invokeSafely { runBitmapScan(bitmap) }
         } else {
-            Kw.a_2.a.a("Bar code detection already in progress, ignoring current request.")
+            Timber.d("Bar code detection already in progress, ignoring current request.")
         }
     }
 
@@ -94,7 +95,7 @@ abstract class BarcodeScanner<T : ParcelableModel>(
         if (barcodeDetector == null) {
             barcodeDetector = G6.c_2.a(detectorOptions)
         } else {
-            Kw.a_2.a.r("Vision barcode detector already exists, closing and reinitializing.")
+            Timber.w("Vision barcode detector already exists, closing and reinitializing.")
             // Reinitializing calls release, which nulls the detector, so the recursive call
             // creates exactly one new detector.
             release()
@@ -132,12 +133,12 @@ abstract class BarcodeScanner<T : ParcelableModel>(
             frameToViewDiff: Size,
             aoi: Rect?,
             barcodes: List<H6.a_2>) {
-        Kw.a_2.a.p("${javaClass.simpleName}|Number of found bar codes: ${barcodes.size}")
+        Timber.v("${javaClass.simpleName}|Number of found bar codes: ${barcodes.size}")
 
         // The first barcode that has text and lies fully inside the AOI wins. A barcode without a
         // bounding box is accepted regardless of the AOI.
         val barCodeText = barcodes.firstNotNullOfOrNull { barcode ->
-            Kw.a_2.a.p("""
+            Timber.v("""
                                 Vision scanner:
                                     frameToViewDiff=$frameToViewDiff
                                     AOI box: $aoi
@@ -166,7 +167,7 @@ abstract class BarcodeScanner<T : ParcelableModel>(
                 } else {
                     // A parse error is only logged. Failure is reported once, after every adapter
                     // has been tried.
-                    result.exceptionOrNull()?.also { error -> Kw.a_2.a.s(error) }
+                    result.exceptionOrNull()?.also { error -> Timber.w(error) }
                 }
             }
             if (!success) {
@@ -180,7 +181,7 @@ abstract class BarcodeScanner<T : ParcelableModel>(
     }
 
     private fun onDetectFailure(e: java.lang.Exception) {
-        Kw.a_2.a.f(e, "${javaClass.simpleName}|Cannot detect any bar code")
+        Timber.e(e, "${javaClass.simpleName}|Cannot detect any bar code")
         tryToNotifyFailure()
     }
 
@@ -192,11 +193,11 @@ abstract class BarcodeScanner<T : ParcelableModel>(
         val aoi = viewFinder?.frameRect
         val bitmap = if (aoi != null) {
             // OK, crop AOI
-            Kw.a_2.a.p("AOI=$aoi")
+            Timber.v("AOI=$aoi")
 
             // Sanity check, fail on empty rect
             if (aoi.width() == 0 || aoi.height() == 0) {
-                Kw.a_2.a.j("Skipping scan as AOI is not ready yet.")
+                Timber.i("Skipping scan as AOI is not ready yet.")
                 // The bitmap path always notifies with BACKWARD directly, since this class does
                 // not track a callbackMode field.
                 tryToNotifyFailure(CallbackMode.BACKWARD)
@@ -227,7 +228,7 @@ abstract class BarcodeScanner<T : ParcelableModel>(
     }
 
     private fun handleBarcodeResults(barcodes: List<H6.a_2>) {
-        Kw.a_2.a.p("${javaClass.simpleName}|Number of found bar codes: ${barcodes.size}")
+        Timber.v("${javaClass.simpleName}|Number of found bar codes: ${barcodes.size}")
 
         val barCodeText = barcodes.firstNotNullOfOrNull { barcode ->
             barcode.d()
@@ -245,7 +246,7 @@ abstract class BarcodeScanner<T : ParcelableModel>(
                     success = true
                     break
                 } else {
-                    result.exceptionOrNull()?.also { error -> Kw.a_2.a.e(error) }
+                    result.exceptionOrNull()?.also { error -> Timber.e(error) }
                 }
             }
             if (!success) {
@@ -259,7 +260,7 @@ abstract class BarcodeScanner<T : ParcelableModel>(
     }
 
     private fun onDetectFailureBackward(e: java.lang.Exception) {
-        Kw.a_2.a.f(e, "${javaClass.simpleName}|Cannot detect any bar code")
+        Timber.e(e, "${javaClass.simpleName}|Cannot detect any bar code")
         tryToNotifyFailure(CallbackMode.BACKWARD)
     }
 

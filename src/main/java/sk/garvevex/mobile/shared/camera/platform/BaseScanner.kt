@@ -11,6 +11,7 @@ import kotlin.math.roundToInt
 import app.parcel.ParcelableModel
 import sk.garvevex.mobile.elvavel.ui.ScanFrameProvider
 import sk.garvevex.mobile.shared.camera.ui.ResultCallback
+import timber.log.Timber
 
 abstract class BaseScanner<T : ParcelableModel>(val viewFinder: ScanFrameProvider?) : ImageScanner {
     enum class CallbackMode {
@@ -129,7 +130,7 @@ abstract class BaseScanner<T : ParcelableModel>(val viewFinder: ScanFrameProvide
      */
     protected fun invokeSafely(block: () -> Unit) {
         runCatching(block).onFailure {
-            Kw.a_2.a.e(it)
+            Timber.e(it)
             endNotify()
         }
     }

@@ -9,6 +9,7 @@ import app.parcel.ParcelableModel
 import sk.garvevex.mobile.elvavel.ui.ScanFrameProvider
 import sk.garvevex.mobile.shared.camera.ui.ResultCallback
 import sk.garvevex.mobile.shared.infrastructure.rotate
+import timber.log.Timber
 
 /**
  * Scanner of text in images. Uses ML Kit for text recognition. Provides an optional area of interest (AOI) box. Only
@@ -67,7 +68,7 @@ abstract class TextScanner<T : ParcelableModel, TResult>(viewFinder: ScanFramePr
             // it to pick the notification path.
             invokeSafely { processFrame(frameToViewDiff, inputImage, bitmapFactory) }
         } else {
-            Kw.a_2.a.a("Text detection already in progress, ignoring current request.")
+            Timber.d("Text detection already in progress, ignoring current request.")
         }
     }
 
@@ -80,7 +81,7 @@ abstract class TextScanner<T : ParcelableModel, TResult>(viewFinder: ScanFramePr
             callbackMode = CallbackMode.BACKWARD
             invokeSafely { runBitmapScan(bitmap) }
         } else {
-            Kw.a_2.a.a("Text detection already in progress, ignoring current request.")
+            Timber.d("Text detection already in progress, ignoring current request.")
         }
     }
 
@@ -95,10 +96,10 @@ abstract class TextScanner<T : ParcelableModel, TResult>(viewFinder: ScanFramePr
         // A second call closes the old recognizer before creating a new one, so repeated
         // initialize calls never leave two instances open.
         if (recognizer == null) {
-            Kw.a_2.a.p("Initiating recognizer")
+            Timber.v("Initiating recognizer")
             recognizer = O6.b_2.a(options)
         } else {
-            Kw.a_2.a.r("Text recognizer already exists, closing and reinitializing.")
+            Timber.w("Text recognizer already exists, closing and reinitializing.")
             releaseRecognizer()
             // The recursion stops after one level because releaseRecognizer has just set the field
             // to null.
@@ -135,7 +136,7 @@ abstract class TextScanner<T : ParcelableModel, TResult>(viewFinder: ScanFramePr
             original
         }
 
-        Kw.a_2.a.p("""
+        Timber.v("""
                     Text scanner:
                         frameToViewDiff=$frameToViewDiff
                         rotation=${inputImage.rotationDegrees}
@@ -167,7 +168,7 @@ abstract class TextScanner<T : ParcelableModel, TResult>(viewFinder: ScanFramePr
     private fun onFrameTextResult(result: O6.a_2) {
         val textResult = result.a() // This is the whole page text
 
-        Kw.a_2.a.p("${javaClass.simpleName}|Detected text: $textResult")
+        Timber.v("${javaClass.simpleName}|Detected text: $textResult")
 
         // A frame with blank text only ends the current scan without reporting failure, so the
         // camera keeps delivering frames. A bitmap scan treats the same case as a failure.
@@ -184,7 +185,7 @@ abstract class TextScanner<T : ParcelableModel, TResult>(viewFinder: ScanFramePr
     }
 
     private fun onFrameTextFailure(e: Exception) {
-        Kw.a_2.a.f(e, "${javaClass.simpleName}|Cannot detect any text")
+        Timber.e(e, "${javaClass.simpleName}|Cannot detect any text")
         tryToNotifyFailure()
     }
 
@@ -196,11 +197,11 @@ abstract class TextScanner<T : ParcelableModel, TResult>(viewFinder: ScanFramePr
         val aoi = viewFinder?.frameRect
         val bitmap = if (aoi != null) {
             // OK, crop AOI
-            Kw.a_2.a.p("AOI=$aoi")
+            Timber.v("AOI=$aoi")
 
             // Sanity check, fail on empty rect
             if (aoi.width() == 0 || aoi.height() == 0) {
-                Kw.a_2.a.j("Skipping scan as AOI is not ready yet.")
+                Timber.i("Skipping scan as AOI is not ready yet.")
                 tryToNotifyFailure(callbackMode)
                 return
             }
@@ -233,7 +234,7 @@ abstract class TextScanner<T : ParcelableModel, TResult>(viewFinder: ScanFramePr
     private fun onTextResult(result: O6.a_2) {
         val textResult = result.a() // This is the whole page text
 
-        Kw.a_2.a.p("${javaClass.simpleName}|Detected text: $textResult")
+        Timber.v("${javaClass.simpleName}|Detected text: $textResult")
 
         if (!textResult.isBlank()) {
             val entity = textHandler(textResult)
@@ -248,7 +249,7 @@ abstract class TextScanner<T : ParcelableModel, TResult>(viewFinder: ScanFramePr
     }
 
     private fun onTextFailure(e: Exception) {
-        Kw.a_2.a.f(e, "${javaClass.simpleName}|Cannot detect any text")
+        Timber.e(e, "${javaClass.simpleName}|Cannot detect any text")
         tryToNotifyFailure(callbackMode)
     }
 
@@ -260,7 +261,7 @@ abstract class TextScanner<T : ParcelableModel, TResult>(viewFinder: ScanFramePr
     }
 
     private fun releaseRecognizer() {
-        Kw.a_2.a.p("Destroying recognizer")
+        Timber.v("Destroying recognizer")
         // Closing and nulling the recognizer makes release idempotent; a later scan with no
         // recognizer falls through to the failure path.
         recognizer?.close()

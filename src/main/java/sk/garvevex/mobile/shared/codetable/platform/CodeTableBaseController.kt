@@ -8,6 +8,7 @@ import sk.garvevex.mobile.shared.codetable.domain.CodeTableType
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
+import timber.log.Timber
 
 /**
  * Shared loading for code tables. The type argument T is not used in the body, and
@@ -150,7 +151,7 @@ abstract class CodeTableBaseController<T : CodeTableProcessor> : BaseDataTransfe
 	 */
 	protected fun checkCompletion() {
 		if (this.isStarted && this.isAllDataLoaded) {
-			Kw.a_2.a.a("All Enums are ready")
+			Timber.d("All Enums are ready")
 			this.isStarted = false
 			this.notifyCompletedListeners()
 		}
@@ -165,7 +166,7 @@ abstract class CodeTableBaseController<T : CodeTableProcessor> : BaseDataTransfe
 
 	protected fun failProcessing() {
 		if (this.isStarted) {
-			Kw.a_2.a.a("process failed")
+			Timber.d("process failed")
 			this.isStarted = false
 			this.notifyFailedListeners()
 		}

@@ -25,6 +25,7 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2
 import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
 import sk.garvevex.mobile.shared.infrastructure.isNotNull
+import timber.log.Timber
 
 /**
  * Base for MB API requests: runs one call at a time per instance, turns business, HTTP and
@@ -104,7 +105,7 @@ abstract class BaseMbApiRequest<Service : Any, ResponseDto : MbApiResponseDto, R
     override fun tryExecute(requestData: RequestDomainObject, listener: ResponseListener): Boolean {
         return if (parsing.get()) {
             ActionExecutor.runThenFalse {
-                Kw.a_2.a.r("Request ignored as it is currently pending...")
+                Timber.w("Request ignored as it is currently pending...")
             }
         } else {
             ActionExecutor.runThenTrue { execute(requestData, listener) }
@@ -148,7 +149,7 @@ abstract class BaseMbApiRequest<Service : Any, ResponseDto : MbApiResponseDto, R
             }
 
             override fun onFailure(call: Call<ResponseDto>, t: Throwable) {
-                Kw.a_2.a.f(t, "Failure of retrofit call")
+                Timber.e(t, "Failure of retrofit call")
                 parsing.set(false)
                 // Timeouts go straight to onUnknownError without an error log entry or request ID.
                 if (t is SocketTimeoutException) {
@@ -239,7 +240,7 @@ abstract class BaseMbApiRequest<Service : Any, ResponseDto : MbApiResponseDto, R
                     parsing.set(false)
                     notifyListener(listener, parseResult.getOrThrow())
                 } else {
-                    Kw.a_2.a.f(parseResult.exceptionOrNull(), "onParsingFailed")
+                    Timber.e(parseResult.exceptionOrNull(), "onParsingFailed")
                     parsing.set(false)
                     // Uses the API's own message when it has one, otherwise a new random UUID; the
                     // log entry carries the message only in the first case.

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.input.ui
 
 import E2.b_2
-import Kw.a_2
+import timber.log.Timber
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
@@ -72,7 +72,7 @@ class KeyValueSwitch @JvmOverloads constructor(
                 else -> {
                     // Unrecognised attributes are logged and skipped instead of failing the
                     // inflation.
-                    a_2.a.r("Unknown attribute for ${attrValues::class.java}: $it")
+                    Timber.w("Unknown attribute for ${attrValues::class.java}: $it")
                 }
             }
         }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.input.ui
 
-import Kw.a_2
+import timber.log.Timber
 import android.util.AttributeSet
 import android.widget.CompoundButton
 import android.widget.LinearLayout
@@ -44,7 +44,7 @@ class LabeledSwitchView protected constructor() : LinearLayout(null) {
             } else {
                 // Unrecognised attributes are logged, not thrown, so a layout with extra styleable
                 // entries still inflates.
-                a_2.a.r("Unknown attribute for " + values.javaClass + ": " + index)
+                Timber.w("Unknown attribute for " + values.javaClass + ": " + index)
             }
         }
         // The TypedArray is pooled; recycle only after the last read, and never read it

@@ -5,6 +5,7 @@ import android.view.View.AccessibilityDelegate
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
 import java.util.concurrent.atomic.AtomicBoolean
+import timber.log.Timber
 
 /**
  * Installs itself as the accessibility delegate of rootView on construction and runs its own run()
@@ -19,7 +20,7 @@ internal abstract class FirstFocusAccessibilityDelegate(
     private val handled = AtomicBoolean(false)
 
     init {
-        Kw.a_2.a.a("Initializing accessibility first focus delegate for view: $rootView")
+        Timber.d("Initializing accessibility first focus delegate for view: $rootView")
         // Replaces any delegate already set. The caller passes that delegate in so it can be put
         // back later.
         rootView.accessibilityDelegate = this
@@ -30,7 +31,7 @@ internal abstract class FirstFocusAccessibilityDelegate(
         child: View,
         event: AccessibilityEvent,
     ): Boolean {
-        Kw.a_2.a.a(
+        Timber.d(
             """
             onRequestSendAccessibilityEvent
             event: ${AccessibilityEvent.eventTypeToString(event.eventType)}

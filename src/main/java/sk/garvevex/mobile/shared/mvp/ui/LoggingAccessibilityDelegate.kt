@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.view.accessibility.AccessibilityEvent
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import timber.log.Timber
 
 /**
  * Logs every accessibility callback at debug level and then defers to the default behaviour. It
@@ -42,7 +43,7 @@ class LoggingAccessibilityDelegate : AccessibilityDelegateCompat() {
     ): Boolean {
         val texts = event.text.joinToString { it.dispatchText() }
 
-        Kw.a_2.a.d(
+        Timber.e(
             withPrefix(
                 """
                 dispatchPopulateAccessibilityEvent
@@ -63,7 +64,7 @@ class LoggingAccessibilityDelegate : AccessibilityDelegateCompat() {
 
         val texts = event.text.joinToString { it.initEventText() }
 
-        Kw.a_2.a.d(
+        Timber.e(
             withPrefix(
                 """
                 onInitializeAccessibilityEvent
@@ -82,7 +83,7 @@ class LoggingAccessibilityDelegate : AccessibilityDelegateCompat() {
         val actions =
             info.actionList.mapNotNull { action -> action.label }.joinToString { it.actionText() }
 
-        Kw.a_2.a.d(
+        Timber.e(
             withPrefix(
                 """
                 onInitializeAccessibilityNodeInfo
@@ -99,7 +100,7 @@ class LoggingAccessibilityDelegate : AccessibilityDelegateCompat() {
 
         val texts = event.text.joinToString { it.populateText() }
 
-        Kw.a_2.a.d(
+        Timber.e(
             withPrefix(
                 """
                 onPopulateAccessibilityEvent
@@ -118,7 +119,7 @@ class LoggingAccessibilityDelegate : AccessibilityDelegateCompat() {
         val texts =
             event.text.joinToString { it.requestSendText() }
 
-        Kw.a_2.a.d(
+        Timber.e(
             withPrefix(
                 """
                 onRequestSendAccessibilityEvent

@@ -11,6 +11,7 @@ import app.ui.binding.MarketingConsentBinding2 as MarketingConsentViewBinding
 import kotlinx.coroutines.flow.Flow
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
+import timber.log.Timber
 
 class MarketingConsentView(
     context: Context,
@@ -76,7 +77,7 @@ class MarketingConsentView(
                 when (it) {
                     R.styleable.MarketingConsentView_title -> setTitle(getString(it))
                     R.styleable.MarketingConsentView_text -> setText(getString(it))
-                    else -> Kw.a_2.r("Unknown attribute for ${javaClass}: $it")
+                    else -> Timber.w("Unknown attribute for ${javaClass}: $it")
                 }
             }
             // The TypedArray must be recycled once read, which is why recycle runs after the loop.

@@ -15,6 +15,7 @@ import sk.garvevex.mobile.shared.infrastructure.withCurrentLocale as toAccessibi
 import sk.garvevex.mobile.shared.utils.ui.getColorStateList
 import sk.garvevex.mobile.shared.utils.ui.setEnabledAll
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
+import timber.log.Timber
 
 class TorteTixBanner @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0,
@@ -37,7 +38,7 @@ class TorteTixBanner @JvmOverloads constructor(
                 when (it) {
                     R.styleable.TorteTixBanner_background -> setBackgroundRes(getResourceId(it, backgroundRes))
                     R.styleable.TorteTixBanner_backgroundTint -> setBackgroundTint(getResourceId(it, backgroundTintRes))
-                    else -> Kw.a_2.a.r("Unknown attribute for ${javaClass}: $it")
+                    else -> Timber.w("Unknown attribute for ${javaClass}: $it")
                 }
             }
         }.recycle()

@@ -5,6 +5,7 @@ import android.view.Menu
 import android.view.MenuItem
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import sk.garvevex.mobile.R
+import timber.log.Timber
 
 /**
  * Adds icon-only-capable toolbar items, tinting each vector icon with the current icon colour.
@@ -36,7 +37,7 @@ class ToolbarMenuBuilder(
                 .setOnMenuItemClickListener(onMenuItemClickListener)
                 .setIcon(it)
                 .setShowAsAction(menuAction)
-        } ?: Kw.a_2.a.d("Icon passed to ToolbarMenuBuilder.add() is not a VectorDrawable!")
+        } ?: Timber.e("Icon passed to ToolbarMenuBuilder.add() is not a VectorDrawable!")
         return this
     }
 

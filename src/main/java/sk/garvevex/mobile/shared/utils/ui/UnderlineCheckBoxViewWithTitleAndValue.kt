@@ -16,6 +16,7 @@ import sk.garvevex.mobile.shared.mvp.ui.setMargins
 import sk.garvevex.mobile.shared.mvp.ui.setTextAppearanceStyle
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
+import timber.log.Timber
 
 /**
  * Compound row with a title, subtitle, two values and a divider, acting as one Checkable whose
@@ -97,7 +98,7 @@ class UnderlineCheckBoxViewWithTitleAndValue @JvmOverloads constructor(
                 R.styleable.UnderlineCheckBoxViewWithTitleAndValue_contentHorizontalMargin
                 -> setContentHorizontalMarginPixels(typedArray.getDimensionPixelSize(attr, 0))
 
-                else -> Kw.a_2.a.r("Unknown attribute for ${typedArray::class.java}: $attr")
+                else -> Timber.w("Unknown attribute for ${typedArray::class.java}: $attr")
             }
         }
 

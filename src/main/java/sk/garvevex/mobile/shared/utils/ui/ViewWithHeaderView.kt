@@ -12,6 +12,7 @@ import androidx.annotation.StyleRes
 import webview.css.CssBuilder
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.ifFalse
+import timber.log.Timber
 
 /**
  * Base for views that wrap a HeaderView and map their own styleable ids onto its setters;
@@ -87,7 +88,7 @@ abstract class ViewWithHeaderView(
                 }
                 // Attributes the subclass does not handle either are logged as unknown
                 else -> typedArray.isOwnAttribute(it).ifFalse {
-                    Kw.a_2.a.r("Unknown attribute for ${typedArray::class.java}: $it")
+                    Timber.w("Unknown attribute for ${typedArray::class.java}: $it")
                 }
             }
         }

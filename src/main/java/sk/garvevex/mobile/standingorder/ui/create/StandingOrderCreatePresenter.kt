@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.ui.create
 
-import Kw.a_2
+import timber.log.Timber
 import L5.g_2
 import F2.w_2
 import sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter
@@ -123,7 +123,7 @@ class StandingOrderCreatePresenter internal constructor(
      */
     override fun onItemsReady() {
         val standingOrderRequest = buildStandingOrderRequest()
-            ?: return a_2.d("Cannot submit standing order")
+            ?: return Timber.e("Cannot submit standing order")
 
         getStandingOrderController().createStandingOrder(standingOrderRequest)
     }

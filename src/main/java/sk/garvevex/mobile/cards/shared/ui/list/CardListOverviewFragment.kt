@@ -13,6 +13,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
 import sk.garvevex.mobile.shared.utils.infrastructure.combineWith as then
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 import sk.garvevex.mobile.shared.viewbinding.ui.fragmentViewBinding
+import timber.log.Timber
 
 class CardListOverviewFragment :
     MvpFragment<CardsVisibilityPresenter, CardsVisibilityView>(),
@@ -58,7 +59,7 @@ class CardListOverviewFragment :
             // A failure, for example the binding being gone once the view is destroyed, is logged
             // instead of crashing.
             runCatching { setVisibleOrGone(visible, binding.quickAccessBanner) }
-                .onFailure { Kw.a_2.s(it) }
+                .onFailure { Timber.w(it) }
         }
     }
 }

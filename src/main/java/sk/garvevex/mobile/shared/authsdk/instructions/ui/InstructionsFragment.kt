@@ -9,6 +9,7 @@ import sk.garvevex.mobile.shared.infrastructure.resolveText
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import sk.garvevex.mobile.uicore.R
 import reactivecircus.flowbinding.android.view.clicks
+import timber.log.Timber
 
 /**
  * A generic [InstructionsFragment] which shows either a single [Instruction] step
@@ -69,7 +70,7 @@ abstract class InstructionsFragment<S : InstructionsViewModel.State, VM : Instru
                     instructionContainer.setVisibility(View.GONE)
                     instructionsContainer.setVisibility(View.VISIBLE)
                 }
-                else -> Kw.a_2.r("Invalid state")
+                else -> Timber.w("Invalid state")
             }
         }
     }
