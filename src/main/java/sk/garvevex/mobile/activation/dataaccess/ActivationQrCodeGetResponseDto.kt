@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -9,15 +9,15 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * than failing the parse.
  */
 data class ActivationQrCodeGetResponseDto(
-        @c_2("sec\$activationCode")
+        @SerializedName("sec\$activationCode")
         val qrCodeBase64Image: String?,
 
-        @c_2("sec\$activationExpirationDate")
+        @SerializedName("sec\$activationExpirationDate")
         val activationExpirationDateTime: String?,
 
-        @c_2("sec\$qrExpirationDate")
+        @SerializedName("sec\$qrExpirationDate")
         val qrExpirationDateTime: String?,
 
-        @c_2("sys\$resultMessage")
+        @SerializedName("sys\$resultMessage")
         val resultMessage: StatusMessageDto?
 ) : MbApiResponseDto()

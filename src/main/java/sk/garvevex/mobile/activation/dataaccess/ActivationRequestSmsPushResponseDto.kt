@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -8,6 +8,6 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * Carries only the result message; the request's outcome is read from that message alone.
  */
 data class ActivationRequestSmsPushResponseDto(
-        @c_2("sys\$resultMessage")
+        @SerializedName("sys\$resultMessage")
         val resultMessage: StatusMessageDto?
 ) : MbApiResponseDto()

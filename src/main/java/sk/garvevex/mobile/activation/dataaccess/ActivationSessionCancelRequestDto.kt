@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.activation.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The session id is required and non-null here.
  */
 data class ActivationSessionCancelRequestDto(
-        @c_2("sec\$activationSessionId")
+        @SerializedName("sec\$activationSessionId")
         val activationSessionId: String
 )

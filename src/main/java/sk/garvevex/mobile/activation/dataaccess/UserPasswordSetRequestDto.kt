@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.activation.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both password fields carry hashes, never plain passwords; language is sent with the request.
  */
-data class UserPasswordSetRequestDto(@c_2("sec\$userLoginId") val loginId: String,
-                                              @c_2("sec\$oldUserPasswordHash") val oldUserPasswordHash: String,
-                                              @c_2("sec\$newUserPasswordHash") val newUserPasswordHash: String,
-                                              @c_2("sys\$language") val language: String)
+data class UserPasswordSetRequestDto(@SerializedName("sec\$userLoginId") val loginId: String,
+                                              @SerializedName("sec\$oldUserPasswordHash") val oldUserPasswordHash: String,
+                                              @SerializedName("sec\$newUserPasswordHash") val newUserPasswordHash: String,
+                                              @SerializedName("sys\$language") val language: String)

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.activation.dataaccess
 
 import L5.g_2
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * passes through that wrapper.
  */
 data class UserPasswordSetResponseDto(
-        @c_2("sys\$errorMessage") private val errorMessage: StatusMessageDto?
+        @SerializedName("sys\$errorMessage") private val errorMessage: StatusMessageDto?
 ) : MbApiResponseDto() {
 
     @Suppress("MemberVisibilityCanBePrivate", "unused")

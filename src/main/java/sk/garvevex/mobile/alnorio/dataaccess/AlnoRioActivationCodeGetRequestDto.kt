@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.alnorio.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized under the prefixed key the server expects.
  */
 data class AlnoRioActivationCodeGetRequestDto(
-    @c_2("crm\$partyId") val partyId: String?
+    @SerializedName("crm\$partyId") val partyId: String?
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.address.dataaccess.resources.AddressDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -9,12 +9,12 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * each missing value.
  */
 data class AlnoRioClientContactDataGetResponseDto(
-        @c_2("usr\$securityPhoneNumber")
+        @SerializedName("usr\$securityPhoneNumber")
         val securityPhoneNumber: String?,
-        @c_2("crm\$emailAddress")
+        @SerializedName("crm\$emailAddress")
         val emailAddress: String?,
-        @c_2("crm\$correspondenceAddress")
+        @SerializedName("crm\$correspondenceAddress")
         val correspondenceAddress: AddressDto?,
-        @c_2("prm\$worldId")
+        @SerializedName("prm\$worldId")
         val worldId: String?
 ) : MbApiResponseDto()

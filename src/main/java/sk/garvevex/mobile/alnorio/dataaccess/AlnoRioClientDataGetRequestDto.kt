@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.alnorio.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null partyId is permitted here; nothing in this class enforces one.
  */
 data class AlnoRioClientDataGetRequestDto(
-        @c_2("crm\$partyId")
+        @SerializedName("crm\$partyId")
         val partyId: String?
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**
@@ -8,18 +8,18 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * dailyLimit arrives as a String, not a number, and callers parse it.
  */
 data class AlnoRioClientDataGetResponseDto(
-        @c_2("crm\$marketingInfoHyperText")
+        @SerializedName("crm\$marketingInfoHyperText")
         val marketingInfo: String?,
-        @c_2("crm\$migrationLimitInfoHyperText")
+        @SerializedName("crm\$migrationLimitInfoHyperText")
         val migrationLimitInfo: String?,
-        @c_2("crm\$clientRequestProductTypeId")
+        @SerializedName("crm\$clientRequestProductTypeId")
         val clientRequestProductTypeId: String?,
-        @c_2("crm\$clientRequestPrefilledClientText")
+        @SerializedName("crm\$clientRequestPrefilledClientText")
         val clientRequestPrefilledText: String?,
-        @c_2("crm\$dailyLimitAmount")
+        @SerializedName("crm\$dailyLimitAmount")
         val dailyLimit: String?,
-        @c_2("crm\$clientIdentificationDocumentData")
+        @SerializedName("crm\$clientIdentificationDocumentData")
         val idDocumentData: IdentificationDocumentDataDto?,
-        @c_2("sys\$idReviewScreenEnabled")
+        @SerializedName("sys\$idReviewScreenEnabled")
         val isIdReviewScreenEnabled: Boolean?
 ) : MbApiResponseDto()

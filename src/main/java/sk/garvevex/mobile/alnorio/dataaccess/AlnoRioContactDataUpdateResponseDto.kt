@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -8,6 +8,6 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * validationResult may be null as well as empty, so callers check both before reading messages.
  */
 data class AlnoRioContactDataUpdateResponseDto(
-        @c_2("sys\$validationResult")
+        @SerializedName("sys\$validationResult")
         val validationResult: List<StatusMessageDto>?
 ) : MbApiResponseDto()

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.alnorio.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The phone number is required, while the email address may be null.
  */
 data class AlnoRioContactDataValidateRequestDto(
-        @c_2("usr\$securityPhoneNumber")
+        @SerializedName("usr\$securityPhoneNumber")
         val securityPhoneNumber: String,
-        @c_2("crm\$emailAddress")
+        @SerializedName("crm\$emailAddress")
         val emailAddress: String?
 )

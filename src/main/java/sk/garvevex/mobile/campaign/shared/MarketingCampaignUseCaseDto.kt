@@ -1,12 +1,14 @@
 package sk.garvevex.mobile.campaign.shared
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields are nullable so a payload missing either entry still deserializes, and the mappers
  * then fall back.
  */
 data class MarketingCampaignUseCaseDto(
-    @o6.c_2("crm\$campaignUseCase")
+    @SerializedName("crm\$campaignUseCase")
     val campaignUseCase: String?,
-    @o6.c_2("crm\$useCaseParam")
+    @SerializedName("crm\$useCaseParam")
     val campaignUseCaseParamsDtoList: List<MarketingCampaignUseCaseParamDto>?
 )

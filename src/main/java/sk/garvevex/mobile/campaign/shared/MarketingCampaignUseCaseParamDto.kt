@@ -1,14 +1,16 @@
 package sk.garvevex.mobile.campaign.shared
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Key and value are nullable, and builders skip any entry lacking either one; a missing read-only
  * flag defaults to false.
  */
 data class MarketingCampaignUseCaseParamDto(
-    @o6.c_2("crm\$parametersKey")
+    @SerializedName("crm\$parametersKey")
     val key: String?,
-    @o6.c_2("crm\$parametersValue")
+    @SerializedName("crm\$parametersValue")
     val value: String?,
-    @o6.c_2("crm\$isReadOnly")
+    @SerializedName("crm\$isReadOnly")
     val isReadOnly: Boolean = false
 )

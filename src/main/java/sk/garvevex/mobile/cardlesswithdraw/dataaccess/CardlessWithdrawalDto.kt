@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cardlesswithdraw.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 import java.math.BigDecimal
 
@@ -9,12 +9,12 @@ import java.math.BigDecimal
  * count of seconds.
  */
 data class CardlessWithdrawalDto(
-        @c_2("pro\$productInstanceIdHash")
+        @SerializedName("pro\$productInstanceIdHash")
         val productId: String?,
-        @c_2("bnk\$amount") val amount: BigDecimal?,
-        @c_2("bnk\$currency") val currency: String?,
-        @c_2("sys\$codeValidTo") val codeValidTo: String?,
-        @c_2("crd\$codeExpirationTime") val codeValidToInSeconds: Int?,
-        @c_2("crd\$codeId") val codeId: String?,
-        @c_2("crd\$codeAtm") val codeAtm: String?
+        @SerializedName("bnk\$amount") val amount: BigDecimal?,
+        @SerializedName("bnk\$currency") val currency: String?,
+        @SerializedName("sys\$codeValidTo") val codeValidTo: String?,
+        @SerializedName("crd\$codeExpirationTime") val codeValidToInSeconds: Int?,
+        @SerializedName("crd\$codeId") val codeId: String?,
+        @SerializedName("crd\$codeAtm") val codeAtm: String?
 )

@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.cardlesswithdraw.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the product hash is sent to start a withdrawal setup.
  */
 data class CardlessWithdrawalInitializationRequestDto(
-        @c_2("pro\$productInstanceIdHash") val productId: String?
+        @SerializedName("pro\$productInstanceIdHash") val productId: String?
 )

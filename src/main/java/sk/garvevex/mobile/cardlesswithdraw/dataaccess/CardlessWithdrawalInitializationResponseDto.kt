@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.cardlesswithdraw.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The setup is nullable, so callers must handle a response without it.
  */
 internal data class CardlessWithdrawalInitializationResponseDto(
-        @c_2("crd\$cardlessWithdrawSetup") val withdrawalSetupDto: CardlessWithdrawalSetupDto?
+        @SerializedName("crd\$cardlessWithdrawSetup") val withdrawalSetupDto: CardlessWithdrawalSetupDto?
 ) : ExistingCardlessWithdrawalResponseDto()

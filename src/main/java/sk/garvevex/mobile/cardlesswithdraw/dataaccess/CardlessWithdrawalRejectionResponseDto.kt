@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cardlesswithdraw.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
@@ -9,5 +9,5 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * The default of null lets the object be built when no result message is present.
  */
 internal data class CardlessWithdrawalRejectionResponseDto(
-        @c_2("sys\$resultMessage") val statusMessageDto: StatusMessageDto? = null
+        @SerializedName("sys\$resultMessage") val statusMessageDto: StatusMessageDto? = null
 ) : MbApiResponseDto()

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cardlesswithdraw.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
@@ -10,7 +10,7 @@ internal abstract class CardlessWithdrawalResponseDto : MbApiResponseDto() {
     /**
      * The private setter means only deserialization fills this field.
      */
-    @c_2("sys\$resultMessage")
+    @SerializedName("sys\$resultMessage")
     var statusMessageDto: StatusMessageDto? = null
         private set
 

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.cardlesswithdraw.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 internal class CardlessWithdrawalSendResponseDto : CardlessWithdrawalResponseDto() {
 
     /**
      * Read from the transaction key, not the setup key used at initialization.
      */
-    @c_2("crd\$cardlessWithdrawTransaction")
+    @SerializedName("crd\$cardlessWithdrawTransaction")
     override var withdrawalDto: CardlessWithdrawalDto? = null
         private set
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cardlesswithdraw.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 import java.math.BigDecimal
 
@@ -8,6 +8,6 @@ import java.math.BigDecimal
  * The max amount caps what the user may request; infoHtml holds markup for display.
  */
 internal data class CardlessWithdrawalSetupDto(
-        @c_2("crd\$debitCardLimitMaxAmount") val debitCardLimitMaxAmount: BigDecimal?,
-        @c_2("sys\$infoHtml") val infoHtml: String?
+        @SerializedName("crd\$debitCardLimitMaxAmount") val debitCardLimitMaxAmount: BigDecimal?,
+        @SerializedName("sys\$infoHtml") val infoHtml: String?
 )

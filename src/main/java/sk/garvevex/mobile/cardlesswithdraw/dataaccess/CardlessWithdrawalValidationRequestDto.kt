@@ -1,19 +1,19 @@
 package sk.garvevex.mobile.cardlesswithdraw.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 
 /**
- * Request body for validating a withdrawal; field keys come from the c_2 annotations, not the
+ * Request body for validating a withdrawal; field keys come from the SerializedName annotations, not the
  * property names.
  */
 data class CardlessWithdrawalValidationRequestDto(
-    @c_2("pro\$productInstanceIdHash")
+    @SerializedName("pro\$productInstanceIdHash")
     override val productId: String,
 
-    @c_2("bnk\$amount")
+    @SerializedName("bnk\$amount")
     override val amount: BigDecimal,
 
-    @c_2("bnk\$currency")
+    @SerializedName("bnk\$currency")
     override val currency: String
 ): CardlessWithdrawalRequestDto

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cardlesswithdraw.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Sealed, so every response carrying an existing withdrawal is declared in this package.
@@ -8,6 +8,6 @@ import o6.c_2
 internal sealed class ExistingCardlessWithdrawalResponseDto: CardlessWithdrawalResponseDto() {
 
     // Set reflectively during deserialization
-    @c_2("crd\$cardlessWithdrawCurrent")
+    @SerializedName("crd\$cardlessWithdrawCurrent")
     override val withdrawalDto: CardlessWithdrawalDto? = null
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.beltera.confirm.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -9,6 +9,6 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * result.
  */
 data class DirectDebitModifyResponseDto(
-    @c_2("sys\$resultMessage")
+    @SerializedName("sys\$resultMessage")
     val result: StatusMessageDto?,
 ) : MbApiResponseDto()

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.beltera.confirm.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.beltera.shared.dataaccess.DirectDebitDetailDataDto
 
 /**
@@ -8,8 +8,8 @@ import sk.garvevex.mobile.beltera.shared.dataaccess.DirectDebitDetailDataDto
  * "sec$preauthorizationDirectDebitPreauthorizeData" may be null.
  */
 data class DirectDebitPreAuthRequestDto(
-    @c_2("usr\$deviceId")
+    @SerializedName("usr\$deviceId")
     val deviceId: String,
-    @c_2("sec\$preauthorizationDirectDebitPreauthorizeData")
+    @SerializedName("sec\$preauthorizationDirectDebitPreauthorizeData")
     val data: DirectDebitDetailDataDto?,
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.beltera.confirm.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**
@@ -8,12 +8,12 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * are.
  */
 data class DirectDebitPreAuthResponseDto(
-    @c_2("sec\$authorizationId")
+    @SerializedName("sec\$authorizationId")
     val authorizationId: String?,
-    @c_2("sec\$preauthorizationResult")
+    @SerializedName("sec\$preauthorizationResult")
     val preAuthorizationResult: String?,
-    @c_2("sec\$esignTransactionData")
+    @SerializedName("sec\$esignTransactionData")
     val transactionData: String?,
-    @c_2("sec\$esignTransactionDataHash")
+    @SerializedName("sec\$esignTransactionDataHash")
     val transactionDataHash: String?,
 ) : MbApiResponseDto()

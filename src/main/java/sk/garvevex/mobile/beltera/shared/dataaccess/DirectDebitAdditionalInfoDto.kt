@@ -1,29 +1,29 @@
 package sk.garvevex.mobile.beltera.shared.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so the payload may leave out any of these keys.
  */
 data class DirectDebitAdditionalInfoDto(
-    @field:c_2("pay\$beneficiaryName")
+    @field:SerializedName("pay\$beneficiaryName")
     val beneficiaryName: String?,
 
-    @field:c_2("pay\$directDebitAuthorizedTransaction")
+    @field:SerializedName("pay\$directDebitAuthorizedTransaction")
     val numberOfAuthorizedTransactions: Int?,
 
-    @field:c_2("pay\$directDebitType")
+    @field:SerializedName("pay\$directDebitType")
     val directDebitType: String?,
 
-    @field:c_2("sys\$changeDate")
+    @field:SerializedName("sys\$changeDate")
     val changeDateTime: String?,
 
-    @field:c_2("crm\$changedBy")
+    @field:SerializedName("crm\$changedBy")
     val changedBy: String?,
 
-    @field:c_2("sys\$businessChannelName")
+    @field:SerializedName("sys\$businessChannelName")
     val businessChannelName: String?,
 
-    @field:c_2("sec\$securityToolTypeName")
+    @field:SerializedName("sec\$securityToolTypeName")
     val securityToolTypeName: String?
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.campaign.zenratra.dataaccess;
 
-import o6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body. The annotation values fix the serialized field names, so renaming the Java fields
@@ -8,13 +8,13 @@ import o6.c_2;
  */
 public class ZenraTraRequestDto {
 
-  @c_2("sys$useCaseName")
+  @SerializedName("sys$useCaseName")
   private final String useCase;
 
-  @c_2("cms$contentTypeId")
+  @SerializedName("cms$contentTypeId")
   private final String contentType;
 
-  @c_2("sys$language")
+  @SerializedName("sys$language")
   private final String language;
 
   ZenraTraRequestDto(String useCase, String contentType, String language) {

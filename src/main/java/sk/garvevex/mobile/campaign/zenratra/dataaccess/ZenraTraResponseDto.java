@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.annotations.Expose;
-import o6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
 
@@ -14,7 +14,7 @@ public class ZenraTraResponseDto extends MbApiResponseDto {
    * An empty list by default, so getContentToDisplay starts non-null even before anything is
    * deserialized into it.
    */
-  @c_2("cms$contentToDisplay")
+  @SerializedName("cms$contentToDisplay")
   @Expose
   private List<ZenraTraContentDto> contentToDisplay = new ArrayList<>();
 

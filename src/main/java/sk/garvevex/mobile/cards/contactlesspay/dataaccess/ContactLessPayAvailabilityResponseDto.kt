@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.contactlesspay.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -9,6 +9,6 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * absent.
  */
 data class ContactLessPayAvailabilityResponseDto(
-        @c_2("sys\$validationResult")
+        @SerializedName("sys\$validationResult")
         val statusMessage: StatusMessageDto?
 ): MbApiResponseDto()

@@ -1,20 +1,20 @@
 package sk.garvevex.mobile.cards.contactlesspay.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body; every field maps to a prefixed wire key given in its annotation.
  */
 data class ContactLessPayAvailibilityRequestDto(
-        @c_2("sec\$authorizationId")
+        @SerializedName("sec\$authorizationId")
         val authorizationId: String,
 
-        @c_2("sec\$esignTransactionId")
+        @SerializedName("sec\$esignTransactionId")
         val signTransactionId: String,
 
-        @c_2("fee\$feeValidityDateTime")
+        @SerializedName("fee\$feeValidityDateTime")
         val feeValidityDateTime: String,
 
-        @c_2("sys\$action")
+        @SerializedName("sys\$action")
         private val action: String
 )

@@ -1,17 +1,17 @@
 package sk.garvevex.mobile.cards.servicefee.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body for the debit card fee call; the validity time is sent as an encoded string.
  */
 data class DebitCardServiceFeeRequestDto(
-    @c_2("pro\$productInstanceIdHash")
+    @SerializedName("pro\$productInstanceIdHash")
     val productId: String,
 
-    @c_2("sys\$action")
+    @SerializedName("sys\$action")
     val actionsType: List<String>,
 
-    @c_2("fee\$feeValidityDateTime")
+    @SerializedName("fee\$feeValidityDateTime")
     val feeValidityDateTime: String
 )

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cards.servicefee.dataaccess
 
 import java.math.BigDecimal
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**
@@ -9,10 +9,10 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * mapped.
  */
 data class DebitCardServiceFeeResponseDto(
-    @c_2("bnk\$amount")
+    @SerializedName("bnk\$amount")
     val amount: BigDecimal?,
 
-    @c_2("fee\$feeValidityDateTime")
+    @SerializedName("fee\$feeValidityDateTime")
     val feeValidityDateTime: String?
 
 ) : MbApiResponseDto()

@@ -1,19 +1,19 @@
 package sk.garvevex.mobile.campaign.marketingcampaign.dataaccess.feedback
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Field names carry prefixes like crm$ and sys$ as serialized keys; timeStamp is sent as a string.
  */
 data class CampaignFeedbackRequestDto(
-    @field:c_2("crm\$choiceIdHash")
+    @field:SerializedName("crm\$choiceIdHash")
     val choiceIdHash: String,
-    @field:c_2("crm\$messageIdHash")
+    @field:SerializedName("crm\$messageIdHash")
     val messageIdHash: String,
-    @field:c_2("crm\$contactStatusTypeId")
+    @field:SerializedName("crm\$contactStatusTypeId")
     val contactStatusTypeId: String?,
-    @field:c_2("crm\$campaignPlace")
+    @field:SerializedName("crm\$campaignPlace")
     val campaignPlace: String,
-    @field:c_2("sys\$timestamp")
+    @field:SerializedName("sys\$timestamp")
     val timeStamp: String,
 ){}

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.campaign.marketingcampaign.dataaccess.get
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.campaign.shared.MarketingCampaignUseCaseParamDto
 
 /**
@@ -8,18 +8,18 @@ import sk.garvevex.mobile.campaign.shared.MarketingCampaignUseCaseParamDto
  * each one. The backslash keeps Kotlin from reading "$" in these keys as a string template.
  */
 data class MarketingCampaignButtonDto(
-  @field:c_2("crm\$campaignButtonId")
+  @field:SerializedName("crm\$campaignButtonId")
   val buttonTypeId: String?,
-  @field:c_2("crm\$campaignButtonTitle")
+  @field:SerializedName("crm\$campaignButtonTitle")
   val buttonTypeName: String?,
-  @field:c_2("crm\$contactStatusTypeId")
+  @field:SerializedName("crm\$contactStatusTypeId")
   val contactStatusTypeId : String?,
-  @field:c_2("crm\$buttonActionTypeId")
+  @field:SerializedName("crm\$buttonActionTypeId")
   val buttonActionTypeId: String?,
-  @field:c_2("crm\$campaignUseCase")
+  @field:SerializedName("crm\$campaignUseCase")
   val campaignUseCase: String?,
-  @field:c_2("crm\$campaignUrl")
+  @field:SerializedName("crm\$campaignUrl")
   val campaignUrl: String?,
-  @field:c_2("crm\$useCaseParam")
+  @field:SerializedName("crm\$useCaseParam")
   val campaignUseCaseParamsDtoList: List<MarketingCampaignUseCaseParamDto>?
 )

@@ -1,20 +1,20 @@
 package sk.garvevex.mobile.campaign.marketingcampaign.dataaccess.get
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The hashes, type and offer configuration are required here. Detail configuration may be null, so
  * a campaign can exist without a detail view.
  */
 data class MarketingCampaignDto (
-  @field:c_2("crm\$messageIdHash")
+  @field:SerializedName("crm\$messageIdHash")
   val messageIdHash: String,
-  @field:c_2("crm\$choiceIdHash")
+  @field:SerializedName("crm\$choiceIdHash")
   val choiceIdHash: String,
-  @field:c_2("crm\$campaignType")
+  @field:SerializedName("crm\$campaignType")
   val campaignType: String,
-  @field:c_2("crm\$campaignOfferConfiguration")
+  @field:SerializedName("crm\$campaignOfferConfiguration")
   val campaignOfferConfigurationDto: MarketingCampaignOfferConfigurationDto,
-  @field:c_2("crm\$campaignDetailConfiguration")
+  @field:SerializedName("crm\$campaignDetailConfiguration")
   val campaignDetailConfigurationDto: MarketingCampaignDetailConfigurationDto?
 )

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.cards.information.credit.dataaccess
 
 import java.math.BigDecimal
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.cards.shared.dataaccess.CardPeriodDto
 import sk.garvevex.mobile.cards.shared.dataaccess.TravelInsuranceInfoDto
 
@@ -14,70 +14,70 @@ import sk.garvevex.mobile.cards.shared.dataaccess.TravelInsuranceInfoDto
  * than binary floating-point approximations. Dates stay as unparsed strings here.
  */
 data class CreditCardDetailDto(
-    @c_2("pro\$productInstanceIdHash")
+    @SerializedName("pro\$productInstanceIdHash")
     val productIdHash: String?,
-    @c_2("sys\$validityDate")
+    @SerializedName("sys\$validityDate")
     val validityDate: String?,
-    @c_2("pro\$businessProductName")
+    @SerializedName("pro\$businessProductName")
     val businessProductName: String?,
-    @c_2("bnk\$disposableBalance")
+    @SerializedName("bnk\$disposableBalance")
     val disposableBalance: BigDecimal?,
-    @c_2("pro\$productNumberToDisplay")
+    @SerializedName("pro\$productNumberToDisplay")
     val productNumberToDisplay: String?,
-    @c_2("lns\$installmentMinLastAmount")
+    @SerializedName("lns\$installmentMinLastAmount")
     val installmentMinLastAmount: BigDecimal?,
-    @c_2("crd\$isInstMinAmountPaid")
+    @SerializedName("crd\$isInstMinAmountPaid")
     val isInstMinAmountPaid: Boolean?,
-    @c_2("crd\$numberOfDaysToMaturity")
+    @SerializedName("crd\$numberOfDaysToMaturity")
     val numberOfDaysToMaturity: Int?,
-    @c_2("bnk\$maturityDate")
+    @SerializedName("bnk\$maturityDate")
     val maturityDate: String?,
-    @c_2("sys\$expirationDate")
+    @SerializedName("sys\$expirationDate")
     val expirationDate: String?,
-    @c_2("crd\$cardHolderName")
+    @SerializedName("crd\$cardHolderName")
     val cardHolderName: String?,
-    @c_2("pro\$businessProductStatusName")
+    @SerializedName("pro\$businessProductStatusName")
     val businessProductStatusName: String?,
-    @c_2("pro\$businessProductLogo")
+    @SerializedName("pro\$businessProductLogo")
     val businessProductLogo: String?,
-    @c_2("lns\$directDebitType")
+    @SerializedName("lns\$directDebitType")
     val directDebitType: String?,
-    @c_2("crd\$creditCardInsuranceTypeName")
+    @SerializedName("crd\$creditCardInsuranceTypeName")
     val creditCardInsuranceTypeName: String?,
-    @c_2("crd\$loyaltyPoint")
+    @SerializedName("crd\$loyaltyPoint")
     val loyaltyPoint: String?,
-    @c_2("bnk\$currency")
+    @SerializedName("bnk\$currency")
     val currency: String?,
-    @c_2("crd\$dailyLimitCashWithdrawal")
+    @SerializedName("crd\$dailyLimitCashWithdrawal")
     val dailyLimitCashWithdrawal: BigDecimal?,
-    @c_2("crd\$dailyLimitOnlinePayment")
+    @SerializedName("crd\$dailyLimitOnlinePayment")
     val dailyLimitOnlinePayment: BigDecimal?,
-    @c_2("lns\$cardAccountLimit")
+    @SerializedName("lns\$cardAccountLimit")
     val cardAccountLimit: BigDecimal?,
-    @c_2("lns\$outstandingAmount")
+    @SerializedName("lns\$outstandingAmount")
     val outstandingAmount: BigDecimal?,
-    @c_2("lns\$actualSettlementCycleExpenseAmount")
+    @SerializedName("lns\$actualSettlementCycleExpenseAmount")
     val actualSettlementCycleExpenseAmount: BigDecimal?,
-    @c_2("lns\$interestBaseRate")
+    @SerializedName("lns\$interestBaseRate")
     val interestBaseRate: BigDecimal?,
-    @c_2("bnk\$ledgerBalance")
+    @SerializedName("bnk\$ledgerBalance")
     val ledgerBalance: BigDecimal?,
-    @c_2("crd\$previousSettlementCycle")
+    @SerializedName("crd\$previousSettlementCycle")
     val previousSettlementCycle: CardPeriodDto?,
-    @c_2("crd\$currentSettlementCycle")
+    @SerializedName("crd\$currentSettlementCycle")
     val currentSettlementCycle: CardPeriodDto?,
-    @c_2("crd\$authorizationLimit")
+    @SerializedName("crd\$authorizationLimit")
     val authorizationLimit: BigDecimal?,
-    @c_2("crd\$loanInsurance")
+    @SerializedName("crd\$loanInsurance")
     val isLoanInsuranceActive: Boolean?,
-    @c_2("crd\$travelInsurance")
+    @SerializedName("crd\$travelInsurance")
     val travelInsurance: TravelInsuranceInfoDto?,
-    @c_2("crd\$renewalAfterExpiration")
+    @SerializedName("crd\$renewalAfterExpiration")
     val renewalAfterExpirationLabel: String?,
-    @c_2("crd\$isPlasticCard")
+    @SerializedName("crd\$isPlasticCard")
     val isPlasticCard: Boolean?,
-    @c_2("pro\$cardCarrierLink")
+    @SerializedName("pro\$cardCarrierLink")
     val cardCarrierLink: String?,
-    @c_2("pro\$cardCarrierText")
+    @SerializedName("pro\$cardCarrierText")
     val cardCarrierText: String?
 )

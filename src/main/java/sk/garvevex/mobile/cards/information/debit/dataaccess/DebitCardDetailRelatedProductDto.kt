@@ -2,15 +2,15 @@ package sk.garvevex.mobile.cards.information.debit.dataaccess
 
 import java.math.BigDecimal
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nested related product of the card. Plain class, so no generated equals or copy;
  * availableBalance uses BigDecimal to keep exact amounts.
  */
 class DebitCardDetailRelatedProductDto (
-    @c_2(value = "bnk\$accountNumberIban") val accountNumberIban: String?,
-    @c_2(value = "pro\$productNameToDisplay") val productNameToDisplay: String?,
-    @c_2(value = "pro\$ownerFullName") val ownerFullName: String?,
-    @c_2(value = "bnk\$availableBalance") val availableBalance: BigDecimal?
+    @SerializedName(value = "bnk\$accountNumberIban") val accountNumberIban: String?,
+    @SerializedName(value = "pro\$productNameToDisplay") val productNameToDisplay: String?,
+    @SerializedName(value = "pro\$ownerFullName") val ownerFullName: String?,
+    @SerializedName(value = "bnk\$availableBalance") val availableBalance: BigDecimal?
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.information.debit.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -9,10 +9,10 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * actions or no validation result.
  */
 data class DebitCardDetailResponseDto(
-    @c_2("crd\$debitCard")
+    @SerializedName("crd\$debitCard")
     val debitCardDetailDto: DebitCardDetailDto?,
-    @c_2("sys\$allowedAction")
+    @SerializedName("sys\$allowedAction")
     val allowedActionList: List<String>?,
-    @c_2("sys\$validationResult")
+    @SerializedName("sys\$validationResult")
     val validationResult: StatusMessageDto?
 ) : MbApiResponseDto()

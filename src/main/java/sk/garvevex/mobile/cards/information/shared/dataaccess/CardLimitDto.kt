@@ -1,16 +1,16 @@
 package sk.garvevex.mobile.cards.information.shared.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 
 /**
  * Value and both bounds are nullable BigDecimals, so any may be absent in the response.
  */
 data class CardLimitDto(
-    @c_2("crd\$value")
+    @SerializedName("crd\$value")
     val value: BigDecimal?,
-    @c_2("pro\$limitMin")
+    @SerializedName("pro\$limitMin")
     val minLimit: BigDecimal?,
-    @c_2("pro\$limitMax")
+    @SerializedName("pro\$limitMax")
     val maxLimit: BigDecimal?
 )

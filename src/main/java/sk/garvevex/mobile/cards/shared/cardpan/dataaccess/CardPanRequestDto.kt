@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.cards.shared.cardpan.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized names carry a prefix escaped as \$ in Kotlin strings.
  */
 data class CardPanRequestDto(
-    @c_2("sec\$esignTransactionId")
+    @SerializedName("sec\$esignTransactionId")
     private val signTransactionId: String,
-    @c_2("sec\$authorizationId")
+    @SerializedName("sec\$authorizationId")
     private val authorizationId: String
 )

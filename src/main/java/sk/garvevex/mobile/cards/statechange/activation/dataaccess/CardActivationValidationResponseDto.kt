@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.statechange.activation.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -8,6 +8,6 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * A null result means validation raised no message, which callers read as a pass.
  */
 data class CardActivationValidationResponseDto(
-    @c_2("sys\$validationResult")
+    @SerializedName("sys\$validationResult")
     val resultDto: StatusMessageDto?
 ) : MbApiResponseDto()

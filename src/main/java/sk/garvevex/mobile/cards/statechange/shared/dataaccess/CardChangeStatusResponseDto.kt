@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.statechange.shared.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -9,6 +9,6 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * absence.
  */
 data class CardChangeStatusResponseDto(
-	@c_2("sys\$validationResult")
+	@SerializedName("sys\$validationResult")
 	val resultDto: StatusMessageDto?
 ) : MbApiResponseDto()
