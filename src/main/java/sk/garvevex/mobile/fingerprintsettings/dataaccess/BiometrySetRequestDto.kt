@@ -1,15 +1,17 @@
 package sk.garvevex.mobile.fingerprintsettings.dataaccess
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Request body for setBiometry; each property is sent under the wire name in its annotation.
  */
 data class BiometrySetRequestDto(
-  @o6.c_2("sec\$authorizationId")
+  @SerializedName("sec\$authorizationId")
   val authorizationId: String,
-  @o6.c_2("sec\$esignTransactionId")
+  @SerializedName("sec\$esignTransactionId")
   val transactionId: String,
-  @o6.c_2("usr\$deviceId")
+  @SerializedName("usr\$deviceId")
   val deviceId: String,
-  @o6.c_2("sec\$biometryType")
+  @SerializedName("sec\$biometryType")
   val biometryType: String,
 )

@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.fingerprintsettings.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Preauthorize data detail.
  */
@@ -8,19 +10,19 @@ class FingerprintSettingsPreauthorizeDataDto {
     /**
      * Activation status of Fingerprint.
      */
-    @o6.c_2("sec$isTouchIdActivation")
+    @SerializedName("sec$isTouchIdActivation")
     private boolean isFingerprintIdActivation;
 
     /**
      * Fingerprint consent.
      */
-    @o6.c_2("sec$touchIdConsent")
+    @SerializedName("sec$touchIdConsent")
     private String fingerprintConsent;
 
     /**
      * Timestamp of the fingerprint consent.
      */
-    @o6.c_2("sec$touchIdConsentTimestamp")
+    @SerializedName("sec$touchIdConsentTimestamp")
     private String fingerprintConsentTimestamp;
 
     /**

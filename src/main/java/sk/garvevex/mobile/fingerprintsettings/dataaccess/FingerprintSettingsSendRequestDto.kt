@@ -1,11 +1,13 @@
 package sk.garvevex.mobile.fingerprintsettings.dataaccess
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Request body for sendFingerprintSettings, carrying only the two authorization identifiers.
  */
 data class FingerprintSettingsSendRequestDto(
-  @o6.c_2("sec\$authorizationId")
+  @SerializedName("sec\$authorizationId")
   val authorizationId: String,
-  @o6.c_2("sec\$esignTransactionId")
+  @SerializedName("sec\$esignTransactionId")
   val transactionId: String,
 )

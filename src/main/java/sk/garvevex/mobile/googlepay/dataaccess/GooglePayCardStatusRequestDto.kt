@@ -1,17 +1,19 @@
 package sk.garvevex.mobile.googlepay.dataaccess
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All fields are nullable; the annotations give each field's serialized name.
  */
 data class GooglePayCardStatusRequestDto(
-    @o6.c_2("crd\$productInstanceIdHash")
+    @SerializedName("crd\$productInstanceIdHash")
     val id: String?,
-    @o6.c_2("crd\$googlePayWalletId")
+    @SerializedName("crd\$googlePayWalletId")
     val wallet: String?,
-    @o6.c_2("crd\$googlePayTokenReferenceID")
+    @SerializedName("crd\$googlePayTokenReferenceID")
     val token: String?,
-    @o6.c_2("crd\$googlePayCardStatus")
+    @SerializedName("crd\$googlePayCardStatus")
     val status: String?,
-    @o6.c_2("crd\$defaultPayCardToken")
+    @SerializedName("crd\$defaultPayCardToken")
     val isDefault: Boolean?
 )

@@ -1,17 +1,17 @@
 package sk.garvevex.mobile.googlepay.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps one operation's outcome; the custom data object is required, never null.
  */
 data class GooglePayEventLogRequestDto(
-    @c_2("sys\$mchOperationName")
+    @SerializedName("sys\$mchOperationName")
     val mchOperationName: String,
-    @c_2("sys\$resultCode")
+    @SerializedName("sys\$resultCode")
     val resultCode: String,
-    @c_2("sys\$resultMessage")
+    @SerializedName("sys\$resultMessage")
     val resultMessage: String?,
-    @c_2("sys\$customData")
+    @SerializedName("sys\$customData")
     val data: GooglePayEventLogCustomDataDto,
 )

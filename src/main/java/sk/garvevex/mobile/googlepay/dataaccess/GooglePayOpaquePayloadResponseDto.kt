@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.googlepay.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**
@@ -8,14 +8,14 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * address may be absent.
  */
 data class GooglePayOpaquePayloadResponseDto(
-    @c_2("pay\$opaquePaymentCard")
+    @SerializedName("pay\$opaquePaymentCard")
     val opaquePaymentCard: String,
-    @c_2("sys\$cardNetwork")
+    @SerializedName("sys\$cardNetwork")
     val cardNetwork: String,
-    @c_2("sys\$tokenServiceProvider")
+    @SerializedName("sys\$tokenServiceProvider")
     val tokenServiceProvider: String,
-    @c_2("sys\$displayName")
+    @SerializedName("sys\$displayName")
     val displayName: String?,
-    @c_2("crm\$userAddress")
+    @SerializedName("crm\$userAddress")
     val userAddress: GooglePayPayloadAddressDto?,
 ) : MbApiResponseDto()

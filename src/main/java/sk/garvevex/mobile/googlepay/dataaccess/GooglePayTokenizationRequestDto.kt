@@ -1,22 +1,22 @@
 package sk.garvevex.mobile.googlepay.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All values are required; only deviceId is public, the rest stay private and exist for
  * serialization.
  */
 data class GooglePayTokenizationRequestDto(
-    @c_2("sec\$authorizationId")
+    @SerializedName("sec\$authorizationId")
     private val authorizationId: String,
-    @c_2("sec\$esignTransactionId")
+    @SerializedName("sec\$esignTransactionId")
     private val transactionId: String,
-    @c_2("pro\$productInstanceIdHash")
+    @SerializedName("pro\$productInstanceIdHash")
     private val productId: String,
-    @c_2("crd\$googlePayWalletId")
+    @SerializedName("crd\$googlePayWalletId")
     private val walletId: String,
-    @c_2("sys\$hierarchyFilter")
+    @SerializedName("sys\$hierarchyFilter")
     private val hierarchyFilter: String,
-    @c_2("crd\$hwDeviceId")
+    @SerializedName("crd\$hwDeviceId")
     val deviceId: String,
 )

@@ -2,13 +2,13 @@ package sk.garvevex.mobile.homepage_settings.dataaccess;
 
 import java.util.List;
 
-import o6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import sk.garvevex.mobile.products.dataaccess.HomepageProductDto;
 
 public class HomepageSettingsSetRequestDto {
 
-  @c_2("pro$homepageProductIdHash")
+  @SerializedName("pro$homepageProductIdHash")
   private List<HomepageProductDto> homepageProducts;
 
   /**

@@ -1,16 +1,16 @@
 package sk.garvevex.mobile.creditcardreissue.shared.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized field names carry a "sec$" prefix; the backslash only escapes Kotlin string
  * templating.
  */
 internal data class CreditCardBlockAndReissueRequestDto(
-    @c_2(
+    @SerializedName(
         "sec\$authorizationId"
     ) val authorizationId: String,
-    @c_2(
+    @SerializedName(
         "sec\$esignTransactionId"
     ) val signTransactionId: String
 )

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.currencyconvertor.dataaccess.currencylist
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire keys carry a "bnk$" prefix; both fields may be absent.
  */
 data class CurrencyDto (
-    @c_2("bnk\$currencyCode")
+    @SerializedName("bnk\$currencyCode")
     val currencyCode: String?,
-    @c_2("bnk\$currencyName")
+    @SerializedName("bnk\$currencyName")
     val currencyName: String?
 )

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.currencyconvertor.dataaccess.currencylist
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the language is sent; the key uses the "sys$" prefix.
  */
 class CurrencyListRequestDto(
-    @c_2("sys\$language")
+    @SerializedName("sys\$language")
     val language: String
 )

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.currencyconvertor.dataaccess.currencylist
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**
  * A missing "bnk$currency" list arrives as null, not empty.
  */
 data class CurrencyListResponseDto (
-    @c_2("bnk\$currency")
+    @SerializedName("bnk\$currency")
     val currencyDtoList: List<CurrencyDto>?
 ) : MbApiResponseDto()

@@ -1,20 +1,20 @@
 package sk.garvevex.mobile.currencyconvertor.dataaccess.exchangerates
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 
 /**
  * Every rate may be null; the mapper keeps each absent one separate.
  */
 data class ExchangeRateDto(
-    @c_2("bnk\$currency")
+    @SerializedName("bnk\$currency")
     val currency: String?,
-    @c_2("bnk\$rateBanknotesBuy")
+    @SerializedName("bnk\$rateBanknotesBuy")
     val banknotesBuyRate: BigDecimal?,
-    @c_2("bnk\$rateBanknotesSell")
+    @SerializedName("bnk\$rateBanknotesSell")
     val banknotesSellRate: BigDecimal?,
-    @c_2("bnk\$rateBanknotesMid")
+    @SerializedName("bnk\$rateBanknotesMid")
     val banknotesMidRate: BigDecimal?,
-    @c_2("bnk\$rateForeignMid")
+    @SerializedName("bnk\$rateForeignMid")
     val foreignMidRate: BigDecimal?
 )

@@ -1,20 +1,20 @@
 package sk.garvevex.mobile.evlanor.result.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for confirming a cross authorization; each field is serialized under the prefixed
  * key given in its annotation.
  */
 data class EvlaNorConfirmRequestDto(
-    @field:c_2("usr\$deviceId")
+    @field:SerializedName("usr\$deviceId")
     val deviceId: String,
-    @field:c_2("sec\$securityToken")
+    @field:SerializedName("sec\$securityToken")
     val securityToken: String,
-    @field:c_2("sec\$authorizationId")
+    @field:SerializedName("sec\$authorizationId")
     val authorizationId: String,
-    @field:c_2("sec\$esignTransactionId")
+    @field:SerializedName("sec\$esignTransactionId")
     val transactionId: String,
-    @field:c_2("sec\$securityToolUsed")
+    @field:SerializedName("sec\$securityToolUsed")
     val securityToolUsed: String
 )

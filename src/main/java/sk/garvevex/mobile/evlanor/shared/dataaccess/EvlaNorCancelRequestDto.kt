@@ -1,15 +1,15 @@
 package sk.garvevex.mobile.evlanor.shared.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Cancel body: confirm's fields without transaction id or security tool.
  */
 data class EvlaNorCancelRequestDto(
-    @field:c_2("usr\$deviceId")
+    @field:SerializedName("usr\$deviceId")
     val deviceId: String,
-    @field:c_2("sec\$securityToken")
+    @field:SerializedName("sec\$securityToken")
     val securityToken: String,
-    @field:c_2("sec\$authorizationId")
+    @field:SerializedName("sec\$authorizationId")
     val authorizationId: String
 )

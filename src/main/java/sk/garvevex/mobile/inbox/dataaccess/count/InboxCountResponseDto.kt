@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.inbox.dataaccess.count
 
 import java.math.BigInteger
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**
@@ -10,12 +10,12 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  */
 data class InboxCountResponseDto
 constructor(
-    @field:c_2("msg\$unreadMessageCount")
+    @field:SerializedName("msg\$unreadMessageCount")
     val unreadMessageCount: BigInteger?,
-    @field:c_2("msg\$totalMessageCount")
+    @field:SerializedName("msg\$totalMessageCount")
     val totalMessageCount: BigInteger?,
-    @field:c_2("msg\$unreadTypeNotificationCount")
+    @field:SerializedName("msg\$unreadTypeNotificationCount")
     val unreadTypeNotificationCount: BigInteger?,
-    @field:c_2("msg\$unreadTypeMessageCount")
+    @field:SerializedName("msg\$unreadTypeMessageCount")
     val unreadTypeMessageCount: BigInteger?,
 ): MbApiResponseDto()

@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.inbox.dataaccess.delete
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Several ids go under one key; deleteMessageType defaults to null when not set.
  */
 data class MessageDeleteRequestDto
 constructor(
-    @field:c_2("msg\$messageId")
+    @field:SerializedName("msg\$messageId")
     private val messageIds: List<String>,
-    @field:c_2("sys\$deleteAllMessageType")
+    @field:SerializedName("sys\$deleteAllMessageType")
     private val deleteMessageType: String? = null,
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.inbox.dataaccess.detail
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only attachmentId is non-null; name, format, size and URL may be absent, and the size arrives as
@@ -8,14 +8,14 @@ import o6.c_2
  */
 data class InboxMessageAttachmentDto
 constructor(
-    @field:c_2("sys\$attachmentId")
+    @field:SerializedName("sys\$attachmentId")
     val attachmentId: String,
-    @field:c_2("sys\$fileName")
+    @field:SerializedName("sys\$fileName")
     val fileName: String?,
-    @field:c_2("sys\$fileFormat")
+    @field:SerializedName("sys\$fileFormat")
     val fileFormat: String?,
-    @field:c_2("sys\$fileSize")
+    @field:SerializedName("sys\$fileSize")
     val fileSize: String?,
-    @field:c_2("sys\$url")
+    @field:SerializedName("sys\$url")
     val fileUrl: String?,
 )

@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.inbox.dataaccess.detail
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body and attachment list are both nullable, so a message may lack either.
  */
 data class InboxMessageBodyDto
 constructor(
-    @field:c_2("msg\$body")
+    @field:SerializedName("msg\$body")
     val body: String?,
-    @field:c_2("msg\$attachment")
+    @field:SerializedName("msg\$attachment")
     val attachments: List<InboxMessageAttachmentDto>?,
 )

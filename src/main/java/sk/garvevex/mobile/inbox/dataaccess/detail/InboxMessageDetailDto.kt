@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.inbox.dataaccess.detail
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.inbox.dataaccess.InboxMessageHeaderDto
 
 /**
@@ -8,8 +8,8 @@ import sk.garvevex.mobile.inbox.dataaccess.InboxMessageHeaderDto
  */
 data class InboxMessageDetailDto
 constructor(
-    @field:c_2("msg\$inboxMessageHeader")
+    @field:SerializedName("msg\$inboxMessageHeader")
     val inboxMessageHeader: InboxMessageHeaderDto?,
-    @field:c_2("msg\$inboxMessageBody")
+    @field:SerializedName("msg\$inboxMessageBody")
     val inboxMessageBody: InboxMessageBodyDto?,
 )

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.inbox.dataaccess.detail
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The request carries exactly one non-null message id under the same key the delete request uses.
  */
 data class MessageDetailRequestDto
 constructor(
-    @field:c_2("msg\$messageId")
+    @field:SerializedName("msg\$messageId")
     val messageId: String,
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.inbox.dataaccess.detail
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**
@@ -8,6 +8,6 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  */
 data class MessageDetailResponseDto
 constructor(
-    @field:c_2("msg\$inboxMessage")
+    @field:SerializedName("msg\$inboxMessage")
     val inboxMessageData: InboxMessageDetailDto?,
 ): MbApiResponseDto()

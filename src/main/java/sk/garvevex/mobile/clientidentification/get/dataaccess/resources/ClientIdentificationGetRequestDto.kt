@@ -1,15 +1,15 @@
 package sk.garvevex.mobile.clientidentification.get.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request fields serialized under prefixed wire names. Only the language may be null.
  */
 data class ClientIdentificationGetRequestDto(
-    @c_2("usr\$deviceId") val deviceId: String,
-    @c_2("sec\$securityToken") val securityToken: String,
-    @c_2("sys\$sid") val sessionId: String,
-    @c_2("aut\$extAppId") val externalAppId: String,
-    @c_2("sys\$language") val language: String?,
-    @c_2("sys\$sessionKey") val sessionKey: String
+    @SerializedName("usr\$deviceId") val deviceId: String,
+    @SerializedName("sec\$securityToken") val securityToken: String,
+    @SerializedName("sys\$sid") val sessionId: String,
+    @SerializedName("aut\$extAppId") val externalAppId: String,
+    @SerializedName("sys\$language") val language: String?,
+    @SerializedName("sys\$sessionKey") val sessionKey: String
 )

@@ -1,28 +1,28 @@
 package sk.garvevex.mobile.clientidentification.signing.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for the signing call. Each annotation gives the wire key, and the prefix groups the
  * field.
  */
 data class ClientIdentificationSigningRequestDto(
-    @c_2("usr\$deviceId")
+    @SerializedName("usr\$deviceId")
     val deviceId: String,
-    @c_2("sec\$securityToken")
+    @SerializedName("sec\$securityToken")
     val securityToken: String,
-    @c_2("sec\$authorizationId")
+    @SerializedName("sec\$authorizationId")
     val authorizationId: String,
-    @c_2("sec\$esignTransactionId")
+    @SerializedName("sec\$esignTransactionId")
     val eTransactionId: String,
-    @c_2("sys\$sid")
+    @SerializedName("sys\$sid")
     val sessionId: String,
-    @c_2("aut\$extAppId")
+    @SerializedName("aut\$extAppId")
     val externalAppId: String,
-    @c_2("aut\$isDeepLinkUsed")
+    @SerializedName("aut\$isDeepLinkUsed")
     val isDeepLinkUsed: Boolean,
-    @c_2("sys\$language")
+    @SerializedName("sys\$language")
     val language: String,
-    @c_2("sys\$sessionKey")
+    @SerializedName("sys\$sessionKey")
     val sessionKey: String,
 )

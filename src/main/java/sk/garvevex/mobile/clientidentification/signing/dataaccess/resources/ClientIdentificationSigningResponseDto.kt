@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.clientidentification.signing.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -8,8 +8,8 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * Reply to the signing call. It carries the return URL and an optional status message.
  */
 data class ClientIdentificationSigningResponseDto(
-    @c_2("bnk\$returnUrl")
+    @SerializedName("bnk\$returnUrl")
     val redirectUrl: String,
-    @c_2("sys\$resultMessage")
+    @SerializedName("sys\$resultMessage")
     val statusMessage: StatusMessageDto?,
 ) : MbApiResponseDto()
