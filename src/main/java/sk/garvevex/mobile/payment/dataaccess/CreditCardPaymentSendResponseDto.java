@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.payment.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * DTO specialized for credit card payment order send result.
  * 
@@ -10,7 +12,7 @@ public class CreditCardPaymentSendResponseDto extends PaymentSendResponseDto {
 	 * Null when the response omits the field. A converter that wraps this value must handle that
 	 * case.
 	 */
-	@o6.c_2("sys$waitingForNotificationTimeout")
+	@SerializedName("sys$waitingForNotificationTimeout")
 	private Integer timeout;
 
 	/**

@@ -1,23 +1,23 @@
 package sk.garvevex.mobile.payment.dataaccess
 
 import java.math.BigDecimal
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are non-null, so a response missing any of them cannot produce this object.
  */
 data class CrossBorderDto(
-    @c_2("fee\$nonSepaFee")
+    @SerializedName("fee\$nonSepaFee")
     val nonSepaFee: BigDecimal,
-    @c_2("bnk\$exchangeRate")
+    @SerializedName("bnk\$exchangeRate")
     val exchangeRate: BigDecimal,
-    @c_2("bnk\$withdrawnTotalAmount")
+    @SerializedName("bnk\$withdrawnTotalAmount")
     val withdrawnTotalAmount: BigDecimal,
-    @c_2("bnk\$creditedAmount")
+    @SerializedName("bnk\$creditedAmount")
     val creditedAmount: BigDecimal,
-    @c_2("bnk\$currencyFromAcc")
+    @SerializedName("bnk\$currencyFromAcc")
     val currencyFrom: String,
-    @c_2("bnk\$currencyToAcc")
+    @SerializedName("bnk\$currencyToAcc")
     val currencyTo: String
 
 )

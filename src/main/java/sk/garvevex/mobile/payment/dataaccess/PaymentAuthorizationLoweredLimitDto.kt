@@ -1,17 +1,17 @@
 package sk.garvevex.mobile.payment.dataaccess
 
 import java.math.BigDecimal
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable because the server may omit either one.
  */
 data class PaymentAuthorizationLoweredLimitDto(
 
-        @c_2("prm\$limitCategory")
+        @SerializedName("prm\$limitCategory")
         val limitCategory: String?,
 
-        @c_2("prm\$availableLimit")
+        @SerializedName("prm\$availableLimit")
         val availableLimit: BigDecimal?
 
 )

@@ -1,17 +1,17 @@
 package sk.garvevex.mobile.payment.dataaccess
 
 import java.math.BigDecimal
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Either field may be absent; callers must handle a null list as well as an empty one.
  */
 data class PaymentAuthorizationResultDto(
 
-        @c_2("pay\$amountInLocalCurrency")
+        @SerializedName("pay\$amountInLocalCurrency")
         val amountInLocalCurrency: BigDecimal?,
 
-        @c_2("prm\$loweredLimit")
+        @SerializedName("prm\$loweredLimit")
         val limits: List<PaymentAuthorizationLoweredLimitDto>?
 
 )

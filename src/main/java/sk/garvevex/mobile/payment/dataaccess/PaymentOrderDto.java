@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.payment.dataaccess;
 
 import java.math.BigDecimal;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON-serializable payment order details.
@@ -11,61 +12,61 @@ public class PaymentOrderDto {
      * The JSON keys use a prefix$name form and must match the server's names exactly. Renaming a
      * Java field does not change the wire name.
      */
-    @o6.c_2("sys$recordId")
+    @SerializedName("sys$recordId")
     private String recordId;
 
-    @o6.c_2("crm$recipientName")
+    @SerializedName("crm$recipientName")
     private String recipientName;
 
-    @o6.c_2("bnk$amount")
+    @SerializedName("bnk$amount")
     private BigDecimal amount;
 
-    @o6.c_2("bnk$currency")
+    @SerializedName("bnk$currency")
     private String currency;
 
-    @o6.c_2("pay$dueDate")
+    @SerializedName("pay$dueDate")
     private String dueDate;
 
     /**
      * The symbols are boxed, so absent values stay null and are left out rather than sent as zero.
      */
-    @o6.c_2("pay$variableSymbol")
+    @SerializedName("pay$variableSymbol")
     private Long variableSymbol;
 
-    @o6.c_2("pay$specificSymbol")
+    @SerializedName("pay$specificSymbol")
     private Long specificSymbol;
 
-    @o6.c_2("pay$constantSymbolCode")
+    @SerializedName("pay$constantSymbolCode")
     private String constantSymbol;
 
-    @o6.c_2("pay$remittanceInformation")
+    @SerializedName("pay$remittanceInformation")
     private String recipientMessage;
 
-    @o6.c_2("pay$endToEndInformation")
+    @SerializedName("pay$endToEndInformation")
     private String payerReference;
 
-    @o6.c_2("pro$sourceProductInstanceIdHash")
+    @SerializedName("pro$sourceProductInstanceIdHash")
     private String sourceProductInstanceIdHash;
 
-    @o6.c_2("bnk$sourceAccountNumberIban")
+    @SerializedName("bnk$sourceAccountNumberIban")
     private String sourceAccountNumberIban;
 
-    @o6.c_2("bnk$targetAccountNumberIban")
+    @SerializedName("bnk$targetAccountNumberIban")
     private String targetAccountNumberIban;
 
-    @o6.c_2("pro$shortProductNameToDisplay")
+    @SerializedName("pro$shortProductNameToDisplay")
     private String sourceShortProductNameToDisplay;
 
-    @o6.c_2("pay$priceTextMessage")
+    @SerializedName("pay$priceTextMessage")
     private String priceTextMessage;
 
-    @o6.c_2("pay$isTorteTix")
+    @SerializedName("pay$isTorteTix")
     private Boolean isTorteTix;
 
-    @o6.c_2("pay$documentNumber")
+    @SerializedName("pay$documentNumber")
     private String documentNumber;
 
-    @o6.c_2("sys$createdDate")
+    @SerializedName("sys$createdDate")
     private String createdDate;
 
     /**

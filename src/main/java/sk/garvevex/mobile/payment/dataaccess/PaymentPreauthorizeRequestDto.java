@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.payment.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * JSON serializable preauthorize request for payment order.
  */
@@ -9,13 +11,13 @@ public class PaymentPreauthorizeRequestDto {
      * Wire keys for the preauthorize request. The order DTO is nested under its own key, not
      * flattened into the request.
      */
-    @o6.c_2("usr$deviceId")
+    @SerializedName("usr$deviceId")
     private String deviceId;
 
-    @o6.c_2("sys$mchOperationId")
+    @SerializedName("sys$mchOperationId")
     private String operation;
 
-    @o6.c_2("sec$preauthorizationPaymentData")
+    @SerializedName("sec$preauthorizationPaymentData")
     private PaymentOrderDto paymentOrderDto;
 
     /**

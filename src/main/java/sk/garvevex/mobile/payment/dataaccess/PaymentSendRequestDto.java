@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.payment.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Sending a payment order request DTO
  */
@@ -9,16 +11,16 @@ public class PaymentSendRequestDto {
      * Either identifier may be null when the transaction has none. The data source passes null in
      * that case.
      */
-    @o6.c_2("sec$authorizationId")
+    @SerializedName("sec$authorizationId")
     private String authorizationId;
 
     /**
      * Declared as CharSequence. Callers in this package pass a String.
      */
-    @o6.c_2("sec$esignTransactionId")
+    @SerializedName("sec$esignTransactionId")
     private CharSequence transactionId;
 
-    @o6.c_2("pay$paymentOrder")
+    @SerializedName("pay$paymentOrder")
     private PaymentOrderDto paymentOrderDto;
 
     /**

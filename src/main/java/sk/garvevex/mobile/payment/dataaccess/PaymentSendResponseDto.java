@@ -5,6 +5,7 @@ import java.util.List;
 
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payment send result DTO.
@@ -15,19 +16,19 @@ public class PaymentSendResponseDto extends MbApiResponseDto {
 	/**
 	 * Shared by the plain and credit card send results. The subclass adds only the timeout.
 	 */
-	@o6.c_2("sec$authorizationPaymentResult")
+	@SerializedName("sec$authorizationPaymentResult")
 	private PaymentAuthorizationResultDto authorizationResult;
 
-	@o6.c_2("pay$documentNumber")
+	@SerializedName("pay$documentNumber")
 	private String documentNumber;
 
 	/**
 	 * Reads either key into the same list, so order and request responses both fill it.
 	 */
-	@o6.c_2(value = "pay$paymentOrderValidationResult", alternate = "pay$paymentRequestValidationResult")
+	@SerializedName(value = "pay$paymentOrderValidationResult", alternate = "pay$paymentRequestValidationResult")
 	private List<StatusMessageDto> errors;
 
-	@o6.c_2("pay$restLimitForTorteTix")
+	@SerializedName("pay$restLimitForTorteTix")
 	private BigDecimal torteTixLimit;
 
 	/**

@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.payment.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * DTO providing entered payment order data for validation.
  * 
@@ -9,7 +11,7 @@ public class PaymentValidationRequestDto {
 	/**
 	 * Serialization writes the primary key. The alternate key is used only when reading.
 	 */
-	@o6.c_2(value = "pay$paymentOrder", alternate = "pay$paymentRequest")
+	@SerializedName(value = "pay$paymentOrder", alternate = "pay$paymentRequest")
 	private PaymentOrderDto paymentOrderDto;
 
 	/**

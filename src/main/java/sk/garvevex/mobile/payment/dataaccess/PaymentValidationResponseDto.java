@@ -4,6 +4,7 @@ import java.util.List;
 
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * DTO carrying obtained payment validation results.
@@ -11,17 +12,17 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
  */
 public class PaymentValidationResponseDto extends MbApiResponseDto {
 
-	@o6.c_2("pay$crossborderPaymentData")
+	@SerializedName("pay$crossborderPaymentData")
 	private CrossBorderDto crossBorderDto;
 
 	/**
 	 * The same alternate-key rule as the validation request, so both order and request payloads
 	 * map here.
 	 */
-	@o6.c_2(value = "pay$paymentOrder", alternate = "pay$paymentRequest")
+	@SerializedName(value = "pay$paymentOrder", alternate = "pay$paymentRequest")
 	private PaymentOrderDto paymentOrderDto;
 
-	@o6.c_2(value = "pay$paymentOrderValidationResult", alternate = "pay$paymentRequestValidationResult")
+	@SerializedName(value = "pay$paymentOrderValidationResult", alternate = "pay$paymentRequestValidationResult")
 	protected List<StatusMessageDto> validationResults;
 
 	/**

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.payment.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The serialized name expects a product instance id hash.
  */
 data class TermDepositPaymentInstructionsRequestDto(
-    @c_2("pro\$productInstanceIdHash")
+    @SerializedName("pro\$productInstanceIdHash")
     val productId: String
 )

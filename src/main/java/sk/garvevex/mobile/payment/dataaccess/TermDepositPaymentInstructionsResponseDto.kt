@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.payment.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**
@@ -8,16 +8,16 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * every consumer has to handle their absence.
  */
 data class TermDepositPaymentInstructionsResponseDto(
-    @c_2("bnk\$accountNumberIban")
+    @SerializedName("bnk\$accountNumberIban")
     val accountNumberBban: String?,
-    @c_2("bnk\$currency")
+    @SerializedName("bnk\$currency")
     val currency: String?,
-    @c_2("pay\$variableSymbol")
+    @SerializedName("pay\$variableSymbol")
     val variableSymbol: String?,
-    @c_2("sys\$infoText")
+    @SerializedName("sys\$infoText")
     val cmsInfoText: String?,
-    @c_2("sys\$moreInfoText")
+    @SerializedName("sys\$moreInfoText")
     val cmsMoreInfoText: String?,
-    @c_2("pay\$qrCode")
+    @SerializedName("pay\$qrCode")
     val qrCodeBase64Image: String?
 ) : MbApiResponseDto()

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.payment.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the payment order under a single paymentRequest key.
  */
 data class TermDepositWithdrawalValidationRequestDto(
-    @c_2("pay\$paymentRequest")
+    @SerializedName("pay\$paymentRequest")
     private val paymentOrderDto: PaymentOrderDto
 )
