@@ -1,14 +1,16 @@
 package sk.garvevex.mobile.investments.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Header fields shared by mutual fund detail responses, mapped by serialized key.
  */
 public class InvestmentDetailHeaderDto {
     
-    @o6.c_2("pro$ownerFullName")
+    @SerializedName("pro$ownerFullName")
     private String owner;
     
-    @o6.c_2("pro$productInstanceIdHash")
+    @SerializedName("pro$productInstanceIdHash")
     private String productId;
 
     public String getOwner() {

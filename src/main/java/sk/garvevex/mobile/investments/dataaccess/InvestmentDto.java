@@ -1,23 +1,25 @@
 package sk.garvevex.mobile.investments.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Serialized product summary for one investment; the amount stays a String until it is wrapped.
  */
 public class InvestmentDto {
     
-    @o6.c_2("pro$businessProductName")
+    @SerializedName("pro$businessProductName")
     private String businessProductName;
     
-    @o6.c_2("pro$ownerFullName")
+    @SerializedName("pro$ownerFullName")
     private String ownerFullName;
     
-    @o6.c_2("pro$productInstanceIdHash")
+    @SerializedName("pro$productInstanceIdHash")
     private String productId;
     
-    @o6.c_2("inv$referenceCurrency")
+    @SerializedName("inv$referenceCurrency")
     private String referenceCurrency;
     
-    @o6.c_2("inv$totalInvestmentValueAmountInReferenceCurrency")
+    @SerializedName("inv$totalInvestmentValueAmountInReferenceCurrency")
     private String totalInvestmentValue;
 
     public String getBusinessProductName() {

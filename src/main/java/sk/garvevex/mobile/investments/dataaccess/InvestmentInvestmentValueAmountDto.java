@@ -1,14 +1,16 @@
 package sk.garvevex.mobile.investments.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Total investment value as amount plus currency strings, read through InvestmentValueDto.
  */
 class InvestmentInvestmentValueAmountDto implements InvestmentValueDto {
     
-    @o6.c_2("inv$navInvestmentValueAmount")
+    @SerializedName("inv$navInvestmentValueAmount")
     private String amount;
     
-    @o6.c_2("inv$denominationalCurrency")
+    @SerializedName("inv$denominationalCurrency")
     private String currency;
 
     @Override

@@ -1,15 +1,17 @@
 package sk.garvevex.mobile.investments.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Per-unit value as amount plus currency strings; only the value key differs from the investment
  * amount class.
  */
 class InvestmentUnitValueAmountDto implements InvestmentValueDto {
     
-    @o6.c_2("inv$navUnitValueAmount")
+    @SerializedName("inv$navUnitValueAmount")
     private String amount;
     
-    @o6.c_2("inv$denominationalCurrency")
+    @SerializedName("inv$denominationalCurrency")
     private String currency;
 
     @Override

@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.investments.dataaccess;
 
 import sk.garvevex.mobile.investments.shared.dataaccess.InvestmentEsgParamsDto;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields shared by simple and saving mutual fund details. All values come from the payload as
@@ -11,46 +12,46 @@ public class MutualFundDetailDto extends InvestmentDetailDto {
     /**
      * Raw date string, parsed later by LocalDateAdapter in SavingMutualFundDetailMapper.
      */
-    @o6.c_2("inv$firstInvestmentDate")
+    @SerializedName("inv$firstInvestmentDate")
     private String dateOfFirstInvestment;
     
-    @o6.c_2("inv$esgParameters")
+    @SerializedName("inv$esgParameters")
     private InvestmentEsgParamsDto esgParameters;
     
     /**
      * Nested object carrying the amount and currency, not a flat string.
      */
-    @o6.c_2("inv$navInvestmentValueAmountToDisplay")
+    @SerializedName("inv$navInvestmentValueAmountToDisplay")
     private InvestmentInvestmentValueAmountDto investmentValueDto;
     
-    @o6.c_2("inv$managerFundName")
+    @SerializedName("inv$managerFundName")
     private String manager;
     
-    @o6.c_2("inv$investmentProductTypeName")
+    @SerializedName("inv$investmentProductTypeName")
     private String mutualFundTypeName;
     
-    @o6.c_2("inv$riskName")
+    @SerializedName("inv$riskName")
     private String riskRateName;
     
-    @o6.c_2("prm$roleName")
+    @SerializedName("prm$roleName")
     private String roleName;
     
-    @o6.c_2("inv$evaluationToDisplay")
+    @SerializedName("inv$evaluationToDisplay")
     private String totalEvaluationToDisplay;
     
-    @o6.c_2("inv$feesToDisplay")
+    @SerializedName("inv$feesToDisplay")
     private String totalFeesToDisplay;
     
-    @o6.c_2("inv$totalOwnedUnitsToDisplay")
+    @SerializedName("inv$totalOwnedUnitsToDisplay")
     private String totalOwnedUnitsToDisplay;
     
     /**
      * Per-unit value object, bound to a different key than investmentValueDto.
      */
-    @o6.c_2("inv$navUnitValueAmountToDisplay")
+    @SerializedName("inv$navUnitValueAmountToDisplay")
     private InvestmentUnitValueAmountDto unitValueDto;
     
-    @o6.c_2("inv$navValidityDate")
+    @SerializedName("inv$navValidityDate")
     private String validityDate;
 
     public String getDateOfFirstInvestment() {

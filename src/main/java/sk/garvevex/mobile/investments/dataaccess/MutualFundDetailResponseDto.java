@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.investments.dataaccess;
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic response carrying one detail object and one header object; subclasses fix both type
@@ -8,10 +9,10 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
  */
 public abstract class MutualFundDetailResponseDto<DetailDto extends MutualFundDetailDto, HeaderDto extends MutualFundDetailHeaderDto> extends MbApiResponseDto {
 
-    @o6.c_2("inv$mutualFund")
+    @SerializedName("inv$mutualFund")
     private DetailDto mutualFund;
 
-    @o6.c_2("inv$mutualFundHeader")
+    @SerializedName("inv$mutualFundHeader")
     private HeaderDto mutualFundHeader;
 
     public DetailDto getMutualFund() {

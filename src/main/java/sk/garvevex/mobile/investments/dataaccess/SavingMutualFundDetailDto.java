@@ -1,18 +1,20 @@
 package sk.garvevex.mobile.investments.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Saving fund detail adds the saving type, target amount and total invested amount to the base
  * fields.
  */
 public class SavingMutualFundDetailDto extends MutualFundDetailDto {
     
-    @o6.c_2("inv$savingTypeName")
+    @SerializedName("inv$savingTypeName")
     private String savingTypeName;
     
-    @o6.c_2("bnk$targetAmountToDisplay")
+    @SerializedName("bnk$targetAmountToDisplay")
     private TargetAmountDto targetAmount;
     
-    @o6.c_2("inv$totalInvestedAmountToDisplay")
+    @SerializedName("inv$totalInvestedAmountToDisplay")
     private TotalInvestedAmountDto totalInvestedAmount;
 
     public String getSavingTypeName() {

@@ -1,14 +1,16 @@
 package sk.garvevex.mobile.investments.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Adds the saving identifiers the saving detail mapping needs.
  */
 public class SavingMutualFundDetailHeaderDto extends MutualFundDetailHeaderDto {
     
-    @o6.c_2("inv$savingApplicationNumber")
+    @SerializedName("inv$savingApplicationNumber")
     private String savingApplicationNumber;
     
-    @o6.c_2("inv$savingId")
+    @SerializedName("inv$savingId")
     private String savingId;
 
     public String getSavingApplicationNumber() {

@@ -1,14 +1,16 @@
 package sk.garvevex.mobile.investments.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body for the saving fund detail call; both values are fixed at construction.
  */
 public class SavingMutualFundDetailRequestDto {
     
-    @o6.c_2("pro$productInstanceIdHash")
+    @SerializedName("pro$productInstanceIdHash")
     private final String productId;
     
-    @o6.c_2("inv$savingId")
+    @SerializedName("inv$savingId")
     private final String savingId;
 
     public SavingMutualFundDetailRequestDto(String productId, String savingId) {

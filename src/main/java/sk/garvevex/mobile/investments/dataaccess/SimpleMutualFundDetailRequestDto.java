@@ -1,11 +1,13 @@
 package sk.garvevex.mobile.investments.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body identifying a simple fund by product id only.
  */
 public class SimpleMutualFundDetailRequestDto {
     
-  @o6.c_2("pro$productInstanceIdHash")
+  @SerializedName("pro$productInstanceIdHash")
   private final String productId;
 
   public SimpleMutualFundDetailRequestDto(String productId) {

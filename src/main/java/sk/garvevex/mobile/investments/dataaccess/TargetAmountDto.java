@@ -1,14 +1,16 @@
 package sk.garvevex.mobile.investments.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Target amount and its currency, both as raw strings.
  */
 public class TargetAmountDto {
     
-    @o6.c_2("bnk$targetAmount")
+    @SerializedName("bnk$targetAmount")
     private String amount;
     
-    @o6.c_2("inv$savingCurrency")
+    @SerializedName("inv$savingCurrency")
     private String currency;
 
     public String getAmount() {

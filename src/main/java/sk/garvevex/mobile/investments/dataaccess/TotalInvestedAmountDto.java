@@ -1,14 +1,16 @@
 package sk.garvevex.mobile.investments.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Amount and currency invested so far, both as raw strings.
  */
 public class TotalInvestedAmountDto {
     
-    @o6.c_2("inv$totalInvestedAmount")
+    @SerializedName("inv$totalInvestedAmount")
     private String amount;
     
-    @o6.c_2("inv$savingCurrency")
+    @SerializedName("inv$savingCurrency")
     private String currency;
 
     public String getAmount() {

@@ -1,19 +1,20 @@
 package sk.garvevex.mobile.investments.dataaccess.list;
 
 import java.math.BigDecimal;
+import com.google.gson.annotations.SerializedName;
 
 class InvestmentTotalValueDto {
     /**
      * The display value comes preformatted from the server and is passed on unchanged.
      */
-    @o6.c_2("inv$totalInvestmentValueAmountInReferenceCurrencyToDisplay")
+    @SerializedName("inv$totalInvestmentValueAmountInReferenceCurrencyToDisplay")
     private String totalValueToDisplay;
-    @o6.c_2("inv$referenceCurrency")
+    @SerializedName("inv$referenceCurrency")
     private String referenceCurrency;
     /**
      * Percentage stays a BigDecimal to keep the exact value.
      */
-    @o6.c_2("inv$percentage")
+    @SerializedName("inv$percentage")
     private BigDecimal percentage;
 
     String getTotalValueToDisplay() {

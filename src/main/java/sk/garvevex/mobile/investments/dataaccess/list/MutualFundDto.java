@@ -1,30 +1,31 @@
 package sk.garvevex.mobile.investments.dataaccess.list;
 
 import sk.garvevex.mobile.investments.dataaccess.InvestmentDto;
+import com.google.gson.annotations.SerializedName;
 
 public class MutualFundDto extends InvestmentDto {
     /**
      * Only used for SAVING investments; MutualFundAdapter ignores it for SIMPLE ones.
      */
-    @o6.c_2("inv$savingId")
+    @SerializedName("inv$savingId")
     private String savingId;
-    @o6.c_2("inv$savingApplicationNumber")
+    @SerializedName("inv$savingApplicationNumber")
     private String savingApplicationNumber;
-    @o6.c_2("inv$unitValueAmountToDisplay")
+    @SerializedName("inv$unitValueAmountToDisplay")
     private String unitValueAmountToDisplay;
-    @o6.c_2("inv$totalOwnedUnitsToDisplay")
+    @SerializedName("inv$totalOwnedUnitsToDisplay")
     private String totalOwnedUnitsToDisplay;
     /**
      * Decides SIMPLE versus SAVING mapping in MutualFundAdapter; an unknown value makes conversion
      * throw.
      */
-    @o6.c_2("inv$investmentTypeId")
+    @SerializedName("inv$investmentTypeId")
     private String investmentType;
-    @o6.c_2("inv$investmentProductTypeName")
+    @SerializedName("inv$investmentProductTypeName")
     private String productTypeName;
-    @o6.c_2("inv$fundPerformance")
+    @SerializedName("inv$fundPerformance")
     private String fundPerformance;
-    @o6.c_2("inv$fundPerformanceCategory")
+    @SerializedName("inv$fundPerformanceCategory")
     private String fundPerformanceCategory;
 
     public String getSavingId() {

@@ -5,28 +5,29 @@ import com.google.common.collect.i_2;
 import java.util.List;
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+import com.google.gson.annotations.SerializedName;
 
 public class MutualFundListResponseDto extends MbApiResponseDto {
     /**
      * Deserialised as a list, one entry per reference currency total.
      */
-    @o6.c_2("inv$totalInvestmentValueAmountInReferenceCurrency")
+    @SerializedName("inv$totalInvestmentValueAmountInReferenceCurrency")
     private List<InvestmentTotalValueDto> totalInvestmentValues;
-    @o6.c_2("inv$totalMutualFundListAmountToDisplay")
+    @SerializedName("inv$totalMutualFundListAmountToDisplay")
     private String totalMutualFundAmountDisplay;
-    @o6.c_2("inv$mutualFundVubamSavings")
+    @SerializedName("inv$mutualFundVubamSavings")
     private MutualFundsDataDto vubSavingsMutualFundData;
     /**
      * The key keeps the JSON spelling "foregin"; the name must match the server exactly.
      */
-    @o6.c_2("inv$foreginMutualFund")
+    @SerializedName("inv$foreginMutualFund")
     private MutualFundsDataDto foreignMutualFundData;
-    @o6.c_2("inv$mutualFundVubamSimpleInv")
+    @SerializedName("inv$mutualFundVubamSimpleInv")
     private MutualFundsDataDto vubSimpleMutualFundData;
     /**
      * Filled from the foreign fund savings key.
      */
-    @o6.c_2("inv$foreignMutualFundSavings")
+    @SerializedName("inv$foreignMutualFundSavings")
     private MutualFundsDataDto eurizonSavingsMutualFundData;
 
     public MutualFundsDataDto getEurizonSavingsMutualFundData() {

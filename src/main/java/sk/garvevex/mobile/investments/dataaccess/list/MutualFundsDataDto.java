@@ -4,15 +4,16 @@ import com.google.common.collect.i_2;
 
 import java.math.BigDecimal;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public class MutualFundsDataDto {
-    @o6.c_2("inv$mutualFund")
+    @SerializedName("inv$mutualFund")
     private List<MutualFundDto> mutualFunds;
-    @o6.c_2("inv$percentage")
+    @SerializedName("inv$percentage")
     private BigDecimal percentage;
-    @o6.c_2("inv$totalAmountToDisplay")
+    @SerializedName("inv$totalAmountToDisplay")
     private String totalAmountToDisplay;
-    @o6.c_2("inv$totalAmountByInvestmentProductTypeName")
+    @SerializedName("inv$totalAmountByInvestmentProductTypeName")
     private List<TotalAmountByTypeNameDto> totalAmountByTypeNameDtoList;
 
     public List<MutualFundDto> getMutualFunds() {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.saving.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -9,10 +9,10 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  */
 data class InvestmentApplicabilityResponseDto(
 
-        @c_2("inv\$investmentAppEvaluationResult")
+        @SerializedName("inv\$investmentAppEvaluationResult")
         val action: String?,
 
-        @c_2("sys\$resultMessage")
+        @SerializedName("sys\$resultMessage")
         val statusMessage: StatusMessageDto?
 
 ) : MbApiResponseDto()

@@ -1,15 +1,15 @@
 package sk.garvevex.mobile.investments.saving.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Sent with the investment type it applies to; the flag carries accepted or declined.
  */
 data class InvestmentDisclaimerRequestDto(
 
-        @c_2("inv\$investmentType")
+        @SerializedName("inv\$investmentType")
         val type: String,
 
-        @c_2("inv\$disclaimerAccepted")
+        @SerializedName("inv\$disclaimerAccepted")
         val isAccepted: Boolean
 )

@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.investments.saving.dataaccess
 
 import sk.garvevex.mobile.investments.shared.dataaccess.InvestmentEsgParamsDto
+import com.google.gson.annotations.SerializedName
 
 /**
  * One fund in the offer. Every field is nullable, so a missing key leaves null rather than
@@ -8,32 +9,32 @@ import sk.garvevex.mobile.investments.shared.dataaccess.InvestmentEsgParamsDto
  * names, so renaming a property is safe but changing an annotation string breaks mapping.
  */
 data class InvestmentProductDto(
-    @field:o6.c_2("inv\$investmentType")
+    @field:SerializedName("inv\$investmentType")
     val investmentType: String?,
-    @field:o6.c_2("inv\$fundId")
+    @field:SerializedName("inv\$fundId")
     val fundId: String?,
-    @field:o6.c_2("inv\$fundManagerName")
+    @field:SerializedName("inv\$fundManagerName")
     val fundManager: String?,
-    @field:o6.c_2("inv\$fundName")
+    @field:SerializedName("inv\$fundName")
     val fundName: String?,
-    @field:o6.c_2("inv\$investmentProductTypeName")
+    @field:SerializedName("inv\$investmentProductTypeName")
     val investmentProductTypeName: String?,
-    @field:o6.c_2("inv\$investmentPeriodName")
+    @field:SerializedName("inv\$investmentPeriodName")
     val investmentPeriodName: String?,
-    @field:o6.c_2("inv\$invRiskName")
+    @field:SerializedName("inv\$invRiskName")
     val investmentRiskName: String?,
-    @field:o6.c_2("inv\$salesPriority")
+    @field:SerializedName("inv\$salesPriority")
     val salesPriority: Int?,
-    @field:o6.c_2("inv\$savingType")
+    @field:SerializedName("inv\$savingType")
     val savingType: TelnoZoTypeDto?,
-    @field:o6.c_2("inv\$savingAmount")
+    @field:SerializedName("inv\$savingAmount")
     val savingAmount: TelnoZoAmountDto?,
-    @field:o6.c_2("inv\$simpleAmount")
+    @field:SerializedName("inv\$simpleAmount")
     val simpleAmount: InvestmentSimpleAmountDto?,
-    @field:o6.c_2("inv\$esgParameters")
+    @field:SerializedName("inv\$esgParameters")
     val esgParameters: InvestmentEsgParamsDto?,
-    @field:o6.c_2("pro\$businessProductId")
+    @field:SerializedName("pro\$businessProductId")
     val businessProductId: String?,
-    @field:o6.c_2("inv\$isTopFund")
+    @field:SerializedName("inv\$isTopFund")
     val isTopFund: Boolean?,
 )

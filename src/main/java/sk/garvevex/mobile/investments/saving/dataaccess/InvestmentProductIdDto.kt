@@ -1,9 +1,11 @@
 package sk.garvevex.mobile.investments.saving.dataaccess
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Wraps a hashed product instance id; the id itself may be null.
  */
 data class InvestmentProductIdDto(
-    @field:o6.c_2("pro\$productInstanceIdHash")
+    @field:SerializedName("pro\$productInstanceIdHash")
     val id: String?
 )

@@ -1,11 +1,13 @@
 package sk.garvevex.mobile.investments.saving.dataaccess
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields are non-nullable, so a purchase request needs an application number and data.
  */
 data class InvestmentPurchasePerformRequestDto(
-    @field:o6.c_2("cnt\$applicationNumber")
+    @field:SerializedName("cnt\$applicationNumber")
     val applicationNumber: String,
-    @field:o6.c_2("sls\$investmentApplicationData")
+    @field:SerializedName("sls\$investmentApplicationData")
     val data: InvestmentValidationDataDto
 )

@@ -1,9 +1,11 @@
 package sk.garvevex.mobile.investments.saving.dataaccess
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Request for questionnaire info; the world id may be null.
  */
 data class InvestmentQuestionnaireInfoGetRequestDto(
-    @field:o6.c_2("crm\$worldId")
+    @field:SerializedName("crm\$worldId")
     val worldId: String?
 )

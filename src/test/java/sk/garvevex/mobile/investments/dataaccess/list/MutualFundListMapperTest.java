@@ -16,8 +16,8 @@ public class MutualFundListMapperTest {
     @Test
     public void presentGroupIsMappedAndAbsentGroupsAndTotalsStayEmpty() {
         MutualFundListResponseDto dto = new Gson().fromJson(
-                "{\"vubSavingsMutualFundData\":{\"mutualFunds\":[],\"percentage\":40.5,\"totalAmountToDisplay\":\"1 200 EUR\"},"
-                        + "\"totalMutualFundAmountDisplay\":\"3 000 EUR\"}",
+                "{\"inv$mutualFundVubamSavings\":{\"inv$mutualFund\":[],\"inv$percentage\":40.5,\"inv$totalAmountToDisplay\":\"1 200 EUR\"},"
+                        + "\"inv$totalMutualFundListAmountToDisplay\":\"3 000 EUR\"}",
                 MutualFundListResponseDto.class);
 
         MutualFundListResponse response = new MutualFundListMapper().mapResponse(dto);
