@@ -4,7 +4,7 @@ import L5.g_2;
 
 import java.math.BigDecimal;
 
-import o6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Field names map from the prefixed keys in the annotations, so renaming a key changes which
@@ -12,13 +12,13 @@ import o6.c_2;
  */
 public class SecurityLimitDto {
 
-    @c_2("prm$availableLimit")
+    @SerializedName("prm$availableLimit")
     private BigDecimal availableLimit;
 
-    @c_2("prm$maxLimit")
+    @SerializedName("prm$maxLimit")
     private BigDecimal maxLimit;
 
-    @c_2("sec$securityToolTypeName")
+    @SerializedName("sec$securityToolTypeName")
     private String securityToolName;
 
     /**

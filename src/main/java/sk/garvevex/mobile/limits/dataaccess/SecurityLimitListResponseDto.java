@@ -4,13 +4,13 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
-import o6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
 
 public class SecurityLimitListResponseDto extends MbApiResponseDto {
 
-    @c_2("sec$securityToolType")
+    @SerializedName("sec$securityToolType")
     private List<SecurityLimitDto> securityTools;
 
     /**

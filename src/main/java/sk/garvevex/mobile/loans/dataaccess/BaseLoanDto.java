@@ -4,7 +4,7 @@ import L5.g_2;
 
 import java.math.BigDecimal;
 
-import o6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shared fields of consumer and mortgage loans. Most getters wrap their value with g_2.b, while
@@ -12,34 +12,34 @@ import o6.c_2;
  */
 public class BaseLoanDto {
 
-    @c_2("pro$businessProductName")
+    @SerializedName("pro$businessProductName")
     private String businessProductName;
 
-    @c_2("bnk$currencyCode")
+    @SerializedName("bnk$currencyCode")
     private String currency;
 
-    @c_2("crm$fullName")
+    @SerializedName("crm$fullName")
     private String fullOwnerName;
 
-    @c_2("lns$loanAmount")
+    @SerializedName("lns$loanAmount")
     private BigDecimal loanAmount;
 
-    @c_2("lns$loanPrincipalAmount")
+    @SerializedName("lns$loanPrincipalAmount")
     private BigDecimal principalAmount;
 
-    @c_2("pro$productInstanceIdHash")
+    @SerializedName("pro$productInstanceIdHash")
     private String productId;
 
-    @c_2("prm$roleName")
+    @SerializedName("prm$roleName")
     private String roleTypeName;
 
-    @c_2("lns$totalPaidLoanAmount")
+    @SerializedName("lns$totalPaidLoanAmount")
     private BigDecimal totalPaidAmount;
 
     /**
      * The date is kept as the raw string from the response; nothing here parses it.
      */
-    @c_2("sys$validityDate")
+    @SerializedName("sys$validityDate")
     private String validityDate;
 
     public g_2 getBusinessProductName() {

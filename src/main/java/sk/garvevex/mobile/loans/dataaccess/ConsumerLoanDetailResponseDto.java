@@ -4,16 +4,16 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
-import o6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
 
 public class ConsumerLoanDetailResponseDto extends MbApiResponseDto {
 
-    @c_2("lns$consumerLoan")
+    @SerializedName("lns$consumerLoan")
     private ConsumerLoanDto consumerLoanDto;
 
-    @c_2("bnk$document")
+    @SerializedName("bnk$document")
     private List<ConsumerLoanDocumentDto> documents;
 
     public ConsumerLoanDto getConsumerLoanDto() {

@@ -1,18 +1,18 @@
 package sk.garvevex.mobile.loans.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys carry the "bnk$" prefix as written in the payload; storeName is the only field allowed to
  * be absent.
  */
 data class ConsumerLoanDocumentDto(
-        @c_2("bnk\$documentId")
+        @SerializedName("bnk\$documentId")
         val documentId: String,
-        @c_2("bnk\$documentName")
+        @SerializedName("bnk\$documentName")
         val documentName: String,
-        @c_2("bnk\$creationDate")
+        @SerializedName("bnk\$creationDate")
         val creationDate: String,
-        @c_2("bnk\$objectStoreName")
+        @SerializedName("bnk\$objectStoreName")
         val storeName: String?
 )

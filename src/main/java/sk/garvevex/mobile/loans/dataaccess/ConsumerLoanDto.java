@@ -4,65 +4,65 @@ import L5.g_2;
 
 import java.math.BigDecimal;
 
-import o6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Dates are kept as strings and amounts as BigDecimal, each getter wrapping its field with g_2.b.
  */
 public class ConsumerLoanDto extends BaseLoanDto {
 
-    @c_2("lns$loanAccessoryDueAfterDeliquentAmount")
+    @SerializedName("lns$loanAccessoryDueAfterDeliquentAmount")
     private BigDecimal accessoryDueAfterDeliquentAmount;
 
-    @c_2("lns$accessoryLedgerBalance")
+    @SerializedName("lns$accessoryLedgerBalance")
     private BigDecimal accessoryLedgerBalance;
 
-    @c_2("lns$loanAnnuityDueBeforeDeliquentAmount")
+    @SerializedName("lns$loanAnnuityDueBeforeDeliquentAmount")
     private BigDecimal annuityDueBeforeDeliquentAmount;
 
-    @c_2("pro$contractId")
+    @SerializedName("pro$contractId")
     private String contractId;
 
-    @c_2("bnk$disposableBalance")
+    @SerializedName("bnk$disposableBalance")
     private BigDecimal disposableAmount;
 
     /**
      * The JSON key is finalDrawdownDate even though the field and getter say drawndown.
      */
-    @c_2("lns$finalDrawdownDate")
+    @SerializedName("lns$finalDrawdownDate")
     private String drawndownDate;
 
-    @c_2("lns$firstDrawdownDate")
+    @SerializedName("lns$firstDrawdownDate")
     private String firstDrawdownDate;
 
-    @c_2("lns$interestRate")
+    @SerializedName("lns$interestRate")
     private BigDecimal interestRate;
 
-    @c_2("bnk$maturityDate")
+    @SerializedName("bnk$maturityDate")
     private String maturityDate;
 
     /**
      * Integer rather than int, so an absent period can stay null before it is wrapped.
      */
-    @c_2("lns$maturityPeriod")
+    @SerializedName("lns$maturityPeriod")
     private Integer maturityPeriod;
 
-    @c_2("lns$nextInstallmentAmount")
+    @SerializedName("lns$nextInstallmentAmount")
     private BigDecimal nextInstallmentAmount;
 
-    @c_2("lns$nextInstallmentScheduledDueDate")
+    @SerializedName("lns$nextInstallmentScheduledDueDate")
     private String nextInstallmentScheduledDueDate;
 
-    @c_2("lns$outstandingAmount")
+    @SerializedName("lns$outstandingAmount")
     private BigDecimal outstandingAmount;
 
-    @c_2("lns$loanPrincipalDueAfterDeliquentAmount")
+    @SerializedName("lns$loanPrincipalDueAfterDeliquentAmount")
     private BigDecimal principalDueAfterDeliquentAmount;
 
-    @c_2("lns$scheduledInstallmentAnnuityAmount")
+    @SerializedName("lns$scheduledInstallmentAnnuityAmount")
     private BigDecimal scheduledInstallmentAnnuityAmount;
 
-    @c_2("lns$scheduledInstallmentPrincipalAmount")
+    @SerializedName("lns$scheduledInstallmentPrincipalAmount")
     private BigDecimal scheduledInstallmentPrincipalAmount;
 
     public g_2 getAccessoryDueAfterDeliquentAmount() {

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.loans.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 
 /**
  * Nullable, so a missing amount stays null instead of failing deserialization.
  */
 data class MortgageCommonInformationDto(
-        @c_2("lns\$totalUnpaidInstallmentAfterDeliquentAmount")
+        @SerializedName("lns\$totalUnpaidInstallmentAfterDeliquentAmount")
         val owedAmount: BigDecimal?
 )

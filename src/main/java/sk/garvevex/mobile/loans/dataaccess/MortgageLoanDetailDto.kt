@@ -1,15 +1,15 @@
 package sk.garvevex.mobile.loans.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * mainLoan is required; common information and the additional loan may be absent.
  */
 data class MortgageLoanDetailDto(
-        @c_2("lns\$commonInformation")
+        @SerializedName("lns\$commonInformation")
         val commonInfo: MortgageCommonInformationDto?,
-        @c_2("lns\$mainLoan")
+        @SerializedName("lns\$mainLoan")
         val mainLoan: MortgageLoanDto,
-        @c_2("lns\$additionalLoan")
+        @SerializedName("lns\$additionalLoan")
         val additionalLoan: MortgageLoanDto?
 )

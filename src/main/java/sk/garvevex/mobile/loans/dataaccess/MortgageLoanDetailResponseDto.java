@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.loans.dataaccess;
 
-import o6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
 
 public class MortgageLoanDetailResponseDto extends MbApiResponseDto {
 
-    @c_2("lns$mortgage")
+    @SerializedName("lns$mortgage")
     private MortgageLoanDetailDto mortageLoanDetailDto;
 
     /**

@@ -4,32 +4,32 @@ import L5.g_2;
 
 import java.math.BigDecimal;
 
-import o6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * contractId here is read from cnt$contractNumber, not from pro$contractId as in ConsumerLoanDto.
  */
 public class MortgageLoanDto extends BaseLoanDto {
 
-    @c_2("cnt$contractNumber")
+    @SerializedName("cnt$contractNumber")
     private String contractId;
 
-    @c_2("lns$firstDrawdownDate")
+    @SerializedName("lns$firstDrawdownDate")
     private String firstDrawdownDate;
 
-    @c_2("lns$fixationPeriodName")
+    @SerializedName("lns$fixationPeriodName")
     private String fixationPeriodName;
 
-    @c_2("lns$interestFixationDateTo")
+    @SerializedName("lns$interestFixationDateTo")
     private String interestFixationDate;
 
-    @c_2("lns$nextInstallmentDueDate")
+    @SerializedName("lns$nextInstallmentDueDate")
     private String nextInstallmentDueDate;
 
-    @c_2("lns$nextScheduledInstallmentAmount")
+    @SerializedName("lns$nextScheduledInstallmentAmount")
     private BigDecimal nextScheduledInstallmentAmount;
 
-    @c_2("lns$totalUnpaidInstallmentAfterDeliquentAmount")
+    @SerializedName("lns$totalUnpaidInstallmentAfterDeliquentAmount")
     private BigDecimal totalUnpaidInstallmentAfterDeliquentAmount;
 
     public g_2 getContractId() {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.login.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for the login call. Each field is serialized under the key given in its annotation,
@@ -8,42 +8,42 @@ import o6.c_2
  * the wire format. Nullable consent fields may be absent.
  */
 internal data class LoginRequestDto(
-    @field:c_2("sec\$esignTransactionId")
+    @field:SerializedName("sec\$esignTransactionId")
     val esignTransactionId: String,
 
-    @field:c_2("sec\$esignTransactionData")
+    @field:SerializedName("sec\$esignTransactionData")
     val esignTransactionData: String,
 
-    @field:c_2("msg\$fcmPushNotificationToken")
+    @field:SerializedName("msg\$fcmPushNotificationToken")
     val pushNotificationToken: String,
 
-    @field:c_2("sys\$language")
+    @field:SerializedName("sys\$language")
     val language: String,
 
-    @field:c_2("sys\$userApplication")
+    @field:SerializedName("sys\$userApplication")
     val platform: String,
 
-    @field:c_2("sys\$applicationVersion")
+    @field:SerializedName("sys\$applicationVersion")
     val applicationVersion: String,
 
-    @field:c_2("sec\$forceLogin")
+    @field:SerializedName("sec\$forceLogin")
     val isForceLogin: Boolean,
 
-    @field:c_2("sec\$touchId")
+    @field:SerializedName("sec\$touchId")
     val isFingerprintLogin: Boolean,
 
-    @field:c_2("sec\$touchIdConsent")
+    @field:SerializedName("sec\$touchIdConsent")
     val fingerprintConsent: String?,
 
-    @field:c_2("sec\$touchIdConsentTimestamp")
+    @field:SerializedName("sec\$touchIdConsentTimestamp")
     val fingerprintConsentTimestamp: String?,
 
-    @field:c_2("sec\$biometricId3DSecConsent")
+    @field:SerializedName("sec\$biometricId3DSecConsent")
     val biometryConsent: String?,
 
-    @field:c_2("sec\$biometricId3DSecConsentTimestamp")
+    @field:SerializedName("sec\$biometricId3DSecConsentTimestamp")
     val biometryConsentTimestamp: String?,
 
-    @field:c_2("sys\$deviceInstallationId")
+    @field:SerializedName("sys\$deviceInstallationId")
     val deviceInstallationId: String?
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.login.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -9,18 +9,18 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * must handle a response carrying any subset of user, balances and status message.
  */
 internal data class PreLoginResponseDto(
-    @field:c_2("usr\$user")
+    @field:SerializedName("usr\$user")
     val userInfo: QuickUserInfoDto?,
 
-    @field:c_2("sys\$deadplateMessage")
+    @field:SerializedName("sys\$deadplateMessage")
     val statusMessage: StatusMessageDto?,
 
-    @field:c_2("per\$braraVio")
+    @field:SerializedName("per\$braraVio")
     val braraVio: BraraVioDto?,
 
-    @field:c_2("crm\$dailySavingsBalance")
+    @field:SerializedName("crm\$dailySavingsBalance")
     val dailySavingsBalance: DailySavingsBalanceDto?,
 
-    @field:c_2("sec\$isWaiting3DSecureAuthorization")
+    @field:SerializedName("sec\$isWaiting3DSecureAuthorization")
     val hasWaiting3DSecureAuthorization: Boolean
 ) : MbApiResponseDto()

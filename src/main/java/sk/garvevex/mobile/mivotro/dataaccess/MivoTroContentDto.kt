@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.mivotro.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 data class MivoTroContentDto(
-    @c_2("cms\$contentId") val stringId: String,
-    @c_2("cms\$contentToDisplay") val stringToDisplay: String,
+    @SerializedName("cms\$contentId") val stringId: String,
+    @SerializedName("cms\$contentToDisplay") val stringToDisplay: String,
 )

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.kyc.shared.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Outgoing answer; it carries no selection flag, so the answers listed are the ones sent back.
  */
 data class KycAnswerUpdateDto(
-  @c_2("sls\$answerId") val id: String?,
-  @c_2("sls\$answerText") val text: String?,
-  @c_2("sls\$value") val value: String?
+  @SerializedName("sls\$answerId") val id: String?,
+  @SerializedName("sls\$answerText") val text: String?,
+  @SerializedName("sls\$value") val value: String?
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.kyc.shared.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -9,13 +9,13 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * its own type with sub-answers. Failures arrive in errorMessage rather than as an exception.
  */
 data class KycQuestionnaireAnswersGetResponseDto(
-  @c_2("usr\$politicallyExposed") val politicallyExposed: KycQuestionDto?,
-  @c_2("usr\$employmentType") val employmentType: KycQuestionDto?,
-  @c_2("usr\$employmentSector") val employmentSector: KycQuestionDto?,
-  @c_2("usr\$extraSector") val extraSector: KycQuestionDto?,
-  @c_2("usr\$creditSource") val creditSource: KycQuestionDto?,
-  @c_2("usr\$turnover") val turnover: KycQuestionDto?,
-  @c_2("usr\$countryOfUse") val countryOfUse: KycQuestionDto?,
-  @c_2("usr\$services") val services: KycServicesQuestionDto?,
-  @c_2("sys\$errorMessage") val errorMessage: StatusMessageDto?
+  @SerializedName("usr\$politicallyExposed") val politicallyExposed: KycQuestionDto?,
+  @SerializedName("usr\$employmentType") val employmentType: KycQuestionDto?,
+  @SerializedName("usr\$employmentSector") val employmentSector: KycQuestionDto?,
+  @SerializedName("usr\$extraSector") val extraSector: KycQuestionDto?,
+  @SerializedName("usr\$creditSource") val creditSource: KycQuestionDto?,
+  @SerializedName("usr\$turnover") val turnover: KycQuestionDto?,
+  @SerializedName("usr\$countryOfUse") val countryOfUse: KycQuestionDto?,
+  @SerializedName("usr\$services") val services: KycServicesQuestionDto?,
+  @SerializedName("sys\$errorMessage") val errorMessage: StatusMessageDto?
 ) : MbApiResponseDto()

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.mortgage.calculator.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 
 /**
@@ -8,15 +8,15 @@ import java.math.BigDecimal
  * ones.
  */
 data class MortgageCalculatorFixationDto(
-    @c_2("sys\$code")
+    @SerializedName("sys\$code")
     val code: String?,
 
-    @c_2("sys\$value")
+    @SerializedName("sys\$value")
     val value: Int?,
 
-    @c_2("lns\$interestRate")
+    @SerializedName("lns\$interestRate")
     val interestRate: BigDecimal?,
 
-    @c_2("sys\$order")
+    @SerializedName("sys\$order")
     val order: Int?
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.mortgage.calculator.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 
 /**
@@ -8,21 +8,21 @@ import java.math.BigDecimal
  * present.
  */
 data class MortgageCalculatorLeadDataDto(
-	@c_2("lns\$maturity")
+	@SerializedName("lns\$maturity")
 	val maturity: Int,
 
-	@c_2("lns\$amount")
+	@SerializedName("lns\$amount")
 	val amount: BigDecimal,
 
-	@c_2("lns\$interestRateFixation")
+	@SerializedName("lns\$interestRateFixation")
 	val fixation: MortgageCalculatorFixationDto,
 
-	@c_2("lns\$monthlyPay")
+	@SerializedName("lns\$monthlyPay")
 	val monthlyPayment: BigDecimal,
 
-	@c_2("lns\$completePayments")
+	@SerializedName("lns\$completePayments")
 	val totalPayment: BigDecimal,
 
-	@c_2("lns\$rpmn")
+	@SerializedName("lns\$rpmn")
 	val rpmn: BigDecimal
 )

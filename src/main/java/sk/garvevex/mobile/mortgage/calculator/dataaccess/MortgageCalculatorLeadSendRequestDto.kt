@@ -1,17 +1,17 @@
 package sk.garvevex.mobile.mortgage.calculator.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * mortgageData may be null, so a lead can be sent without calculator values.
  */
 data class MortgageCalculatorLeadSendRequestDto(
-	@c_2("sls\$nodeKey")
+	@SerializedName("sls\$nodeKey")
 	val nodeKey: String,
 
-	@c_2("sls\$entityType")
+	@SerializedName("sls\$entityType")
 	val entityType: String,
 
-	@c_2("lns\$mortgageCalcParam")
+	@SerializedName("lns\$mortgageCalcParam")
 	val mortgageData: MortgageCalculatorLeadDataDto?
 )
