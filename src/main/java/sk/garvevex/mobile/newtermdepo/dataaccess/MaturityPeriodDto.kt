@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.newtermdepo.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Maturity period option; both fields are nullable, so absent keys in the response are allowed.
  */
 data class MaturityPeriodDto(
-    @c_2("dps\$maturityPeriodTypeId") val maturityPeriodId: String?,
-    @c_2("dps\$maturityPeriodTypeName") val maturityPeriodName: String?
+    @SerializedName("dps\$maturityPeriodTypeId") val maturityPeriodId: String?,
+    @SerializedName("dps\$maturityPeriodTypeName") val maturityPeriodName: String?
 )

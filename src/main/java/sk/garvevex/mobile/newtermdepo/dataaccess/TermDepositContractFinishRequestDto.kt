@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.newtermdepo.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Term Deposit Contract Finalization request DTO
  */
 data class TermDepositContractFinishRequestDto(
-        @c_2("dps\$maturityPeriodTypeId") val maturityPeriodId: String,
-        @c_2("bnk\$currency") val currency: String,
-        @c_2("cnt\$applicationId") val applicationId: String
+        @SerializedName("dps\$maturityPeriodTypeId") val maturityPeriodId: String,
+        @SerializedName("bnk\$currency") val currency: String,
+        @SerializedName("cnt\$applicationId") val applicationId: String
 )

@@ -1,15 +1,15 @@
 package sk.garvevex.mobile.newtermdepo.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Document metadata entry; every field is nullable and may arrive absent.
  */
 data class TermDepositDocumentDto(
-    @c_2("sys\$documentId")
+    @SerializedName("sys\$documentId")
     val documentId: String?,
-    @c_2("sys\$documentType")
+    @SerializedName("sys\$documentType")
     val documentType: String?,
-    @c_2("sys\$documentName")
+    @SerializedName("sys\$documentName")
     val documentName: String?
 )

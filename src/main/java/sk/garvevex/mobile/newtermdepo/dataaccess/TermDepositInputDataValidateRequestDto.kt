@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.newtermdepo.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Validation request; same keys as the finish request, but both values may be null.
  */
 data class TermDepositInputDataValidateRequestDto(
-    @c_2("dps\$maturityPeriodTypeId")
+    @SerializedName("dps\$maturityPeriodTypeId")
     val maturityPeriodId: String?,
-    @c_2("bnk\$currency")
+    @SerializedName("bnk\$currency")
     val currency: String?
 )

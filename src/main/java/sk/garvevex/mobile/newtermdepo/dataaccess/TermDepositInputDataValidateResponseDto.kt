@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.newtermdepo.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -8,6 +8,6 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * Response Dto from function which validates if term deposit input data are valid.
  */
 data class TermDepositInputDataValidateResponseDto(
-    @c_2("crm\$isValidInput") val isValidInput: Boolean?,
-    @c_2("sys\$validationResult") val statusMessage: StatusMessageDto?
+    @SerializedName("crm\$isValidInput") val isValidInput: Boolean?,
+    @SerializedName("sys\$validationResult") val statusMessage: StatusMessageDto?
 ) : MbApiResponseDto()

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.nexi.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the device id is sent to start activation.
  */
 data class LanlaRelActivationRequestDto(
-    @c_2("usr\$deviceId")
+    @SerializedName("usr\$deviceId")
     val deviceId: String,
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.nexi.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -9,12 +9,12 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * passcode.
  */
 data class LanlaRelActivationResponseDto(
-        @c_2("sys\$validationResult")
+        @SerializedName("sys\$validationResult")
         val statusMessage: StatusMessageDto?,
-        @c_2("sys\$key")
+        @SerializedName("sys\$key")
         val activationKey: String?,
-        @c_2("sys\$code")
+        @SerializedName("sys\$code")
         val activationCode: String?,
-        @c_2("sys\$passCode")
+        @SerializedName("sys\$passCode")
         val passcode: String?,
 ) : MbApiResponseDto()

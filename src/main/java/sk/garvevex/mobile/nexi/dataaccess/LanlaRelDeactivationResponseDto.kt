@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.nexi.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -8,6 +8,6 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * The only field is the nullable validation result.
  */
 data class LanlaRelDeactivationResponseDto(
-    @c_2("sys\$validationResult")
+    @SerializedName("sys\$validationResult")
     val statusMessage: StatusMessageDto?
 ) : MbApiResponseDto()

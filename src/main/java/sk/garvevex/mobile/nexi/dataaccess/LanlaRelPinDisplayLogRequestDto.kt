@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.nexi.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The SDK response may be null, in which case only the device id is logged.
  */
 data class LanlaRelPinDisplayLogRequestDto(
-    @c_2("usr\$deviceId")
+    @SerializedName("usr\$deviceId")
     val deviceId: String,
-    @c_2("sys\$sdkResponse")
+    @SerializedName("sys\$sdkResponse")
     val sdkResponse: LanlaRelResponseDto?,
 )

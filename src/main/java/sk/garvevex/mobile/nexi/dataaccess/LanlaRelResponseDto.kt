@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.nexi.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Code and message are both optional in the serialized form.
  */
 data class LanlaRelResponseDto(
-    @c_2("sys\$code")
+    @SerializedName("sys\$code")
     val code: String?,
-    @c_2("sys\$message")
+    @SerializedName("sys\$message")
     val message: String?,
 )

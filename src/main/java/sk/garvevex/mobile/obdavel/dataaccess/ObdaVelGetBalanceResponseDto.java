@@ -2,12 +2,12 @@ package sk.garvevex.mobile.obdavel.dataaccess;
 
 import java.math.BigDecimal;
 
-import o6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
 
 /**
- * Fields are bound by the c_2 names, so renaming a Java field keeps its mapping but changing an
+ * Fields are bound by the SerializedName names, so renaming a Java field keeps its mapping but changing an
  * annotation value breaks it.
  */
 public class ObdaVelGetBalanceResponseDto extends MbApiResponseDto {
@@ -15,10 +15,10 @@ public class ObdaVelGetBalanceResponseDto extends MbApiResponseDto {
     /**
      * Stays null when the response lacks this key.
      */
-    @c_2("bnk$amount")
+    @SerializedName("bnk$amount")
     private BigDecimal amount;
 
-    @c_2("bnk$targetProductInstanceIdHash")
+    @SerializedName("bnk$targetProductInstanceIdHash")
     private String targetProductInstanceIdHash;
 
     public BigDecimal getAmount() {

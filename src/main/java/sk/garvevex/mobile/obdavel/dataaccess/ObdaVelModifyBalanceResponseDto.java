@@ -2,7 +2,7 @@ package sk.garvevex.mobile.obdavel.dataaccess;
 
 import java.math.BigDecimal;
 
-import o6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import sk.garvevex.mobile.notifications.dataaccess.shared.ValidationResultResponseDto;
 
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.notifications.dataaccess.shared.ValidationResultRespon
  */
 public class ObdaVelModifyBalanceResponseDto extends ValidationResultResponseDto {
 
-    @c_2("bnk$amount")
+    @SerializedName("bnk$amount")
     private BigDecimal amount;
 
     public BigDecimal getAmount() {

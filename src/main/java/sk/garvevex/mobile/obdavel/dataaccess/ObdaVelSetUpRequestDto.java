@@ -1,19 +1,19 @@
 package sk.garvevex.mobile.obdavel.dataaccess;
 
-import o6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The Java name productId maps to the key for the product instance id hash, not a raw id.
  */
 public class ObdaVelSetUpRequestDto {
 
-    @c_2("pro$productInstanceIdHash")
+    @SerializedName("pro$productInstanceIdHash")
     private String productId;
 
     /**
      * Free-form string; the shown code does not restrict its values.
      */
-    @c_2("sys$action")
+    @SerializedName("sys$action")
     private String actionType;
 
     public ObdaVelSetUpRequestDto(final String productId, final String actionType) {

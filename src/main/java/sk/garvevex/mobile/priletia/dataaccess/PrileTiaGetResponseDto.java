@@ -4,12 +4,13 @@ import L5.g_2;
 import L5.m_2;
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+import com.google.gson.annotations.SerializedName;
 
 class PrileTiaGetResponseDto extends MbApiResponseDto {
     /**
      * The JSON key contains a '$', so the field name alone could not map it.
      */
-    @o6.c_2("crm$actionTargetUrl")
+    @SerializedName("crm$actionTargetUrl")
     private String pibUrl;
 
     /**

@@ -1,20 +1,20 @@
 package sk.garvevex.mobile.profile.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body sent to the profile modify endpoint; only email and party id hash are required, the
  * signing ids and phone may be null.
  */
 data class ProfileModifyRequestDto(
-    @field:c_2("sec\$authorizationId")
+    @field:SerializedName("sec\$authorizationId")
     val authorizationId: String?,
-    @field:c_2("sec\$esignTransactionId")
+    @field:SerializedName("sec\$esignTransactionId")
     val transactionId: CharSequence?,
-    @field:c_2("crm\$mobileNumber")
+    @field:SerializedName("crm\$mobileNumber")
     val clientPhoneNumber: String?,
-    @field:c_2("crm\$emailAddress")
+    @field:SerializedName("crm\$emailAddress")
     val clientEmail: String,
-    @field:c_2("crm\$partyIdHash")
+    @field:SerializedName("crm\$partyIdHash")
     val partyIdHash: String
 )

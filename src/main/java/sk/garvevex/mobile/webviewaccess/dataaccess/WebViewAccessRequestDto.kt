@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.webviewaccess.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body; useCaseType is an empty string when the use case mapper has no name for the
@@ -8,7 +8,7 @@ import o6.c_2
  */
 internal data class WebViewAccessRequestDto(
 
-    @c_2("sys\$useCaseType")
+    @SerializedName("sys\$useCaseType")
     val useCaseType: String
 
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.webviewaccess.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**
@@ -8,10 +8,10 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  */
 internal data class WebViewAccessResponseDto(
 
-    @c_2("sys\$url")
+    @SerializedName("sys\$url")
     val startupUrl: String?,
 
-    @c_2("sys\$endPointsNew")
+    @SerializedName("sys\$endPointsNew")
     val endPoints: List<WebViewEndPointDto>?
 
 ) : MbApiResponseDto()

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.webviewaccess.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One endpoint entry as received. It is dropped during mapping unless both the name and the suffix
@@ -8,10 +8,10 @@ import o6.c_2
  */
 internal data class WebViewEndPointDto(
 
-    @c_2("sys\$endPointName")
+    @SerializedName("sys\$endPointName")
     val typeId: String?,
 
-    @c_2("sys\$endPointSuffix")
+    @SerializedName("sys\$endPointSuffix")
     val urlSuffix: String?
 
 )
