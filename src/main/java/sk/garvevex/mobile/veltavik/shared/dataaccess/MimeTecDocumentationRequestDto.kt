@@ -1,24 +1,25 @@
 package sk.garvevex.mobile.veltavik.shared.dataaccess
 
 import sk.garvevex.mobile.shared.address.dataaccess.resources.AddressDto
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nullable fields may be absent; isOtherAddress and cardForm are always sent. Serialized keys use
  * prefixes like "pro$" or "crm$", so renaming a property does not change the wire name.
  */
 data class MimeTecDocumentationRequestDto(
-    @field:o6.c_2("pro\$dailyLimit")
+    @field:SerializedName("pro\$dailyLimit")
     val dailyLimit: Int?,
-    @field:o6.c_2("sys\$cardPassword")
+    @field:SerializedName("sys\$cardPassword")
     val password: String?,
-    @field:o6.c_2("crm\$address")
+    @field:SerializedName("crm\$address")
     val address: AddressDto?,
-    @field:o6.c_2("crm\$phoneNumber")
+    @field:SerializedName("crm\$phoneNumber")
     val phoneNumber: String?,
-    @field:o6.c_2("crm\$email")
+    @field:SerializedName("crm\$email")
     val email: String?,
-    @field:o6.c_2("sys\$isOtherAddress")
+    @field:SerializedName("sys\$isOtherAddress")
     val isOtherAddress: Boolean,
-    @field:o6.c_2("crd\$cardForm")
+    @field:SerializedName("crd\$cardForm")
     val cardForm: String
 )
