@@ -14,6 +14,7 @@ import ui.text.UiText
 import ui.text.charsText as ui
 import java.lang.ref.WeakReference
 import com.afollestad.materialdialogs.MaterialDialog
+import timber.log.Timber
 
 class DialogController(
     private val androidController: ActivityController,
@@ -48,7 +49,7 @@ class DialogController(
                         }
                     }.onFailure {
                         // A failure is logged and the loop continues with the remaining dialogs.
-                        Kw.a_2.e(it)
+                        Timber.e(it)
                     }
                 }
                 // The list is cleared even when some dismissals failed or were skipped.

@@ -3,8 +3,8 @@ package sk.garvevex.mobile.campaign.zenratra.dataaccess;
 import java.util.ArrayList;
 import java.util.List;
 
-import o6.a_2;
-import o6.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
 
@@ -14,8 +14,8 @@ public class ZenraTraResponseDto extends MbApiResponseDto {
    * An empty list by default, so getContentToDisplay starts non-null even before anything is
    * deserialized into it.
    */
-  @c_2("cms$contentToDisplay")
-  @a_2
+  @SerializedName("cms$contentToDisplay")
+  @Expose
   private List<ZenraTraContentDto> contentToDisplay = new ArrayList<>();
 
   public List<ZenraTraContentDto> getContentToDisplay() {
