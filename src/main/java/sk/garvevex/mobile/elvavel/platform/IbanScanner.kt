@@ -9,6 +9,7 @@ import D6.h_2
 import D6.j_2
 import android.graphics.Bitmap
 import android.util.Size
+import com.google.mlkit.vision.common.InputImage
 import app.money.IbanValidator
 import app.parcel.ParcelableModel
 import j5.l_2
@@ -32,7 +33,7 @@ class IbanScanner(
     override fun getLastResult(): ElvaVelResult = currentResult
 
     override fun processImage(
-        inputImage: K6.a_2,
+        inputImage: InputImage,
         bitmapFactory: () -> Bitmap,
         frameToViewDiff: Size,
         callback: ResultCallback<ParcelableModel>

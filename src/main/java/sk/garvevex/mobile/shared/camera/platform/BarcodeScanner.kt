@@ -59,7 +59,7 @@ abstract class BarcodeScanner<T : ParcelableModel>(
      * @param callback See [ResultCallback].
      */
     override fun processImage(
-            inputImage: K6.a_2,
+            inputImage: InputImage,
             bitmapFactory: () -> Bitmap,
             frameToViewDiff: Size,
             callback: ResultCallback<ParcelableModel>) {
@@ -108,7 +108,7 @@ abstract class BarcodeScanner<T : ParcelableModel>(
      * @param frameToViewDiff Size difference between the image and the UI AOI as [Size].
      * @param inputImage Input image to be processed.
      */
-    private fun processFrame(frameToViewDiff: Size, inputImage: K6.a_2) {
+    private fun processFrame(frameToViewDiff: Size, inputImage: InputImage) {
         // identify aoi
         val aoi = computeFrameRect(frameToViewDiff, inputImage)
 

@@ -54,7 +54,7 @@ abstract class TextScanner<T : ParcelableModel, TResult>(viewFinder: ScanFramePr
      * @param callback See [ResultCallback].
      */
     override fun processImage(
-        inputImage: K6.a_2,
+        inputImage: InputImage,
         bitmapFactory: () -> Bitmap,
         frameToViewDiff: Size,
         callback: ResultCallback<ParcelableModel>) {
@@ -113,7 +113,7 @@ abstract class TextScanner<T : ParcelableModel, TResult>(viewFinder: ScanFramePr
      * @param inputImage Input image to be processed.
      * @param bitmapFactory Provides the bitmap of the frame.
      */
-    private fun processFrame(frameToViewDiff: Size, inputImage: K6.a_2, bitmapFactory: () -> Bitmap) {
+    private fun processFrame(frameToViewDiff: Size, inputImage: InputImage, bitmapFactory: () -> Bitmap) {
         // identify aoi
         val aoi = computeFrameRect(frameToViewDiff, inputImage)
 
