@@ -1,5 +1,6 @@
 package tasks;
 
+import com.google.mlkit.common.MlKitException;
 import java.util.concurrent.Callable;
 
 public final class CallableTaskRunnable
@@ -23,14 +24,14 @@ public final class CallableTaskRunnable
         {
             obj = callable.call();
         }
-        catch (x6.a_2 codedexception)
+        catch (MlKitException codedexception)
         {
             completer.b(codedexception);
             return;
         }
         catch (Exception exception)
         {
-            completer.b(new x6.a_2("Internal error has occurred when executing ML Kit tasks", 13, exception));
+            completer.b(new MlKitException("Internal error has occurred when executing ML Kit tasks", 13, exception));
             return;
         }
         completer.c(obj);
