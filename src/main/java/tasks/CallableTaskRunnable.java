@@ -31,7 +31,7 @@ public final class CallableTaskRunnable
         }
         catch (Exception exception)
         {
-            completer.b(new MlKitException("Internal error has occurred when executing ML Kit tasks", 13, exception));
+            completer.b(new MlKitException("Internal error has occurred when executing ML Kit tasks", MlKitException.INTERNAL, exception));
             return;
         }
         completer.c(obj);
