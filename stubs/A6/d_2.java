@@ -2,6 +2,7 @@ package A6;
 
 import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.common.MlKitException;
+import com.google.mlkit.common.model.DownloadConditions;
 
 import j5.l_2;
 
@@ -25,7 +26,7 @@ public final class d_2 {
         return new l_2<>(Tasks.forResult(false));
     }
 
-    public l_2<Void> a(c_2 model, b_2 conditions) {
+    public l_2<Void> a(c_2 model, DownloadConditions conditions) {
         return new l_2<>(Tasks.<Void>forException(new MlKitException(
                 "No model manager is registered for " + model.getClass().getName(),
                 MlKitException.UNAVAILABLE)));

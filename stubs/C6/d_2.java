@@ -1,6 +1,6 @@
 package C6;
 
-import A6.b_2;
+import com.google.mlkit.common.model.DownloadConditions;
 import A6.c_2;
 
 import j5.l_2;
@@ -9,5 +9,5 @@ import j5.l_2;
 public interface d_2 {
     l_2 a(c_2 model);
 
-    l_2 b(c_2 model, b_2 conditions);
+    l_2 b(c_2 model, DownloadConditions conditions);
 }

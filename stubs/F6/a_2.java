@@ -1,6 +1,6 @@
 package F6;
 
-import A6.b_2;
+import com.google.mlkit.common.model.DownloadConditions;
 
 import D6.f_2;
 
@@ -17,7 +17,7 @@ import java.util.List;
 public interface a_2 extends Hi_2 {
     void c(f_2 model, k3_2 status, long durationMs);
 
-    void b(f_2 model, b_2 conditions);
+    void b(f_2 model, DownloadConditions conditions);
 
-    void a(f_2 model, b_2 conditions, k3_2 status, List errorCodes, long durationMs);
+    void a(f_2 model, DownloadConditions conditions, k3_2 status, List errorCodes, long durationMs);
 }

@@ -5,6 +5,7 @@ import android.webkit.WebView
 import com.google.android.gms.maps.MapsInitializer
 import com.google.android.gms.maps.MapsInitializer.Renderer
 import com.google.android.gms.maps.OnMapsSdkInitializedCallback
+import com.google.mlkit.common.model.DownloadConditions
 import java.util.concurrent.atomic.AtomicBoolean
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 
@@ -38,7 +39,7 @@ class VubApplication : b1.b_2(), OnMapsSdkInitializedCallback {
                 if (it) {
                     ibanScannerAvailable = true
                 } else {
-                    val options = A6.b_2.a_2().a()
+                    val options = DownloadConditions.Builder().build()
                     textRecognizer.a(modelInfo, options).f {
                         ibanScannerAvailable = true
                     }.d {

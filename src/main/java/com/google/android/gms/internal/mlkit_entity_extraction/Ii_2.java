@@ -6,6 +6,7 @@ import android.os.Handler;
 
 import androidx.work.ListenableWorker;
 
+import com.google.mlkit.common.model.DownloadConditions;
 import com.google.mlkit.nl.entityextraction.internal.downloading.EntityExtractionModelRegister$DownloadWorker;
 
 import java.util.ArrayList;
@@ -54,8 +55,8 @@ public abstract class Ii_2 implements C6.d_2 {
       Gy clientOptions = m(context, it);
       g8_2 executor = m8_2.a(Executors.newCachedThreadPool());
       lq_2 modelManager = l(context, modelName, it, clientOptions, n(executor, clientOptions), executor);
-      A6.b_2.a_2 downloadConditionBuilder = new A6.b_2.a_2();
-      A6.b_2 downloadConditions = (data.h("requiresWifi", false) ? downloadConditionBuilder.b() : downloadConditionBuilder).a();
+      DownloadConditions.Builder downloadConditionBuilder = new DownloadConditions.Builder();
+      DownloadConditions downloadConditions = (data.h("requiresWifi", false) ? downloadConditionBuilder.requireWifi() : downloadConditionBuilder).build();
       Po_2 b = Qo_2.m();
       b.a(o(downloadConditions));
       b.b(data.j("fileGroupId"));
@@ -93,15 +94,15 @@ public abstract class Ii_2 implements C6.d_2 {
    }
 
    @Override
-   public final j5.l_2 b(A6.c_2 model, A6.b_2 options) {
+   public final j5.l_2 b(A6.c_2 model, DownloadConditions options) {
       ((F6.a_2)this.e).b((D6.f_2)model, options);
       String eventTag = "download(): Download for model ".concat(String.valueOf(model));
       E3_2 timer = E3_2.b(Q2_2.a());
       j5.l_2 downloadTask;
-      if (options.a()) {
+      if (options.isChargingRequired()) {
          // Schedule the download as a background work request.
-         v1.a_2 constraints = (new v1.a_2.a_3()).b(options.a()).a();
-         androidx.work.b_2 inputData = (new androidx.work.b_2.a_2()).e("mddInstanceId", "mlkit_entity_extraction").d("requiresWifi", options.b()).e("fileGroupId", ((D6.f_2)model).a()).a();
+         v1.a_2 constraints = (new v1.a_2.a_3()).b(options.isChargingRequired()).a();
+         androidx.work.b_2 inputData = (new androidx.work.b_2.a_2()).e("mddInstanceId", "mlkit_entity_extraction").d("requiresWifi", options.isWifiRequired()).e("fileGroupId", ((D6.f_2)model).a()).a();
          androidx.work.d_2 idWorkRequest = (androidx.work.c_2)((androidx.work.c_2.a_2)((androidx.work.c_2.a_2)(new androidx.work.c_2.a_2(EntityExtractionModelRegister$DownloadWorker.class)).f(inputData)).e(constraints)).b();
          this.f.a(idWorkRequest);
          j5.m_2 workTaskSource = new j5.m_2();
@@ -245,9 +246,9 @@ public abstract class Ii_2 implements C6.d_2 {
       return builder.a();
    }
 
-   private static k3_2 o(A6.b_2 options) {
+   private static k3_2 o(DownloadConditions options) {
       ek_2 downloadConditions = Cl_2.N();
-      downloadConditions.B(options.b() ? 1 : 2);
+      downloadConditions.B(options.isWifiRequired() ? 1 : 2);
       return k3_2.h((Cl_2)downloadConditions.C());
    }
 
