@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.shared.input.ui
 
 import android.content.res.Resources
+import app.validation.PhoneNumberValidator
 import sk.garvevex.mobile.R
 
 open class PhoneNumberFormModel(private val resources: Resources) : BasePhoneInput("") {
@@ -22,7 +23,7 @@ open class PhoneNumberFormModel(private val resources: Resources) : BasePhoneInp
         }
 
         fun isValidValue(value: String): Boolean {
-            return G2.b_2.a(value, Bq.j_2.a())
+            return G2.b_2.a(value, PhoneNumberValidator.create())
         }
     }
 }
