@@ -1,7 +1,6 @@
 package sk.garvevex.mobile.shared.input.ui
 
 import android.content.res.Resources
-import Bq.n_2
 import F2.q_2
 import F2.s_2
 import G2.b_2
@@ -23,7 +22,7 @@ open class PhoneNumberPresenter : BasePhoneInput("421") {
         }
 
         fun isValidPhoneNumber(value: String): Boolean {
-            return b_2.a(value, n_2.c.a())
+            return b_2.a(value, app.validation.PhoneNumberValidator.create())
         }
     }
 
