@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.input.ui
 
-import Bq.a_2
 import U7.d_2
 import U7.e_2
+import app.validation.EmailAddress
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.getString
 import sk.garvevex.mobile.shared.mvvm.presentation.requireLengthAndPattern as requireEmailAddress
@@ -18,8 +18,8 @@ open class EmailValidationModel : ValidationPresenter() {
     }
 
     /** The typed text as an e-mail address. */
-    val errorText: a_2
-        get() = a_2(state.text.toString())
+    val errorText: EmailAddress
+        get() = EmailAddress(state.text.toString())
 
     companion object {
         private val invalidEmailRes: Int = R.string.global__ui__invalid_email

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.shared.input.ui
 
-import Bq.a_2
+import app.validation.EmailAddress
 import sk.garvevex.mobile.payment.ui.base.PaymentValidator
 
 open class RemittancePresenter : TextInputPresenter() {
     lateinit var paymentFieldsValidatorFactory: PaymentValidator
 
-    fun createFieldsValidator(): a_2 {
-        return a_2(getValue())
+    fun createFieldsValidator(): EmailAddress {
+        return EmailAddress(getValue())
     }
 
     /**
