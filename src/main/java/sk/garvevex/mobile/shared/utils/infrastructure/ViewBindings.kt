@@ -137,7 +137,7 @@ object ViewBindings {
         return bindTextWatcher(editText, watcher)
     }
 
-    fun bindAfterTextWatcher(watcher: D2.b_2, vararg editTexts: EditText): Detachable {
+    fun bindAfterTextWatcher(watcher: SimpleTextWatcher, vararg editTexts: EditText): Detachable {
         // The same watcher is added to every field and removed from each on detach; with no fields
         // this does nothing.
         editTexts.forEach { it.addTextChangedListener(watcher) }
@@ -259,7 +259,7 @@ object ViewBindings {
         editText.removeTextChangedListener(watcher)
     }
 
-    private fun unbindAfterTextWatchers(editTexts: Array<out EditText>, watcher: D2.b_2) {
+    private fun unbindAfterTextWatchers(editTexts: Array<out EditText>, watcher: SimpleTextWatcher) {
         editTexts.forEach { it.removeTextChangedListener(watcher) }
     }
 
