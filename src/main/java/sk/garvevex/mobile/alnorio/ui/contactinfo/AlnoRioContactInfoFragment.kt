@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar
 
 import app.ui.binding.ContactInfoBinding
 
-import D2.a_2
+import sk.garvevex.mobile.shared.utils.ui.PatternInputFilter
 
 import validation2.c_2
 
@@ -70,7 +70,7 @@ class AlnoRioContactInfoFragment :
 
         // Only the street input gets this extra input filter; the other fields rely on their
         // binders alone.
-        streetInputViewHolder.addInputFilter(a_2(c_2.a.s()))
+        streetInputViewHolder.addInputFilter(PatternInputFilter(c_2.a.s()))
     }
 
     override fun ContactInfoBinding.renderState(state: AlnoRioContactInfoViewModel.ContactInfoState) {

@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.shared.input.ui
 
 import android.text.InputType
+import sk.garvevex.mobile.shared.utils.ui.PatternInputFilter
 import sk.garvevex.mobile.shared.utils.ui.inputfields.AmountInputField
 
 class AmountFieldVisibilityPresenter(
@@ -14,7 +15,7 @@ class AmountFieldVisibilityPresenter(
     init {
         // The input type is set before the formatter is added, and it defaults to numbers only.
         applyInputType(inputType)
-        addInputFilter(D2.a_2(bv.c_2.e(op.d_2.d)))
+        addInputFilter(PatternInputFilter(bv.c_2.e(op.d_2.d)))
     }
 
     override fun applyVisibility(visibility: Int) {

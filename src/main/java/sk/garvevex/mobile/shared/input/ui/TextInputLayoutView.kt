@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.input.ui
 
-import D2.a_2
 import E2.b_2
 import com.google.android.material.textfield.TextInputLayout
+import sk.garvevex.mobile.shared.utils.ui.PatternInputFilter
 import validation2.TextPatterns
 
 class TextInputLayoutView(
@@ -14,7 +14,7 @@ class TextInputLayoutView(
      */
     init {
         b_2.a(
-                a_2(TextPatterns.nineOrTenDigits),
+                PatternInputFilter(TextPatterns.nineOrTenDigits),
                 inputLayout.editText
         )
     }
