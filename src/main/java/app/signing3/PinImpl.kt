@@ -1,6 +1,7 @@
 package app.signing3
 
 import signing3.SigningPin
+import validation.LengthConstraint
 
 /**
  * The init check runs on every construction, including copy(). Its regex accepts only one or more
@@ -14,7 +15,7 @@ internal data class PinImpl(
         L5.j_2.k(
             G2.b_2.b(
                 value.toString(),
-                I2.c_2.h(pinLengthRange),
+                LengthConstraint.of(pinLengthRange),
                 I2.l_2.f("^\\d+$")
             ),
             "Value must be number in range: $pinLengthRange"
