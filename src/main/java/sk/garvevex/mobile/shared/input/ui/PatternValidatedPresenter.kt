@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.input.ui
 
 import F2.s_2
-import I2.e_2
+import validation.EmptyStringConstraint
 import I2.l_2
 import sk.garvevex.mobile.R
 import app.validation.StringValue
@@ -40,7 +40,7 @@ abstract class PatternValidatedPresenter<P : StringValue>(
      */
     override fun getItems() = listOf(
         s_2.m(getValue())
-            .j(e_2.e())
+            .j(EmptyStringConstraint.of())
             .c(
                 l_2
                     .g(pattern)
