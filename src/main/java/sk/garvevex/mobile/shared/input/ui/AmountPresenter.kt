@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.input.ui
 
-import F2.r_2
+import app.ranges.ErrorListener
 import common.Optional
 import app.money.Money as h_2
 import sk.garvevex.mobile.payment.ui.base.PaymentValidator
@@ -9,7 +9,7 @@ import java.math.BigDecimal
 open class AmountPresenter : TextInputPresenter() {
     lateinit var paymentFieldsValidatorFactory: PaymentValidator
 
-    fun createFieldsValidator(validationAction: r_2): List<*> {
+    fun createFieldsValidator(validationAction: ErrorListener): List<*> {
         return listOf(paymentFieldsValidatorFactory.validateAmountRequired(Optional.of(getValue())).withErrorListener(validationAction))
     }
 

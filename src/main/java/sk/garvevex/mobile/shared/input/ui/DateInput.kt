@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.shared.input.ui
 
-import F2.r_2
 import F2.s_2
 import F2.w_2
 import Ks.b_2
 import L5.g_2
 import android.content.res.Resources
+import app.ranges.ErrorListener
 import app.ui.datepicker.DatePickerManager as a_2
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.R
@@ -60,7 +60,7 @@ abstract class DateInput(
     /**
      * Stores the validation error so that it is shown on bound views.
      */
-    private val errorAction: r_2 = object : b_2() {
+    private val errorAction: ErrorListener = object : b_2() {
         override fun c(errorMessage: g_2<*>) {
             dateError = errorMessage
         }
@@ -83,7 +83,7 @@ abstract class DateInput(
 
     internal fun buildValidators(
         includeSpecificValidators: Boolean,
-        errorAction: r_2
+        errorAction: ErrorListener
     ): List<w_2> {
         return mutableListOf<w_2>().apply {
             addAll(
