@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.payment.ui
 
-import F2.w_2
 import L5.g_2
 import app.listeners.FieldErrorListener
 import app.ranges.ClosedRange
+import app.ranges.FieldValidator
 import common.Optional
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.R
@@ -22,7 +22,7 @@ open class PaymentDateInputField : DateInput(true) {
     override val emptyError: g_2<LocalDate>
         get() = g_2.b(LocalDate.now())
 
-    override fun getSpecificValidators(date: String): List<w_2> {
+    override fun getSpecificValidators(date: String): List<FieldValidator> {
         // A date passes only if it is in the code table's upcoming dates. That list is read again
         // on every validation, so the controller must be set before this runs.
         val containsValidator = ContainsPredicate.of(codeTableController.upcomingDates).withMessage(

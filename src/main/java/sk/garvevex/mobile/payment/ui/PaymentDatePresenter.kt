@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.payment.ui
 
-import F2.w_2
 import L5.g_2
 import app.listeners.FieldErrorListener
 import app.money.Iban
 import app.ranges.ClosedRange
+import app.ranges.FieldValidator
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.date.ui.ContainsPredicate
@@ -48,7 +48,7 @@ open class PaymentDatePresenter(
      * When scheduling is allowed, the date must be one of the available dates, and a failure
      * stores its message in the error field; otherwise the base validators apply.
      */
-    override fun getSpecificValidators(date: String): List<w_2> {
+    override fun getSpecificValidators(date: String): List<FieldValidator> {
         return if (isScheduledPaymentAllowed) {
             val message = getString3(R.string.payment__validation__to_account__invalid_payment_date)
             listOf(

@@ -73,7 +73,7 @@ import validation.RangeConstraint
 import validation2.TextPatterns
 
 import z7.b_2
-import F2.w_2
+import app.ranges.FieldValidator
 
 /**
  * Base presenter for the standing order form. It keeps the selected period, the daily and monthly
@@ -135,7 +135,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
             this@StandingOrderPresenter.onInitialDateInputChanged()
         }
 
-        override fun getSpecificValidators(date: String): List<w_2> {
+        override fun getSpecificValidators(date: String): List<FieldValidator> {
             return listOf(ConditionBuilder.forValue(date)
                     .setCollect(LocalDateStringConstraint.empty().test(date))
                     .startOf(LocalDateMillisConstraint.of(RangeConstraint.of(fromDate(LocalDate.now()))).withMessage(localizedString(R.string.global__ui__invalid_date)))
@@ -175,7 +175,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
             }
         }
 
-        override fun getSpecificValidators(date: String): List<w_2> {
+        override fun getSpecificValidators(date: String): List<FieldValidator> {
             return this@StandingOrderPresenter.createMaturityDateValidators(date)
         }
     }
@@ -591,7 +591,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
      * working day from availableDates. For WEEKLY periods the working-day check is skipped when
      * the date is today or later.
      */
-    protected open fun createMaturityDateValidators(date: String): List<w_2> {
+    protected open fun createMaturityDateValidators(date: String): List<FieldValidator> {
         val isDate = LocalDateStringConstraint.empty().test(date)
         val validator = ConditionBuilder.forValue(date)
                 .setCollect(isDate)

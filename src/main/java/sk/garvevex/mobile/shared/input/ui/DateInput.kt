@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.shared.input.ui
 
 import F2.s_2
-import F2.w_2
 import Ks.b_2
 import L5.g_2
 import android.content.res.Resources
 import app.ranges.ErrorListener
+import app.ranges.FieldValidator
 import app.ui.datepicker.DatePickerManager as a_2
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.R
@@ -55,7 +55,7 @@ abstract class DateInput(
     /**
      * Implementation should return additional validators required to determine whether the date state is valid.
      */
-    protected open fun getSpecificValidators(dateText: String): List<w_2> = emptyList()
+    protected open fun getSpecificValidators(dateText: String): List<FieldValidator> = emptyList()
 
     /**
      * Stores the validation error so that it is shown on bound views.
@@ -84,8 +84,8 @@ abstract class DateInput(
     internal fun buildValidators(
         includeSpecificValidators: Boolean,
         errorAction: ErrorListener
-    ): List<w_2> {
-        return mutableListOf<w_2>().apply {
+    ): List<FieldValidator> {
+        return mutableListOf<FieldValidator>().apply {
             addAll(
                 if (includeSpecificValidators)
                     getSpecificValidators(dateText)
@@ -116,7 +116,7 @@ abstract class DateInput(
         updateAllFields()
     }
 
-    override fun getItems(): List<w_2> = buildValidators(true, errorAction)
+    override fun getItems(): List<FieldValidator> = buildValidators(true, errorAction)
 
     /**
      * An absent result clears the text and publishes absent without redrawing views, unlike

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.standingorder.ui.create
 
 import Kw.a_2
 import L5.g_2
-import F2.w_2
+import app.ranges.FieldValidator
 import sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter
 import U8.r_2
 import app.payment3.AnalyticsEvent
@@ -221,7 +221,7 @@ class StandingOrderCreatePresenter internal constructor(
      * The base validators are kept, and one more check requires the maturity date to be no earlier
      * than today.
      */
-    override fun createMaturityDateValidators(date: String): List<w_2> {
+    override fun createMaturityDateValidators(date: String): List<FieldValidator> {
         val nextRealizationValidators = ArrayList<Any?>()
         nextRealizationValidators.addAll(super.createMaturityDateValidators(date)!!)
         val createStandingOrderMaturityDateValidator = ConditionBuilder.forValue(date)
@@ -240,7 +240,7 @@ class StandingOrderCreatePresenter internal constructor(
             createStandingOrderMaturityDateValidator
         )
         // The combined list of validators is returned through r_2.U0.
-        return r_2.U0(nextRealizationValidators) as List<w_2>
+        return r_2.U0(nextRealizationValidators) as List<FieldValidator>
     }
 
     override fun onRefresh() {
