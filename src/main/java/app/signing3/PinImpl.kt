@@ -1,5 +1,6 @@
 package app.signing3
 
+import app.ranges.intRangeFrom
 import signing3.SigningPin
 import validation.LengthConstraint
 
@@ -24,7 +25,7 @@ internal data class PinImpl(
 
     companion object {
 
-        private val pinLengthRange = F2.o_2.g(4)
+        private val pinLengthRange = intRangeFrom(4)
 
     }
 
