@@ -3,6 +3,7 @@ package sk.garvevex.mobile.shared.input.ui
 import android.text.InputType
 import sk.garvevex.mobile.shared.utils.ui.PatternInputFilter
 import sk.garvevex.mobile.shared.utils.ui.inputfields.AmountInputField
+import validation2.TextPatterns
 
 class AmountFieldVisibilityPresenter(
         amountInputField: AmountInputField,
@@ -15,7 +16,7 @@ class AmountFieldVisibilityPresenter(
     init {
         // The input type is set before the formatter is added, and it defaults to numbers only.
         applyInputType(inputType)
-        addInputFilter(PatternInputFilter(bv.c_2.e(op.d_2.d)))
+        addInputFilter(PatternInputFilter(TextPatterns.amountPattern(op.d_2.d)))
     }
 
     override fun applyVisibility(visibility: Int) {

@@ -6,6 +6,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.ViewBindings
 import sk.garvevex.mobile.shared.utils.ui.PatternInputFilter
 import sk.garvevex.mobile.shared.utils.ui.inputfields.AmountInputField
+import validation2.TextPatterns
 
 class AmountTextFieldView(amountInputField: AmountInputField, private val shouldPostTextSet: Boolean = false) : InputFieldView {
 
@@ -17,7 +18,7 @@ class AmountTextFieldView(amountInputField: AmountInputField, private val should
         // The editor inside the field is used directly, so the formatter and the text observer
         // both work on the same EditText.
         this.editText = L5.j_2.n(amountInputField.textInputField) as EditText
-        E2.b_2.a(PatternInputFilter(bv.c_2.e(op.d_2.d)), editText)
+        E2.b_2.a(PatternInputFilter(TextPatterns.amountPattern(op.d_2.d)), editText)
     }
 
     override fun showError(errorMessage: String?) {
