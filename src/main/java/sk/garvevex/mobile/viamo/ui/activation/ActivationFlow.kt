@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.viamo.ui.activation
 
+import screenflow2.ScreenFactory
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
 import sk.garvevex.mobile.shared.galvavex.domain.UseCaseType
@@ -14,7 +15,7 @@ internal class ActivationFlow : ScreenNavigator<ActivationFlow.ActivationScreen>
      */
     internal class ActivationScreen(private val useCaseRunnerController: UseCaseRunnerController) : ToolbarScreen<ViamoActivationFragment>(
         "ViamoActivationScreen", ViamoActivationFragment::class.java,
-        Pt.c_2.a.c { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) }
+        ScreenFactory.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) }
     )
 
 }

@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.viamo.ui.activation
 
+import screenflow2.ScreenFactory
 import sk.garvevex.mobile.ToolbarButton
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenNavigator
 import sk.garvevex.mobile.shared.screenflow.platform.ToolbarScreen
@@ -17,7 +18,7 @@ internal class ActivationResultFlow : ScreenNavigator<ActivationResultFlow.Activ
     internal class ActivationResultScreen(private val useCaseRunnerController: UseCaseRunnerController) : ToolbarScreen<ViamoActivationResultFragment>(
         "ViamoActivationResultScreen",
         ViamoActivationResultFragment::class.java,
-        Pt.c_2.a.c { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
+        ScreenFactory.create { useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase()) },
         ToolbarButton.MENU_BUTTON
     )
 
