@@ -1,6 +1,6 @@
 package app.entityextraction;
 
-import tasks.ActivityConfig;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 
 public abstract class EntityExtractorRegistry {
     /**
@@ -8,7 +8,7 @@ public abstract class EntityExtractorRegistry {
      * decide which extractor comes back.
      */
     public static EntityExtractor getExtractor(EntityExtractorOptions entityExtractorOptions) {
-        return ((com.google.mlkit.nl.entityextraction.internal.a_2.a_3) ActivityConfig.getInstance()
+        return ((com.google.mlkit.nl.entityextraction.internal.a_2.a_3) MlKitContext.getInstance()
                 .get(com.google.mlkit.nl.entityextraction.internal.a_2.a_3.class)).a(entityExtractorOptions);
     }
 }

@@ -4,7 +4,7 @@ import app.preconditions.Preconditions;
 
 import detectors.FaceDetectorProvider;
 
-import tasks.ActivityConfig;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 
 /**
  * The main entry point for accessing the face detector.
@@ -21,9 +21,9 @@ public abstract class FaceDetection {
     public static FaceDetector createDetector(EntityTarget options) {
         // Fails fast on a null options object before the provider registry is touched.
         Preconditions.checkNotNull(options, "You must provide a valid FaceDetectorOptions.");
-        // The provider is looked up from ActivityConfig on every call, so each call asks it for a
+        // The provider is looked up from MlKitContext on every call, so each call asks it for a
         // new detector.
-        return ((FaceDetectorProvider) ActivityConfig.getInstance().get(FaceDetectorProvider.class))
+        return ((FaceDetectorProvider) MlKitContext.getInstance().get(FaceDetectorProvider.class))
                 .create(options);
     }
 }

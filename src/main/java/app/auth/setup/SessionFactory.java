@@ -6,13 +6,14 @@ import providers.ProviderUtils;
 
 import android.content.Context;
 
-import tasks.ActivityConfig;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+
 import tasks.ProviderBase;
 
 public final class SessionFactory extends ProviderBase {
-    private final ActivityConfig config;
+    private final MlKitContext config;
 
-    public SessionFactory(ActivityConfig config) {
+    public SessionFactory(MlKitContext config) {
         this.config = config;
     }
 
@@ -24,9 +25,9 @@ public final class SessionFactory extends ProviderBase {
         // The provider key is derived from the request name, and the same key goes to the modern
         // backend and to the Session, so both see one identity.
         ProviderKey keyFor = ProviderUtils.keyFor(requestContext.getName());
-        ActivityConfig activityConfig = this.config;
+        MlKitContext mlKitContext = this.config;
         boolean enabled = Session.enabled;
-        Context context = activityConfig.getContext();
+        Context context = mlKitContext.getApplicationContext();
         SessionBackend sessionBackend;
         // The backend is picked by the installed Google Play services version.
         if (com.google.android.gms.common.c_2.h().b(context) >= 204700000 || requestContext.isLegacy()) {
