@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.shared.input.ui
 
 import android.content.res.Resources
+import app.ranges.BaseValidator
 import app.validation.PhoneNumberValidator
 import sk.garvevex.mobile.R
 
@@ -17,8 +18,8 @@ open class PhoneNumberFormModel(private val resources: Resources) : BasePhoneInp
         return listOf(F2.s_2.m(getValue()).c(buildPhoneNumberValidator()).b(createErrorCallback()))
     }
 
-    class PhoneNumberRule : F2.q_2<String>() {
-        override fun b(value: String): Boolean {
+    class PhoneNumberRule : BaseValidator<String>() {
+        override fun test(value: String): Boolean {
             return isValidValue(value)
         }
 

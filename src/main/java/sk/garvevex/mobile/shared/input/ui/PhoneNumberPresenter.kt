@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.input.ui
 
 import android.content.res.Resources
-import F2.q_2
+import app.ranges.BaseValidator
 import F2.s_2
 import G2.b_2
 import I2.a_2
@@ -15,8 +15,8 @@ open class PhoneNumberPresenter : BasePhoneInput("421") {
                 .b(createErrorCallback()))
     }
 
-    class PhoneNumberValidator : q_2<Any?>() {
-        override fun b(param: Any?): Boolean {
+    class PhoneNumberValidator : BaseValidator<Any?>() {
+        override fun test(param: Any?): Boolean {
             // Casting throws ClassCastException for non-String input, null included.
             return isValidPhoneNumber(param as String)
         }
