@@ -4,6 +4,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.SeekBar
 import android.widget.TextView
+import app.money.Money
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import sk.garvevex.mobile.shared.mvp.ui.TextViewStyler
@@ -85,7 +86,7 @@ class InputFieldBinder<T : RangedState>(
         if (input.text.toString() != state.valueText &&
                 (!input.text.toString().isBlank() || state.value != 0)
         ) {
-            val formatted = np.h_2.f(state.valueText).K(op.e_2.d)
+            val formatted = Money.parse(state.valueText).formatGroupedWith(op.e_2.d)
             input.setText(formatted)
             TextViewStyler.moveCursorToEnd(input, formatted)
         }
