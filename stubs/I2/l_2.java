@@ -12,8 +12,8 @@ public final class l_2 {
         return PatternConstraint.compile(regex);
     }
 
-    /** The pattern rule, its message to follow with d. */
-    public static a_2 g(Pattern pattern) {
-        return a_2.i(PatternConstraint.ofPattern(pattern));
+    /** The pattern rule, its message to follow with withMessage. */
+    public static PatternConstraint g(Pattern pattern) {
+        return PatternConstraint.ofPattern(pattern);
     }
 }

@@ -44,7 +44,7 @@ abstract class PatternValidatedPresenter<P : StringValue>(
             .c(
                 l_2
                     .g(pattern)
-                    .d(resources.getString(getMessageRes())))
+                    .withMessage(resources.getString(getMessageRes())))
             .b(createErrorCallback())
     )
 }

@@ -2,15 +2,16 @@ package sk.garvevex.mobile.shared.input.ui
 
 import android.content.res.Resources
 import app.ranges.BaseValidator
+import app.ranges.ClosedRange
 import app.validation.PhoneNumberValidator
 import sk.garvevex.mobile.R
 
 open class PhoneNumberFormModel(private val resources: Resources) : BasePhoneInput("") {
 
-    fun buildPhoneNumberValidator(): F2.j_2 {
+    fun buildPhoneNumberValidator(): ClosedRange<*> {
         // The error text is taken from resources when the validator is built, so it follows the
         // current locale.
-        return I2.a_2.i(PhoneNumberRule()).d(resources.getString(R.string.cancel_payment__ui_validation_wrong_phone_number))
+        return PhoneNumberRule().withMessage(resources.getString(R.string.cancel_payment__ui_validation_wrong_phone_number))
     }
 
     public override fun getItems(): List<Any> {

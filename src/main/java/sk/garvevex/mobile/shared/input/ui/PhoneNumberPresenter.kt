@@ -4,14 +4,13 @@ import android.content.res.Resources
 import app.ranges.BaseValidator
 import F2.s_2
 import G2.b_2
-import I2.a_2
 import sk.garvevex.mobile.R
 
 open class PhoneNumberPresenter : BasePhoneInput("421") {
     override fun getItems(): List<Any?> {
         return listOf(
             s_2.m(getValue())
-                .c(a_2.i(PhoneNumberValidator()).d(resources.getString(R.string.viamo__ui__invalid_phone_number_error)))
+                .c(PhoneNumberValidator().withMessage(resources.getString(R.string.viamo__ui__invalid_phone_number_error)))
                 .b(createErrorCallback()))
     }
 
