@@ -3,6 +3,7 @@ package app.signing3
 import app.ranges.intRangeFrom
 import signing3.SigningPin
 import validation.LengthConstraint
+import validation.PatternConstraint
 
 /**
  * The init check runs on every construction, including copy(). Its regex accepts only one or more
@@ -17,7 +18,7 @@ internal data class PinImpl(
             G2.b_2.b(
                 value.toString(),
                 LengthConstraint.of(pinLengthRange),
-                I2.l_2.f("^\\d+$")
+                PatternConstraint.compile("^\\d+$")
             ),
             "Value must be number in range: $pinLengthRange"
         )

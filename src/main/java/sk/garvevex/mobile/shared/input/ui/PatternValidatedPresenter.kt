@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.input.ui
 
 import F2.s_2
 import validation.EmptyStringConstraint
-import I2.l_2
+import validation.PatternConstraint
 import sk.garvevex.mobile.R
 import app.validation.StringValue
 import android.content.res.Resources
@@ -42,8 +42,8 @@ abstract class PatternValidatedPresenter<P : StringValue>(
         s_2.m(getValue())
             .j(EmptyStringConstraint.of())
             .c(
-                l_2
-                    .g(pattern)
+                PatternConstraint
+                    .ofPattern(pattern)
                     .withMessage(resources.getString(getMessageRes())))
             .b(createErrorCallback())
     )
