@@ -1,6 +1,9 @@
 package app.signing3
 
+import app.ranges.intRangeFrom
 import signing3.SigningPin
+import validation.LengthConstraint
+import validation.PatternConstraint
 
 /**
  * The init check runs on every construction, including copy(). Its regex accepts only one or more
@@ -14,8 +17,8 @@ internal data class PinImpl(
         L5.j_2.k(
             G2.b_2.b(
                 value.toString(),
-                I2.c_2.h(pinLengthRange),
-                I2.l_2.f("^\\d+$")
+                LengthConstraint.of(pinLengthRange),
+                PatternConstraint.compile("^\\d+$")
             ),
             "Value must be number in range: $pinLengthRange"
         )
@@ -23,7 +26,7 @@ internal data class PinImpl(
 
     companion object {
 
-        private val pinLengthRange = F2.o_2.g(4)
+        private val pinLengthRange = intRangeFrom(4)
 
     }
 

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.input.ui
 
 import F2.s_2
-import I2.e_2
-import I2.l_2
+import validation.EmptyStringConstraint
+import validation.PatternConstraint
 import sk.garvevex.mobile.R
 import app.validation.StringValue
 import android.content.res.Resources
@@ -40,11 +40,11 @@ abstract class PatternValidatedPresenter<P : StringValue>(
      */
     override fun getItems() = listOf(
         s_2.m(getValue())
-            .j(e_2.e())
+            .j(EmptyStringConstraint.of())
             .c(
-                l_2
-                    .g(pattern)
-                    .d(resources.getString(getMessageRes())))
+                PatternConstraint
+                    .ofPattern(pattern)
+                    .withMessage(resources.getString(getMessageRes())))
             .b(createErrorCallback())
     )
 }
