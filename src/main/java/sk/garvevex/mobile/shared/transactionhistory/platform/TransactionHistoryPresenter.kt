@@ -43,7 +43,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry
 import ui.text.UiText
 
 /**
- * The transaction history controller (written in s16: no file of the first commit declares it;
+ * The transaction history controller (written: no file of the first commit declares it;
  * TransactionHistoryProvider and TransactionHistoryInjector build it under this name, and the
  * history screens' presenters also call it TransactionHistoryController). It keeps the selected
  * product, its tabs, the selected history type and filter, and one paged history per type:
