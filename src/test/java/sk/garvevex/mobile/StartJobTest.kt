@@ -12,7 +12,7 @@ import sk.garvevex.mobile.appconsent.ui.ApplicationConsentFragment
 import sk.garvevex.mobile.shared.android.platform.PreferencesController
 
 /**
- * The start (JOBS.md row 1): a new device's start, through the application consent and the
+ * The start: a new device's start, through the application consent and the
  * access check, to the activation's first screen.
  */
 class StartJobTest : JobTest() {

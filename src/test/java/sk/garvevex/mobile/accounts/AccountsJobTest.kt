@@ -14,7 +14,7 @@ import sk.garvevex.mobile.accounts.ui.accountsdetail.AccountsDetailFragment
 import sk.garvevex.mobile.accounts.ui.accountslist.header.AccountListHeaderFragment
 
 /**
- * The accounts list and an account's detail (JOBS.md row 18): the menu's accounts list shows the
+ * The accounts list and an account's detail: the menu's accounts list shows the
  * client's current and savings accounts with their balances; a detail opens, the favourite mark
  * taken off is kept by the bank, and a new name (alias) is kept by the bank and shown; after a new
  * login the details come from the bank again.

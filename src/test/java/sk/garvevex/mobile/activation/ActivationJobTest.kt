@@ -24,7 +24,7 @@ import sk.garvevex.mobile.activation.ui.result.ActivationResultFragment
 import sk.garvevex.mobile.homepage.ui.HomepageFragment
 
 /**
- * Activation on a device (JOBS.md row 6): the activation login, the one-time password's change,
+ * Activation on a device: the activation login, the one-time password's change,
  * the activation code of the bank's SMS opened as its link (the deep link activation), the PIN,
  * the fingerprint offer and the result, after which the app logs in with the new PIN; and the
  * activation of another device from this one, by the QR code that this one shows.

@@ -50,7 +50,7 @@ class MigrationJobTest : JobTest() {
     @Test
     fun theWizardUpdatesTheContactDataAndTheSignedDocumentsMakeTheContract() {
         openWizard()
-        // the intro's contact banner offers the bank's two numbers (JOBS.md row 55)
+        // the intro's contact banner offers the bank's two numbers
         click(R.id.contactButton)
         assertTrue(texts().toString(), string(R.string.contacts__ui__foreign_number) in texts())
         clickText(string(R.string.global__ui__close))

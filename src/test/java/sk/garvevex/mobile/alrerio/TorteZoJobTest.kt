@@ -16,7 +16,7 @@ import sk.garvevex.mobile.alrerio.tortezo.ui.TorteZoFragment
 import sk.garvevex.mobile.typeInto
 
 /**
- * The personal banker (JOBS.md row 53): the menu's banker screen shows the banker the bank
+ * The personal banker: the menu's banker screen shows the banker the bank
  * assigned; the client asks to be served at another branch and the bank moves the banker there;
  * the banker's clients read their benefits, a page that the bank publishes.
  */

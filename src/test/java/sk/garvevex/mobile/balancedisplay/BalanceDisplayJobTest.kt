@@ -11,7 +11,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.balancedisplay.ui.BalanceDisplaySettingsFragment
 
 /**
- * Balance display settings (JOBS.md row 17), found by the menu's search: the disposable balance
+ * Balance display settings, found by the menu's search: the disposable balance
  * chosen and saved, the accounts then show it under its name.
  */
 class BalanceDisplayJobTest : JobTest() {

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField
 import sk.garvevex.mobile.typeInto
 
 /**
- * Direct debits (JOBS.md row 26): the account's direct debits from the menu, one's detail read
+ * Direct debits: the account's direct debits from the menu, one's detail read
  * from the bank, its limit changed (or removed), confirmed and signed with the PIN (Done leads back
  * to the list), and its cancellation signed with the PIN.
  */

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.cancelpayment.ui.CancelPaymentFragment
 import sk.garvevex.mobile.shared.transactionhistory.ui.TransactionDetailFragment
 
 /**
- * Cancelling a waiting payment order (JOBS.md row 31): the account's waiting orders in the
+ * Cancelling a waiting payment order: the account's waiting orders in the
  * history's pending tab, an order's detail read from the bank, and its cancel from the detail's
  * menu, confirmed and signed with the PIN.
  */

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 
 /**
- * Cardless ATM withdrawal (JOBS.md row 38): from the menu to the amount of the debit card's
+ * Cardless ATM withdrawal: from the menu to the amount of the debit card's
  * withdrawal, signed with the PIN; the code that the bank issues is shown and can be cancelled. The
  * bank refuses an amount that the account can't pay.
  */

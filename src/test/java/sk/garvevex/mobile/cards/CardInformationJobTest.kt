@@ -12,7 +12,7 @@ import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 
 /**
- * A debit card's information (JOBS.md row 32): the card renamed in its alias dialog, and its renewal
+ * A debit card's information: the card renamed in its alias dialog, and its renewal
  * cancelled with the PIN.
  */
 class CardInformationJobTest : JobTest() {

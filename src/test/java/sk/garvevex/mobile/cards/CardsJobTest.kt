@@ -14,7 +14,7 @@ import sk.garvevex.mobile.cards.detail.ui.CardsDetailFragment
 import sk.garvevex.mobile.cards.information.shared.ui.CardsDetailInformationFragment
 
 /**
- * The cards (JOBS.md row 32): the card list from the menu, a debit card's detail with its history
+ * The cards: the card list from the menu, a debit card's detail with its history
  * and monthly spending, its information, and its contactless payments turned off and on again with
  * the PIN, its switch showing what the bank holds; a credit card's information from the credit tab,
  * and its graph (limit, owed, available) on its detail; an account's cards in the account's

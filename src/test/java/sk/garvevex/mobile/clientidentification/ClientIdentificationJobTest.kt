@@ -20,7 +20,7 @@ import sk.garvevex.mobile.clientidentification.result.ui.ClientIdentificationRes
 import sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeFragment
 
 /**
- * Client identification (JOBS.md row 13): the internet banking asks the client to confirm their
+ * Client identification: the internet banking asks the client to confirm their
  * identity in the app; the bank's link opens the pending identification, which the client signs
  * with the PIN.
  */

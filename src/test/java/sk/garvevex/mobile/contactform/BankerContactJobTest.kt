@@ -9,7 +9,7 @@ import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 
 /**
- * Contacting the bank (JOBS.md row 55): on the personal banker's screen the client's e-mail action
+ * Contacting the bank: on the personal banker's screen the client's e-mail action
  * opens the mail app to the banker's address, and the call action dials the banker's number,
  * both as the bank gives them.
  */

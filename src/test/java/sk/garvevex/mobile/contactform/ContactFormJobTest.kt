@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField
 import sk.garvevex.mobile.typeInto
 
 /**
- * Contacting the bank (JOBS.md row 55): the menu's contact form loads the bank's products, the
+ * Contacting the bank: the menu's contact form loads the bank's products, the
  * client picks one, writes the request and sends it; the bank keeps it. An empty request is
  * refused with the bank's numbers, and a call to the bank carries the contact centre's ticket id.
  */

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 
 /**
- * Contact me (JOBS.md row 55): a client whom the bank doesn't offer travel insurance starts it from
+ * Contact me: a client whom the bank doesn't offer travel insurance starts it from
  * the shopping window; the app shows its contact-me screen instead, and the client's request for
  * an adviser is kept by the bank as a lead for the product.
  */

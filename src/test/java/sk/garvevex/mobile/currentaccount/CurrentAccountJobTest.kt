@@ -17,7 +17,7 @@ import sk.garvevex.mobile.veltavik.result.ui.CurrentAccountCreatingFragment
 import sk.garvevex.mobile.veltavik.result.ui.MimeTecResultFragment
 
 /**
- * A current account bought (JOBS.md row 44): the bank's campaign link opens the purchase, the client
+ * A current account bought: the bank's campaign link opens the purchase, the client
  * sets the card's daily limit and password, confirms where the card goes, reads the generated
  * contract's documents and signs them with the PIN; the account is then opened.
  */

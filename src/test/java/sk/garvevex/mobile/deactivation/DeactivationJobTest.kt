@@ -21,7 +21,7 @@ import sk.garvevex.mobile.myapplications.ui.MyApplicationListFragment
 import sk.garvevex.mobile.shared.date.ui.DateTimeFormats
 
 /**
- * Deactivating this app (JOBS.md row 11), from the login screen's buttons of a client of the
+ * Deactivating this app, from the login screen's buttons of a client of the
  * digital contract: confirmed, the device's token is forgotten and the app is back at its start,
  * the activation; cancelled, the app stays activated.
  */

@@ -6,7 +6,7 @@ import org.junit.Test
 import sk.garvevex.mobile.JobTest
 
 /**
- * Device security (JOBS.md row 4): what a clean device reports to the bank on its way in, as the
+ * Device security: what a clean device reports to the bank on its way in, as the
  * bank's server replacement records it.
  */
 class DeviceSecurityTest : JobTest() {

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.pelvovia.application.ui.PelvoViaPdfDocumentFragment
 import sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentPdfFragment
 
 /**
- * Documents (JOBS.md row 50): the menu's "my documents" lists the client's applications and its
+ * Documents: the menu's "my documents" lists the client's applications and its
  * documents by product; an application's detail and a product's documents open, and their documents
  * are downloaded and shown.
  */

@@ -34,7 +34,7 @@ import sk.garvevex.mobile.rallelio.ui.DocumentsUploadResultFragment
 import sk.garvevex.mobile.shared.actionscroll.ui.ActionScroll
 
 /**
- * Documents sent to the bank (JOBS.md row 50): the bank asks for a document in an inbox message;
+ * Documents sent to the bank: the bank asks for a document in an inbox message;
  * its action opens the upload, the client picks a file from the device, sees it in the preview and sends it.
  */
 class DocumentsUploadJobTest : JobTest() {

@@ -23,7 +23,7 @@ import sk.garvevex.mobile.shared.crosschannelqrscann.shared.ui.AlteZoCodeFragmen
 import sk.garvevex.mobile.shared.notification.dataaccess.NotificationService
 
 /**
- * ePay (JOBS.md row 30): an e-shop's payment order, shown as a QR code at the shop's checkout, is
+ * ePay: an e-shop's payment order, shown as a QR code at the shop's checkout, is
  * approved in the app. At the login screen the cross-channel scanner (offered by the result of a
  * 3-D Secure push whose authorization no longer waits, "new authorization") reads the code; the
  * bank checks the order before login, the client logs in with the PIN, sees the order with an

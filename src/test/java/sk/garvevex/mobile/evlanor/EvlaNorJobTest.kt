@@ -12,7 +12,7 @@ import sk.garvevex.mobile.login.ui.LoginFragment
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 
 /**
- * 3-D Secure (JOBS.md row 14): an online shop's card payment waits for the client's authorization;
+ * 3-D Secure: an online shop's card payment waits for the client's authorization;
  * at the next login the app shows it, and the client confirms it with the PIN or cancels it.
  */
 class EvlaNorJobTest : JobTest() {

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.tortetix.ui.TorteTixBanner
 import sk.garvevex.mobile.typeInto
 
 /**
- * The home screen's instant payment to a saved partner (JOBS.md row 22): the fast payment widget
+ * The home screen's instant payment to a saved partner: the fast payment widget
  * turned on in the home screen's settings, a partner picked under the current account, the amount,
  * the target bank's check, the instant switch, the PIN, and the fast payment's result.
  */

@@ -18,7 +18,7 @@ import sk.garvevex.mobile.googlepay.ui.GooglePayManagementFragment
 import sk.garvevex.mobile.shared.webview.ui.WebViewFragment
 
 /**
- * Google Pay (JOBS.md row 36): a debit card is added to the device's wallet from the cards list,
+ * Google Pay: a debit card is added to the device's wallet from the cards list,
  * through the activation screen and signing with the PIN; the bank issues the card for the wallet,
  * and the token that the wallet makes of it is reported back as active; the token is then removed
  * from the wallet on the card's wallet management screen. The activation screen's links open the

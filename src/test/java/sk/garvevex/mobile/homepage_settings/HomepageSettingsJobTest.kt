@@ -9,7 +9,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.homepage_settings.ui.HomepageSettingsFragment
 
 /**
- * Home screen settings (JOBS.md row 17), found by the menu's search: the products that the home
+ * Home screen settings, found by the menu's search: the products that the home
  * screen shows, one removed and the choice saved at the bank.
  */
 class HomepageSettingsJobTest : JobTest() {

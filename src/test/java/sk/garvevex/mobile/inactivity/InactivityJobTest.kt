@@ -13,7 +13,7 @@ import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.login.ui.LoginFragment
 
 /**
- * The inactivity timeout (JOBS.md row 5): three minutes in the background end the session. The
+ * The inactivity timeout: three minutes in the background end the session. The
  * foreground tracker's package is instrumented, so its clock is the test's (the main looper's).
  */
 @Config(instrumentedPackages = ["sk.garvevex.mobile.lifecycle.platform"])

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.payment.ui.result.PaymentResultFragment
 import sk.garvevex.mobile.typeInto
 
 /**
- * The in-app review prompt (JOBS.md row 54): the bank offers its feedback popup, the app keeps the
+ * The in-app review prompt: the bank offers its feedback popup, the app keeps the
  * time of its last review mark and, once 21 days have passed, asks Play's review library for the
  * flow as a payment's result is closed. Play Store isn't on this machine, so the library's request
  * fails, and the app goes on to the home screen as its code does on failure.

@@ -15,7 +15,7 @@ import sk.garvevex.mobile.inbox.ui.list.InboxFragment
 import sk.garvevex.mobile.shared.actionscroll.ui.ActionScroll
 
 /**
- * The inbox (JOBS.md row 51): the home screen's inbox icon opens the client's bank messages; a
+ * The inbox: the home screen's inbox icon opens the client's bank messages; a
  * message opens with its text and its PDF attachment, messages are marked as read and deleted.
  */
 class InboxJobTest : JobTest() {

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.jalletro.ui.JalleTroFragment
 
 /**
- * The home screen with the client's products and its graph (JOBS.md row 16): the graph sums the
+ * The home screen with the client's products and its graph: the graph sums the
  * products that its filter holds; the filter leaves out a product, the bank keeps the choice and
  * the graph sums the rest.
  */

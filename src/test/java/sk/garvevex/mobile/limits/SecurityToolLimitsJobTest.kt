@@ -10,7 +10,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.limits.ui.LimitsListFragment
 
 /**
- * The security tools' limits (JOBS.md row 35): from the settings' security tab, each tool's daily
+ * The security tools' limits: from the settings' security tab, each tool's daily
  * limit and what is left of it after today's payments, as the bank gives them.
  */
 class SecurityToolLimitsJobTest : JobTest() {

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.loans.ui.detail.LoanDetailFragment
 
 /**
- * The loans overview and a loan's detail (JOBS.md row 39): from the menu the client's loans are
+ * The loans overview and a loan's detail: from the menu the client's loans are
  * listed, and a loan opens its detail, read from the bank.
  */
 class LoansJobTest : JobTest() {

@@ -12,7 +12,7 @@ import sk.garvevex.mobile.login.ui.LoginFragment
 import sk.garvevex.mobile.wizard.ui.WizardFragment
 
 /**
- * Login with the PIN and the pre-login (JOBS.md row 7), and the home screen's user context
+ * Login with the PIN and the pre-login, and the home screen's user context
  * (PRM_UserContextGet_06): an activated device shows the client on its login screen, the PIN
  * logs in, and the home screen shows the client's products as the bank holds them.
  */

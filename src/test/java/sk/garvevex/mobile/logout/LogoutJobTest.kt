@@ -10,7 +10,7 @@ import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.login.ui.LoginFragment
 
-/** Session and logout (JOBS.md row 5): the menu's logout closes the bank's session. */
+/** Session and logout: the menu's logout closes the bank's session. */
 class LogoutJobTest : JobTest() {
 
     @Test

@@ -22,7 +22,7 @@ import sk.garvevex.mobile.paymentlink.platform.PaymentLinkConverter
 import sk.garvevex.mobile.typeInto
 
 /**
- * Payment sharing (JOBS.md row 28): from the menu's payments, the amount and symbols typed make a
+ * Payment sharing: from the menu's payments, the amount and symbols typed make a
  * payment link of the account shown (copied, shared) and its QR code; the link reads back into the
  * same payment.
  */

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.mortgage.calculator.ui.MortgageCalculatorFragment
 
 /**
- * The mortgage calculator (JOBS.md row 41): from the menu, the calculator opens on the bank's
+ * The mortgage calculator: from the menu, the calculator opens on the bank's
  * defaults, takes a typed amount and sends it to the bank as the client's request.
  */
 class MortgageCalculatorJobTest : JobTest() {

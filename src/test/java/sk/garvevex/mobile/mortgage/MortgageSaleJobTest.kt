@@ -12,7 +12,7 @@ import sk.garvevex.mobile.homepage.ui.HomepageFragment
 import sk.garvevex.mobile.mortgage.sale.ui.MortgageSaleWebViewFragment
 
 /**
- * The mortgage sale (JOBS.md row 41): to a client whom the bank offers it, the menu opens the bank's
+ * The mortgage sale: to a client whom the bank offers it, the menu opens the bank's
  * mortgage web flow at the address that SEC_WebviewAccessGet gives; its completed end leads home.
  */
 class MortgageSaleJobTest : JobTest() {

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.limitedaccess.ui.LimitedAccessFragment
 
 /**
- * The navigation drawer, the main menu and the menu search (JOBS.md row 2), after login: the
+ * The navigation drawer, the main menu and the menu search, after login: the
  * menu lists what the client's context allows, a section opens its items and the search finds
  * items by the typed text.
  */
@@ -49,7 +49,7 @@ class MenuJobTest : JobTest() {
         client.addProperty("forcedRestriction", true)
         logOut()
         logInWithPin("1234")
-        // the limited home's contact button offers the bank's two numbers (JOBS.md row 55)
+        // the limited home's contact button offers the bank's two numbers
         click(R.id.contactButtonContainer)
         assertTrue(texts().toString(), string(R.string.contacts__ui__foreign_number) in texts())
         clickText(string(R.string.global__ui__close))

@@ -24,7 +24,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.typeInto
 
 /**
- * A new term deposit (JOBS.md row 43): the bank's campaign link opens the purchase, the client picks
+ * A new term deposit: the bank's campaign link opens the purchase, the client picks
  * a maturity period, reads the generated contract's documents and signs them with the PIN; the
  * deposit is then opened. From a deposit's detail, a withdrawal from it is asked for and signed.
  */

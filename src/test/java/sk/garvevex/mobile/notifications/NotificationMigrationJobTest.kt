@@ -9,7 +9,7 @@ import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 
 /**
- * The notification migration (JOBS.md row 52): after login the app offers a client whose
+ * The notification migration: after login the app offers a client whose
  * notifications the bank hasn't moved to the app yet to move them; the client reads the offer's
  * two steps and accepts, and the bank moves them. Setting them up by hand declines the offer and
  * opens the settings, whose notifications tab lists them; "later" leaves the offer for the next login.

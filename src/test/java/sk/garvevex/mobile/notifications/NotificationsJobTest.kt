@@ -14,7 +14,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.typeInto
 
 /**
- * Notification rules (JOBS.md row 52): settings > notifications > accounts lists the account's
+ * Notification rules: settings > notifications > accounts lists the account's
  * notifications; the set balance-change notification shows its e-mail contact, and a new SMS
  * contact with its balance bounds is added to it at the bank, its e-mail contact's bounds are changed
  * there; its only contact deleted cancels it, and so does its switch turned off in the list. A

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.inbox.ui.detail.InboxMessageDetailFragment
 import sk.garvevex.mobile.shared.notification.dataaccess.NotificationService
 
 /**
- * A push message (JOBS.md row 52): the bank's push, handed in as FCM hands it to the app's
+ * A push message: the bank's push, handed in as FCM hands it to the app's
  * messaging service, is kept by the app until the client logs in, who then sees the message that
  * it points at.
  */

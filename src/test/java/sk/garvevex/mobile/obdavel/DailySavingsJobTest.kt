@@ -22,7 +22,7 @@ import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.typeInto
 
 /**
- * Daily savings (JOBS.md row 42): from the menu the client starts the daily savings, activates
+ * Daily savings: from the menu the client starts the daily savings, activates
  * them on an account, puts money into them on the savings screen, releases part of it, and pays
  * what is saved into the saving account.
  */

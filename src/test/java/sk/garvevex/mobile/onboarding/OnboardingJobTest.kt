@@ -30,7 +30,7 @@ import sk.garvevex.mobile.veltavik.documentation.ui.CurrentAccountDocumentInfoFr
 import sk.garvevex.mobile.veltavik.init.ui.MimeTecInitiateFragment
 
 /**
- * Onboarding of a new client (JOBS.md row 49): from the activation's first
+ * Onboarding of a new client: from the activation's first
  * screen the new client picks a product that the bank offers and starts the onboarding; gives the
  * contact data and the consents (after reading their documents), the SMS code, the ID card and the
  * selfie, checks the personal data, sets the password, gives or refuses the marketing consents,

@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField
 import sk.garvevex.mobile.typeInto
 
 /**
- * Payment partners (JOBS.md row 24): the list from the menu, a new partner with its name and IBAN
+ * Payment partners: the list from the menu, a new partner with its name and IBAN
  * saved at the bank, one renamed from its row, and one deleted.
  */
 class PartnersJobTest : JobTest() {

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.tortetix.ui.TorteTixBanner
 import sk.garvevex.mobile.typeInto
 
 /**
- * A domestic payment order (JOBS.md row 22): from the menu, the recipient's IBAN, name, amount and
+ * A domestic payment order: from the menu, the recipient's IBAN, name, amount and
  * note, the bank's validation, the PIN (back on its keypad refused), and the result; the account is
  * debited and the payment is in the history, and the home screen shows the new balance.
  */

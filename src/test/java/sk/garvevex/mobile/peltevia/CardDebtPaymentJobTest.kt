@@ -13,7 +13,7 @@ import sk.garvevex.mobile.creditcardpayment.ui.result.CreditCardPaymentResultFra
 import sk.garvevex.mobile.typeInto
 
 /**
- * Credit card repayment (JOBS.md row 37): from the credit card's detail, an amount of its debt is
+ * Credit card repayment: from the credit card's detail, an amount of its debt is
  * paid from the current account today, confirmed and signed with the PIN; the account is debited and
  * the card's debt lowered. A payment from the card's credit to an account runs from the same detail.
  */

@@ -25,7 +25,7 @@ import sk.garvevex.mobile.pelvovia.disbursementdata.ui.PelvoViaDisbursementDataF
 import sk.garvevex.mobile.pelvovia.loansalesresult.ui.PelvoViaResultFragment
 
 /**
- * A loan application (JOBS.md row 40): the bank's campaign link opens the loan sale; the client
+ * A loan application: the bank's campaign link opens the loan sale; the client
  * confirms the contacts the bank holds, asks the calculator for a loan within the bank's offer,
  * passes the insurance and the expenses, and sends the summary: the application is held at the bank,
  * which generates the request; the client reads it and signs it with the PIN, and the bank's ping

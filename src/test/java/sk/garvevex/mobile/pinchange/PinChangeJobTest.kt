@@ -12,7 +12,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.homepage.ui.HomepageFragment
 
 /**
- * PIN change (JOBS.md row 9): from the menu, the old PIN, the new PIN twice and the result; the
+ * PIN change: from the menu, the old PIN, the new PIN twice and the result; the
  * bank notes the signed change on the device and the next login takes the new PIN.
  */
 class PinChangeJobTest : JobTest() {

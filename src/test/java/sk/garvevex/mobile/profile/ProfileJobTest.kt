@@ -11,7 +11,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.profile.ui.ProfileFragment
 
 /**
- * The client's profile (JOBS.md row 53): the menu's profile picture opens the contact data that
+ * The client's profile: the menu's profile picture opens the contact data that
  * the bank holds; a new mobile number is signed with the PIN, an e-mail alone is saved unsigned.
  */
 class ProfileJobTest : JobTest() {

@@ -21,7 +21,7 @@ import sk.garvevex.mobile.settings.ui.SettingsFragment
 import sk.garvevex.mobile.shared.photoupload.crop.ui.PhotoCropFragment
 
 /**
- * The client's profile picture (JOBS.md row 53): from the settings' header, a picture picked in
+ * The client's profile picture: from the settings' header, a picture picked in
  * the gallery is cropped and saved at the bank, and shown; deleted again, the bank holds none.
  */
 class ProfilePictureJobTest : JobTest() {

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.currencyconvertor.ui.CurrencyConvertorFragment
 import sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFragment
 
 /**
- * Quick-access settings (JOBS.md row 17), found by the menu's search: an action taken out of the
+ * Quick-access settings, found by the menu's search: an action taken out of the
  * quick access is kept on the device and shown so when the settings open again.
  */
 class QuickAccessSettingsJobTest : JobTest() {

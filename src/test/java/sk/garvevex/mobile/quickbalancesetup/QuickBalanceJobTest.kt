@@ -14,7 +14,7 @@ import sk.garvevex.mobile.quickbalancesetup.ui.BraraVioSetupFragment
 import sk.garvevex.mobile.typeInto
 
 /**
- * The quick balance (JOBS.md row 17), set up from the menu's search: switched on for the current
+ * The quick balance, set up from the menu's search: switched on for the current
  * account with its thresholds, kept by the bank on the device's record and shown on the login
  * screen after logout, before the next login.
  */

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.renbezo.ui.RenbeZoFragment
 
 /**
- * Future and waiting payments (JOBS.md row 21): from the home screen's graph, the payments ahead
+ * Future and waiting payments: from the home screen's graph, the payments ahead
  * of all the client's products, by type with each type's sum, and by date.
  */
 class RenbeZoJobTest : JobTest() {

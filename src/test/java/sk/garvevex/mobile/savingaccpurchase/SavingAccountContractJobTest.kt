@@ -10,7 +10,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePdfFragment
 
 /**
- * A saving account bought (JOBS.md row 44): the bank has approved the client's saving account
+ * A saving account bought: the bank has approved the client's saving account
  * application; its contract opens as PDF from the application in "my documents".
  */
 class SavingAccountContractJobTest : JobTest() {

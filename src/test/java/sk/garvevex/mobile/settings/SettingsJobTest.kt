@@ -18,7 +18,7 @@ import sk.garvevex.mobile.homepage.ui.HomepageFragment
 import sk.garvevex.mobile.settings.ui.SettingsFragment
 
 /**
- * Settings (JOBS.md row 54), as far as it runs: the menu's settings button opens the settings with
+ * Settings, as far as it runs: the menu's settings button opens the settings with
  * their security, personal and notification tabs, the notifications read from the bank; about (with
  * the app's version) and privacy show the texts that the bank gives; the language picked is the
  * app's and the bank's; the first start's consent and introduction; the Digical ID's guide from the

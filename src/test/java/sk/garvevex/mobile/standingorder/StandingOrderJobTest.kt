@@ -19,7 +19,7 @@ import sk.garvevex.mobile.standingorder.ui.nextrealization.NextRealizationFragme
 import sk.garvevex.mobile.typeInto
 
 /**
- * Standing orders (JOBS.md row 25): the list of the account's orders from the menu; a new order
+ * Standing orders: the list of the account's orders from the menu; a new order
  * with its recipient, amount, day and first date, signed with the PIN; an order changed and one
  * cancelled, each signed with the PIN.
  */

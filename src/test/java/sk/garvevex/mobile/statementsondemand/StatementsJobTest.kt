@@ -15,7 +15,7 @@ import sk.garvevex.mobile.statementsondemand.ui.send.CyvoTraFragment
 import java.time.YearMonth
 
 /**
- * Statements on demand (JOBS.md row 20), from an account's menu in the accounts list: the month
+ * Statements on demand, from an account's menu in the accounts list: the month
  * chosen lists the account's statement from the bank, and the statement is sent to the client's
  * e-mail address, where the bank notes it; a mortgage's, from its menu in the loan list, and a
  * fund's, from the investments' menu, likewise.

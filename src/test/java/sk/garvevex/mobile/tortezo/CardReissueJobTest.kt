@@ -12,7 +12,7 @@ import sk.garvevex.mobile.typeInto
 import sk.garvevex.mobile.tortezo.result.ui.TorteZoResultFragment
 
 /**
- * Reissuing a debit card (JOBS.md row 33): from the card detail's menu, lost card, with plastic,
+ * Reissuing a debit card: from the card detail's menu, lost card, with plastic,
  * standard delivery to the client's address that the bank gives (or to another branch picked from the
  * list), its fee confirmed and signed with the PIN; the bank blocks the card, keeps its reissue and
  * charges the fee to its account; Done leads home. A credit

@@ -21,7 +21,7 @@ import sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreateFragment
 import sk.garvevex.mobile.typeInto
 
 /**
- * Transaction history (JOBS.md row 19): an account's detail lists its transactions from the bank;
+ * Transaction history: an account's detail lists its transactions from the bank;
  * the month's credit and debit totals show; one opens in its detail, and its confirmation is sent
  * to the e-mail address typed; the filters by amount and by dates leave the transactions in their
  * bounds.

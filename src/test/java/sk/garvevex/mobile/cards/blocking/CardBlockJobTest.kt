@@ -9,7 +9,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 
 /**
- * Blocking a card (JOBS.md row 33): from the debit card's detail menu, without a new card, signed
+ * Blocking a card: from the debit card's detail menu, without a new card, signed
  * with the PIN; the bank blocks the card.
  */
 class CardBlockJobTest : JobTest() {

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.typeInto
 
 /**
- * A debit card's limits (JOBS.md row 35): from its information, the ATM limit and the internet
+ * A debit card's limits: from its information, the ATM limit and the internet
  * limit changed in their dialogs and signed with the PIN.
  */
 class CardLimitsJobTest : JobTest() {

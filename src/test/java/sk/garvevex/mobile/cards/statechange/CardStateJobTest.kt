@@ -10,7 +10,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 
 /**
- * A card's deactivation and activation (JOBS.md row 32): from the debit card's detail menu, the
+ * A card's deactivation and activation: from the debit card's detail menu, the
  * deactivation confirmed at its fee; the deactivated card activated again with the PIN.
  */
 class CardStateJobTest : JobTest() {

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.JobTest
 import sk.garvevex.mobile.R
 
 /**
- * A card's number, CVC and expiry (JOBS.md row 34): shown from the card detail's menu after
+ * A card's number, CVC and expiry: shown from the card detail's menu after
  * signing with the PIN, for a debit card and for a credit card; and a credit card's PIN, the same way.
  * A debit card's PIN comes by the card PIN SDK, which the bank switches on for the client.
  */
