@@ -112,9 +112,7 @@ class ContactAgentPresenter (
      */
     override fun findSelectedOption(): KeyValue? {
 
-        val selectedItem = items.find { it.key == selection?.productTypeId }
-
-        return selectedItem
+        return items.find { it.key == selection?.productTypeId }
     }
 
     /**

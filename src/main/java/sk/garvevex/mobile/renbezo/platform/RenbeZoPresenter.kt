@@ -92,8 +92,7 @@ class RenbeZoPresenter internal constructor(
         renbeZo?.standingOrders?.payments?.let { items -> list.addAll(items) }
         renbeZo?.installments?.payments?.let { items -> list.addAll(items) }
 
-        val sortedList = list.sortedWith(TransactionDateComparator())
-        return sortedList
+        return list.sortedWith(TransactionDateComparator())
     }
 
     private fun createDateHeader(header: LocalDate): FuturePaymentDateHeader{

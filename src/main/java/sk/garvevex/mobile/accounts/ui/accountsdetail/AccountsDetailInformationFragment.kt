@@ -31,8 +31,7 @@ class AccountsDetailInformationFragment : MvpFragment<AccountInfoPresenter, Acco
     private val pagerFragment = object : TabbedPagerFragment(false) {
 
         override fun createFragments(): List<MvpSlimFragment> {
-            val fragments = listOf(AccountsDetailInformationListFragment(), CardListForAccountFragment())
-            return fragments
+            return listOf(AccountsDetailInformationListFragment(), CardListForAccountFragment())
         }
 
         override fun createTitles(): List<String> = listOf(

@@ -36,8 +36,7 @@ class DirectDebitResultFragment : BaseFragment<DirectDebitResultPresenter, State
     }
 
     override fun createBinding(inflater: LayoutInflater): DirectDebitResultBinding {
-        val binding: DirectDebitResultBinding = DirectDebitResultBinding.inflate(inflater)
-        return binding
+        return DirectDebitResultBinding.inflate(inflater)
     }
 
     override fun DirectDebitResultBinding.setupViews() {

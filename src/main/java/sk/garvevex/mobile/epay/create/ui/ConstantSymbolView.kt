@@ -74,8 +74,7 @@ class ConstantSymbolView(
         }
 
         private fun findConstantSymbolField(view: ConstantSymbolView): ConstantSymbolInputField {
-            val field: ConstantSymbolInputField = view.binding.constantSymbolField
-            return field
+            return view.binding.constantSymbolField
         }
     }
 }

@@ -21,8 +21,7 @@ class MortgageCalculator2 : MortgageCalculator {
     private var effectiveRate = -1.0
 
     private fun calculateInsurance(output: MortgageCalculatorOutput): Double {
-        val value: Double = output.amount.amount.toDouble() * 0.000704
-        return value
+        return output.amount.amount.toDouble() * 0.000704
     }
 
     private fun calculatePayment(output: MortgageCalculatorOutput): Double {

@@ -80,8 +80,7 @@ class LoanRefinancePresenter2(
         val totalToBank = if (total / roundingUnit >= feeThreshold) total / roundingUnit else feeThreshold
         // Examples: 4005 + 400.5 becomes 4410, 2000 + 300 becomes 2300, and 0 + 300 is raised to
         // 500.
-        val roundedTotal = ceil(max((total + totalToBank).toDouble(), minimumTotal.toDouble()) / 10.0).toInt() * 10
-        return roundedTotal
+        return ceil(max((total + totalToBank).toDouble(), minimumTotal.toDouble()) / 10.0).toInt() * 10
     }
 
     /**
