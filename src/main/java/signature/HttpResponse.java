@@ -41,7 +41,6 @@ public class HttpResponse   {
 
     @Override
     public String toString() {
-        String jsonString = asJson().toString();
-        return jsonString;
+        return asJson().toString();
     }
 }

@@ -11,7 +11,6 @@ import it.soltaria.assistedselfiesdk.exceptions.ZenbeNorErrorCode;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
-import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 
 import org.tensorflow.lite.DataType;
@@ -34,8 +33,7 @@ public final class FaceModelRunner {
       FileChannel channel = new FileInputStream(descriptor.getFileDescriptor()).getChannel();
       long startOffset = descriptor.getStartOffset();
       long declaredLength = descriptor.getDeclaredLength();
-      MappedByteBuffer buffer = channel.map(FileChannel.MapMode.READ_ONLY, startOffset, declaredLength);
-      return buffer;
+      return channel.map(FileChannel.MapMode.READ_ONLY, startOffset, declaredLength);
    }
 
    public final void initialize(Context context) throws IOException {
@@ -65,7 +63,6 @@ public final class FaceModelRunner {
          current.run(inputTensor.getBuffer(), outputTensor.getBuffer());
       }
 
-      float[] output = outputTensor.getFloatArray();
-      return output;
+      return outputTensor.getFloatArray();
    }
 }

@@ -228,8 +228,7 @@ public final class FaceContours {
 
     private final String extractGroupName(String line) {
         int endIndex = StringUtils.indexOf(line, CheckResult.decode(""), 0, false, 6, null);
-        String substring = line.substring(1, endIndex);
-        return substring;
+        return line.substring(1, endIndex);
     }
 
     public final double[] buildFeatureVectors(Map<String, ? extends List<Triangle>> triangles, int angleCount, MuscleGroupContours[] groups) {

@@ -108,8 +108,7 @@ public final class ImageUtils {
         final int newWidth = targetWidth;
         // Height is rounded here, while the other scaling methods truncate.
         final int newHeight = Math.round(newWidth / aspectRatio);
-        final Bitmap createScaledBitmap = Bitmap.createScaledBitmap(input, targetWidth, newHeight, false);
-        return createScaledBitmap;
+        return Bitmap.createScaledBitmap(input, targetWidth, newHeight, false);
     }
     
     public final Bitmap rotateBitmap(final Bitmap bitmap, final int rotationDegree) {
@@ -197,8 +196,7 @@ public final class ImageUtils {
                 if (b == input) {
                     final Bitmap.Config config = input.getConfig();
                     // The copy is immutable because the second copy argument is false.
-                    final Bitmap copy = input.copy(config, false);
-                    return copy;
+                    return input.copy(config, false);
                 }
                 return b;
             }
@@ -211,15 +209,13 @@ public final class ImageUtils {
     
     public final Bitmap decodeBitmapFromBytes(final byte[] bytes) {
         // decodeByteArray returns null for bytes it cannot decode; a null array throws here.
-        final Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-        return decodeByteArray;
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
     
     public final byte[] compressToJpeg(final Bitmap bitmap, final int quality) {
         final ByteArrayOutputStream stream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream);
-        final byte[] byteArray = stream.toByteArray();
-        return byteArray;
+        return stream.toByteArray();
     }
     
     // Uses the default quality of 100 when bit 1 of the mask is set

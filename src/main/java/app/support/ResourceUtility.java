@@ -70,8 +70,7 @@ public final class ResourceUtility {
     
     public final String getString(final String stringID) {
         // An unknown name gives ID 0, and getString then throws Resources.NotFoundException.
-        final String string = this.resources.getString(this.getStringID(stringID));
-        return string;
+        return this.resources.getString(this.getStringID(stringID));
     }
     
     public final int getStringID(final String stringID) {
