@@ -265,8 +265,7 @@ public final class FaceContours {
             double[] angleArray = CollectionUtils.toDoubleArray((Collection) it2);
             angleArrays.add(angleArray);
         }
-        Collection angleArrayCollection = (Collection) angleArrays;
-        double[][] anglesArray = (double[][]) angleArrayCollection.toArray(new double[0][]);
+        double[][] anglesArray = (double[][]) angleArrays.toArray(new double[0][]);
         // Per ogni triangolo: raggio inscritto normalizzato seguito dai suoi angoli
         List vector = (List) new ArrayList();
         int i3 = 0;
@@ -292,7 +291,7 @@ public final class FaceContours {
         for (double value : values) {
             normalized.add(Double.valueOf((value - min) / (max - min)));
         }
-        return CollectionUtils.toDoubleArray((Collection) normalized);
+        return CollectionUtils.toDoubleArray(normalized);
     }
 
     public final Double distance(Object p1, Object p2) {

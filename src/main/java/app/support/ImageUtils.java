@@ -56,9 +56,9 @@ public final class ImageUtils {
         // centering offsets. Example: container 1000x800, ROI 4:3, not extended: width
         // 800*1.333*0.9 = 960, left (1000-960)/2 = 20.
         float left = containerWidth;
-        final float calculatedLeft = ((float)left - targetWidth) / 2.0f;
+        final float calculatedLeft = (left - targetWidth) / 2.0f;
         left = containerHeight;
-        final float calculatedTop = ((float)left - targetHeight) / 2.0f;
+        final float calculatedTop = (left - targetHeight) / 2.0f;
         final float calculatedRight = calculatedLeft + targetWidth;
         final float calculatedBottom = calculatedTop + targetHeight;
         // Each edge is clamped to the container, so an oversized target is cut at the borders

@@ -45,7 +45,7 @@ public class LimitsListPresenter
     @Override
     public void refreshSubPresenters() {
         super.refreshSubPresenters();
-        ((LimitsView) getAttachedView()).showItems(items);
+        getAttachedView().showItems(items);
     }
 
     /**

@@ -38,7 +38,7 @@ public class PartnersListPresenter
 	 * text listener is attached.
 	 */
 	private final SearchPresenter searchPresenter =
-			(SearchPresenter) addSubPresenter(new SearchPresenter());
+			addSubPresenter(new SearchPresenter());
 	private final PartnersController partnersController;
 
 	PartnersListPresenter(PartnersController partnersController) {
