@@ -120,8 +120,7 @@ public final class EncryptedStore extends SQLiteOpenHelper {
      */
     public final Key masterKey() {
         try {
-            Key key = loadOrCreateMasterKey();
-            return key;
+            return loadOrCreateMasterKey();
         } catch(Exception e) {
             return deriveKey("AES");
         }
@@ -364,8 +363,7 @@ public final class EncryptedStore extends SQLiteOpenHelper {
             Key k = deriveKey("HmacSHA256");
             mac.init(k);
             byte[] rawHmac = mac.doFinal(key.getBytes("UTF-8"));
-            String retVal = toHex(rawHmac);
-            return retVal;
+            return toHex(rawHmac);
         } catch (Exception ex) {
             return "";
         }

@@ -121,8 +121,7 @@ public class ImageStorage {
             } else if (!(imageName.length() == 0)) {
                 try (FileInputStream openFileInput = context.openFileInput(imageName)) {
                     // Returns null, not an exception, when the file is not a decodable image.
-                    Bitmap decodeStream = BitmapFactory.decodeStream(openFileInput);
-                    return decodeStream;
+                    return BitmapFactory.decodeStream(openFileInput);
                 } catch (FileNotFoundException e) {
                     throw new ImageStorageException("ImageStorage - loadBitmapFromInternalStorage: " + ErrorCode.ERROR_ON_LOADING_IMAGE + ": " + imageName, e);
                 } catch (IOException e) {
