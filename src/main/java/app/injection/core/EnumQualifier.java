@@ -1,6 +1,7 @@
 package app.injection.core;
 
 import k1.misplace;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an enum constant; equality and hash follow the constant.
@@ -24,7 +25,7 @@ public final class EnumQualifier implements Qualifier {
         if (!(object instanceof EnumQualifier)) {
             return false;
         }
-        if (!j9.p_2.a(this.value, ((EnumQualifier) object).value)) {
+        if (!Intrinsics.areEqual(this.value, ((EnumQualifier) object).value)) {
             return false;
         }
         return true;

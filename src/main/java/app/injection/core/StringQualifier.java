@@ -1,5 +1,7 @@
 package app.injection.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing use the name, so two instances with the same text select the same binding.
  */
@@ -19,7 +21,7 @@ public final class StringQualifier implements Qualifier {
         if (!(object instanceof StringQualifier)) {
             return false;
         }
-        if (!j9.p_2.a(this.name, ((StringQualifier) object).name)) {
+        if (!Intrinsics.areEqual(this.name, ((StringQualifier) object).name)) {
             return false;
         }
         return true;

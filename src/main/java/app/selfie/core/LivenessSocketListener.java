@@ -29,6 +29,7 @@ import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -123,14 +124,14 @@ public final class LivenessSocketListener extends WebSocketListener implements S
 
     @Override
     public void addFrame(FrameData frameData, Context context) {
-        j9.p_2.f(frameData, "frameData");
-        j9.p_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(frameData, "frameData");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (frameQueue == null) {
             frameQueue = new ArrayList();
         }
 
         ArrayList queue = frameQueue;
-        j9.p_2.c(queue);
+        Intrinsics.checkNotNull(queue);
         queue.add(frameData);
         this.sendNextFrame();
     }
@@ -151,7 +152,7 @@ public final class LivenessSocketListener extends WebSocketListener implements S
     private final boolean matchesRemoteSignal(String signal) {
         ZenbeNorCheck step = this.lastStep;
         if (step == null) {
-            j9.p_2.w("lastStep");
+            Intrinsics.throwUninitializedPropertyAccessException("lastStep");
         }
 
         return (step == ZenbeNorCheck.ROTATE_LEFT && za.r_2.B(signal, "", true))
@@ -231,15 +232,15 @@ public final class LivenessSocketListener extends WebSocketListener implements S
     }
 
     public final void configure(String uri, String tid) {
-        j9.p_2.f(uri, "uri");
-        j9.p_2.f(tid, "");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(tid, "");
         SocketConfig config = CONFIG;
         config.setToken(tid);
         config.setUri(uri);
     }
 
     public final void setCallback(SocketCallback socketCallBack) {
-        j9.p_2.f(socketCallBack, "socketCallBack");
+        Intrinsics.checkNotNullParameter(socketCallBack, "socketCallBack");
         this.callback = socketCallBack;
     }
 
@@ -259,7 +260,7 @@ public final class LivenessSocketListener extends WebSocketListener implements S
         }
 
         String message = object.toString();
-        j9.p_2.e(message, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
         this.sendMessage(message);
     }
 
@@ -293,7 +294,7 @@ public final class LivenessSocketListener extends WebSocketListener implements S
             if (webSocket != null) {
                 connected = false;
                 WebSocket socket = webSocket;
-                j9.p_2.c(socket);
+                Intrinsics.checkNotNull(socket);
                 socket.close(1000, "Goodbye!");
             }
         }
@@ -302,10 +303,10 @@ public final class LivenessSocketListener extends WebSocketListener implements S
     }
 
     public final void reportError(String reason) {
-        j9.p_2.f(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         if (listener != null) {
             SelfieListener current = listener;
-            j9.p_2.c(current);
+            Intrinsics.checkNotNull(current);
             current.onLivenessError(reason);
             this.lastError = reason;
         } else {
@@ -317,7 +318,7 @@ public final class LivenessSocketListener extends WebSocketListener implements S
         boolean empty = true;
         if (frameQueue != null) {
             ArrayList queue = frameQueue;
-            j9.p_2.c(queue);
+            Intrinsics.checkNotNull(queue);
             if (!queue.isEmpty()) {
                 empty = false;
             }
@@ -332,22 +333,22 @@ public final class LivenessSocketListener extends WebSocketListener implements S
 
     @Override
     public void onClosed(WebSocket webSocket, int code, String reason) {
-        j9.p_2.f(webSocket, "webSocket");
-        j9.p_2.f(reason, "reason");
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         super.onClosed(webSocket, code, reason);
         connected = false;
         String message = "WS Closed";
         int level = 4;
         Date date = new Date();
         Activity current = activity;
-        j9.p_2.c(current);
+        Intrinsics.checkNotNull(current);
         this.log(message, level, date, current.getApplicationContext());
         FrameRepository.Companion.getInstance().setFrames(null);
         SocketCallback socketCallback;
         if (this.isLivenessComplete()) {
             socketCallback = this.callback;
             if (socketCallback == null) {
-                j9.p_2.w("socketCallBack");
+                Intrinsics.throwUninitializedPropertyAccessException("socketCallBack");
             }
 
             socketCallback.onLivenessSucceeded();
@@ -355,7 +356,7 @@ public final class LivenessSocketListener extends WebSocketListener implements S
             message = "Liveness not completed: " + reason;
             socketCallback = this.callback;
             if (socketCallback == null) {
-                j9.p_2.w("socketCallBack");
+                Intrinsics.throwUninitializedPropertyAccessException("socketCallBack");
             }
 
             socketCallback.onConnectionError(message);
@@ -365,20 +366,20 @@ public final class LivenessSocketListener extends WebSocketListener implements S
 
     @Override
     public void onClosing(WebSocket webSocket, int code, String reason) {
-        j9.p_2.f(webSocket, "webSocket");
-        j9.p_2.f(reason, "reason");
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         super.onClosing(webSocket, code, reason);
         String message = "" + reason;
         int level = 4;
         Date date = new Date();
         Activity current = activity;
-        j9.p_2.c(current);
+        Intrinsics.checkNotNull(current);
         this.log(message, level, date, current.getApplicationContext());
         SocketCallback socketCallback;
         if (this.isLivenessComplete()) {
             socketCallback = this.callback;
             if (socketCallback == null) {
-                j9.p_2.w("socketCallBack");
+                Intrinsics.throwUninitializedPropertyAccessException("socketCallBack");
             }
 
             socketCallback.onLivenessSucceeded();
@@ -386,7 +387,7 @@ public final class LivenessSocketListener extends WebSocketListener implements S
             message = "Liveness not completed: " + reason;
             socketCallback = this.callback;
             if (socketCallback == null) {
-                j9.p_2.w("socketCallBack");
+                Intrinsics.throwUninitializedPropertyAccessException("socketCallBack");
             }
 
             socketCallback.onConnectionError(message);
@@ -396,8 +397,8 @@ public final class LivenessSocketListener extends WebSocketListener implements S
 
     @Override
     public void onFailure(WebSocket webSocket, Throwable throwable, Response response) {
-        j9.p_2.f(webSocket, "webSocket");
-        j9.p_2.f(throwable, "");
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
+        Intrinsics.checkNotNullParameter(throwable, "");
         super.onFailure(webSocket, throwable, response);
         String errorMsgg = response == null ? null : response.message();
         if (errorMsgg == null) {
@@ -411,17 +412,17 @@ public final class LivenessSocketListener extends WebSocketListener implements S
         int level = 6;
         Date date = new Date();
         Activity current = activity;
-        j9.p_2.c(current);
+        Intrinsics.checkNotNull(current);
         this.log(logMessage, level, date, current.getApplicationContext());
         connected = false;
         if (listener != null) {
             SelfieListener failedListener = listener;
-            j9.p_2.c(failedListener);
+            Intrinsics.checkNotNull(failedListener);
             failedListener.onLivenessError(errorMsgg);
         } else {
             SocketCallback socketCallback = this.callback;
             if (socketCallback == null) {
-                j9.p_2.w("socketCallBack");
+                Intrinsics.throwUninitializedPropertyAccessException("socketCallBack");
             }
 
             socketCallback.onConnectionError(errorMsgg);
@@ -431,8 +432,8 @@ public final class LivenessSocketListener extends WebSocketListener implements S
 
     @Override
     public void onMessage(WebSocket webSocket, String text) {
-        j9.p_2.f(webSocket, "webSocket");
-        j9.p_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
+        Intrinsics.checkNotNullParameter(text, "text");
         super.onMessage(webSocket, text);
         JsonObject jsonObjectServer = JsonParser.parseString(text).getAsJsonObject();
         if (jsonObjectServer != null) {
@@ -445,7 +446,7 @@ public final class LivenessSocketListener extends WebSocketListener implements S
                 if (za.r_2.B(phase, WebsocketPhase.WELCOME.getValue(), true)) {
                     SocketCallback welcomeCallback = this.callback;
                     if (welcomeCallback == null) {
-                        j9.p_2.w("socketCallBack");
+                        Intrinsics.throwUninitializedPropertyAccessException("socketCallBack");
                     }
 
                     welcomeCallback.onWelcome();
@@ -455,7 +456,7 @@ public final class LivenessSocketListener extends WebSocketListener implements S
                     message = builder.append(sessionToken).toString();
                     date = new Date();
                     current = activity;
-                    j9.p_2.c(current);
+                    Intrinsics.checkNotNull(current);
                     this.log(message, 4, date, current);
                     this.handshakeDone = true;
                     String status = jsonObjectServer.get("status").getAsString();
@@ -464,7 +465,7 @@ public final class LivenessSocketListener extends WebSocketListener implements S
                         int maxFrameSize = jsonObjectServer.get("max_frame_size").getAsInt();
                         SocketCallback okCallback = this.callback;
                         if (okCallback == null) {
-                            j9.p_2.w("socketCallBack");
+                            Intrinsics.throwUninitializedPropertyAccessException("socketCallBack");
                         }
 
                         okCallback.onHandshakeOk(steps, maxFrameSize);
@@ -474,11 +475,11 @@ public final class LivenessSocketListener extends WebSocketListener implements S
                         message = builder.append(errorMsg).toString();
                         date = new Date();
                         current = activity;
-                        j9.p_2.c(current);
+                        Intrinsics.checkNotNull(current);
                         this.log(message, 6, date, current);
                         SocketCallback errorCallback = this.callback;
                         if (errorCallback == null) {
-                            j9.p_2.w("socketCallBack");
+                            Intrinsics.throwUninitializedPropertyAccessException("socketCallBack");
                         }
 
                         String errorReason = jsonObjectServer.get("error_reason").getAsString();
@@ -487,7 +488,7 @@ public final class LivenessSocketListener extends WebSocketListener implements S
                 } else if (za.r_2.B(phase, WebsocketPhase.LIVENESS.getValue(), true)) {
                     this.handshakeDone = false;
                     String status = jsonObjectServer.get("status").getAsString();
-                    j9.p_2.c(status);
+                    Intrinsics.checkNotNull(status);
                     int result = this.handleLivenessStatus(status);
                     if (result == -1) {
                         if (jsonObjectServer.has("error_reason")) {
@@ -501,7 +502,7 @@ public final class LivenessSocketListener extends WebSocketListener implements S
                         String errorMsg;
                         if (jsonObjectServer.has("error_msg")) {
                             errorMsg = jsonObjectServer.get("error_msg").getAsString();
-                            j9.p_2.e(errorMsg, "getAsString(...)");
+                            Intrinsics.checkNotNullExpressionValue(errorMsg, "getAsString(...)");
                         } else {
                             errorMsg = "";
                         }
@@ -510,16 +511,16 @@ public final class LivenessSocketListener extends WebSocketListener implements S
                         message = builder.append(errorMsg).toString();
                         date = new Date();
                         current = activity;
-                        j9.p_2.c(current);
+                        Intrinsics.checkNotNull(current);
                         this.log(message, 6, date, current);
                         if (listener != null) {
                             SelfieListener failedListener = listener;
-                            j9.p_2.c(failedListener);
+                            Intrinsics.checkNotNull(failedListener);
                             failedListener.onLivenessError("Liveness Failed");
                         } else {
                             SocketCallback failedCallback = this.callback;
                             if (failedCallback == null) {
-                                j9.p_2.w("socketCallBack");
+                                Intrinsics.throwUninitializedPropertyAccessException("socketCallBack");
                             }
 
                             failedCallback.onConnectionError("Liveness Failed");
@@ -527,7 +528,7 @@ public final class LivenessSocketListener extends WebSocketListener implements S
                     } else if (result == 0) {
                         if (jsonObjectServer.has("remoteSignal")) {
                             String signal = jsonObjectServer.get("remoteSignal").getAsString();
-                            j9.p_2.c(signal);
+                            Intrinsics.checkNotNull(signal);
                             if (signal.length() > 0 && this.matchesRemoteSignal(signal)) {
                                 this.notifyComplete();
                             }
@@ -538,9 +539,9 @@ public final class LivenessSocketListener extends WebSocketListener implements S
                             message = "Next step received -> " + nextStep;
                             date = new Date();
                             current = activity;
-                            j9.p_2.c(current);
+                            Intrinsics.checkNotNull(current);
                             this.log(message, 3, date, current.getApplicationContext());
-                            j9.p_2.c(nextStep);
+                            Intrinsics.checkNotNull(nextStep);
                             if (nextStep.length() > 0) {
                                 if (za.r_2.B(nextStep, "", true)) {
                                     SelfieListener stepListener = listener;
@@ -553,7 +554,7 @@ public final class LivenessSocketListener extends WebSocketListener implements S
                                 this.lastStep = Detector.Companion.fromValue(nextStep);
                                 ZenbeNorCheck step = this.lastStep;
                                 if (step == null) {
-                                    j9.p_2.w("lastStep");
+                                    Intrinsics.throwUninitializedPropertyAccessException("lastStep");
                                 }
 
                                 this.notifyCheck(step);
@@ -568,12 +569,12 @@ public final class LivenessSocketListener extends WebSocketListener implements S
                         int level = 4;
                         date = new Date();
                         current = activity;
-                        j9.p_2.c(current);
+                        Intrinsics.checkNotNull(current);
                         this.log(message, level, date, current);
                     } else if (za.r_2.B(status, WebsocketPhase.STATUS_ERROR.getValue(), true)) {
                         SocketCallback completionCallback = this.callback;
                         if (completionCallback == null) {
-                            j9.p_2.w("socketCallBack");
+                            Intrinsics.throwUninitializedPropertyAccessException("socketCallBack");
                         }
 
                         completionCallback.onCompletionError(jsonObjectServer.get("error_msg").getAsString());
@@ -582,7 +583,7 @@ public final class LivenessSocketListener extends WebSocketListener implements S
                         message = builder.append(errorMsg).toString();
                         date = new Date();
                         current = activity;
-                        j9.p_2.c(current);
+                        Intrinsics.checkNotNull(current);
                         this.log(message, 6, date, current);
                     }
                 }
@@ -593,14 +594,14 @@ public final class LivenessSocketListener extends WebSocketListener implements S
 
     @Override
     public void onOpen(WebSocket webSocket, Response response) {
-        j9.p_2.f(webSocket, "webSocket");
-        j9.p_2.f(response, "response");
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
+        Intrinsics.checkNotNullParameter(response, "response");
         super.onOpen(webSocket, response);
         String message = "WS Open";
         int level = 4;
         Date date = new Date();
         Activity current = activity;
-        j9.p_2.c(current);
+        Intrinsics.checkNotNull(current);
         this.log(message, level, date, current.getApplicationContext());
         connected = true;
     }
@@ -613,13 +614,13 @@ public final class LivenessSocketListener extends WebSocketListener implements S
         Request request = (new Request.Builder()).url(CONFIG.getUri()).build();
         OkHttpClient httpClient = client;
         if (httpClient == null) {
-            j9.p_2.w("client");
+            Intrinsics.throwUninitializedPropertyAccessException("client");
         }
 
         webSocket = httpClient.newWebSocket(request, this);
         httpClient = client;
         if (httpClient == null) {
-            j9.p_2.w("client");
+            Intrinsics.throwUninitializedPropertyAccessException("client");
         }
 
         httpClient.dispatcher().executorService().shutdown();
@@ -629,7 +630,7 @@ public final class LivenessSocketListener extends WebSocketListener implements S
         if (!this.isQueueEmpty()) {
             if (queueEnabled) {
                 ArrayList queue = frameQueue;
-                j9.p_2.c(queue);
+                Intrinsics.checkNotNull(queue);
                 FrameData tmpFrameData = (FrameData) queue.remove(0);
                 JSONObject object = new JSONObject();
 
@@ -642,14 +643,14 @@ public final class LivenessSocketListener extends WebSocketListener implements S
                         search = "";
                     } else {
                         ZenbeNorFrameContent searchContent = tmpFrameData.getSearch();
-                        j9.p_2.c(searchContent);
+                        Intrinsics.checkNotNull(searchContent);
                         search = searchContent.name();
                     }
 
                     object.put("search", search);
                     if (tmpFrameData.getCurrentAction() != null) {
                         ZenbeNorFrameContent foundContent = tmpFrameData.getCurrentAction();
-                        j9.p_2.c(foundContent);
+                        Intrinsics.checkNotNull(foundContent);
                         found = foundContent.name();
                     }
 
@@ -662,19 +663,19 @@ public final class LivenessSocketListener extends WebSocketListener implements S
                 }
 
                 String message = object.toString();
-                j9.p_2.e(message, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
                 this.sendMessage(message);
             }
         }
     }
 
     public final void sendMessage(String msg) {
-        j9.p_2.f(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         if (!this.isConnected()) {
             this.reportError("Send Message error: connection lost");
         } else {
             WebSocket socket = webSocket;
-            j9.p_2.c(socket);
+            Intrinsics.checkNotNull(socket);
             socket.send(msg);
         }
     }
@@ -695,28 +696,28 @@ public final class LivenessSocketListener extends WebSocketListener implements S
         public final String getToken() {
             String value = LivenessSocketListener.token;
             if (value == null) {
-                j9.p_2.w("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
 
             return value;
         }
 
         public final void setToken(String value) {
-            j9.p_2.f(value, "<set-?>");
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
             LivenessSocketListener.token = value;
         }
 
         public final String getUri() {
             String value = LivenessSocketListener.uri;
             if (value == null) {
-                j9.p_2.w("uri");
+                Intrinsics.throwUninitializedPropertyAccessException("uri");
             }
 
             return value;
         }
 
         public final void setUri(String value) {
-            j9.p_2.f(value, "<set-?>");
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
             LivenessSocketListener.uri = value;
         }
 

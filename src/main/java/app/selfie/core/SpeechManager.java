@@ -5,13 +5,14 @@ import android.content.Context;
 import app.lookup3.Point2;
 
 import it.soltaria.assistedselfiesdk.coreCommon.TextToSpeechManager$SpeechRate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeechManager {
     public static final SpeechManager INSTANCE;
     private static SpeechPlayer player;
 
     public final TextToSpeechManager$SpeechRate parseSpeechRate(String speechRate) {
-        j9.p_2.f(speechRate, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(speechRate, StringDecoder.decode(""));
         TextToSpeechManager$SpeechRate rate;
         switch(speechRate.hashCode()) {
             case -1986416409:
@@ -41,7 +42,7 @@ public final class SpeechManager {
     }
 
     public final void speak(String text) {
-        j9.p_2.f(text, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(text, StringDecoder.decode(""));
         SpeechPlayer current = player;
         if (current != null) {
             current.speak(text);
@@ -60,8 +61,8 @@ public final class SpeechManager {
     }
 
     public final void init(Context context, String speechLang, TextToSpeechManager$SpeechRate speechRate) {
-        j9.p_2.f(context, StringDecoder.decode(""));
-        j9.p_2.f(speechRate, Point2.decode(""));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(speechRate, Point2.decode(""));
         if (player == null) {
             player = new SpeechPlayer(context, speechLang, speechRate);
         }
