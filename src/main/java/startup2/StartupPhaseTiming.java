@@ -2,7 +2,7 @@ package startup2;
 
 import com.dynatrace.agent.lifecycle.model.AppStartupPhase;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pairing of a startup phase with its start time; equals and hashCode both use both
@@ -13,7 +13,7 @@ public final class StartupPhaseTiming {
     private final long startTime;
 
     public StartupPhaseTiming(AppStartupPhase phase, long startTime) {
-        p_2.f(phase, "phase");
+        Intrinsics.checkNotNullParameter(phase, "phase");
         this.phase = phase;
         this.startTime = startTime;
     }

@@ -2,7 +2,7 @@ package app.listeners2;
 
 import common.Encoder;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.LifecycleListener;
 
@@ -14,7 +14,7 @@ public final class LifecycleForwarder implements LifecycleListener {
   private final OneAgentLifecycleManager lifecycleManager;
 
   public LifecycleForwarder(OneAgentLifecycleManager oneAgentLifecycleManager) {
-    p_2.f(oneAgentLifecycleManager, "oneAgentLifecycleManager");
+    Intrinsics.checkNotNullParameter(oneAgentLifecycleManager, "oneAgentLifecycleManager");
     this.lifecycleManager = oneAgentLifecycleManager;
   }
 

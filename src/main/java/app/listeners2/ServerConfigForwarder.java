@@ -6,7 +6,7 @@ import common.Encoder;
 
 import communication.CommunicationService;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import serverconfig.ServerConfigListener;
 
@@ -16,7 +16,7 @@ public final class ServerConfigForwarder implements ServerConfigListener {
   private final CommunicationService communicationManager;
 
   public ServerConfigForwarder(CommunicationService communicationManager) {
-    p_2.f(communicationManager, "communicationManager");
+    Intrinsics.checkNotNullParameter(communicationManager, "communicationManager");
     this.communicationManager = communicationManager;
   }
 
@@ -25,7 +25,7 @@ public final class ServerConfigForwarder implements ServerConfigListener {
    */
   @Override
   public void onServerConfigUpdate(ServerConfiguration serverConfigurationV3) {
-    p_2.f(serverConfigurationV3, "serverConfigurationV3");
+    Intrinsics.checkNotNullParameter(serverConfigurationV3, "serverConfigurationV3");
     this.communicationManager.setServerConfiguration(serverConfigurationV3);
   }
 

@@ -14,7 +14,7 @@ import dispatch.ServerConfigRequest;
 
 import dynamicconfig.DynamicConfigSource;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import serverconfig.LegacyServerConfigListener;
 
@@ -32,9 +32,9 @@ public final class ServerConfigSyncer implements ServerConfigSource {
       ServerConfigDataSource serverConfigurationDataSource,
       DynamicConfigSource dynamicConfigDataSource
   ) {
-    p_2.f(legacyServerConfigurationListener, "legacyServerConfigurationListener");
-    p_2.f(serverConfigurationDataSource, "serverConfigurationDataSource");
-    p_2.f(dynamicConfigDataSource, "dynamicConfigDataSource");
+    Intrinsics.checkNotNullParameter(legacyServerConfigurationListener, "legacyServerConfigurationListener");
+    Intrinsics.checkNotNullParameter(serverConfigurationDataSource, "serverConfigurationDataSource");
+    Intrinsics.checkNotNullParameter(dynamicConfigDataSource, "dynamicConfigDataSource");
     this.legacyListener = legacyServerConfigurationListener;
     this.dataSource = serverConfigurationDataSource;
     this.dynamicConfigSource = dynamicConfigDataSource;

@@ -7,7 +7,7 @@ import app.interaction.touch.UserInteractionManager;
 
 import interaction.UserInteractionListener;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // 사용자 상호작용 이벤트를 받지만 인자 검사 외에는 처리하지 않는 클래스
 public final class UserInteractionForwarder implements UserInteractionListener  {
@@ -17,18 +17,18 @@ public final class UserInteractionForwarder implements UserInteractionListener  
   private final UserInteractionManager interactionManager;
 
   public UserInteractionForwarder(UserInteractionManager oneAgentUserInteractionManager) {
-    p_2.f(oneAgentUserInteractionManager, "oneAgentUserInteractionManager");
+    Intrinsics.checkNotNullParameter(oneAgentUserInteractionManager, "oneAgentUserInteractionManager");
     this.interactionManager = oneAgentUserInteractionManager;
   }
 
   @Override
   public void onTouchEvent(View view, MotionEvent event) {
-    p_2.f(view, "rootView");
-    p_2.f(event, "event");
+    Intrinsics.checkNotNullParameter(view, "rootView");
+    Intrinsics.checkNotNullParameter(event, "event");
   }
 
   @Override
   public void onViewAttached(View view) {
-    p_2.f(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
   }
 }

@@ -1,6 +1,6 @@
 package app.selfie.core;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import it.soltaria.assistedselfiesdk.models.common.ZenbeNorFrameContent;
 
 public final class FrameData {
@@ -46,7 +46,7 @@ public final class FrameData {
         return description;
     }
     public final void setDescription(String description) {
-        p_2.f(description, "<set-?>");
+        Intrinsics.checkNotNullParameter(description, "<set-?>");
         this.description = description;
     }
     public final ZenbeNorFrameContent getSearch() {
@@ -62,7 +62,7 @@ public final class FrameData {
     }
 
     public final void setBitmap(String bitmap) {
-        p_2.f(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         this.bitmap = bitmap;
     }
 
@@ -72,7 +72,7 @@ public final class FrameData {
     }
 
     public final void setCurrentAction(ZenbeNorFrameContent currentAction) {
-        p_2.f(currentAction, "currentAction");
+        Intrinsics.checkNotNullParameter(currentAction, "currentAction");
         this.currentAction = currentAction;
     }
 

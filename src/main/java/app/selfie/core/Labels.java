@@ -1,6 +1,6 @@
 package app.selfie.core;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.selfie.core.StringDecoder;
 
 import java.util.concurrent.Executor;
@@ -12,7 +12,7 @@ public final class Labels implements Executor {
     private final AtomicBoolean cancelled;
 
     public Labels(Executor delegate) {
-        p_2.f(delegate, decode(""));
+        Intrinsics.checkNotNullParameter(delegate, decode(""));
         this.delegate = delegate;
         this.cancelled = new AtomicBoolean(false);
     }
@@ -23,7 +23,7 @@ public final class Labels implements Executor {
 
     @Override
     public void execute(Runnable r) {
-        p_2.f(r, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(r, StringDecoder.decode(""));
         if (cancelled.get()) {
             return;
         }
@@ -31,8 +31,8 @@ public final class Labels implements Executor {
     }
 
     private static final void runIfNotCancelled(Labels executor, Runnable r) {
-        p_2.f(executor, decode(""));
-        p_2.f(r, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(executor, decode(""));
+        Intrinsics.checkNotNullParameter(r, StringDecoder.decode(""));
         if (executor.cancelled.get()) {
             return;
         }

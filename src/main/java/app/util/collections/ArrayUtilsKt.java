@@ -1,6 +1,6 @@
 package app.util.collections;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtilsKt {
     public static final int[] EMPTY_INT_ARRAY = new int[0];
@@ -12,7 +12,7 @@ public abstract class ArrayUtilsKt {
      * Example: {1, 3, 5} with 4 gives -3, and n 0 gives -1.
      */
     public static final int binarySearchInts(int[] array, int n, int value) {
-        p_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int lo = 0;
         int hi = n - 1;
         while (lo <= hi) {
@@ -31,7 +31,7 @@ public abstract class ArrayUtilsKt {
     }
 
     public static final int binarySearchLongs(long[] array, int n, long value) {
-        p_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int lo = 0;
         int hi = n - 1;
         while (lo <= hi) {
@@ -49,7 +49,7 @@ public abstract class ArrayUtilsKt {
     }
 
     public static final boolean objectsEqual(Object a, Object b) {
-        return p_2.a(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     /**

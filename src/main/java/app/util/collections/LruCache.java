@@ -1,7 +1,7 @@
 package app.util.collections;
 
 import app.util.h_2;
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -26,7 +26,7 @@ public final class LruCache {
      */
     public final Set getEntries() {
         Set set = this.map.entrySet();
-        p_2.e(set, "map.entries");
+        Intrinsics.checkNotNullExpressionValue(set, "map.entries");
         return set;
     }
 
@@ -35,18 +35,18 @@ public final class LruCache {
     }
 
     public final Object get(Object n) {
-        p_2.f(n, "key");
+        Intrinsics.checkNotNullParameter(n, "key");
         return this.map.get(n);
     }
 
     public final Object put(Object k, Object v) {
-        p_2.f(k, "key");
-        p_2.f(v, "value");
+        Intrinsics.checkNotNullParameter(k, "key");
+        Intrinsics.checkNotNullParameter(v, "value");
         return this.map.put(k, v);
     }
 
     public final Object remove(Object n) {
-        p_2.f(n, "key");
+        Intrinsics.checkNotNullParameter(n, "key");
         return this.map.remove(n);
     }
 

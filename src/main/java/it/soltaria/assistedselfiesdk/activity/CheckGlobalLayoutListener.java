@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 
 import app.selfie.core.Labels;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckGlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     final ZenbeNorMainX activity;
@@ -19,7 +19,7 @@ public final class CheckGlobalLayoutListener implements ViewTreeObserver.OnGloba
         ZenbeNorMainX.onLayoutReady(this.activity);
         View containerView = ZenbeNorMainX.getContainerView(this.activity);
         if (containerView == null) {
-            p_2.w(Labels.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(Labels.decode(""));
             containerView = null;
         }
         containerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.selfie.core.Labels;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -23,9 +23,9 @@ final class CheckTagClickListener implements View.OnClickListener {
     public void onClick(View view) {
         com.dynatrace.android.callback.a_2.p(view);
         try {
-            p_2.f(view, Labels.decode(""));
+            Intrinsics.checkNotNullParameter(view, Labels.decode(""));
             Object tag = view.getTag();
-            p_2.d(tag, Point2.decode(""));
+            Intrinsics.checkNotNull(tag, Point2.decode(""));
             String str = (String) tag;
             if (r_2.u(str, "", true) == 0) {
                 Logger.INSTANCE.log("CHECK_SELFIE_TAG_LOG", Labels.decode(""));

@@ -9,7 +9,7 @@ import checks.CheckResult;
 
 import app.selfie.core.Labels;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -26,51 +26,51 @@ final class CheckViewCommonClickListener implements View.OnClickListener {
     public void onClick(View view) {
         com.dynatrace.android.callback.a_2.p(view);
         try {
-            p_2.f(view, CheckResult.decode(""));
+            Intrinsics.checkNotNullParameter(view, CheckResult.decode(""));
             Logger.INSTANCE.log("", Labels.decode(""));
             View zoomView = ZenbeNorCheckViewCommon.getZoomView(this.common);
-            p_2.c(zoomView);
+            Intrinsics.checkNotNull(zoomView);
             zoomView.setVisibility(0);
             View checkView = ZenbeNorCheckViewCommon.getCheckView(this.common);
             C_2 transaction = null;
             if (checkView == null) {
-                p_2.w(CheckResult.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(CheckResult.decode(""));
                 checkView = null;
             }
             checkView.setVisibility(8);
             View buttonsView = ZenbeNorCheckViewCommon.getButtonsView(this.common);
             if (buttonsView == null) {
-                p_2.w(Labels.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(Labels.decode(""));
                 buttonsView = null;
             }
             buttonsView.setVisibility(8);
             View contentView = this.common.getContentView();
-            p_2.c(contentView);
+            Intrinsics.checkNotNull(contentView);
             contentView.setVisibility(8);
             ZenbeNorPhotoZoom zenbeNorPhotoZoom = new ZenbeNorPhotoZoom();
             ZenbeNorCheckViewCommon zenbeNorCheckViewCommon = this.common;
             v fragmentManager = ZenbeNorCheckViewCommon.getFragmentManagerOf(zenbeNorCheckViewCommon);
-            p_2.c(fragmentManager);
+            Intrinsics.checkNotNull(fragmentManager);
             C_2 newTransaction = new C_2(fragmentManager.beginTransaction());
-            p_2.e(newTransaction, CheckResult.decode(""));
+            Intrinsics.checkNotNullExpressionValue(newTransaction, CheckResult.decode(""));
             ZenbeNorCheckViewCommon.setTransaction(zenbeNorCheckViewCommon, newTransaction);
             C_2 addTransaction = ZenbeNorCheckViewCommon.getTransaction(this.common);
             if (addTransaction == null) {
-                p_2.w(Labels.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(Labels.decode(""));
                 addTransaction = null;
             }
             ResourceUtility resourceUtility = this.common.getResourceUtility();
-            p_2.c(resourceUtility);
+            Intrinsics.checkNotNull(resourceUtility);
             addTransaction.b(resourceUtility.getIdID(CheckResult.decode("")), zenbeNorPhotoZoom);
             C_2 backStackTransaction = ZenbeNorCheckViewCommon.getTransaction(this.common);
             if (backStackTransaction == null) {
-                p_2.w(Labels.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(Labels.decode(""));
                 backStackTransaction = null;
             }
             backStackTransaction.g(null);
             C_2 commitTransaction = ZenbeNorCheckViewCommon.getTransaction(this.common);
             if (commitTransaction == null) {
-                p_2.w(CheckResult.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(CheckResult.decode(""));
             } else {
                 transaction = commitTransaction;
             }

@@ -3,7 +3,7 @@ package it.soltaria.assistedselfiesdk.activity;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lookup3.Point2;
 
@@ -19,7 +19,7 @@ public final class MainGlobalLayoutListener implements ViewTreeObserver.OnGlobal
         ZenbeNorMainX.onLayoutReady(this.activity);
         View containerView = ZenbeNorMainX.getContainerView(this.activity);
         if (containerView == null) {
-            p_2.w(Point2.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(Point2.decode(""));
             containerView = null;
         }
         containerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);

@@ -14,7 +14,7 @@ import analysis.FrameAnalyzerContract;
 
 import detection.Detector;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -27,7 +27,7 @@ final class MainImageAnalyzer implements androidx.camera.core.j_2.a_2 {
 
     @Override // androidx.camera.core.j_2.a_2
     public void d(r_2 image) {
-        p_2.f(image, SpeechPlayer.decodeText(""));
+        Intrinsics.checkNotNullParameter(image, SpeechPlayer.decodeText(""));
         if (!ZenbeNorMainX.isStarted(this.activity)) {
             ZenbeNorMainX.setStartDate(this.activity, new Date());
             ZenbeNorMainX.setStarted(this.activity, true);
@@ -45,7 +45,7 @@ final class MainImageAnalyzer implements androidx.camera.core.j_2.a_2 {
             }
             if (ZenbeNorMainX.getFrameAnalyzer(this.activity) != null) {
                 FrameAnalyzerContract frameAnalyzer = ZenbeNorMainX.getFrameAnalyzer(this.activity);
-                p_2.c(frameAnalyzer);
+                Intrinsics.checkNotNull(frameAnalyzer);
                 frameAnalyzer.process(image, ZenbeNorMainX.getGraphicOverlay(this.activity));
             } else {
                 image.close();
@@ -53,7 +53,7 @@ final class MainImageAnalyzer implements androidx.camera.core.j_2.a_2 {
         } catch (ProcessingException e) {
             ActivityLogger activityLogger = ZenbeNorMainX.getActivityLogger(this.activity);
             if (activityLogger == null) {
-                p_2.w(SpeechPlayer.decodeText(""));
+                Intrinsics.throwUninitializedPropertyAccessException(SpeechPlayer.decodeText(""));
                 activityLogger = null;
             }
             activityLogger.log(SpeechPlayer.decodeText("") + Detector.INSTANCE.describe(e), 6, this.activity.getApplicationContext());

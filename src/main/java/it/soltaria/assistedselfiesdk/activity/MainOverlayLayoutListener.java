@@ -8,7 +8,7 @@ import checks.CheckResult;
 
 import app.selfie.core.Labels;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import overlay.OverlayShape;
 
@@ -29,92 +29,92 @@ public final class MainOverlayLayoutListener implements ViewTreeObserver.OnGloba
         FaceOverlay faceOverlay = ZenbeNorMainX.getFaceOverlay(this.activity);
         View view = null;
         if (faceOverlay == null) {
-            p_2.w(Labels.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(Labels.decode(""));
             faceOverlay = null;
         }
         ResourceUtility resourceUtility = ZenbeNorMainX.getResourceUtility(this.activity);
         if (resourceUtility == null) {
-            p_2.w(CheckResult.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(CheckResult.decode(""));
             resourceUtility = null;
         }
         Size imageSize = ZenbeNorMainX.getImageSize(this.activity);
         if (imageSize == null) {
-            p_2.w(Labels.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(Labels.decode(""));
             imageSize = null;
         }
         View topView = ZenbeNorMainX.getTopView(this.activity);
         if (topView == null) {
-            p_2.w(CheckResult.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(CheckResult.decode(""));
             topView = null;
         }
         int bottom = topView.getBottom();
         View bottomView = ZenbeNorMainX.getBottomView(this.activity);
         if (bottomView == null) {
-            p_2.w(Labels.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(Labels.decode(""));
             bottomView = null;
         }
         int top = bottomView.getTop();
         int offset = ZenbeNorMainX.getOffset(this.activity);
         View topView2 = ZenbeNorMainX.getTopView(this.activity);
         if (topView2 == null) {
-            p_2.w(CheckResult.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(CheckResult.decode(""));
             topView2 = null;
         }
         float height = topView2.getHeight();
         View bottomView2 = ZenbeNorMainX.getBottomView(this.activity);
         if (bottomView2 == null) {
-            p_2.w(Labels.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(Labels.decode(""));
             bottomView2 = null;
         }
         faceOverlay.configure(resourceUtility, imageSize, bottom, top, offset, height, bottomView2.getHeight());
         BorderGesturePercentage borderGesture = ZenbeNorMainX.getBorderGesturePercentage(this.activity);
         if (borderGesture == null) {
-            p_2.w(CheckResult.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(CheckResult.decode(""));
             borderGesture = null;
         }
         OverlayShape overlayShape = ZenbeNorMainX.getOverlayShape(this.activity);
         if (overlayShape == null) {
-            p_2.w(Labels.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(Labels.decode(""));
             overlayShape = null;
         }
         borderGesture.setOverlayShape(overlayShape.getShape());
         BorderGesturePercentage borderGesture2 = ZenbeNorMainX.getBorderGesturePercentage(this.activity);
         if (borderGesture2 == null) {
-            p_2.w(CheckResult.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(CheckResult.decode(""));
             borderGesture2 = null;
         }
         FaceOverlay faceOverlay2 = ZenbeNorMainX.getFaceOverlay(this.activity);
         if (faceOverlay2 == null) {
-            p_2.w(Labels.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(Labels.decode(""));
             faceOverlay2 = null;
         }
         borderGesture2.setOval(faceOverlay2.getOval());
         BorderGesturePercentage borderGesture3 = ZenbeNorMainX.getBorderGesturePercentage(this.activity);
         if (borderGesture3 == null) {
-            p_2.w(CheckResult.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(CheckResult.decode(""));
             borderGesture3 = null;
         }
         FaceOverlay faceOverlay3 = ZenbeNorMainX.getFaceOverlay(this.activity);
         if (faceOverlay3 == null) {
-            p_2.w(Labels.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(Labels.decode(""));
             faceOverlay3 = null;
         }
         borderGesture3.setOvalBorderWidth(faceOverlay3.getOvalBorderWidth());
         BorderGesturePercentage borderGesture4 = ZenbeNorMainX.getBorderGesturePercentage(this.activity);
         if (borderGesture4 == null) {
-            p_2.w(CheckResult.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(CheckResult.decode(""));
             borderGesture4 = null;
         }
         borderGesture4.initPaint();
         if (!ZenbeNorMainX.isProgressRequired(this.activity)) {
             View progressView = ZenbeNorMainX.getProgressView(this.activity);
-            p_2.c(progressView);
+            Intrinsics.checkNotNull(progressView);
             progressView.setVisibility(8);
             this.activity.setProgressVisible(false);
         }
         View layoutView = ZenbeNorMainX.getFaceOverlay(this.activity);
         if (layoutView == null) {
-            p_2.w(Labels.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(Labels.decode(""));
         } else {
             view = layoutView;
         }

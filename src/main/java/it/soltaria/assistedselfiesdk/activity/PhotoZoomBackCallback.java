@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.selfie.core.SpeechPlayer;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k.v;
 
@@ -20,7 +20,7 @@ public final class PhotoZoomBackCallback extends v {
     public void d() {
         View backButton = ZenbeNorPhotoZoom.getBackButton(this.zoom);
         if (backButton == null) {
-            p_2.w(SpeechPlayer.decodeText(""));
+            Intrinsics.throwUninitializedPropertyAccessException(SpeechPlayer.decodeText(""));
             backButton = null;
         }
         backButton.callOnClick();

@@ -2,7 +2,7 @@ package it.soltaria.assistedselfiesdk.activity;
 
 import android.view.View;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lookup3.Point2;
 
@@ -17,7 +17,7 @@ final class SelfieInternalCheckClickListener implements View.OnClickListener {
     public void onClick(View view) {
         com.dynatrace.android.callback.a_2.p(view);
         try {
-            p_2.f(view, Point2.decode(""));
+            Intrinsics.checkNotNullParameter(view, Point2.decode(""));
             ZenbeNorInternalCheckSelfie.returnRejectedFor(this.selfie);
         } finally {
             com.dynatrace.android.callback.a_2.q();
