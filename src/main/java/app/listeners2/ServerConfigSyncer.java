@@ -1,6 +1,6 @@
 package app.listeners2;
 
-import T8.z_2;
+import kotlin.Unit;
 
 import Y8.e_2;
 
@@ -50,7 +50,7 @@ public final class ServerConfigSyncer implements ServerConfigSource {
       e_2 $completion
   ) {
     this.legacyListener.onServerConfigUpdate(serverConfiguration);
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -73,6 +73,6 @@ public final class ServerConfigSyncer implements ServerConfigSource {
     if (response == Z8.a_2.e()) {
       return response;
     }
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.network2;
 
-import T8.z_2;
+import kotlin.Unit;
 
 import android.net.ConnectivityManager;
 
@@ -30,6 +30,6 @@ public final class NetworkCallbackUnregister extends r_2 implements a_2 {
             this.connectivityManager.unregisterNetworkCallback(this.networkCallback);
         } catch (IllegalArgumentException unused) {
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

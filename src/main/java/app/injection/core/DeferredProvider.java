@@ -1,6 +1,6 @@
 package app.injection.core;
 
-import T8.z_2;
+import kotlin.Unit;
 
 /**
  * The value is built by initialize, which the injector calls, or by provide if it is asked first.
@@ -22,8 +22,8 @@ public final class DeferredProvider implements ComponentProvider {
             initialize(injector);
             obj = this.cachedValue;
         }
-        // Returns z_2.a only if the factory produced no non-null value.
-        return obj != null ? obj : z_2.a;
+        // Returns Unit.INSTANCE only if the factory produced no non-null value.
+        return obj != null ? obj : Unit.INSTANCE;
     }
 
     public final void initialize(Injector2 injector) {

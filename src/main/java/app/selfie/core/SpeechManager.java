@@ -5,6 +5,7 @@ import android.content.Context;
 import app.lookup3.Point2;
 
 import it.soltaria.assistedselfiesdk.coreCommon.TextToSpeechManager$SpeechRate;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeechManager {
@@ -46,7 +47,7 @@ public final class SpeechManager {
         SpeechPlayer current = player;
         if (current != null) {
             current.speak(text);
-            kotlin.Unit unit = T8.z_2.a;
+            Unit unit = Unit.INSTANCE;
         }
 
     }
@@ -55,7 +56,7 @@ public final class SpeechManager {
         SpeechPlayer current = player;
         if (current != null) {
             current.stop();
-            kotlin.Unit unit = T8.z_2.a;
+            Unit unit = Unit.INSTANCE;
         }
 
     }

@@ -13,6 +13,7 @@ import campaign.text.CampaignTexts;
 import app.cards3.CardAssociationIcons;
 import app.cards3.CardDisplayNames;
 import app.money.Money;
+import kotlin.Unit;
 import products.overview.BaseProduct;
 import products.overview.ProductIdentifier;
 import products.overview.ProductPartyIcons;
@@ -103,11 +104,11 @@ final class ProductWidgetBuilder {
     }
 
     /**
-     * Returns the unit value T8.z_2.a, which the accessibility callback expects.
+     * Returns the unit value Unit.INSTANCE, which the accessibility callback expects.
      */
     private kotlin.Unit onDetailClicked(ProductIdentifier account) {
         presenter.onProductRemoveRequested(account);
-        return T8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -117,7 +118,7 @@ final class ProductWidgetBuilder {
         PopupMenu popupMenu = new PopupMenu(context, button);
         productMenuPresenter.buildMenu(popupMenu.getMenu(), product, context, popupMenu, true);
         popupMenu.show();
-        return T8.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private void bindAccountWidget(BaseProduct account, ViewGroup container) {

@@ -15,6 +15,7 @@ import app.payment.partner.PaymentPartnerListItem;
 
 import app.search.SearchPresenter;
 
+import kotlin.Unit;
 import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController;
 import sk.garvevex.mobile.partners.platform.PartnersController;
 import sk.garvevex.mobile.partners.platform.PartnersDismissListener;
@@ -49,7 +50,7 @@ public class PartnersListPresenter
 
 		searchPresenter.setTextListener(new i9.l_2() {
 			// Every text change triggers a search; null stands in for the unit result.
-			public T8.z_2 invoke(String s) {
+			public Unit invoke(String s) {
 				partnersController.searchPartners(s);
 				return null;
 			}

@@ -34,7 +34,7 @@ import app.ranges.FieldValidator;
 import app.ranges.ValidationRule;
 import L5.d_2;
 import L5.g_2;
-import T8.z_2;
+import kotlin.Unit;
 import U8.r_2;
 import z7.b_2;
 
@@ -449,7 +449,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
         selectedContact = selectedDetail.getValue() != null ? ((InboxNameToProduct) selectedDetail.getValue()).getFullName() : "";
         selectedContactEntry = (InboxNameToProduct) selectedDetail.getValue();
         refreshSubPresenters();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     void onContactTypeFieldClicked() {
@@ -465,7 +465,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
 
     private kotlin.Unit onChannelChanged(final ComboBoxOption selectedDetail) {
         handleChannelChange(selectedDetail);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     void initialize() {
