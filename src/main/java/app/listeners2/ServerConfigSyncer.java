@@ -14,6 +14,7 @@ import dispatch.ServerConfigRequest;
 
 import dynamicconfig.DynamicConfigSource;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import serverconfig.LegacyServerConfigListener;
@@ -70,7 +71,7 @@ public final class ServerConfigSyncer implements ServerConfigSource {
     Object response = this.dataSource.receiveFrom(request, $completion);
 
     // 코루틴이 일시 중단된 경우 그 표식을 그대로 반환
-    if (response == Z8.a_2.e()) {
+    if (response == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return response;
     }
     return Unit.INSTANCE;
