@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -27,7 +27,7 @@ public final class FilteredFlow implements Flow {
     // client.
     Object result = upstream.collect(new DetectorFlowCollector(collector, config), continuation);
     // Returns the suspension marker as is so the caller's coroutine can resume later.
-    if (result== CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
+    if (result== IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     } else {
       // Any finished collection is reported as Unit.

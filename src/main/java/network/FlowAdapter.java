@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -27,7 +27,7 @@ public final class FlowAdapter implements Flow {
     Object result = upstream.collect(new BiometryScreen(collector), continuation);
     // A suspended collection must hand back the suspension marker unchanged so the coroutine can
     // resume later.
-    if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
+    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return result;
     } else {
       // Any other completed result is reported as Unit.
