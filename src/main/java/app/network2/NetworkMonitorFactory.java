@@ -5,7 +5,7 @@ import android.content.Context;
 import app.injection.core.Injector2;
 import app.injection.core.UnqualifiedKey;
 
-import i9.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.util.H_2;
 import app.util.r_2;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Injector factory that builds a NetworkStateMonitor from the unqualified Context and
  * CoroutineScope bindings.
  */
-public final class NetworkMonitorFactory extends r_2 implements l_2 {
+public final class NetworkMonitorFactory extends r_2 implements Function1 {
 
     public static final NetworkMonitorFactory INSTANCE = new NetworkMonitorFactory();
 

@@ -6,7 +6,7 @@ import platform.BuildVersion;
 
 import android.app.Application;
 
-import i9.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.util.H_2;
 import app.util.r_2;
@@ -14,7 +14,7 @@ import app.util.r_2;
 import java.util.List;
 
 // Builds the filter with the NFC permissions that exist on the running platform version.
-public final class NfcPermissionFilterFactory extends r_2 implements l_2 {
+public final class NfcPermissionFilterFactory extends r_2 implements Function1 {
     public static final NfcPermissionFilterFactory INSTANCE = new NfcPermissionFilterFactory();
 
     public NfcPermissionFilterFactory() {

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collects direct bindings and child modules before they are made into a ModuleGraph.
@@ -43,11 +44,11 @@ public final class BindingRegistry {
      * lazy builds on first request; otherwise the binding is deferred and built when the injector
      * is constructed.
      */
-    public final void addLazyOrDeferred(q9.c_2 typeKey, Qualifier qualifier, boolean lazy, i9.l_2 function1) throws DuplicateProviderException, DuplicateQualifiedProviderException {
+    public final void addLazyOrDeferred(q9.c_2 typeKey, Qualifier qualifier, boolean lazy, Function1 function1) throws DuplicateProviderException, DuplicateQualifiedProviderException {
         addBinding(typeKey, qualifier, lazy ? new LazyProvider(function1) : new DeferredProvider(function1));
     }
 
-    public final void addProvider(q9.c_2 typeKey, i9.l_2 function1) throws DuplicateProviderException, DuplicateQualifiedProviderException {
+    public final void addProvider(q9.c_2 typeKey, Function1 function1) throws DuplicateProviderException, DuplicateQualifiedProviderException {
         // Plain providers are always unqualified and run their factory on every request.
         addBinding(typeKey, UnqualifiedKey.INSTANCE, new FactoryProvider(function1));
     }

@@ -1,17 +1,18 @@
 package app.injection.core;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The value is built by initialize, which the injector calls, or by provide if it is asked first.
  */
 public final class DeferredProvider implements ComponentProvider {
 
-    public final i9.l_2 factory;
+    public final Function1 factory;
 
     public Object cachedValue;
 
-    public DeferredProvider(i9.l_2 factory) {
+    public DeferredProvider(Function1 factory) {
         this.factory = factory;
     }
 

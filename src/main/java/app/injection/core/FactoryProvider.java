@@ -1,10 +1,12 @@
 package app.injection.core;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FactoryProvider implements ComponentProvider {
 
-    public final i9.l_2 factory;
+    public final Function1 factory;
 
-    public FactoryProvider(i9.l_2 factory) {
+    public FactoryProvider(Function1 factory) {
         this.factory = factory;
     }
 

@@ -1,15 +1,17 @@
 package app.injection.core;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls the factory on first use, then returns the cached value.
  */
 public final class LazyProvider implements ComponentProvider {
 
-    public final i9.l_2 factory;
+    public final Function1 factory;
 
     public Object cachedValue;
 
-    public LazyProvider(i9.l_2 factory) {
+    public LazyProvider(Function1 factory) {
         this.factory = factory;
     }
 

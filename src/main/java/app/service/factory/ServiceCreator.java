@@ -6,7 +6,7 @@ import app.injection.core.Injector2;
 import app.injection.core.UnqualifiedKey;
 import app.load.ModelDependencies;
 import app.processlist.ProcessListInterceptor;
-import i9.l_2;
+import kotlin.jvm.functions.Function1;
 import app.util.H_2;
 import app.util.r_2;
 
@@ -14,7 +14,7 @@ import app.util.r_2;
  * Single-argument function building a ServiceHolder from two unqualified Injector2 bindings; arity
  * 1 goes to super.
  */
-public final class ServiceCreator extends r_2 implements l_2 {
+public final class ServiceCreator extends r_2 implements Function1 {
 
     public static final ServiceCreator INSTANCE = new ServiceCreator();
 

@@ -5,7 +5,7 @@ import app.injection.core.UnqualifiedKey;
 import app.load.ModelDependencies;
 import app.processlist.ProcessListInterceptor;
 import app.tracing.ResponseRecordingInterceptor;
-import i9.l_2;
+import kotlin.jvm.functions.Function1;
 import app.util.H_2;
 import app.util.r_2;
 
@@ -13,7 +13,7 @@ import app.util.r_2;
  * Single-argument function that builds a ResponseRecordingInterceptor from bindings in an
  * Injector2; super(1) gives the arity.
  */
-public final class ServiceFactory extends r_2 implements l_2 {
+public final class ServiceFactory extends r_2 implements Function1 {
 
     public static final ServiceFactory INSTANCE = new ServiceFactory();
 

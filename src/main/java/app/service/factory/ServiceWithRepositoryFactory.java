@@ -5,7 +5,7 @@ import app.injection.core.UnqualifiedKey;
 import app.load.ModelDependencies;
 import app.processlist.ProcessListInterceptor;
 import app.service.ServiceWithRepository;
-import i9.l_2;
+import kotlin.jvm.functions.Function1;
 import app.util.H_2;
 import app.util.r_2;
 
@@ -13,7 +13,7 @@ import app.util.r_2;
  * Single-argument function building a ServiceWithRepository from the same two unqualified bindings
  * as ServiceHolder and ResponseRecordingInterceptor.
  */
-public final class ServiceWithRepositoryFactory extends r_2 implements l_2 {
+public final class ServiceWithRepositoryFactory extends r_2 implements Function1 {
 
     public static final ServiceWithRepositoryFactory INSTANCE = new ServiceWithRepositoryFactory();
 

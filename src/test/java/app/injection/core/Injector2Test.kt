@@ -27,8 +27,8 @@ class Injector2Test {
     fun lazyBindingsAreBuiltOnceFactoryBindingsOnEveryRequest() {
         var lazyRuns = 0
         val injector = Injector2(setOf(module {
-            addLazyOrDeferred(text, UnqualifiedKey.INSTANCE, true, i9.l_2<Injector2, Any> { lazyRuns++; StringBuilder("lazy") })
-            addProvider(number, i9.l_2<Injector2, Any> { Any() })
+            addLazyOrDeferred(text, UnqualifiedKey.INSTANCE, true, { lazyRuns++; StringBuilder("lazy") })
+            addProvider(number, { Any() })
         }))
         assertEquals(0, lazyRuns)
         assertSame(injector.getBinding(text, UnqualifiedKey.INSTANCE), injector.getBinding(text, UnqualifiedKey.INSTANCE))
@@ -40,7 +40,7 @@ class Injector2Test {
     fun deferredBindingsAreBuiltWhileTheInjectorIsMade() {
         var deferredRuns = 0
         val injector = Injector2(setOf(module {
-            addLazyOrDeferred(text, StringQualifier("main"), false, i9.l_2<Injector2, Any> { deferredRuns++; "deferred" })
+            addLazyOrDeferred(text, StringQualifier("main"), false, { deferredRuns++; "deferred" })
         }))
         assertEquals(1, deferredRuns)
         assertEquals("deferred", injector.getBinding(text, StringQualifier("main")))
@@ -49,18 +49,18 @@ class Injector2Test {
 
     @Test
     fun aTypeBoundTwiceAcrossModulesFailsTheInjector() {
-        val first = module { addProvider(text, i9.l_2<Injector2, Any> { "first" }) }
-        val second = module { addProvider(text, i9.l_2<Injector2, Any> { "second" }) }
+        val first = module { addProvider(text, { "first" }) }
+        val second = module { addProvider(text, { "second" }) }
         assertThrows(DuplicateProviderException::class.java) { Injector2(setOf(first, second)) }
 
-        val qualified = module { addLazyOrDeferred(text, StringQualifier("a"), true, i9.l_2<Injector2, Any> { "a" }) }
-        val sameQualifier = module { addLazyOrDeferred(text, StringQualifier("a"), true, i9.l_2<Injector2, Any> { "b" }) }
+        val qualified = module { addLazyOrDeferred(text, StringQualifier("a"), true, { "a" }) }
+        val sameQualifier = module { addLazyOrDeferred(text, StringQualifier("a"), true, { "b" }) }
         assertThrows(DuplicateQualifiedProviderException::class.java) { Injector2(setOf(qualified, sameQualifier)) }
     }
 
     @Test
     fun anUnknownTypeAndAnUnknownQualifierFailDifferently() {
-        val injector = Injector2(setOf(module { addProvider(text, i9.l_2<Injector2, Any> { "text" }) }))
+        val injector = Injector2(setOf(module { addProvider(text, { "text" }) }))
         assertThrows(MissingProviderException::class.java) { injector.getBinding(number, UnqualifiedKey.INSTANCE) }
         val error = assertThrows(MissingQualifiedProviderException::class.java) {
             injector.getBinding(text, StringQualifier("other"))

@@ -16,6 +16,7 @@ import app.payment.partner.PaymentPartnerListItem;
 import app.search.SearchPresenter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import sk.garvevex.mobile.alrerio.clientinfo.platform.ClientInfoController;
 import sk.garvevex.mobile.partners.platform.PartnersController;
 import sk.garvevex.mobile.partners.platform.PartnersDismissListener;
@@ -48,7 +49,7 @@ public class PartnersListPresenter
 		// construction ends lets callbacks reach a partly built presenter.
 		partnersController.addPartnersListener(this);
 
-		searchPresenter.setTextListener(new i9.l_2() {
+		searchPresenter.setTextListener(new Function1() {
 			// Every text change triggers a search; null stands in for the unit result.
 			public Unit invoke(String s) {
 				partnersController.searchPartners(s);
