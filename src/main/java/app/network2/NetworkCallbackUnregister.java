@@ -6,13 +6,13 @@ import android.net.ConnectivityManager;
 
 import i9.a_2;
 
-import app.util.r_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stop action that unregisters the transport callback from the connectivity manager and returns
  * the unit value expected by its callers.
  */
-public final class NetworkCallbackUnregister extends r_2 implements a_2 {
+public final class NetworkCallbackUnregister extends Lambda implements a_2 {
     public final ConnectivityManager connectivityManager;
     public final TransportCallback networkCallback;
 

@@ -6,13 +6,13 @@ import android.net.ConnectivityManager;
 
 import i9.a_2;
 
-import app.util.r_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same stop action as NetworkCallbackUnregister: it unregisters the callback and tolerates one
  * that is already gone.
  */
-public final class NetworkCallbackUnregisterAlt extends r_2 implements a_2 {
+public final class NetworkCallbackUnregisterAlt extends Lambda implements a_2 {
     public final ConnectivityManager connectivityManager;
     public final TransportCallback networkCallback;
 

@@ -8,7 +8,7 @@ import app.injection.core.UnqualifiedKey;
 import kotlin.jvm.functions.Function1;
 
 import app.util.H_2;
-import app.util.r_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Injector factory that builds a NetworkStateMonitor from the unqualified Context and
  * CoroutineScope bindings.
  */
-public final class NetworkMonitorFactory extends r_2 implements Function1 {
+public final class NetworkMonitorFactory extends Lambda implements Function1 {
 
     public static final NetworkMonitorFactory INSTANCE = new NetworkMonitorFactory();
 

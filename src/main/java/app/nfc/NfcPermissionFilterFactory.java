@@ -9,12 +9,12 @@ import android.app.Application;
 import kotlin.jvm.functions.Function1;
 
 import app.util.H_2;
-import app.util.r_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 // Builds the filter with the NFC permissions that exist on the running platform version.
-public final class NfcPermissionFilterFactory extends r_2 implements Function1 {
+public final class NfcPermissionFilterFactory extends Lambda implements Function1 {
     public static final NfcPermissionFilterFactory INSTANCE = new NfcPermissionFilterFactory();
 
     public NfcPermissionFilterFactory() {

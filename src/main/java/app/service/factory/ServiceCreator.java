@@ -8,13 +8,13 @@ import app.load.ModelDependencies;
 import app.processlist.ProcessListInterceptor;
 import kotlin.jvm.functions.Function1;
 import app.util.H_2;
-import app.util.r_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument function building a ServiceHolder from two unqualified Injector2 bindings; arity
  * 1 goes to super.
  */
-public final class ServiceCreator extends r_2 implements Function1 {
+public final class ServiceCreator extends Lambda implements Function1 {
 
     public static final ServiceCreator INSTANCE = new ServiceCreator();
 

@@ -7,13 +7,13 @@ import app.processlist.ProcessListInterceptor;
 import app.tracing.ResponseRecordingInterceptor;
 import kotlin.jvm.functions.Function1;
 import app.util.H_2;
-import app.util.r_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument function that builds a ResponseRecordingInterceptor from bindings in an
  * Injector2; super(1) gives the arity.
  */
-public final class ServiceFactory extends r_2 implements Function1 {
+public final class ServiceFactory extends Lambda implements Function1 {
 
     public static final ServiceFactory INSTANCE = new ServiceFactory();
 

@@ -7,13 +7,13 @@ import app.processlist.ProcessListInterceptor;
 import app.service.ServiceWithRepository;
 import kotlin.jvm.functions.Function1;
 import app.util.H_2;
-import app.util.r_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument function building a ServiceWithRepository from the same two unqualified bindings
  * as ServiceHolder and ResponseRecordingInterceptor.
  */
-public final class ServiceWithRepositoryFactory extends r_2 implements Function1 {
+public final class ServiceWithRepositoryFactory extends Lambda implements Function1 {
 
     public static final ServiceWithRepositoryFactory INSTANCE = new ServiceWithRepositoryFactory();
 
