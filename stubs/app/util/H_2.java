@@ -1,14 +1,16 @@
 package app.util;
 
+import kotlin.reflect.KClass;
+
 /**
  * Stand-in for the name the code writes for kotlin.jvm.internal.Reflection: b(javaClass) is
- * getOrCreateKotlinClass, handed out as the q9.c_2 type key (the same key as ClassReferences).
+ * getOrCreateKotlinClass, handed out as the type key of ClassReferences (the same key).
  */
 public final class H_2 {
     private H_2() {
     }
 
-    public static <T> q9.c_2<T> b(Class<T> javaClass) {
+    public static <T> KClass<T> b(Class<T> javaClass) {
         return ClassReferences.of(javaClass);
     }
 }

@@ -112,6 +112,7 @@ import java.util.Map;
 import jobs.JobModule;
 import app.scheduler.JobScheduler;
 
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
@@ -292,7 +293,7 @@ public abstract class ComponentFactory {
         AgentConfigProvider agentConfigProvider = new AgentConfigProvider(agentOptions);
         // The key is kept in a local because the unqualified marker below is reused for every
         // later unqualified binding in the method.
-        q9.c_2 agentOptionsKey = ClassReferences.keyOf(AgentOptions.class);
+        KClass agentOptionsKey = ClassReferences.keyOf(AgentOptions.class);
         // This single UnqualifiedKey instance is the inner-map key for every unqualified binding
         // that follows, including the inline map puts. A lookup with a different qualifier does
         // not find these entries.
@@ -398,7 +399,7 @@ public abstract class ComponentFactory {
         LinkedHashMap linkedHashMap4 = new LinkedHashMap();
         LinkedHashSet linkedHashSet4 = new LinkedHashSet();
         StorageModule storageModule = StorageModule.INSTANCE;
-        q9.c_2 backoffSenderKey = ClassReferences.keyOf(BackoffSender.class);
+        KClass backoffSenderKey = ClassReferences.keyOf(BackoffSender.class);
         // The BackoffSender provider is a DeferredProvider. All other inline bindings in this
         // method use LazyProvider or FactoryProvider, so this one wrapper kind appears only here.
         DeferredProvider deferredProvider = new DeferredProvider(storageModule);
@@ -422,7 +423,7 @@ public abstract class ComponentFactory {
             LinkedHashMap linkedHashMap5 = new LinkedHashMap();
             LinkedHashSet linkedHashSet5 = new LinkedHashSet();
             SocketClientFactory socketClientFactory = SocketClientFactory.INSTANCE;
-            q9.c_2 scheduledTaskServiceKey = ClassReferences.keyOf(ScheduledTaskService.class);
+            KClass scheduledTaskServiceKey = ClassReferences.keyOf(ScheduledTaskService.class);
             // The SocketClientFactory provider is wrapped in LazyProvider. Most module singletons
             // below are wrapped the same way.
             LazyProvider lazyProvider = new LazyProvider(socketClientFactory);
@@ -439,7 +440,7 @@ public abstract class ComponentFactory {
                 LinkedHashMap linkedHashMap6 = new LinkedHashMap();
                 LinkedHashSet linkedHashSet6 = new LinkedHashSet();
                 DetectorFactoryFunction detectorFactoryFunction = DetectorFactoryFunction.INSTANCE;
-                q9.c_2 sessionServiceKey = ClassReferences.keyOf(SessionService.class);
+                KClass sessionServiceKey = ClassReferences.keyOf(SessionService.class);
                 LazyProvider lazyProvider2 = new LazyProvider(detectorFactoryFunction);
                 Object orCreateMap3 = linkedHashMap6.get(sessionServiceKey);
                 if (orCreateMap3 == null) {
@@ -452,7 +453,7 @@ public abstract class ComponentFactory {
                     LinkedHashMap linkedHashMap7 = new LinkedHashMap();
                     LinkedHashSet linkedHashSet7 = new LinkedHashSet();
                     AppModuleFactory appModuleFactory = AppModuleFactory.INSTANCE;
-                    q9.c_2 permissionServiceKey = ClassReferences.keyOf(PermissionService.class);
+                    KClass permissionServiceKey = ClassReferences.keyOf(PermissionService.class);
                     LazyProvider lazyProvider3 = new LazyProvider(appModuleFactory);
                     Object orCreateMap4 = linkedHashMap7.get(permissionServiceKey);
                     if (orCreateMap4 == null) {
@@ -481,7 +482,7 @@ public abstract class ComponentFactory {
                         LinkedHashMap linkedHashMap9 = new LinkedHashMap();
                         LinkedHashSet linkedHashSet9 = new LinkedHashSet();
                         SensorModule sensorModule = SensorModule.INSTANCE;
-                        q9.c_2 sensorServiceKey = ClassReferences.keyOf(SensorService.class);
+                        KClass sensorServiceKey = ClassReferences.keyOf(SensorService.class);
                         LazyProvider lazyProvider4 = new LazyProvider(sensorModule);
                         Object orCreateMap5 = linkedHashMap9.get(sensorServiceKey);
                         if (orCreateMap5 == null) {
@@ -495,7 +496,7 @@ public abstract class ComponentFactory {
                             LinkedHashMap linkedHashMap10 = new LinkedHashMap();
                             LinkedHashSet linkedHashSet10 = new LinkedHashSet();
                             AnalyticsModule analyticsModule = AnalyticsModule.INSTANCE;
-                            q9.c_2 analyticsServiceKey = ClassReferences.keyOf(AnalyticsService.class);
+                            KClass analyticsServiceKey = ClassReferences.keyOf(AnalyticsService.class);
                             LazyProvider lazyProvider5 = new LazyProvider(analyticsModule);
                             Object orCreateMap6 = linkedHashMap10.get(analyticsServiceKey);
                             if (orCreateMap6 == null) {
@@ -508,7 +509,7 @@ public abstract class ComponentFactory {
                                 LinkedHashMap linkedHashMap11 = new LinkedHashMap();
                                 LinkedHashSet linkedHashSet11 = new LinkedHashSet();
                                 DeviceInfoFactory deviceInfoFactory = DeviceInfoFactory.INSTANCE;
-                                q9.c_2 deviceInfoSourceKey = ClassReferences.keyOf(DeviceInfoSource.class);
+                                KClass deviceInfoSourceKey = ClassReferences.keyOf(DeviceInfoSource.class);
                                 LazyProvider lazyProvider6 = new LazyProvider(deviceInfoFactory);
                                 Object orCreateMap7 = linkedHashMap11.get(deviceInfoSourceKey);
                                 if (orCreateMap7 == null) {
@@ -535,7 +536,7 @@ public abstract class ComponentFactory {
                                     // This is the ContextHolder slot. Its factory is a separate
                                     // singleton from the Application returners at the top of the
                                     // method.
-                                    q9.c_2 contextHolderKey = ClassReferences.keyOf(ContextHolder.class);
+                                    KClass contextHolderKey = ClassReferences.keyOf(ContextHolder.class);
                                     LazyProvider lazyProvider7 = new LazyProvider(contextHolderFactory);
                                     Object orCreateMap8 = linkedHashMap13.get(contextHolderKey);
                                     if (orCreateMap8 == null) {
@@ -546,7 +547,7 @@ public abstract class ComponentFactory {
                                         LinkedHashMap linkedHashMap14 = new LinkedHashMap();
                                         LinkedHashSet linkedHashSet14 = new LinkedHashSet();
                                         NotificationFilterFactory notificationFilterFactory = NotificationFilterFactory.INSTANCE;
-                                        q9.c_2 broadcastReceiverHolderKey = ClassReferences.keyOf(BroadcastReceiverHolder.class);
+                                        KClass broadcastReceiverHolderKey = ClassReferences.keyOf(BroadcastReceiverHolder.class);
                                         LazyProvider lazyProvider8 = new LazyProvider(notificationFilterFactory);
                                         Object orCreateMap9 = linkedHashMap14.get(broadcastReceiverHolderKey);
                                         if (orCreateMap9 == null) {
@@ -559,7 +560,7 @@ public abstract class ComponentFactory {
                                             JobModule jobModule = JobModule.INSTANCE;
                                             // This is the JobScheduler slot, built lazily from
                                             // JobModule.
-                                            q9.c_2 jobSchedulerKey = ClassReferences.keyOf(JobScheduler.class);
+                                            KClass jobSchedulerKey = ClassReferences.keyOf(JobScheduler.class);
                                             LazyProvider lazyProvider9 = new LazyProvider(jobModule);
                                             Object orCreateMap10 = linkedHashMap15.get(jobSchedulerKey);
                                             if (orCreateMap10 == null) {
@@ -573,7 +574,7 @@ public abstract class ComponentFactory {
                                                 // TelephonyConfig is provided by ThreatModule. The
                                                 // sync group further down uses a different module,
                                                 // TelephonyModule, for ChannelSync.
-                                                q9.c_2 telephonyConfigKey = ClassReferences.keyOf(TelephonyConfig.class);
+                                                KClass telephonyConfigKey = ClassReferences.keyOf(TelephonyConfig.class);
                                                 LazyProvider lazyProvider10 = new LazyProvider(threatModule);
                                                 Object orCreateMap11 = linkedHashMap16.get(telephonyConfigKey);
                                                 if (orCreateMap11 == null) {
@@ -587,7 +588,7 @@ public abstract class ComponentFactory {
                                                     // NetworkMonitor here and NetworkStateMonitor in the
                                                     // later network group are separate keys. Binding one
                                                     // does not satisfy a request for the other.
-                                                    q9.c_2 networkMonitorKey = ClassReferences.keyOf(NetworkMonitor.class);
+                                                    KClass networkMonitorKey = ClassReferences.keyOf(NetworkMonitor.class);
                                                     LazyProvider lazyProvider11 = new LazyProvider(networkModule);
                                                     Object orCreateMap12 = linkedHashMap17.get(networkMonitorKey);
                                                     if (orCreateMap12 == null) {
@@ -598,7 +599,7 @@ public abstract class ComponentFactory {
                                                         LinkedHashMap linkedHashMap18 = new LinkedHashMap();
                                                         LinkedHashSet linkedHashSet18 = new LinkedHashSet();
                                                         ProcessModule processModule = ProcessModule.INSTANCE;
-                                                        q9.c_2 processMonitorKey = ClassReferences.keyOf(ProcessMonitor.class);
+                                                        KClass processMonitorKey = ClassReferences.keyOf(ProcessMonitor.class);
                                                         LazyProvider lazyProvider12 = new LazyProvider(processModule);
                                                         Object orCreateMap13 = linkedHashMap18.get(processMonitorKey);
                                                         if (orCreateMap13 == null) {
@@ -622,7 +623,7 @@ public abstract class ComponentFactory {
                                                             LinkedHashMap linkedHashMap20 = new LinkedHashMap();
                                                             LinkedHashSet linkedHashSet20 = new LinkedHashSet();
                                                             NfcPermissionFilterFactory nfcPermissionFilterFactory = NfcPermissionFilterFactory.INSTANCE;
-                                                            q9.c_2 nfcPermissionFilterKey = ClassReferences.keyOf(NfcPermissionFilter.class);
+                                                            KClass nfcPermissionFilterKey = ClassReferences.keyOf(NfcPermissionFilter.class);
                                                             LazyProvider lazyProvider13 = new LazyProvider(nfcPermissionFilterFactory);
                                                             Object orCreateMap14 = linkedHashMap20.get(nfcPermissionFilterKey);
                                                             if (orCreateMap14 == null) {
@@ -652,7 +653,7 @@ public abstract class ComponentFactory {
                                                                 LinkedHashMap linkedHashMap22 = new LinkedHashMap();
                                                                 LinkedHashSet linkedHashSet22 = new LinkedHashSet();
                                                                 ModelDependenciesFactory modelDependenciesFactory = ModelDependenciesFactory.INSTANCE;
-                                                                q9.c_2 modelDependenciesKey = ClassReferences.keyOf(ModelDependencies.class);
+                                                                KClass modelDependenciesKey = ClassReferences.keyOf(ModelDependencies.class);
                                                                 LazyProvider lazyProvider14 = new LazyProvider(modelDependenciesFactory);
                                                                 Object orCreateMap15 = linkedHashMap22.get(modelDependenciesKey);
                                                                 if (orCreateMap15 == null) {
@@ -666,7 +667,7 @@ public abstract class ComponentFactory {
                                                                     LinkedHashMap linkedHashMap23 = new LinkedHashMap();
                                                                     LinkedHashSet linkedHashSet23 = new LinkedHashSet();
                                                                     ScopedInstanceFactory scopedInstanceFactory = ScopedInstanceFactory.INSTANCE;
-                                                                    q9.c_2 scopedInstanceKey = ClassReferences.keyOf(ScopedInstance.class);
+                                                                    KClass scopedInstanceKey = ClassReferences.keyOf(ScopedInstance.class);
                                                                     // ScopedInstance is the only inline binding wrapped
                                                                     // in FactoryProvider instead of LazyProvider. This
                                                                     // matches the FactoryProvider wrappers used for the
@@ -716,7 +717,7 @@ public abstract class ComponentFactory {
                                                                         // are merged into graph36 once the
                                                                         // StorageInfoProvider put succeeds.
                                                                         CameraModule cameraModule = CameraModule.INSTANCE;
-                                                                        q9.c_2 cameraMonitorKey = ClassReferences.keyOf(CameraMonitor.class);
+                                                                        KClass cameraMonitorKey = ClassReferences.keyOf(CameraMonitor.class);
                                                                         LazyProvider lazyProvider15 = new LazyProvider(cameraModule);
                                                                         Object orCreateMap17 = linkedHashMap26.get(cameraMonitorKey);
                                                                         if (orCreateMap17 == null) {
@@ -727,7 +728,7 @@ public abstract class ComponentFactory {
                                                                             LinkedHashMap linkedHashMap27 = new LinkedHashMap();
                                                                             LinkedHashSet linkedHashSet27 = new LinkedHashSet();
                                                                             MicrophoneModule microphoneModule = MicrophoneModule.INSTANCE;
-                                                                            q9.c_2 microphoneMonitorKey = ClassReferences.keyOf(MicrophoneMonitor.class);
+                                                                            KClass microphoneMonitorKey = ClassReferences.keyOf(MicrophoneMonitor.class);
                                                                             LazyProvider lazyProvider16 = new LazyProvider(microphoneModule);
                                                                             Object orCreateMap18 = linkedHashMap27.get(microphoneMonitorKey);
                                                                             if (orCreateMap18 == null) {
@@ -738,7 +739,7 @@ public abstract class ComponentFactory {
                                                                                 LinkedHashMap linkedHashMap28 = new LinkedHashMap();
                                                                                 LinkedHashSet linkedHashSet28 = new LinkedHashSet();
                                                                                 AsyncConfigLoader asyncConfigLoader = AsyncConfigLoader.INSTANCE;
-                                                                                q9.c_2 asyncConfigKey = ClassReferences.keyOf(AsyncConfig.class);
+                                                                                KClass asyncConfigKey = ClassReferences.keyOf(AsyncConfig.class);
                                                                                 LazyProvider lazyProvider17 = new LazyProvider(asyncConfigLoader);
                                                                                 Object orCreateMap19 = linkedHashMap28.get(asyncConfigKey);
                                                                                 if (orCreateMap19 == null) {
@@ -749,7 +750,7 @@ public abstract class ComponentFactory {
                                                                                     LinkedHashMap linkedHashMap29 = new LinkedHashMap();
                                                                                     LinkedHashSet linkedHashSet29 = new LinkedHashSet();
                                                                                     BluetoothModule bluetoothModule = BluetoothModule.INSTANCE;
-                                                                                    q9.c_2 bluetoothMonitorKey = ClassReferences.keyOf(BluetoothMonitor.class);
+                                                                                    KClass bluetoothMonitorKey = ClassReferences.keyOf(BluetoothMonitor.class);
                                                                                     LazyProvider lazyProvider18 = new LazyProvider(bluetoothModule);
                                                                                     Object orCreateMap20 = linkedHashMap29.get(bluetoothMonitorKey);
                                                                                     if (orCreateMap20 == null) {
@@ -763,7 +764,7 @@ public abstract class ComponentFactory {
                                                                                         // SettingsLoader is provided by WifiModule. The key
                                                                                         // and the module name do not match, so look the
                                                                                         // binding up by SettingsLoader.
-                                                                                        q9.c_2 settingsLoaderKey = ClassReferences.keyOf(SettingsLoader.class);
+                                                                                        KClass settingsLoaderKey = ClassReferences.keyOf(SettingsLoader.class);
                                                                                         LazyProvider lazyProvider19 = new LazyProvider(wifiModule);
                                                                                         Object orCreateMap21 = linkedHashMap30.get(settingsLoaderKey);
                                                                                         if (orCreateMap21 == null) {
@@ -774,7 +775,7 @@ public abstract class ComponentFactory {
                                                                                             LinkedHashMap linkedHashMap31 = new LinkedHashMap();
                                                                                             LinkedHashSet linkedHashSet31 = new LinkedHashSet();
                                                                                             GpsModule gpsModule = GpsModule.INSTANCE;
-                                                                                            q9.c_2 gpsMonitorKey = ClassReferences.keyOf(GpsMonitor.class);
+                                                                                            KClass gpsMonitorKey = ClassReferences.keyOf(GpsMonitor.class);
                                                                                             LazyProvider lazyProvider20 = new LazyProvider(gpsModule);
                                                                                             Object orCreateMap22 = linkedHashMap31.get(gpsMonitorKey);
                                                                                             if (orCreateMap22 == null) {
@@ -785,7 +786,7 @@ public abstract class ComponentFactory {
                                                                                                 LinkedHashMap linkedHashMap32 = new LinkedHashMap();
                                                                                                 LinkedHashSet linkedHashSet32 = new LinkedHashSet();
                                                                                                 SystemSettingsModule systemSettingsModule = SystemSettingsModule.INSTANCE;
-                                                                                                q9.c_2 systemSettingsMonitorKey = ClassReferences.keyOf(SystemSettingsMonitor.class);
+                                                                                                KClass systemSettingsMonitorKey = ClassReferences.keyOf(SystemSettingsMonitor.class);
                                                                                                 LazyProvider lazyProvider21 = new LazyProvider(systemSettingsModule);
                                                                                                 Object orCreateMap23 = linkedHashMap32.get(systemSettingsMonitorKey);
                                                                                                 if (orCreateMap23 == null) {
@@ -798,7 +799,7 @@ public abstract class ComponentFactory {
                                                                                                     BatteryModule batteryModule = BatteryModule.INSTANCE;
                                                                                                     // PermissionCollector is provided by BatteryModule.
                                                                                                     // Again, the key is the type that gets requested.
-                                                                                                    q9.c_2 permissionCollectorKey = ClassReferences.keyOf(PermissionCollector.class);
+                                                                                                    KClass permissionCollectorKey = ClassReferences.keyOf(PermissionCollector.class);
                                                                                                     LazyProvider lazyProvider22 = new LazyProvider(batteryModule);
                                                                                                     Object orCreateMap24 = linkedHashMap33.get(permissionCollectorKey);
                                                                                                     if (orCreateMap24 == null) {
@@ -809,7 +810,7 @@ public abstract class ComponentFactory {
                                                                                                         LinkedHashMap linkedHashMap34 = new LinkedHashMap();
                                                                                                         LinkedHashSet linkedHashSet34 = new LinkedHashSet();
                                                                                                         StorageInfoModule storageInfoModule = StorageInfoModule.INSTANCE;
-                                                                                                        q9.c_2 storageInfoProviderKey = ClassReferences.keyOf(StorageInfoProvider.class);
+                                                                                                        KClass storageInfoProviderKey = ClassReferences.keyOf(StorageInfoProvider.class);
                                                                                                         LazyProvider lazyProvider23 = new LazyProvider(storageInfoModule);
                                                                                                         Object orCreateMap25 = linkedHashMap34.get(storageInfoProviderKey);
                                                                                                         if (orCreateMap25 == null) {
@@ -836,7 +837,7 @@ public abstract class ComponentFactory {
                                                                                                             LinkedHashMap linkedHashMap36 = new LinkedHashMap();
                                                                                                             LinkedHashSet linkedHashSet36 = new LinkedHashSet();
                                                                                                             NetworkMonitorFactory networkMonitorFactory = NetworkMonitorFactory.INSTANCE;
-                                                                                                            q9.c_2 networkStateMonitorKey = ClassReferences.keyOf(NetworkStateMonitor.class);
+                                                                                                            KClass networkStateMonitorKey = ClassReferences.keyOf(NetworkStateMonitor.class);
                                                                                                             LazyProvider lazyProvider24 = new LazyProvider(networkMonitorFactory);
                                                                                                             Object orCreateMap26 = linkedHashMap36.get(networkStateMonitorKey);
                                                                                                             if (orCreateMap26 == null) {
@@ -896,7 +897,7 @@ public abstract class ComponentFactory {
                                                                                                                 LinkedHashMap linkedHashMap41 = new LinkedHashMap();
                                                                                                                 LinkedHashSet linkedHashSet41 = new LinkedHashSet();
                                                                                                                 TelephonyModule telephonyModule = TelephonyModule.INSTANCE;
-                                                                                                                q9.c_2 channelSyncKey = ClassReferences.keyOf(ChannelSync.class);
+                                                                                                                KClass channelSyncKey = ClassReferences.keyOf(ChannelSync.class);
                                                                                                                 LazyProvider lazyProvider25 = new LazyProvider(telephonyModule);
                                                                                                                 Object orCreateMap27 = linkedHashMap41.get(channelSyncKey);
                                                                                                                 if (orCreateMap27 == null) {
@@ -921,7 +922,7 @@ public abstract class ComponentFactory {
                                                                                                                     LinkedHashMap linkedHashMap43 = new LinkedHashMap();
                                                                                                                     LinkedHashSet linkedHashSet43 = new LinkedHashSet();
                                                                                                                     WorkerModule workerModule = WorkerModule.INSTANCE;
-                                                                                                                    q9.c_2 headerPreferencesKey = ClassReferences.keyOf(HeaderPreferences.class);
+                                                                                                                    KClass headerPreferencesKey = ClassReferences.keyOf(HeaderPreferences.class);
                                                                                                                     LazyProvider lazyProvider26 = new LazyProvider(workerModule);
                                                                                                                     Object orCreateMap28 = linkedHashMap43.get(headerPreferencesKey);
                                                                                                                     if (orCreateMap28 == null) {

@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * Collects direct bindings and child modules before they are made into a ModuleGraph.
@@ -25,7 +26,7 @@ public final class BindingRegistry {
         this.modules.add(moduleGraph);
     }
 
-    public final void addBinding(q9.c_2 typeKey, Qualifier qualifier, ComponentProvider componentProvider) throws DuplicateProviderException, DuplicateQualifiedProviderException {
+    public final void addBinding(KClass typeKey, Qualifier qualifier, ComponentProvider componentProvider) throws DuplicateProviderException, DuplicateQualifiedProviderException {
         Object obj = this.bindings.get(typeKey);
         if (obj == null) {
             obj = new LinkedHashMap();
@@ -44,11 +45,11 @@ public final class BindingRegistry {
      * lazy builds on first request; otherwise the binding is deferred and built when the injector
      * is constructed.
      */
-    public final void addLazyOrDeferred(q9.c_2 typeKey, Qualifier qualifier, boolean lazy, Function1 function1) throws DuplicateProviderException, DuplicateQualifiedProviderException {
+    public final void addLazyOrDeferred(KClass typeKey, Qualifier qualifier, boolean lazy, Function1 function1) throws DuplicateProviderException, DuplicateQualifiedProviderException {
         addBinding(typeKey, qualifier, lazy ? new LazyProvider(function1) : new DeferredProvider(function1));
     }
 
-    public final void addProvider(q9.c_2 typeKey, Function1 function1) throws DuplicateProviderException, DuplicateQualifiedProviderException {
+    public final void addProvider(KClass typeKey, Function1 function1) throws DuplicateProviderException, DuplicateQualifiedProviderException {
         // Plain providers are always unqualified and run their factory on every request.
         addBinding(typeKey, UnqualifiedKey.INSTANCE, new FactoryProvider(function1));
     }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.reflect.KClass;
 
 /**
  * A tree of modules, each with its own bindings keyed by type and then by qualifier, plus child
@@ -38,7 +39,7 @@ public final class ModuleGraph {
             // Each child is resolved recursively, so grandchildren merge in before their parent's
             // siblings.
             for (Map.Entry entry2 : (Set<Map.Entry>) ((ModuleGraph) submoduleIterator.next()).resolve().entrySet()) {
-                q9.c_2 typeKey = (q9.c_2) entry2.getKey();
+                KClass typeKey = (KClass) entry2.getKey();
                 Map map2 = (Map) entry2.getValue();
                 Object obj = map.get(typeKey);
                 if (obj == null) {

@@ -11,7 +11,7 @@ import org.junit.Test
 
 class Injector2Test {
 
-    private class Key<T : Any>(type: KClass<T>) : q9.c_2<T>, KClass<T> by type
+    private class Key<T : Any>(type: KClass<T>) : KClass<T> by type
 
     private val text = Key(String::class)
     private val number = Key(Int::class)
