@@ -3,14 +3,12 @@ package w4;
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.OptionalModuleApi;
 
-import v4.c_2;
-
 /**
  * Stand-in for the name the code writes for com.google.android.gms.common.api.OptionalModuleApi:
  * {@link #b} is getOptionalFeatures().
  */
 public interface g_2 extends OptionalModuleApi {
-    c_2[] b();
+    Feature[] b();
 
     @Override
     default Feature[] getOptionalFeatures() {

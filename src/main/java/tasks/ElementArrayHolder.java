@@ -1,15 +1,17 @@
 package tasks;
 
-public final class ElementArrayHolder implements w4.g_2 {
-    public final v4.c_2[] elements;
+import com.google.android.gms.common.Feature;
 
-    public ElementArrayHolder(v4.c_2[] elementArray) {
+public final class ElementArrayHolder implements w4.g_2 {
+    public final Feature[] elements;
+
+    public ElementArrayHolder(Feature[] elementArray) {
         this.elements = elementArray;
     }
 
     @Override
-    public final v4.c_2[] b() {
-        v4.c_2[] defaults = Features.ALL;
+    public final Feature[] b() {
+        Feature[] defaults = Features.ALL;
         return this.elements;
     }
 }
