@@ -1,8 +1,9 @@
 package tasks;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.OptionalModuleApi;
 
-public final class ElementArrayHolder implements w4.g_2 {
+public final class ElementArrayHolder implements OptionalModuleApi {
     public final Feature[] elements;
 
     public ElementArrayHolder(Feature[] elementArray) {
@@ -10,7 +11,7 @@ public final class ElementArrayHolder implements w4.g_2 {
     }
 
     @Override
-    public final Feature[] b() {
+    public final Feature[] getOptionalFeatures() {
         Feature[] defaults = Features.ALL;
         return this.elements;
     }
