@@ -1,7 +1,9 @@
 package tasks;
 
-public final class NoOpFailureListener implements j5.g_2 {
+import com.google.android.gms.tasks.OnFailureListener;
+
+public final class NoOpFailureListener implements OnFailureListener {
     @Override
-    public final void c(Exception exception) {
+    public final void onFailure(Exception exception) {
     }
 }
