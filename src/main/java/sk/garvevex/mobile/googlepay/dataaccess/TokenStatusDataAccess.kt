@@ -2,6 +2,7 @@ package sk.garvevex.mobile.googlepay.dataaccess
 
 import app.googlepay.GooglePayToken
 import app.googlepay.GooglePayTokenStatus
+import com.google.android.gms.common.api.ResultCallback
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import sk.garvevex.mobile.googlepay.platform.GooglePayStatusTransfer
@@ -87,8 +88,8 @@ class TokenStatusDataAccess :
     private inner class TokenStatusCallback(
         private val token: GooglePayToken,
         private val onFinished: (Result<GooglePayTokenStatus>) -> Unit
-    ) : w4.l_2<g5.a_2.c_2> {
-        override fun a(result: g5.a_2.c_2) {
+    ) : ResultCallback<g5.a_2.c_2> {
+        override fun onResult(result: g5.a_2.c_2) {
             // Any exception, including one from reading the result, is passed to onFinished as a
             // failure, so the next token is tried.
             runCatching {
