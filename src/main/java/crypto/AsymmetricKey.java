@@ -1,5 +1,7 @@
 package crypto;
 
+import org.spongycastle.util.Arrays;
+
 /**
  * Same rule as SymmetricKey, but checked against the asymmetric size table for the category.
  */
@@ -14,12 +16,12 @@ public final class AsymmetricKey extends ib.a_2 {
         } else {
             this.category = category;
             // Kept as a private copy so the caller's array can change without affecting the key.
-            this.key = Hb.a_2.d(key);
+            this.key = Arrays.clone(key);
         }
     }
 
     public byte[] getKey() {
-        return Hb.a_2.d(this.key);
+        return Arrays.clone(this.key);
     }
 
     public int getCategory() {

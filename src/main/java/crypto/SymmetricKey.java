@@ -1,5 +1,7 @@
 package crypto;
 
+import org.spongycastle.util.Arrays;
+
 /**
  * The key length must equal the size KeySizes gives for the category; a mismatch throws before any
  * field is set.
@@ -15,13 +17,13 @@ public final class SymmetricKey extends ib.a_2 {
         } else {
             this.category = category;
             // Stores its own copy so later changes to the caller's array do not alter the key.
-            this.key = Hb.a_2.d(key);
+            this.key = Arrays.clone(key);
         }
     }
 
     public byte[] getKey() {
         // Returns a copy, so callers cannot modify the stored key through the result.
-        return Hb.a_2.d(this.key);
+        return Arrays.clone(this.key);
     }
 
     public int getCategory() {

@@ -1,5 +1,7 @@
 package tables;
 
+import org.spongycastle.util.Arrays;
+
 public class ByteRangeTable {
 
     private int min;
@@ -80,10 +82,10 @@ public class ByteRangeTable {
 
         hash = 37 * hash + this.max;
         hash = 37 * hash + this.range;
-        hash = 37 * hash + Hb.a_2.p(this.firstTable);
-        hash = 37 * hash + Hb.a_2.p(this.secondTable);
-        hash = 37 * hash + Hb.a_2.o(this.matrix);
-        hash = 37 * hash + Hb.a_2.n(this.vector);
+        hash = 37 * hash + Arrays.hashCode(this.firstTable);
+        hash = 37 * hash + Arrays.hashCode(this.secondTable);
+        hash = 37 * hash + Arrays.hashCode(this.matrix);
+        hash = 37 * hash + Arrays.hashCode(this.vector);
 
         return hash;
     }
