@@ -1,11 +1,12 @@
 package crypto;
 
+import org.spongycastle.crypto.params.AsymmetricKeyParameter;
 import org.spongycastle.util.Arrays;
 
 /**
  * Same rule as SymmetricKey, but checked against the asymmetric size table for the category.
  */
-public final class AsymmetricKey extends ib.a_2 {
+public final class AsymmetricKey extends AsymmetricKeyParameter {
     private int category;
     private byte[] key;
 

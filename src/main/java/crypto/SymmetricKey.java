@@ -1,12 +1,13 @@
 package crypto;
 
+import org.spongycastle.crypto.params.AsymmetricKeyParameter;
 import org.spongycastle.util.Arrays;
 
 /**
  * The key length must equal the size KeySizes gives for the category; a mismatch throws before any
  * field is set.
  */
-public final class SymmetricKey extends ib.a_2 {
+public final class SymmetricKey extends AsymmetricKeyParameter {
     private int category;
     private byte[] key;
 
