@@ -1,5 +1,6 @@
 package tables;
 
+import org.spongycastle.pqc.crypto.rainbow.util.RainbowUtil;
 import org.spongycastle.util.Arrays;
 
 public class ByteRangeTable {
@@ -57,10 +58,10 @@ public class ByteRangeTable {
         if(min != table.getMin() ||
                 max != table.getMax() ||
                 range != table.getRange() ||
-                !tb.a_2.k(firstTable, table.getFirstTable()) ||
-                !tb.a_2.k(secondTable, table.getSecondTable()) ||
-                !tb.a_2.j(matrix, table.getMatrix()) ||
-                !tb.a_2.i(vector, table.getVector())) {
+                !RainbowUtil.equals(firstTable, table.getFirstTable()) ||
+                !RainbowUtil.equals(secondTable, table.getSecondTable()) ||
+                !RainbowUtil.equals(matrix, table.getMatrix()) ||
+                !RainbowUtil.equals(vector, table.getVector())) {
             return false;
         }
         return true;
