@@ -65,13 +65,13 @@ public class ScanFields {
     }
 
     static Iban buildAccount(String prefix, String number) throws ElvaVelDataException {
-        org.iban4j.a_2.b_2 builder = new org.iban4j.a_2.b_2();
-        builder.b(number);
-        builder.a(prefix);
-        builder.e(CountryCode.SK);
+        org.iban4j.Iban.Builder builder = new org.iban4j.Iban.Builder();
+        builder.bankCode(number);
+        builder.accountNumber(prefix);
+        builder.countryCode(CountryCode.SK);
         try {
             // Every exception from building or mapping the IBAN becomes ElvaVelDataException.
-            return new IbanMapper().toDomain(builder.c().toString());
+            return new IbanMapper().toDomain(builder.build().toString());
         } catch (Exception e) {
             throw new ElvaVelDataException("Invalid BBAN format");
         }
