@@ -1,6 +1,7 @@
 package app.money
 
 import app.ranges.BaseValidator
+import org.iban4j.IbanUtil
 import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
 
 class IbanValidator private constructor() : BaseValidator<String?>() {
@@ -18,7 +19,7 @@ class IbanValidator private constructor() : BaseValidator<String?>() {
     }
 
     private fun validateOrThrow(value: String) {
-        org.iban4j.b_2.n(value)
+        IbanUtil.validate(value)
     }
 
     companion object IbanValidatorFactory {
