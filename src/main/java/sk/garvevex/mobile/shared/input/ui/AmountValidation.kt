@@ -1,6 +1,8 @@
 package sk.garvevex.mobile.shared.input.ui
 
 import app.money.Money
+import io.konform.validation.Validation
+import io.konform.validation.ValidationBuilder
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.getString as getString3
 import sk.garvevex.mobile.shared.mvvm.presentation.requireGreaterThan
@@ -8,22 +10,22 @@ import java.math.BigDecimal
 
 open class AmountValidation : ValidationPresenter() {
 
-    override fun createValidation(vararg errorRes: Int): U7.d_2<ValidationPresenter.State> {
-        return U7.d_2<ValidationPresenter.State> { buildValidation(errorRes, this) }
+    override fun createValidation(vararg errorRes: Int): Validation<ValidationPresenter.State> {
+        return Validation<ValidationPresenter.State> { buildValidation(errorRes, this) }
     }
 
     /**
      * Validation with the two messages of this field: amount not set and amount not above zero.
      */
-    fun validation(): U7.d_2<ValidationPresenter.State> = createValidation(*validationResIds)
+    fun validation(): Validation<ValidationPresenter.State> = createValidation(*validationResIds)
 
-    private fun buildValidation(errorRes: IntArray, validation: U7.e_2<ValidationPresenter.State>) {
+    private fun buildValidation(errorRes: IntArray, validation: ValidationBuilder<ValidationPresenter.State>) {
         with(validation) {
             ValidationPresenter.State.textProperty { buildPropertyValidation(validation, errorRes, this) }
         }
     }
 
-    private fun buildPropertyValidation(validation: U7.e_2<ValidationPresenter.State>, errorRes: IntArray, validationProperty: U7.e_2<CharSequence>) {
+    private fun buildPropertyValidation(validation: ValidationBuilder<ValidationPresenter.State>, errorRes: IntArray, validationProperty: ValidationBuilder<CharSequence>) {
         // The base validation gets its own copy of the ids, so it cannot change the array used on
         // the next line.
         validation.run(super.createValidation(*errorRes.copyOf()))

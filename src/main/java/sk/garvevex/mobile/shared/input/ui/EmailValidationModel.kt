@@ -1,15 +1,15 @@
 package sk.garvevex.mobile.shared.input.ui
 
 import Bq.a_2
-import U7.d_2
-import U7.e_2
+import io.konform.validation.Validation
+import io.konform.validation.ValidationBuilder
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.getString
 import sk.garvevex.mobile.shared.mvvm.presentation.requireLengthAndPattern as requireEmailAddress
 
 open class EmailValidationModel : ValidationPresenter() {
-    override fun createValidation(vararg errorRes: Int): d_2<State> {
-        return d_2<State> {
+    override fun createValidation(vararg errorRes: Int): Validation<State> {
+        return Validation<State> {
             buildValidation(
                 errorRes,
                 this
@@ -34,7 +34,7 @@ open class EmailValidationModel : ValidationPresenter() {
 
         private fun buildValidation(
             errorResources: IntArray,
-            validation: e_2<State>
+            validation: ValidationBuilder<State>
         ) {
             // The rules apply to the TEXT property only.
             with(validation) {
@@ -49,7 +49,7 @@ open class EmailValidationModel : ValidationPresenter() {
 
         private fun buildValidationProperty(
             errorResources: IntArray,
-            validation: e_2<CharSequence>
+            validation: ValidationBuilder<CharSequence>
         ) {
             // errorResources needs at least two entries, otherwise ArrayIndexOutOfBoundsException.
             validation.requireEmailAddress(getString(errorResources[0]), getString(errorResources[1]))

@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.shared.input.ui
 
+import io.konform.validation.Validation
+import io.konform.validation.ValidationBuilder
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.PhoneNumberUtils
 import sk.garvevex.mobile.shared.mvvm.presentation.requireCondition
@@ -10,17 +12,17 @@ import sk.garvevex.mobile.shared.infrastructure.getString as getString3
  */
 open class PhoneNumberValidation : PhoneNumberViewModel("") {
 
-    override fun createValidation(vararg errorRes: Int): U7.d_2<ValidationPresenter.State> {
-        return U7.d_2<ValidationPresenter.State> { buildValidation(errorRes, this) }
+    override fun createValidation(vararg errorRes: Int): Validation<ValidationPresenter.State> {
+        return Validation<ValidationPresenter.State> { buildValidation(errorRes, this) }
     }
 
-    private fun buildValidation(errorRes: IntArray, validation: U7.e_2<ValidationPresenter.State>) {
+    private fun buildValidation(errorRes: IntArray, validation: ValidationBuilder<ValidationPresenter.State>) {
         with(validation) {
             ValidationPresenter.State.textProperty { buildPropertyValidation(errorRes, this) }
         }
     }
 
-    private fun buildPropertyValidation(errorRes: IntArray, validationProperty: U7.e_2<CharSequence>) {
+    private fun buildPropertyValidation(errorRes: IntArray, validationProperty: ValidationBuilder<CharSequence>) {
         // The message at index 0 is shown when PhoneNumberUtils rejects the text, so errorRes must
         // not be empty.
         validationProperty.requireCondition(getString3(errorRes[0])) { isValidPhone(it) }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.input.ui
 
-import U7.d_2
-import U7.e_2
+import io.konform.validation.Validation
+import io.konform.validation.ValidationBuilder
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.PhoneNumberUtils
 import sk.garvevex.mobile.shared.infrastructure.getString
@@ -11,8 +11,8 @@ import sk.garvevex.mobile.shared.mvvm.presentation.requireCondition
  * "421" is passed to PhoneNumberViewModel as the calling code.
  */
 open class SlovakPhoneValidator : PhoneNumberViewModel("421") {
-    public override fun createValidation(vararg errorRes: Int): d_2<State> {
-        return d_2<State> {
+    public override fun createValidation(vararg errorRes: Int): Validation<State> {
+        return Validation<State> {
             buildValidation(
                 errorRes,
                 this
@@ -25,7 +25,7 @@ open class SlovakPhoneValidator : PhoneNumberViewModel("421") {
 
         private fun buildValidation(
             errorResourcesIds: IntArray,
-            validation: e_2<State>
+            validation: ValidationBuilder<State>
         ) {
             with(validation) {
                 State.textProperty {
@@ -39,7 +39,7 @@ open class SlovakPhoneValidator : PhoneNumberViewModel("421") {
 
         private fun buildPropertyValidation(
             errorResourcesIds: IntArray,
-            fieldValidation: e_2<CharSequence>
+            fieldValidation: ValidationBuilder<CharSequence>
         ) {
             // Only the first resource id is used; an empty array throws
             // ArrayIndexOutOfBoundsException.

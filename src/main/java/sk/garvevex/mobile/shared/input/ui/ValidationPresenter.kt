@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.input.ui
 
-import U7.d_2
-import U7.e_2
+import io.konform.validation.Validation
+import io.konform.validation.ValidationBuilder
 import android.view.View
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.getText
@@ -23,7 +23,7 @@ open class ValidationPresenter {
 
     open fun createValidation(
         vararg errorRes: Int = intArrayOf(R.string.global__ui__mandatory_field_error)
-    ) = d_2<State> { buildValidation(errorRes, this) }
+    ) = Validation<State> { buildValidation(errorRes, this) }
 
     //endregion
 
@@ -31,7 +31,7 @@ open class ValidationPresenter {
 
     private fun buildValidation(
         textRes: IntArray,
-        validation: e_2<State>
+        validation: ValidationBuilder<State>
     ) {
         // Validates the state's text property.
         with(validation) {
@@ -43,7 +43,7 @@ open class ValidationPresenter {
 
     private fun buildPropertyValidation(
         textRes: IntArray,
-        validation: e_2<CharSequence>
+        validation: ValidationBuilder<CharSequence>
     ) {
         // Only the first resource id is used; any extra ids are ignored.
         validation.requireNotBlank(textRes[0].getText())
