@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.mivotro.dataaccess;
 
-import T6.m_2;
+import com.google.zxing.WriterException;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -10,6 +10,8 @@ import banking.currency.EurCurrency;
 import com.renlario.document.pay.PaymentOption;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.Map;
 
@@ -85,22 +87,22 @@ public class QrMivoTroService implements PaymentQrCodeGenerateProcessor {
         return wrap;
     }
 
-    private Bitmap encodeQrBitmap(byte[] textToEncode) throws m_2 {
+    private Bitmap encodeQrBitmap(byte[] textToEncode) throws WriterException {
         // A zero margin leaves no quiet zone around the code, so the image is cropped tight to the
         // modules.
         Map<EncodeHintType, Integer> hints = com.google.common.collect.j_2.j(EncodeHintType.MARGIN, 0);
         // Requests a 200 by 200 matrix; the bitmap size is taken from the returned matrix rather
         // than assumed.
-        U6.b_2 bitMatrix = new X6.b_2().a(new String(textToEncode), BarcodeFormat.QR_CODE, 200, 200, hints);
+        BitMatrix bitMatrix = new QRCodeWriter().encode(new String(textToEncode), BarcodeFormat.QR_CODE, 200, 200, hints);
 
-        final int WIDTH = bitMatrix.l();
-        final int HEIGHT = bitMatrix.j();
+        final int WIDTH = bitMatrix.getWidth();
+        final int HEIGHT = bitMatrix.getHeight();
         Bitmap bmp = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.RGB_565);
         for (int x = 0; x < WIDTH; x++) {
             for (int y = 0; y < HEIGHT; y++) {
                 // Every pixel gets either black or white; RGB_565 has no alpha, so the image is
                 // opaque.
-                bmp.setPixel(x, y, bitMatrix.e(x, y) ? Color.BLACK : Color.WHITE);
+                bmp.setPixel(x, y, bitMatrix.get(x, y) ? Color.BLACK : Color.WHITE);
             }
         }
 
@@ -112,7 +114,7 @@ public class QrMivoTroService implements PaymentQrCodeGenerateProcessor {
         return serializer.b(document);
     }
 
-    private Bitmap encodeQrCode(PaymentLinkOrder order) throws m_2 {
+    private Bitmap encodeQrCode(PaymentLinkOrder order) throws WriterException {
         return encodeQrBitmap(
                 serializeDocument(
                         buildPaymentDocument(order)
@@ -120,7 +122,7 @@ public class QrMivoTroService implements PaymentQrCodeGenerateProcessor {
         );
     }
 
-    private Bitmap createQrBitmap(PaymentLinkOrder order) throws m_2 {
+    private Bitmap createQrBitmap(PaymentLinkOrder order) throws WriterException {
         return encodeQrCode(order);
     }
 
