@@ -12,7 +12,7 @@ object ScopeFactory {
                 // Dispatchers.Main fails when no main dispatcher is on the classpath, as in plain
                 // JVM tests.
                 Dispatchers.Main.immediate
-            } catch (ignore: T8.n_2) {
+            } catch (ignore: UninitializedPropertyAccessException) {
                 EmptyCoroutineContext
             } catch (ignore: IllegalStateException) {
                 EmptyCoroutineContext
