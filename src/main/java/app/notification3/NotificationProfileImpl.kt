@@ -1,6 +1,5 @@
 package app.notification3
 
-import T8.AllowedActions
 import app.phonesettings.PhoneSettingsBuilder
 import common.Optional
 
@@ -11,7 +10,7 @@ data class NotificationProfileImpl(
     private val externalUserId: Optional<*>,
     private val language: Optional<*>,
     private val isRestrictionTimeRequired: Boolean,
-    private val restrictedSmsNotificationTime: AllowedActions,
+    private val restrictedSmsNotificationTime: Pair<*, *>,
     private val primaryPhone: Optional<*>,
     private val secondaryPhone: Optional<*>,
     private val tertiaryPhone: Optional<*>,
@@ -49,7 +48,7 @@ data class NotificationProfileImpl(
         return tertiaryPhone
     }
 
-    override fun getRestrictedSmsNotificationTime(): AllowedActions {
+    override fun getRestrictedSmsNotificationTime(): Pair<*, *> {
         return restrictedSmsNotificationTime
     }
 
@@ -73,7 +72,7 @@ data class NotificationProfileImpl(
         return copy(externalUserId = id)
     }
 
-    override fun withRestrictedSmsNotificationTime(restrictedSmsNotificationTime: AllowedActions): NotificationProfileImpl {
+    override fun withRestrictedSmsNotificationTime(restrictedSmsNotificationTime: Pair<*, *>): NotificationProfileImpl {
         return copy(restrictedSmsNotificationTime = restrictedSmsNotificationTime)
     }
 

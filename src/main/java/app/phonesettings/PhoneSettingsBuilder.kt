@@ -1,7 +1,6 @@
 package app.phonesettings
 
 import common.Optional
-import T8.AllowedActions
 
 /**
  * Builder for phone settings; each with-method returns a builder so calls can be chained.
@@ -25,7 +24,7 @@ interface PhoneSettingsBuilder {
     /**
      * Returns allowed actions rather than a time value, despite the method name.
      */
-    fun getRestrictedSmsNotificationTime(): AllowedActions
+    fun getRestrictedSmsNotificationTime(): Pair<*, *>
 
     fun withId(id: Optional<*>): PhoneSettingsBuilder
 
@@ -39,5 +38,5 @@ interface PhoneSettingsBuilder {
 
     fun withLanguage(language: Optional<*>): PhoneSettingsBuilder
 
-    fun withRestrictedSmsNotificationTime(restrictedSmsNotificationTime: AllowedActions): PhoneSettingsBuilder
+    fun withRestrictedSmsNotificationTime(restrictedSmsNotificationTime: Pair<*, *>): PhoneSettingsBuilder
 }

@@ -1,7 +1,5 @@
 package sk.garvevex.mobile.shared.utils.infrastructure
 
-import T8.AllowedActions
-
 fun String.newlinesToBr(): String = replace("\n", "<br>")
 
 fun String.centerClassToAttr(): String = replace("class=\"center\"", "align=\"center\"")
@@ -42,5 +40,5 @@ fun String.paragraphsToBr(): String =
 /**
  * The first element goes into href and the second is the link text; neither is escaped.
  */
-fun AllowedActions.toHtmlLink(): String =
+fun Pair<*, *>.toHtmlLink(): String =
     "<a href=\"" + first + "\">" + second + "</a>"
