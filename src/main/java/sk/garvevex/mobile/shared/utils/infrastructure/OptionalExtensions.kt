@@ -1,7 +1,6 @@
 package sk.garvevex.mobile.shared.utils.infrastructure
 
 import common.Optional
-import i9.Action
 import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
 
 /**
@@ -42,8 +41,8 @@ fun <T> Optional<T>?.orAbsent(): Optional<T> = this ?: absent2()
 
 fun ifAllPresent(
     optionals: List<Optional<*>>,
-    action: Action,
-    anyAbsentAction: Action
+    action: () -> Unit,
+    anyAbsentAction: () -> Unit
 ) {
     // An empty list counts as all present and runs action.
     val allPresent = optionals.all { it.isPresent() }
