@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import android.net.ConnectivityManager;
 
-import i9.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Stop action that unregisters the transport callback from the connectivity manager and returns
  * the unit value expected by its callers.
  */
-public final class NetworkCallbackUnregister extends Lambda implements a_2 {
+public final class NetworkCallbackUnregister extends Lambda implements Function0 {
     public final ConnectivityManager connectivityManager;
     public final TransportCallback networkCallback;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import android.net.ConnectivityManager;
 
-import i9.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Same stop action as NetworkCallbackUnregister: it unregisters the callback and tolerates one
  * that is already gone.
  */
-public final class NetworkCallbackUnregisterAlt extends Lambda implements a_2 {
+public final class NetworkCallbackUnregisterAlt extends Lambda implements Function0 {
     public final ConnectivityManager connectivityManager;
     public final TransportCallback networkCallback;
 

@@ -13,7 +13,7 @@ interface ResultDetails {
     val isRetryable: Boolean
     val secondaryValue: L5.g_2<CharSequence>
     val message: String
-    val action: i9.a_2<*>
+    val action: Function0<*>
     val hint: CharSequence
     val buttonText: String?
 }

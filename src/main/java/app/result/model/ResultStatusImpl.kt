@@ -23,7 +23,7 @@ class ResultStatusImpl(
     override val secondaryValue: L5.g_2<CharSequence> = L5.g_2.b(trackingId.orNull())
     override val title: String? = null
     override val isRetryable: Boolean = false
-    override val action: i9.a_2<*> = object : i9.a_2<Unit> {
+    override val action: Function0<*> = object : Function0<Unit> {
         override fun invoke() = onAction()
     }
     override val hint: CharSequence = ""
