@@ -1,10 +1,12 @@
 package app.selfie.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Constants {
     private Constants() {
     }
 
-    public Constants(j9.h_2 marker) {
+    public Constants(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,10 +1,12 @@
 package app.selfie.core;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class Helpers {
     private Helpers() {
     }
 
-    public Helpers(j9.h_2 marker) {
+    public Helpers(DefaultConstructorMarker marker) {
         this();
     }
 }

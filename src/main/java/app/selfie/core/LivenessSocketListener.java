@@ -29,6 +29,7 @@ import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Date;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -732,7 +733,7 @@ public final class LivenessSocketListener extends WebSocketListener implements S
         private SocketConfig() {
         }
 
-        public SocketConfig(j9.h_2 marker) {
+        public SocketConfig(DefaultConstructorMarker marker) {
             this();
         }
     }
