@@ -1,12 +1,12 @@
 package app.selfie.core;
 
-import app.util.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FaceFrameOverlayCompanion {
     private FaceFrameOverlayCompanion() {
     }
 
-    public FaceFrameOverlayCompanion(h_2 marker) {
+    public FaceFrameOverlayCompanion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,12 +1,12 @@
 package app.selfie.core;
 
-import app.util.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FrameAnalyzerCompanion {
     private FrameAnalyzerCompanion() {
     }
 
-    public FrameAnalyzerCompanion(h_2 marker) {
+    public FrameAnalyzerCompanion(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package app.selfie.core;
 
-import app.util.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The companion of {@link SelfieCheckPresenter}, as {@link FaceFrameOverlayCompanion} is of the face
@@ -10,7 +10,7 @@ public final class PresenterCompanion {
     private PresenterCompanion() {
     }
 
-    public PresenterCompanion(h_2 marker) {
+    public PresenterCompanion(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,6 +1,6 @@
 package app.util.collections;
 
-import app.util.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
@@ -15,7 +15,7 @@ public final class LruCache {
         this.map = new LinkedHashMap(n, f, true);
     }
 
-    public LruCache(int n, float f, int b, h_2 defaultConstructorMarker) {
+    public LruCache(int n, float f, int b, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of b picks capacity 16 and bit 2 picks load factor 0.75. The no-arg constructor
         // passes 3 to use both.
         this((b & 1) != 0 ? 16 : n, (b & 2) != 0 ? 0.75f : f);
