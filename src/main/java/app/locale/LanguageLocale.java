@@ -2,7 +2,7 @@ package app.locale;
 
 import app.tuples.LocaleMapping;
 
-import app.collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class LanguageLocale implements LanguageCodeProvider, Serializable 
         this.languageCode = languageCode;
         // Each entry maps a bare language to one region, for example "pt" to "pt-BR" and "en" to
         // "en-US"; the table is rebuilt per instance.
-        this.localeMap = MapBuilder.mapOf(
+        this.localeMap = MapsKt.mapOf(
                 LocaleMapping.of("af", "af-ZA"), LocaleMapping.of("ar", "ar-SA"), LocaleMapping.of("az", "az-AZ"),
                 LocaleMapping.of("be", "be-BY"), LocaleMapping.of("bg", "bg-BG"), LocaleMapping.of("bn", "bn-BD"),
                 LocaleMapping.of("bs", "bs-BA"), LocaleMapping.of("ca", "ca-ES"), LocaleMapping.of("cs", "cs-CZ"),
