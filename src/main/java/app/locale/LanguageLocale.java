@@ -1,6 +1,6 @@
 package app.locale;
 
-import app.tuples.LocaleMapping;
+import kotlin.TuplesKt;
 
 import kotlin.collections.MapsKt;
 
@@ -24,31 +24,31 @@ public final class LanguageLocale implements LanguageCodeProvider, Serializable 
         // Each entry maps a bare language to one region, for example "pt" to "pt-BR" and "en" to
         // "en-US"; the table is rebuilt per instance.
         this.localeMap = MapsKt.mapOf(
-                LocaleMapping.of("af", "af-ZA"), LocaleMapping.of("ar", "ar-SA"), LocaleMapping.of("az", "az-AZ"),
-                LocaleMapping.of("be", "be-BY"), LocaleMapping.of("bg", "bg-BG"), LocaleMapping.of("bn", "bn-BD"),
-                LocaleMapping.of("bs", "bs-BA"), LocaleMapping.of("ca", "ca-ES"), LocaleMapping.of("cs", "cs-CZ"),
-                LocaleMapping.of("cy", "cy-GB"), LocaleMapping.of("da", "da-DK"), LocaleMapping.of("de", "de-DE"),
-                LocaleMapping.of("el", "el-GR"), LocaleMapping.of("en", "en-US"), LocaleMapping.of("es", "es-ES"),
-                LocaleMapping.of("et", "et-EE"), LocaleMapping.of("eu", "eu-ES"), LocaleMapping.of("fa", "fa-IR"),
-                LocaleMapping.of("fi", "fi-FI"), LocaleMapping.of("fil", "fil-PH"), LocaleMapping.of("fr", "fr-FR"),
-                LocaleMapping.of("ga", "ga-IE"), LocaleMapping.of("gl", "gl-ES"), LocaleMapping.of("gu", "gu-IN"),
-                LocaleMapping.of("he", "he-IL"), LocaleMapping.of("hi", "hi-IN"), LocaleMapping.of("hr", "hr-HR"),
-                LocaleMapping.of("hu", "hu-HU"), LocaleMapping.of("hy", "hy-AM"), LocaleMapping.of("id", "id-ID"),
-                LocaleMapping.of("is", "is-IS"), LocaleMapping.of("it", "it-IT"), LocaleMapping.of("ja", "ja-JP"),
-                LocaleMapping.of("ka", "ka-GE"), LocaleMapping.of("kk", "kk-KZ"), LocaleMapping.of("km", "km-KH"),
-                LocaleMapping.of("kn", "kn-IN"), LocaleMapping.of("ko", "ko-KR"), LocaleMapping.of("lt", "lt-LT"),
-                LocaleMapping.of("lv", "lv-LV"), LocaleMapping.of("mk", "mk-MK"), LocaleMapping.of("ml", "ml-IN"),
-                LocaleMapping.of("mn", "mn-MN"), LocaleMapping.of("mr", "mr-IN"), LocaleMapping.of("ms", "ms-MY"),
-                LocaleMapping.of("mt", "mt-MT"), LocaleMapping.of("my", "my-MM"), LocaleMapping.of("nb", "nb-NO"),
-                LocaleMapping.of("ne", "ne-NP"), LocaleMapping.of("nl", "nl-NL"), LocaleMapping.of("nn", "nn-NO"),
-                LocaleMapping.of("pa", "pa-IN"), LocaleMapping.of("pl", "pl-PL"), LocaleMapping.of("pt", "pt-BR"),
-                LocaleMapping.of("ro", "ro-RO"), LocaleMapping.of("ru", "ru-RU"), LocaleMapping.of("si", "si-LK"),
-                LocaleMapping.of("sk", "sk-SK"), LocaleMapping.of("sl", "sl-SI"), LocaleMapping.of("so", "so-SO"),
-                LocaleMapping.of("sq", "sq-AL"), LocaleMapping.of("sr", "sr-RS"), LocaleMapping.of("sv", "sv-SE"),
-                LocaleMapping.of("sw", "sw-KE"), LocaleMapping.of("ta", "ta-IN"), LocaleMapping.of("te", "te-IN"),
-                LocaleMapping.of("th", "th-TH"), LocaleMapping.of("tr", "tr-TR"), LocaleMapping.of("uk", "uk-UA"),
-                LocaleMapping.of("ur", "ur-PK"), LocaleMapping.of("uz", "uz-UZ"), LocaleMapping.of("vi", "vi-VN"),
-                LocaleMapping.of("zh", "zh-CN"), LocaleMapping.of("zu", "zu-ZA")
+                TuplesKt.to("af", "af-ZA"), TuplesKt.to("ar", "ar-SA"), TuplesKt.to("az", "az-AZ"),
+                TuplesKt.to("be", "be-BY"), TuplesKt.to("bg", "bg-BG"), TuplesKt.to("bn", "bn-BD"),
+                TuplesKt.to("bs", "bs-BA"), TuplesKt.to("ca", "ca-ES"), TuplesKt.to("cs", "cs-CZ"),
+                TuplesKt.to("cy", "cy-GB"), TuplesKt.to("da", "da-DK"), TuplesKt.to("de", "de-DE"),
+                TuplesKt.to("el", "el-GR"), TuplesKt.to("en", "en-US"), TuplesKt.to("es", "es-ES"),
+                TuplesKt.to("et", "et-EE"), TuplesKt.to("eu", "eu-ES"), TuplesKt.to("fa", "fa-IR"),
+                TuplesKt.to("fi", "fi-FI"), TuplesKt.to("fil", "fil-PH"), TuplesKt.to("fr", "fr-FR"),
+                TuplesKt.to("ga", "ga-IE"), TuplesKt.to("gl", "gl-ES"), TuplesKt.to("gu", "gu-IN"),
+                TuplesKt.to("he", "he-IL"), TuplesKt.to("hi", "hi-IN"), TuplesKt.to("hr", "hr-HR"),
+                TuplesKt.to("hu", "hu-HU"), TuplesKt.to("hy", "hy-AM"), TuplesKt.to("id", "id-ID"),
+                TuplesKt.to("is", "is-IS"), TuplesKt.to("it", "it-IT"), TuplesKt.to("ja", "ja-JP"),
+                TuplesKt.to("ka", "ka-GE"), TuplesKt.to("kk", "kk-KZ"), TuplesKt.to("km", "km-KH"),
+                TuplesKt.to("kn", "kn-IN"), TuplesKt.to("ko", "ko-KR"), TuplesKt.to("lt", "lt-LT"),
+                TuplesKt.to("lv", "lv-LV"), TuplesKt.to("mk", "mk-MK"), TuplesKt.to("ml", "ml-IN"),
+                TuplesKt.to("mn", "mn-MN"), TuplesKt.to("mr", "mr-IN"), TuplesKt.to("ms", "ms-MY"),
+                TuplesKt.to("mt", "mt-MT"), TuplesKt.to("my", "my-MM"), TuplesKt.to("nb", "nb-NO"),
+                TuplesKt.to("ne", "ne-NP"), TuplesKt.to("nl", "nl-NL"), TuplesKt.to("nn", "nn-NO"),
+                TuplesKt.to("pa", "pa-IN"), TuplesKt.to("pl", "pl-PL"), TuplesKt.to("pt", "pt-BR"),
+                TuplesKt.to("ro", "ro-RO"), TuplesKt.to("ru", "ru-RU"), TuplesKt.to("si", "si-LK"),
+                TuplesKt.to("sk", "sk-SK"), TuplesKt.to("sl", "sl-SI"), TuplesKt.to("so", "so-SO"),
+                TuplesKt.to("sq", "sq-AL"), TuplesKt.to("sr", "sr-RS"), TuplesKt.to("sv", "sv-SE"),
+                TuplesKt.to("sw", "sw-KE"), TuplesKt.to("ta", "ta-IN"), TuplesKt.to("te", "te-IN"),
+                TuplesKt.to("th", "th-TH"), TuplesKt.to("tr", "tr-TR"), TuplesKt.to("uk", "uk-UA"),
+                TuplesKt.to("ur", "ur-PK"), TuplesKt.to("uz", "uz-UZ"), TuplesKt.to("vi", "vi-VN"),
+                TuplesKt.to("zh", "zh-CN"), TuplesKt.to("zu", "zu-ZA")
         );
     }
 
