@@ -2,7 +2,7 @@ package app.pathutil;
 
 import app.environment.PathEnvironment;
 
-import U8.j_2;
+import kotlin.collections.ArraysKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -12,7 +12,7 @@ import za.r_2;
 public abstract class SearchPaths {
 
     public static final List searchPaths() {
-        List<String> defaultPaths = j_2.C0(RootPackages.defaultPackages);
+        List<String> defaultPaths = ArraysKt.toMutableList(RootPackages.defaultPackages);
         String it = PathEnvironment.getPathVariable();
         // An empty or blank path variable leaves only the default packages, returned through the
         // same conversion as the merged list.
