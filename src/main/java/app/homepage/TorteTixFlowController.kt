@@ -199,7 +199,7 @@ class TorteTixFlowController(
         currentPartnerId = iban
         requestPending = true
         torteTixController.submitRequest(
-            TorteTixBankCheckRequest(za.r_2.q1(iban.toString().removeDiacritics(), 15)),
+            TorteTixBankCheckRequest(iban.toString().removeDiacritics().take(15)),
         ) { data ->
             // An answer for a partner no longer selected is dropped, neither cached nor shown.
             if (iban == currentPartnerId) {

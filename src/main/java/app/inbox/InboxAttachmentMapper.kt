@@ -5,7 +5,6 @@ import app.screenstate.ScreenData
 import sk.garvevex.mobile.inbox.dataaccess.detail.InboxMessageAttachmentDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.utils.infrastructure.fromNullable
-import za.r_2
 
 class InboxAttachmentMapper :
   ConvertingAdapter<ScreenData, InboxMessageAttachmentDto>() {
@@ -16,7 +15,7 @@ class InboxAttachmentMapper :
       attachmentIdMapper.convert(data.attachmentId),
       data.fileName!!,
       fromNullable(data.fileFormat),
-      fromNullable(data.fileSize?.let { r_2.q(it) }),
+      fromNullable(data.fileSize?.toIntOrNull()),
       data.fileUrl
     )
   }

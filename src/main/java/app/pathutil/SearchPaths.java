@@ -3,6 +3,7 @@ package app.pathutil;
 import app.environment.PathEnvironment;
 
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +17,7 @@ public abstract class SearchPaths {
         String it = PathEnvironment.getPathVariable();
         // An empty or blank path variable leaves only the default packages, returned through the
         // same conversion as the merged list.
-        if (r_2.m0(it)) {
+        if (StringsKt.isBlank(it)) {
             return U8.r_2.U0(defaultPaths);
         }
         // Entries are split on ":", each is given a trailing "/", and it is appended only if not

@@ -31,6 +31,7 @@ import java.util.Date;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -156,36 +157,36 @@ public final class LivenessSocketListener extends WebSocketListener implements S
             Intrinsics.throwUninitializedPropertyAccessException("lastStep");
         }
 
-        return (step == ZenbeNorCheck.ROTATE_LEFT && za.r_2.B(signal, "", true))
-                || (step == ZenbeNorCheck.ROTATE_RIGHT && za.r_2.B(signal, "", true))
-                || (step == ZenbeNorCheck.TILT_LEFT && za.r_2.B(signal, "", true))
-                || (step == ZenbeNorCheck.TILT_RIGHT && za.r_2.B(signal, "", true))
-                || (step == ZenbeNorCheck.BLINK && za.r_2.B(signal, "", true))
-                || (step == ZenbeNorCheck.LOOK_UP && za.r_2.B(signal, "", true))
-                || (step == ZenbeNorCheck.LOOK_DOWN && za.r_2.B(signal, "", true))
-                || (step == ZenbeNorCheck.KISS && za.r_2.B(signal, "", true))
-                || (step == ZenbeNorCheck.SMILE && za.r_2.B(signal, "", true));
+        return (step == ZenbeNorCheck.ROTATE_LEFT && StringsKt.equals(signal, "", true))
+                || (step == ZenbeNorCheck.ROTATE_RIGHT && StringsKt.equals(signal, "", true))
+                || (step == ZenbeNorCheck.TILT_LEFT && StringsKt.equals(signal, "", true))
+                || (step == ZenbeNorCheck.TILT_RIGHT && StringsKt.equals(signal, "", true))
+                || (step == ZenbeNorCheck.BLINK && StringsKt.equals(signal, "", true))
+                || (step == ZenbeNorCheck.LOOK_UP && StringsKt.equals(signal, "", true))
+                || (step == ZenbeNorCheck.LOOK_DOWN && StringsKt.equals(signal, "", true))
+                || (step == ZenbeNorCheck.KISS && StringsKt.equals(signal, "", true))
+                || (step == ZenbeNorCheck.SMILE && StringsKt.equals(signal, "", true));
     }
 
     // Returns 1 for a known error already forwarded to the listener, 0 for OK and -1 otherwise.
     private final int handleLivenessStatus(String status) {
-        if (za.r_2.B(status, WebsocketPhase.SELFIE_ERROR_HANDS.getValue(), true)) {
+        if (StringsKt.equals(status, WebsocketPhase.SELFIE_ERROR_HANDS.getValue(), true)) {
             this.notifyMouthError(false);
             return 1;
         }
-        if (za.r_2.B(status, WebsocketPhase.SELFIE_ERROR_MOUTH.getValue(), true)) {
+        if (StringsKt.equals(status, WebsocketPhase.SELFIE_ERROR_MOUTH.getValue(), true)) {
             this.notifyMouthError(true);
             return 1;
         }
-        if (za.r_2.B(status, WebsocketPhase.GESTURE_ERROR.getValue(), true)) {
+        if (StringsKt.equals(status, WebsocketPhase.GESTURE_ERROR.getValue(), true)) {
             this.notifyGestureError();
             return 1;
         }
-        if (za.r_2.B(status, WebsocketPhase.SELFIE_SPOOF.getValue(), true)) {
+        if (StringsKt.equals(status, WebsocketPhase.SELFIE_SPOOF.getValue(), true)) {
             this.notifySpoof();
             return 1;
         }
-        return za.r_2.B(status, WebsocketPhase.STATUS_OK.getValue(), true) ? 0 : -1;
+        return StringsKt.equals(status, WebsocketPhase.STATUS_OK.getValue(), true) ? 0 : -1;
     }
 
     private final boolean isLivenessComplete() {
@@ -444,14 +445,14 @@ public final class LivenessSocketListener extends WebSocketListener implements S
                 String message;
                 Date date;
                 Activity current;
-                if (za.r_2.B(phase, WebsocketPhase.WELCOME.getValue(), true)) {
+                if (StringsKt.equals(phase, WebsocketPhase.WELCOME.getValue(), true)) {
                     SocketCallback welcomeCallback = this.callback;
                     if (welcomeCallback == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("socketCallBack");
                     }
 
                     welcomeCallback.onWelcome();
-                } else if (za.r_2.B(phase, WebsocketPhase.HANDSHAKE.getValue(), true)) {
+                } else if (StringsKt.equals(phase, WebsocketPhase.HANDSHAKE.getValue(), true)) {
                     builder = (new StringBuilder()).append("");
                     String sessionToken = this.getToken();
                     message = builder.append(sessionToken).toString();
@@ -461,7 +462,7 @@ public final class LivenessSocketListener extends WebSocketListener implements S
                     this.log(message, 4, date, current);
                     this.handshakeDone = true;
                     String status = jsonObjectServer.get("status").getAsString();
-                    if (za.r_2.B(status, WebsocketPhase.STATUS_OK.getValue(), true)) {
+                    if (StringsKt.equals(status, WebsocketPhase.STATUS_OK.getValue(), true)) {
                         int steps = jsonObjectServer.get("steps").getAsInt();
                         int maxFrameSize = jsonObjectServer.get("max_frame_size").getAsInt();
                         SocketCallback okCallback = this.callback;
@@ -470,7 +471,7 @@ public final class LivenessSocketListener extends WebSocketListener implements S
                         }
 
                         okCallback.onHandshakeOk(steps, maxFrameSize);
-                    } else if (za.r_2.B(status, WebsocketPhase.STATUS_ERROR.getValue(), true)) {
+                    } else if (StringsKt.equals(status, WebsocketPhase.STATUS_ERROR.getValue(), true)) {
                         builder = (new StringBuilder()).append("WS Handshake error: ");
                         String errorMsg = jsonObjectServer.get("error_msg").getAsString();
                         message = builder.append(errorMsg).toString();
@@ -486,7 +487,7 @@ public final class LivenessSocketListener extends WebSocketListener implements S
                         String errorReason = jsonObjectServer.get("error_reason").getAsString();
                         errorCallback.onHandshakeError(errorReason);
                     }
-                } else if (za.r_2.B(phase, WebsocketPhase.LIVENESS.getValue(), true)) {
+                } else if (StringsKt.equals(phase, WebsocketPhase.LIVENESS.getValue(), true)) {
                     this.handshakeDone = false;
                     String status = jsonObjectServer.get("status").getAsString();
                     Intrinsics.checkNotNull(status);
@@ -544,7 +545,7 @@ public final class LivenessSocketListener extends WebSocketListener implements S
                             this.log(message, 3, date, current.getApplicationContext());
                             Intrinsics.checkNotNull(nextStep);
                             if (nextStep.length() > 0) {
-                                if (za.r_2.B(nextStep, "", true)) {
+                                if (StringsKt.equals(nextStep, "", true)) {
                                     SelfieListener stepListener = listener;
                                     if (stepListener != null) {
                                         stepListener.onNextStepSignal();
@@ -562,9 +563,9 @@ public final class LivenessSocketListener extends WebSocketListener implements S
                             }
                         }
                     }
-                } else if (za.r_2.B(phase, WebsocketPhase.STATUS_COMPLETE.getValue(), true)) {
+                } else if (StringsKt.equals(phase, WebsocketPhase.STATUS_COMPLETE.getValue(), true)) {
                     String status = jsonObjectServer.get("status").getAsString();
-                    if (za.r_2.B(status, WebsocketPhase.STATUS_OK.getValue(), true)) {
+                    if (StringsKt.equals(status, WebsocketPhase.STATUS_OK.getValue(), true)) {
                         this.setLivenessComplete(true);
                         message = "Liveness Complete";
                         int level = 4;
@@ -572,7 +573,7 @@ public final class LivenessSocketListener extends WebSocketListener implements S
                         current = activity;
                         Intrinsics.checkNotNull(current);
                         this.log(message, level, date, current);
-                    } else if (za.r_2.B(status, WebsocketPhase.STATUS_ERROR.getValue(), true)) {
+                    } else if (StringsKt.equals(status, WebsocketPhase.STATUS_ERROR.getValue(), true)) {
                         SocketCallback completionCallback = this.callback;
                         if (completionCallback == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("socketCallBack");

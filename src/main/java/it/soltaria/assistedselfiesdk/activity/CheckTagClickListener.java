@@ -10,7 +10,7 @@ import logging.Logger;
 
 import app.lookup3.Point2;
 
-import za.r_2;
+import kotlin.text.StringsKt;
 
 final class CheckTagClickListener implements View.OnClickListener {
     final ZenbeNorCheckViewCommon common;
@@ -27,10 +27,10 @@ final class CheckTagClickListener implements View.OnClickListener {
             Object tag = view.getTag();
             Intrinsics.checkNotNull(tag, Point2.decode(""));
             String str = (String) tag;
-            if (r_2.u(str, "", true) == 0) {
+            if (StringsKt.compareTo(str, "", true) == 0) {
                 Logger.INSTANCE.log("CHECK_SELFIE_TAG_LOG", Labels.decode(""));
                 ZenbeNorCheckViewCommon.onSelfieChecked(this.common, true);
-            } else if (r_2.u(str, "", true) == 0) {
+            } else if (StringsKt.compareTo(str, "", true) == 0) {
                 Logger.INSTANCE.log("CHECK_SELFIE_TAG_LOG", Point2.decode(""));
                 ZenbeNorCheckViewCommon.onSelfieChecked(this.common, false);
             }
