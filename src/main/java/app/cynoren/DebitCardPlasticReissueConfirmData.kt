@@ -5,7 +5,6 @@ import app.debitcard2.DeliveryAddress
 import products.overview.ProductWithStatus
 import sk.garvevex.mobile.products.domain.ProductActionType
 import sk.garvevex.mobile.shared.tortezo.domain.CardDeliveryMethod
-import U8.r_2
 
 /**
  * Confirmation data for a plastic card reissue. The card and delivery method are required, the
@@ -99,8 +98,6 @@ class DebitCardPlasticReissueConfirmData(
                 )
             }
 
-            return r_2.U0(
-                availableActions
-            )
+            return availableActions.toList()
         }
 }

@@ -1,6 +1,6 @@
 package app.network2;
 
-import U8.r_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -38,14 +38,14 @@ public final class NetworkStateMonitor {
         // check.
         List transportTypes;
         if (BuildVersion.hasExtendedTransports()) {
-            transportTypes = r_2.o(new Integer[]{
+            transportTypes = CollectionsKt.listOf(new Integer[]{
                 Integer.valueOf(NetworkCapabilities.TRANSPORT_CELLULAR),
                 Integer.valueOf(NetworkCapabilities.TRANSPORT_WIFI),
                 Integer.valueOf(NetworkCapabilities.TRANSPORT_ETHERNET),
                 Integer.valueOf(10)
             });
         } else {
-            transportTypes = r_2.o(new Integer[]{
+            transportTypes = CollectionsKt.listOf(new Integer[]{
                 Integer.valueOf(NetworkCapabilities.TRANSPORT_CELLULAR),
                 Integer.valueOf(NetworkCapabilities.TRANSPORT_WIFI),
                 Integer.valueOf(NetworkCapabilities.TRANSPORT_ETHERNET)

@@ -6,6 +6,7 @@ import platform.BuildVersion;
 
 import android.app.Application;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import app.util.H_2;
@@ -27,7 +28,7 @@ public final class NfcPermissionFilterFactory extends Lambda implements Function
         // NFC and BIND_NFC_SERVICE are always checked. Where preferred payment info is supported,
         // both newer permissions are added; otherwise only the transaction event permission where
         // that is supported; otherwise nothing more.
-        List permissions = U8.r_2.D0(U8.r_2.o(new String[]{"android.permission.NFC", "android.permission.BIND_NFC_SERVICE"}), BuildVersion.supportsPreferredPaymentInfo() ? U8.r_2.o(new String[]{"android.permission.NFC_PREFERRED_PAYMENT_INFO", "android.permission.NFC_TRANSACTION_EVENT"}) : BuildVersion.supportsTransactionEvent() ? U8.r_2.e("android.permission.NFC_TRANSACTION_EVENT") : U8.r_2.l());
+        List permissions = CollectionsKt.plus(CollectionsKt.listOf(new String[]{"android.permission.NFC", "android.permission.BIND_NFC_SERVICE"}), BuildVersion.supportsPreferredPaymentInfo() ? CollectionsKt.listOf(new String[]{"android.permission.NFC_PREFERRED_PAYMENT_INFO", "android.permission.NFC_TRANSACTION_EVENT"}) : BuildVersion.supportsTransactionEvent() ? CollectionsKt.listOf("android.permission.NFC_TRANSACTION_EVENT") : CollectionsKt.emptyList());
         // The Application comes from the injector binding and is what the filter passes to each
         // permission check.
         return new NfcPermissionFilter(permissions, (Application) injector2.getBinding(H_2.b(Application.class), UnqualifiedKey.INSTANCE));

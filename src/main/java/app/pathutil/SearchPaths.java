@@ -3,6 +3,7 @@ package app.pathutil;
 import app.environment.PathEnvironment;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import java.util.Iterator;
@@ -18,7 +19,7 @@ public abstract class SearchPaths {
         // An empty or blank path variable leaves only the default packages, returned through the
         // same conversion as the merged list.
         if (StringsKt.isBlank(it)) {
-            return U8.r_2.U0(defaultPaths);
+            return CollectionsKt.toList(defaultPaths);
         }
         // Entries are split on ":", each is given a trailing "/", and it is appended only if not
         // already present, so defaults keep their order and lead the list. For example "a:b/" adds
@@ -33,6 +34,6 @@ public abstract class SearchPaths {
                 defaultPaths.add(item);
             }
         }
-        return U8.r_2.U0(defaultPaths);
+        return CollectionsKt.toList(defaultPaths);
     }
 }

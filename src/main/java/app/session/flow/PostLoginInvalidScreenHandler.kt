@@ -6,7 +6,6 @@ import app.epay.EpayScreenDelegate
 import app.epay.EpayStepActionsCompat
 import app.validation.ResultSummary
 import N8.a_2
-import U8.r_2
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation as ComponentScope
 
 @ComponentScope
@@ -29,6 +28,6 @@ class PostLoginInvalidScreenHandler(
     override val dialogData: ResultSummary? get() {
         // Fails with a cast exception if the controller does not implement EpayScreenDelegate.
         val controller = createController.get() as EpayScreenDelegate
-        return r_2.j0(controller.epayData.result)
+        return controller.epayData.result.firstOrNull()
     }
 }

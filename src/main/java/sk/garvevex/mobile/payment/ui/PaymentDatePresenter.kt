@@ -31,7 +31,7 @@ open class PaymentDatePresenter(
             dates.addAll(codeTableController.upcomingDates)
             dates.add(LocalDate.now())
 
-            return U8.r_2.U0(dates)
+            return dates.toList()
         }
 
     /**

@@ -35,6 +35,7 @@ import app.ranges.ValidationRule;
 import L5.d_2;
 import L5.g_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import U8.r_2;
 import z7.b_2;
 
@@ -385,7 +386,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
         // The first inbox name is preselected once; a later channel switch keeps the user's
         // choice.
         if (this.selectedContactEntry == null) {
-            InboxNameToProduct firstName = (InboxNameToProduct) r_2.j0(this.viewState.getSelectedNotification().getRecipients());
+            InboxNameToProduct firstName = (InboxNameToProduct) CollectionsKt.firstOrNull(this.viewState.getSelectedNotification().getRecipients());
             this.selectedContactEntry = firstName;
             this.selectedContact = firstName != null ? firstName.getFullName() : "";
         }

@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.shared.tortezo.dataaccess
 
-import U8.r_2
 import app.debitcard2.FeeProcessData
 import sk.garvevex.mobile.products.dataaccess.FeeProcessDataDto
 import sk.garvevex.mobile.products.dataaccess.ProductActionCodeMapper
@@ -18,7 +17,7 @@ internal class FeeProcessDataMapper : DomainAdapter<FeeProcessData, FeeProcessDa
 
   override fun encode(domainData: FeeProcessData) =
     FeeProcessDataDto(
-      actionList = r_2.d0(feeListMapper.encode(domainData.actionList)),
+      actionList = feeListMapper.encode(domainData.actionList).filterNotNull(),
       feeValidityDateTime = feeAmountMapper.encode(domainData.feeValidityDateTime)
     )
 }

@@ -4,7 +4,6 @@ import Kw.a_2
 import L5.g_2
 import F2.w_2
 import sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter
-import U8.r_2
 import app.payment3.AnalyticsEvent
 import app.dialog.DialogController
 import app.listeners.FieldErrorListener
@@ -86,7 +85,7 @@ class StandingOrderCreatePresenter internal constructor(
         // from the current input.
         screenFlowController.addListener(FilteredTransitionListener(
             StandingOrderCreateScreen::class.java,
-            r_2.e<Class<*>>(
+            listOf<Class<*>>(
                 StandingOrderConfirmScreen::class.java
             )
         ) { matchPartnerFromInput() })
@@ -146,7 +145,7 @@ class StandingOrderCreatePresenter internal constructor(
         } else {
             // The recipient name is prefilled for partner and account-product templates, and it
             // defaults to an empty string.
-            if (r_2.o(
+            if (listOf(
                     PaymentTemplateType.PAYMENT_PARTNER,
                     PaymentTemplateType.ACCOUNT_PRODUCT
                 )
@@ -158,7 +157,7 @@ class StandingOrderCreatePresenter internal constructor(
             }
             // The standing order name comes from the recipient for partner or copied payments, and
             // for account templates that have an IBAN.
-            if (r_2.o(
+            if (listOf(
                     PaymentTemplateType.PAYMENT_PARTNER,
                     PaymentTemplateType.COPY_PAYMENT
                 )
@@ -239,8 +238,8 @@ class StandingOrderCreatePresenter internal constructor(
         nextRealizationValidators.add(
             createStandingOrderMaturityDateValidator
         )
-        // The combined list of validators is returned through r_2.U0.
-        return r_2.U0(nextRealizationValidators) as List<w_2>
+        // The combined list of validators is returned through toList.
+        return nextRealizationValidators.toList() as List<w_2>
     }
 
     override fun onRefresh() {

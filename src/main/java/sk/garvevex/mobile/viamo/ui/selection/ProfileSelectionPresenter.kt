@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.viamo.ui.selection
 
-import U8.r_2
 import javax.inject.Inject
 import products.overview.BaseProduct
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -35,7 +34,7 @@ class ProfileSelectionPresenter : BaseMvpPresenter<ProfileSelectionView>() {
         // A selection made earlier is kept across refreshes; only an empty selection takes the
         // default.
         if (selectedProfile == null) {
-            selectedProfile = r_2.j0(profiles)
+            selectedProfile = profiles.firstOrNull()
         }
     }
 

@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.viamo.ui.settings
 
-import U8.r_2
 import javax.inject.Inject
 import products.overview.BaseProduct
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -30,7 +29,7 @@ class ProfileSettingsPresenter : BaseMvpPresenter<ProfileSettingsView>() {
         attachedView.onProfilesLoaded(availableProducts)
         selectDefaultProfile(availableProducts)
         // Falls back to the first page when the selected profile is not in the list
-        attachedView.setCurrentPosition(Math.max(r_2.n0(availableProducts, selectedProfile), 0))
+        attachedView.setCurrentPosition(Math.max(availableProducts.indexOf(selectedProfile), 0))
     }
 
     /**
@@ -46,7 +45,7 @@ class ProfileSettingsPresenter : BaseMvpPresenter<ProfileSettingsView>() {
         }
 
         // With no saved profile the presenter falls back to a profile derived from the list.
-        selectedProfile = r_2.j0(profiles)
+        selectedProfile = profiles.firstOrNull()
     }
 
     /**
