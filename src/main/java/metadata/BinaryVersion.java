@@ -1,6 +1,7 @@
 package metadata;
 
 import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -67,7 +68,7 @@ public final class BinaryVersion extends AbstractVersion {
                     ((IntIterator) iterator).nextInt();
                     arrayList.add(Integer.valueOf(dataInputStream.readInt()));
                 }
-                int[] integerArray = CollectionUtils.toIntArray(arrayList);
+                int[] integerArray = CollectionsKt.toIntArray(arrayList);
                 return new BinaryVersion(Arrays.copyOf(integerArray, integerArray.length));
             } catch (Throwable thrown) {
                 // I/O errors surface unchanged as checked exceptions even though none are

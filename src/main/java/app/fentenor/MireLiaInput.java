@@ -3,7 +3,7 @@ package app.fentenor;
 import logging.ActivityLogger;
 import logging.Logger;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import it.soltaria.doccapturesdk.exceptions.MireLiaErrorCode;
 import it.soltaria.doccapturesdk.models.input.MireLiaCameraLayout;
@@ -56,7 +56,7 @@ public final class MireLiaInput {
     private static int compileSDKLevel = 35;
     private static long timeBeforeEnableShootButtonOnNoDetection = 3000;
     private static MireLiaCameraViewOrientation mireLiaCameraViewOrientation = MireLiaCameraViewOrientation.PORTRAIT;
-    private static List docTypeList = CollectionUtils.emptyList();
+    private static List docTypeList = CollectionsKt.emptyList();
     private static ActivityLogger observableLog = new ActivityLogger();
     private static int previewProportion = MireLiaCameraProportion.FULL_SIZE.getValue();
     public static final MireLiaInput INSTANCE = new MireLiaInput();
@@ -285,7 +285,7 @@ public final class MireLiaInput {
         timeBeforeEnableShootButtonOnNoDetection = 3000L;
         backgroundTransparency = 125;
         mireLiaCameraViewOrientation = MireLiaCameraViewOrientation.PORTRAIT;
-        docTypeList = CollectionUtils.emptyList();
+        docTypeList = CollectionsKt.emptyList();
         documentImageOverlayAlpha = 125;
         enableInstruction = false;
         showRectBorder = true;

@@ -2,6 +2,7 @@ package app.lookup3;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.util.Size;
 
@@ -115,7 +116,7 @@ public final class FaceContours {
         JsonArray arr = contours;
         for (JsonElement contourElement : (Iterable<? extends JsonElement>) arr) {
             JsonObject item = (JsonObject) contourElement;
-            String str = (String) CollectionUtils.first(item.keySet());
+            String str = (String) CollectionsKt.first(item.keySet());
             String contourName = str;
             FacialContour contour = findContour(contourName);
             if (contour == FacialContour.b) {
@@ -236,7 +237,7 @@ public final class FaceContours {
         List active = (List) new ArrayList();
         for (MuscleGroupContours muscle : groups) {
             List it = triangles.get(muscle.name());
-            if (it == null) it = CollectionUtils.emptyList();
+            if (it == null) it = CollectionsKt.emptyList();
             active.addAll(it);
         }
         List inradii = (List) new ArrayList();
@@ -244,11 +245,11 @@ public final class FaceContours {
         for (Object element : active) {
             Triangle tri = (Triangle) element;
             double inradius = tri.getInradius();
-            List firstAngles = (List) CollectionUtils.take((Iterable) tri.getAngles(), angleCount - 1);
+            List firstAngles = (List) CollectionsKt.take((Iterable) tri.getAngles(), angleCount - 1);
             inradii.add(Double.valueOf(inradius));
             angles.add(firstAngles);
         }
-        double[] inradiiNorm = normalize(CollectionUtils.toDoubleArray((Collection) inradii));
+        double[] inradiiNorm = normalize(CollectionsKt.toDoubleArray((Collection) inradii));
         Collection wrappedInradii = (Collection) new ArrayList(inradiiNorm.length);
         int i = 0;
         int i2 = inradiiNorm.length;
@@ -263,7 +264,7 @@ public final class FaceContours {
         Collection angleArrays = (Collection) new ArrayList(CollectionUtils.collectionSizeOrDefault(angleLists, 10));
         for (Object item : angleLists) {
             List it2 = (List) item;
-            double[] angleArray = CollectionUtils.toDoubleArray((Collection) it2);
+            double[] angleArray = CollectionsKt.toDoubleArray((Collection) it2);
             angleArrays.add(angleArray);
         }
         Collection angleArrayCollection = (Collection) angleArrays;
@@ -280,7 +281,7 @@ public final class FaceContours {
             i3++;
         }
         List features = vector;
-        return CollectionUtils.toDoubleArray((Collection) features);
+        return CollectionsKt.toDoubleArray((Collection) features);
     }
 
     // Normalizzazione min-max nell'intervallo [0, 1]
@@ -293,7 +294,7 @@ public final class FaceContours {
         for (double value : values) {
             normalized.add(Double.valueOf((value - min) / (max - min)));
         }
-        return CollectionUtils.toDoubleArray((Collection) normalized);
+        return CollectionsKt.toDoubleArray((Collection) normalized);
     }
 
     public final Double distance(Object p1, Object p2) {

@@ -7,7 +7,7 @@ import app.messages.DeviceInfoMessage;
 import app.messages.ScanReport;
 import app.messages.ScanReportBuilder;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.lookup2.ItemSourceFactory;
 import app.lookup2.StringItemSource;
@@ -56,7 +56,7 @@ public final class MockLocationResult implements StringItemSource, ScanTaskSourc
             callback.onReport(reportBuilder);
         }
 
-        return CollectionUtils.listOf(reportBuilder.build());
+        return CollectionsKt.listOf(reportBuilder.build());
     }
 
     public List loadItems(ScanContext context) {

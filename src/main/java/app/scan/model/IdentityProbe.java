@@ -2,7 +2,7 @@ package app.scan.model;
 
 import app.browserid.IdSelector;
 import app.browserid.SecondaryIdSelector;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.lookup2.ItemSourceFactory;
 import app.lookup2.StringItemSource;
 import app.messages.ProbeMessage;
@@ -59,7 +59,7 @@ public abstract class IdentityProbe implements StringItemSource {
     @Override
     public List loadItemsByKey(String str) {
         ScanReport r = (ScanReport) ScanReport.newBuilder().setTimestamp(System.currentTimeMillis()).setProbe((ProbeMessage) ProbeMessage.newBuilder().setKey(this.key).setValue(this.value).build()).build();
-        return CollectionUtils.singletonList(r);
+        return CollectionsKt.listOf(r);
     }
 
     @Override

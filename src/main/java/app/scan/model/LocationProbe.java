@@ -2,7 +2,7 @@ package app.scan.model;
 
 import app.browserid.GeneratedIdSelector;
 import app.browserid.IdSelector;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.messages.ProbeMessage;
 import app.messages.ScanReport;
 import app.messages.ScanReportBuilder;
@@ -39,7 +39,7 @@ public final class LocationProbe extends IdentityProbe implements ScanTaskSource
             scanCallback.onReport(timestamp);
         }
         ScanReport r = (ScanReport) probe.build();
-        return CollectionUtils.singletonList(r);
+        return CollectionsKt.listOf(r);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.security.detection;
 import app.browserid.IdSelector;
 import app.browserid.SecondaryIdSelector;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.emulator.AdvancedEmulatorResult;
 import app.emulator.BasicEmulatorResult;
@@ -37,7 +37,7 @@ public final class EmulatorMessageData implements ItemSource {
      */
     @Override
     public final List loadItems(ScanContext scanContext) {
-        return CollectionUtils.listOf(new ScanItem(scanContext, this));
+        return CollectionsKt.listOf(new ScanItem(scanContext, this));
     }
 
     /**

@@ -20,7 +20,7 @@ import results.CheckResult;
 import app.lookup3.FaceContours;
 import app.view.SelfieView;
 import detection.Detector;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import it.soltaria.assistedselfiesdk.coreCommon.GraphicOverlay;
 import it.soltaria.assistedselfiesdk.customization.ZenbeNorString;
@@ -497,7 +497,7 @@ public abstract class SelfieCheckPresenter {
                     for (double score : kissScore) {
                         kissValues.add((float) score);
                     }
-                    float[] kissPrediction = v.setFeatures(CollectionUtils.toFloatArray(kissValues));
+                    float[] kissPrediction = v.setFeatures(CollectionsKt.toFloatArray(kissValues));
                     // Aggiorna il pannello debug con il JSON del volto.
                     String kissJson = kissFaceData.toString();
                     Intrinsics.checkExpressionValueIsNotNull(kissJson, FaceMetrics.decode(""));
