@@ -7,10 +7,9 @@ import android.text.SpannableString
 import android.text.style.LocaleSpan
 import java.util.Locale
 import sk.garvevex.mobile.shared.dependency.injection.Injector
-import za.a_2
 
 /**
- * Empty text comes back as an empty string. Only a lowercase first char goes through a_2.d; the
+ * Empty text comes back as an empty string. Only a lowercase first char goes through titlecase; the
  * rest is kept unchanged.
  */
 fun CharSequence.capitalize() = toString()
@@ -21,7 +20,7 @@ fun CharSequence.capitalize() = toString()
         buildString {
             append(
                 if (first.isLowerCase())
-                    a_2.d(first, Locale.getDefault())
+                    first.titlecase(Locale.getDefault())
                 else
                     first.toString()
             )
@@ -51,13 +50,13 @@ fun CharSequence?.orEmpty() = this ?: ""
 
 
 /**
- * Chars for which a_2.c returns true are dropped; all others are passed to operation in order.
+ * Chars for which isWhitespace returns true are dropped; all others are passed to operation in order.
  */
 private inline fun CharSequence.convertDiacritics(operation: StringBuilder.(Char) -> Unit): StringBuilder {
     val builder = StringBuilder()
     for (index in 0 until length) {
         get(index).let { char: Char ->
-            if (!a_2.c(char)) builder.operation(char)
+            if (!char.isWhitespace()) builder.operation(char)
         }
     }
     return builder
