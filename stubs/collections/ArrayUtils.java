@@ -11,18 +11,6 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    public static java.util.List<Double> toList(double[] array) {
-        return ArraysKt.toList(array);
-    }
-
-    public static Double min(double[] array) {
-        return ArraysKt.minOrNull(array);
-    }
-
-    public static Double max(double[] array) {
-        return ArraysKt.maxOrNull(array);
-    }
-
     public static void fillFloats(float[] array, float element, int fromIndex, int toIndex, int mask, Object marker) {
         ArraysKt.fill(array, element, (mask & 2) != 0 ? 0 : fromIndex, (mask & 4) != 0 ? array.length : toIndex);
     }

@@ -6,9 +6,9 @@ import kotlin.text.StringsKt;
 
 /**
  * Stand-in for the name the code writes for Kotlin's string functions (kotlin.text.StringsKt):
- * each member hands on to the function of the same name. The members taking a mask and a marker
- * are those functions called with default arguments, the mask telling which parameters (counted
- * from the first after the receiver, as bit 1, 2, 4, ...) take their defaults.
+ * each member hands on to the function of the same name called with default arguments, the mask
+ * telling which parameters (counted from the first after the receiver, as bit 1, 2, 4, ...) take
+ * their defaults.
  */
 public final class StringUtils {
     private StringUtils() {
@@ -26,11 +26,4 @@ public final class StringUtils {
         return StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
-    public static boolean equals(String a, String b, boolean ignoreCase) {
-        return StringsKt.equals(a, b, ignoreCase);
-    }
 }

@@ -33,7 +33,7 @@ import app.channels.ChannelFactory;
 import app.channels.ReceiveChannelModule;
 import app.channels.SendChannelModule;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import com.norrebex.mobile.detection.agent.configuration.AutomaticUpdateAnalysis;
 import com.norrebex.mobile.detection.agent.configuration.EmulatorDebugAnalysis;
@@ -981,7 +981,7 @@ public abstract class ComponentFactory {
                                                                                                                         // This is the only normal exit. Each of the throw
                                                                                                                         // statements below is reached only when the matching
                                                                                                                         // put returned an existing provider.
-                                                                                                                        return new Injector2(ArrayUtils.toList(moduleGraphArr2));
+                                                                                                                        return new Injector2(ArraysKt.toList(moduleGraphArr2));
                                                                                                                     }
                                                                                                                     throw new DuplicateProviderException(headerPreferencesKey);
                                                                                                                 }

@@ -1,6 +1,6 @@
 package app.lookup3;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 
@@ -19,6 +19,7 @@ import logging.Logger;
 
 import app.selfie.core.SpeechPlayer;
 
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import java.util.ArrayList;
@@ -192,7 +193,7 @@ public final class FaceContours {
         Collection nonBlank = (Collection) new ArrayList();
         for (Object element : source) {
             String it = (String) element;
-            if (StringUtils.trim(it).toString().length() > 0) {
+            if (StringsKt.trim(it).toString().length() > 0) {
                 nonBlank.add(element);
             }
         }
@@ -201,7 +202,7 @@ public final class FaceContours {
         Collection trimmed = (Collection) new ArrayList(CollectionUtils.collectionSizeOrDefault(linesToTrim, 10));
         for (Object item : linesToTrim) {
             String it2 = (String) item;
-            trimmed.add(StringUtils.trim(it2).toString());
+            trimmed.add(StringsKt.trim(it2).toString());
         }
         List cleaned = (List) trimmed;
         String currentGroup = "";
@@ -276,8 +277,8 @@ public final class FaceContours {
         while (i3 < i4) {
             double[] inradiusRow = inradiiArray[i3];
             List accumulator = vector;
-            accumulator.addAll(ArrayUtils.toList(inradiusRow));
-            vector.addAll(ArrayUtils.toList(anglesArray[i3]));
+            accumulator.addAll(ArraysKt.toList(inradiusRow));
+            vector.addAll(ArraysKt.toList(anglesArray[i3]));
             i3++;
         }
         List features = vector;
@@ -286,9 +287,9 @@ public final class FaceContours {
 
     // Normalizzazione min-max nell'intervallo [0, 1]
     private final double[] normalize(double[] values) {
-        Double minValue = ArrayUtils.min(values);
+        Double minValue = ArraysKt.minOrNull(values);
         double min = minValue != null ? minValue.doubleValue() : 0.0d;
-        Double maxValue = ArrayUtils.max(values);
+        Double maxValue = ArraysKt.maxOrNull(values);
         double max = maxValue != null ? maxValue.doubleValue() : 1.0d;
         Collection normalized = (Collection) new ArrayList(values.length);
         for (double value : values) {
@@ -332,7 +333,7 @@ public final class FaceContours {
         int length = values.length;
         for (int i2 = 0; i2 < length; i2++) {
             FacialContour candidate = values[i2];
-            if (StringUtils.equals(candidate.name(), name, true)) {
+            if (StringsKt.equals(candidate.name(), name, true)) {
                 found = candidate;
                 break;
             }
