@@ -2,7 +2,6 @@ package sk.garvevex.mobile.shared.input.ui
 
 import banking.currency.EurWholeCurrency
 import app.money.Money
-import p9.k_2
 import p9.o_2
 
 /**
@@ -11,7 +10,7 @@ import p9.o_2
  */
 data class AmountRangedState(
     override val value: Int,
-    override val range: k_2,
+    override val range: IntRange,
     override val rawProgress: Int,
     val step: Int
 ) : RangedState {

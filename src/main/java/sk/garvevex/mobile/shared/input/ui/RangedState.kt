@@ -1,7 +1,5 @@
 package sk.garvevex.mobile.shared.input.ui
 
-import p9.k_2
-
 /**
  * A value within a range, with its seek-bar position: rawProgress is the offset of the position
  * from the lower end of the range.
@@ -9,7 +7,7 @@ import p9.k_2
 interface RangedState {
     val value: Int
 
-    val range: k_2
+    val range: IntRange
 
     val rawProgress: Int
 

@@ -1,10 +1,9 @@
 package sk.garvevex.mobile.shared.input.ui
 
-import p9.k_2
 import p9.o_2
 
 interface RangedState2 {
-    val range: k_2
+    val range: IntRange
 
     val value: Int
 
