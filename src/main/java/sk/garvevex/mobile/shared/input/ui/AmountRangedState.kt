@@ -2,7 +2,6 @@ package sk.garvevex.mobile.shared.input.ui
 
 import banking.currency.EurWholeCurrency
 import app.money.Money
-import p9.o_2
 
 /**
  * Amount slider state whose labels are formatted in whole euros and whose step counts are divided
@@ -15,8 +14,8 @@ data class AmountRangedState(
     val step: Int
 ) : RangedState {
     override val formattedAmount: String get() = Money.of(currentAmount).format(EurWholeCurrency.instance)
-    override val maxLabel: String get() = Money.of(o_2.o(range)).format(EurWholeCurrency.instance)
-    override val minLabel: String get() = Money.of(o_2.p(range)).format(EurWholeCurrency.instance)
+    override val maxLabel: String get() = Money.of(range.endInclusive).format(EurWholeCurrency.instance)
+    override val minLabel: String get() = Money.of(range.start).format(EurWholeCurrency.instance)
     /**
      * Integer division drops a partial last step, so the position never reports beyond the last
      * full step.

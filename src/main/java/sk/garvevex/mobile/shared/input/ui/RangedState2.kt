@@ -1,7 +1,5 @@
 package sk.garvevex.mobile.shared.input.ui
 
-import p9.o_2
-
 interface RangedState2 {
     val range: IntRange
 
@@ -32,10 +30,10 @@ interface RangedState2 {
         get() = range.last - range.first
 
     val lowerBoundText: String
-        get() = o_2.p(range).toString()
+        get() = range.start.toString()
 
     val upperBoundText: String
-        get() = o_2.o(range).toString()
+        get() = range.endInclusive.toString()
 
     val midValueText: String
         get() = midValue.toString()
