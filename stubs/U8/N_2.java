@@ -1,11 +1,8 @@
 package U8;
 
-import java.util.Map;
-
 /**
  * Stand-in for the name the code writes for kotlin.collections.MapsKt: d(n) is the capacity of a
- * hash map meant to hold n entries, x(map) is toMutableMap (a copy that keeps the order), n(pairs) is
- * mapOf.
+ * hash map meant to hold n entries (mapCapacity, not public API, so written out).
  */
 public final class N_2 {
     private N_2() {
@@ -22,14 +19,5 @@ public final class N_2 {
             return (int) ((float) expectedSize / 0.75f + 1.0f);
         }
         return Integer.MAX_VALUE;
-    }
-
-    public static <K, V> Map<K, V> x(Map<? extends K, ? extends V> map) {
-        return kotlin.collections.MapsKt.toMutableMap(map);
-    }
-
-    @SafeVarargs
-    public static <K, V> Map<K, V> n(kotlin.Pair<? extends K, ? extends V>... pairs) {
-        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 import kotlin.reflect.KClass;
 
 /**
@@ -31,9 +32,9 @@ public final class ModuleGraph {
         for (Map.Entry entry : (Set<Map.Entry>) this.bindingsByKey.entrySet()) {
             // Copies the inner maps so that merging children below cannot change this module's own
             // maps.
-            linkedHashMap.put(entry.getKey(), N_2.x((Map) entry.getValue()));
+            linkedHashMap.put(entry.getKey(), MapsKt.toMutableMap((Map) entry.getValue()));
         }
-        Map map = N_2.x(linkedHashMap);
+        Map map = MapsKt.toMutableMap(linkedHashMap);
         Iterator submoduleIterator = this.submodules.iterator();
         while (submoduleIterator.hasNext()) {
             // Each child is resolved recursively, so grandchildren merge in before their parent's

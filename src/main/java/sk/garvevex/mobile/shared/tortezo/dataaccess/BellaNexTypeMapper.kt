@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.shared.tortezo.dataaccess
 
-import U8.N_2
 import sk.garvevex.mobile.shared.tortezo.domain.BellaNexType
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DefaultableAdapter
 
@@ -15,7 +14,7 @@ internal class BellaNexTypeMapper : DefaultableAdapter<String, BellaNexType> {
     renewalTypesByCode[this]
 
   private companion object {
-    private val renewalTypesByCode = N_2.n(
+    private val renewalTypesByCode = mapOf(
       "A" to BellaNexType.NONE,
       "N" to BellaNexType.PLASTIC,
       "D" to BellaNexType.NON_PLASTIC

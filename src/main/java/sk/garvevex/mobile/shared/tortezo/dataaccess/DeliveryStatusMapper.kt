@@ -1,6 +1,5 @@
 package sk.garvevex.mobile.shared.tortezo.dataaccess
 
-import U8.N_2
 import sk.garvevex.mobile.shared.tortezo.domain.DeliveryStatus
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 
@@ -13,7 +12,7 @@ internal class DeliveryStatusMapper : ConvertingAdapter<DeliveryStatus, String>(
     statusByCode[data] ?: DeliveryStatus.UNKNOWN
 
   private companion object {
-    private val statusByCode = N_2.n(
+    private val statusByCode = mapOf(
       "step0" to DeliveryStatus.UNKNOWN,
       "step1" to DeliveryStatus.STEP_ONE,
       "step2" to DeliveryStatus.STEP_TWO,
