@@ -4,11 +4,11 @@ import app.injection.core.Injector2;
 import app.network.HttpClient2;
 import app.injection.core.UnqualifiedKey;
 import app.util.ClassReferences;
-import app.util.SingleLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ServiceResolver extends SingleLambda implements Function1 {
+public final class ServiceResolver extends Lambda implements Function1 {
 
     public static final ServiceResolver INSTANCE = new ServiceResolver();
 

@@ -5,7 +5,7 @@ import app.injection.core.StringQualifier;
 import app.injection.core.UnqualifiedKey;
 
 import app.util.ClassReferences;
-import app.util.SingleLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.browserid.ClientIdentity;
 
@@ -18,7 +18,7 @@ import okhttp3.Call;
 /**
  * Builds the detector client from its injected dependencies.
  */
-public final class DetectorFactoryFunction extends SingleLambda implements Function1 {
+public final class DetectorFactoryFunction extends Lambda implements Function1 {
   /**
    * Shared stateless instance; invoke keeps no state between calls.
    */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.lookup3.Point2;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.SingleLambda;
+import kotlin.jvm.internal.Lambda;
 
 import face.detection.Face;
 
@@ -15,7 +15,7 @@ import it.soltaria.assistedselfiesdk.models.common.ZenbeNorFrameContent;
 
 import java.util.List;
 
-final class FaceDetectionCallback extends SingleLambda implements Function1 {
+final class FaceDetectionCallback extends Lambda implements Function1 {
     final SelfieFrameAnalyzer owner;
     final Bitmap bitmap;
 

@@ -2,11 +2,11 @@ package app.config;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.util.SingleLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-final class FaceListListener extends SingleLambda implements Function1 {
+final class FaceListListener extends Lambda implements Function1 {
    final SelfieFrameAnalyzer owner;
 
    FaceListListener(SelfieFrameAnalyzer owner) {

@@ -4,7 +4,7 @@ import app.injection.core.Injector2;
 import app.injection.core.UnqualifiedKey;
 
 import app.util.ClassReferences;
-import app.util.SingleLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
  * Binding factory that builds a DispatchedSampler from the unqualified MainCoroutineDispatcher
  * binding. It calls the superclass with 1, matching its one injector argument.
  */
-public final class DispatcherFactory extends SingleLambda implements Function1 {
+public final class DispatcherFactory extends Lambda implements Function1 {
     public static final DispatcherFactory INSTANCE = new DispatcherFactory();
 
     public DispatcherFactory() {

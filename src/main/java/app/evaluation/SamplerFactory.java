@@ -4,7 +4,7 @@ import app.injection.core.Injector2;
 import app.injection.core.UnqualifiedKey;
 
 import app.util.ClassReferences;
-import app.util.SingleLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Binding factory that merges the unqualified SensorSampler and BackgroundSampler bindings into a
  * MergedFlagSource, taking the sensor sampler first and the background sampler second.
  */
-public final class SamplerFactory extends SingleLambda implements Function1 {
+public final class SamplerFactory extends Lambda implements Function1 {
     public static final SamplerFactory INSTANCE = new SamplerFactory();
 
     public SamplerFactory() {

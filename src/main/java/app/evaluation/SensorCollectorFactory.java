@@ -6,7 +6,7 @@ import app.injection.core.Injector2;
 import app.injection.core.UnqualifiedKey;
 
 import app.util.ClassReferences;
-import app.util.SingleLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
  * bindings. If no sensor service is available, its SensorManager is null and start and stop do
  * nothing.
  */
-public final class SensorCollectorFactory extends SingleLambda implements Function1 {
+public final class SensorCollectorFactory extends Lambda implements Function1 {
     public static final SensorCollectorFactory INSTANCE = new SensorCollectorFactory();
 
     public SensorCollectorFactory() {

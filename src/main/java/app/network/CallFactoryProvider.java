@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 import app.injection.core.Injector2;
 import app.injection.core.UnqualifiedKey;
 import app.util.ClassReferences;
-import app.util.SingleLambda;
+import kotlin.jvm.internal.Lambda;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
-public final class CallFactoryProvider extends SingleLambda implements Function1 {
+public final class CallFactoryProvider extends Lambda implements Function1 {
     public static final CallFactoryProvider INSTANCE = new CallFactoryProvider();
 
     public CallFactoryProvider() {

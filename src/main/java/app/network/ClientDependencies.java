@@ -7,11 +7,11 @@ import app.injection.core.Injector2;
 import app.injection.core.UnqualifiedKey;
 import app.probe2.ProbeTraceSink;
 import app.util.ClassReferences;
-import app.util.SingleLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class ClientDependencies extends SingleLambda implements Function1 {
+public final class ClientDependencies extends Lambda implements Function1 {
     public static final ClientDependencies INSTANCE = new ClientDependencies();
 
     public ClientDependencies() {

@@ -12,7 +12,7 @@ import app.transfer3.CustomTransferSender;
 import app.transfer3.StandardTransferSender;
 
 import app.util.ClassReferences;
-import app.util.SingleLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.account.AccountMonitor;
 
@@ -23,7 +23,7 @@ import app.text.StringUtils;
 /**
  * Injector factory that builds an AccountMonitor from bindings; the shared instance is stateless.
  */
-public final class ApiConfigProvider extends SingleLambda implements Function1 {
+public final class ApiConfigProvider extends Lambda implements Function1 {
     public static final ApiConfigProvider instance = new ApiConfigProvider();
 
     public ApiConfigProvider() {

@@ -6,12 +6,12 @@ import app.injection.core.Injector2;
 import kotlin.jvm.functions.Function1;
 
 import app.util.ClassReferences;
-import app.util.SingleLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Injector factory producing HostnameConfig from the "application_hostname" string binding.
  */
-public final class HostnameProvider extends SingleLambda implements Function1 {
+public final class HostnameProvider extends Lambda implements Function1 {
     public static final HostnameProvider instance = new HostnameProvider();
 
     public HostnameProvider() {

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import app.injection.core.Injector2;
 import app.injection.core.UnqualifiedKey;
 import app.util.ClassReferences;
-import app.util.SingleLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a fresh ProbeSinkImpl from an injector; each call yields a new instance with its own
  * trace and event lists.
  */
-public final class ProbeSinkFactory extends SingleLambda implements Function1 {
+public final class ProbeSinkFactory extends Lambda implements Function1 {
 
   public static final ProbeSinkFactory instance = new ProbeSinkFactory();
 

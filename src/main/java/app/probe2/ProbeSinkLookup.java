@@ -5,13 +5,13 @@ import app.injection.core.Injector2;
 import app.injection.core.UnqualifiedKey;
 import app.tracking.TrackedEvent;
 import app.util.ClassReferences;
-import app.util.SingleLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exposes the ProbeSinkImpl binding under the TrackedEvent type, so both views share whatever
  * single binding the injector holds.
  */
-public final class ProbeSinkLookup extends SingleLambda implements Function1 {
+public final class ProbeSinkLookup extends Lambda implements Function1 {
 
   public static final ProbeSinkLookup instance = new ProbeSinkLookup();
 

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 import app.injection.core.Injector2;
 import app.injection.core.UnqualifiedKey;
 import app.util.ClassReferences;
-import app.util.SingleLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same lookup as ProbeSinkLookup but typed as ProbeTraceSink, so callers share one sink instance
  * per binding.
  */
-public final class ProbeSinkProvider extends SingleLambda implements Function1 {
+public final class ProbeSinkProvider extends Lambda implements Function1 {
 
   public static final ProbeSinkProvider instance = new ProbeSinkProvider();
 

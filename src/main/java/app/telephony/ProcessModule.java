@@ -8,10 +8,10 @@ import app.injection.core.Injector2;
 import app.injection.core.UnqualifiedKey;
 
 import app.util.ClassReferences;
-import app.util.SingleLambda;
+import kotlin.jvm.internal.Lambda;
 
 // Builds the call state provider from the injector's Context binding.
-public final class ProcessModule extends SingleLambda implements Function1 {
+public final class ProcessModule extends Lambda implements Function1 {
     /**
      * Shared instance; the class holds no state, so one suffices.
      */

@@ -7,11 +7,11 @@ import app.network.HttpClient;
 import app.preferences.HeaderPreferences;
 import app.probe2.ProbeTraceSink;
 import app.util.ClassReferences;
-import app.util.SingleLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ClientFactory extends SingleLambda implements Function1 {
+public final class ClientFactory extends Lambda implements Function1 {
     public ClientFactory() { super(1); }
 
     @Override public final Object invoke(Object parent) {

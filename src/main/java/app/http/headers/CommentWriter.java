@@ -2,12 +2,12 @@ package app.http.headers;
 
 import app.network.RequestConfigurer;
 import app.network.RequestContext;
-import app.util.SingleLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CommentWriter extends SingleLambda implements Function1 {
+public final class CommentWriter extends Lambda implements Function1 {
     public CommentWriter(RemoteHeaderFetcher config) { super(1); this.config = config; }
 
     public final void writeTo(RequestConfigurer body) {

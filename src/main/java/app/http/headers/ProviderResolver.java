@@ -3,11 +3,11 @@ package app.http.headers;
 import app.injection.core.Injector2;
 import app.injection.core.UnqualifiedKey;
 import app.util.ClassReferences;
-import app.util.SingleLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ProviderResolver extends SingleLambda implements Function1 {
+public final class ProviderResolver extends Lambda implements Function1 {
     public static final ProviderResolver instance = new ProviderResolver();
     public ProviderResolver() { super(1); }
 

@@ -8,7 +8,7 @@ import android.app.Application;
 import kotlin.jvm.functions.Function1;
 
 import app.util.ClassReferences;
-import app.util.SingleLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Single-argument function that builds an AppModule from an injector; it is used through the
  * shared INSTANCE.
  */
-public final class AppModuleFactory extends SingleLambda implements Function1 {
+public final class AppModuleFactory extends Lambda implements Function1 {
     public static final AppModuleFactory INSTANCE = new AppModuleFactory();
 
     public AppModuleFactory() {
