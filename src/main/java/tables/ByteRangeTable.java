@@ -1,5 +1,8 @@
 package tables;
 
+import org.spongycastle.pqc.crypto.rainbow.util.RainbowUtil;
+import org.spongycastle.util.Arrays;
+
 public class ByteRangeTable {
 
     private int min;
@@ -55,10 +58,10 @@ public class ByteRangeTable {
         if(min != table.getMin() ||
                 max != table.getMax() ||
                 range != table.getRange() ||
-                !tb.a_2.k(firstTable, table.getFirstTable()) ||
-                !tb.a_2.k(secondTable, table.getSecondTable()) ||
-                !tb.a_2.j(matrix, table.getMatrix()) ||
-                !tb.a_2.i(vector, table.getVector())) {
+                !RainbowUtil.equals(firstTable, table.getFirstTable()) ||
+                !RainbowUtil.equals(secondTable, table.getSecondTable()) ||
+                !RainbowUtil.equals(matrix, table.getMatrix()) ||
+                !RainbowUtil.equals(vector, table.getVector())) {
             return false;
         }
         return true;
@@ -80,10 +83,10 @@ public class ByteRangeTable {
 
         hash = 37 * hash + this.max;
         hash = 37 * hash + this.range;
-        hash = 37 * hash + Hb.a_2.p(this.firstTable);
-        hash = 37 * hash + Hb.a_2.p(this.secondTable);
-        hash = 37 * hash + Hb.a_2.o(this.matrix);
-        hash = 37 * hash + Hb.a_2.n(this.vector);
+        hash = 37 * hash + Arrays.hashCode(this.firstTable);
+        hash = 37 * hash + Arrays.hashCode(this.secondTable);
+        hash = 37 * hash + Arrays.hashCode(this.matrix);
+        hash = 37 * hash + Arrays.hashCode(this.vector);
 
         return hash;
     }

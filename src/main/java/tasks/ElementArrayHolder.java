@@ -1,15 +1,18 @@
 package tasks;
 
-public final class ElementArrayHolder implements w4.g_2 {
-    public final v4.c_2[] elements;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.OptionalModuleApi;
 
-    public ElementArrayHolder(v4.c_2[] elementArray) {
+public final class ElementArrayHolder implements OptionalModuleApi {
+    public final Feature[] elements;
+
+    public ElementArrayHolder(Feature[] elementArray) {
         this.elements = elementArray;
     }
 
     @Override
-    public final v4.c_2[] b() {
-        v4.c_2[] defaults = Features.ALL;
+    public final Feature[] getOptionalFeatures() {
+        Feature[] defaults = Features.ALL;
         return this.elements;
     }
 }

@@ -1,6 +1,6 @@
 package app.listeners2;
 
-import T8.z_2;
+import kotlin.Unit;
 
 import Y8.e_2;
 
@@ -14,7 +14,8 @@ import dispatch.ServerConfigRequest;
 
 import dynamicconfig.DynamicConfigSource;
 
-import app.util.p_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import serverconfig.LegacyServerConfigListener;
 
@@ -32,9 +33,9 @@ public final class ServerConfigSyncer implements ServerConfigSource {
       ServerConfigDataSource serverConfigurationDataSource,
       DynamicConfigSource dynamicConfigDataSource
   ) {
-    p_2.f(legacyServerConfigurationListener, "legacyServerConfigurationListener");
-    p_2.f(serverConfigurationDataSource, "serverConfigurationDataSource");
-    p_2.f(dynamicConfigDataSource, "dynamicConfigDataSource");
+    Intrinsics.checkNotNullParameter(legacyServerConfigurationListener, "legacyServerConfigurationListener");
+    Intrinsics.checkNotNullParameter(serverConfigurationDataSource, "serverConfigurationDataSource");
+    Intrinsics.checkNotNullParameter(dynamicConfigDataSource, "dynamicConfigDataSource");
     this.legacyListener = legacyServerConfigurationListener;
     this.dataSource = serverConfigurationDataSource;
     this.dynamicConfigSource = dynamicConfigDataSource;
@@ -50,7 +51,7 @@ public final class ServerConfigSyncer implements ServerConfigSource {
       e_2 $completion
   ) {
     this.legacyListener.onServerConfigUpdate(serverConfiguration);
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -70,9 +71,9 @@ public final class ServerConfigSyncer implements ServerConfigSource {
     Object response = this.dataSource.receiveFrom(request, $completion);
 
     // 코루틴이 일시 중단된 경우 그 표식을 그대로 반환
-    if (response == Z8.a_2.e()) {
+    if (response == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return response;
     }
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

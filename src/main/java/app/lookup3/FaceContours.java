@@ -1,7 +1,8 @@
 package app.lookup3;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.util.Size;
 
@@ -18,6 +19,7 @@ import logging.Logger;
 
 import app.selfie.core.SpeechPlayer;
 
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import java.util.ArrayList;
@@ -115,7 +117,7 @@ public final class FaceContours {
         JsonArray arr = contours;
         for (JsonElement contourElement : (Iterable<? extends JsonElement>) arr) {
             JsonObject item = (JsonObject) contourElement;
-            String str = (String) CollectionUtils.first(item.keySet());
+            String str = (String) CollectionsKt.first(item.keySet());
             String contourName = str;
             FacialContour contour = findContour(contourName);
             if (contour == FacialContour.b) {
@@ -191,7 +193,7 @@ public final class FaceContours {
         Collection nonBlank = (Collection) new ArrayList();
         for (Object element : source) {
             String it = (String) element;
-            if (StringUtils.trim(it).toString().length() > 0) {
+            if (StringsKt.trim(it).toString().length() > 0) {
                 nonBlank.add(element);
             }
         }
@@ -200,7 +202,7 @@ public final class FaceContours {
         Collection trimmed = (Collection) new ArrayList(CollectionUtils.collectionSizeOrDefault(linesToTrim, 10));
         for (Object item : linesToTrim) {
             String it2 = (String) item;
-            trimmed.add(StringUtils.trim(it2).toString());
+            trimmed.add(StringsKt.trim(it2).toString());
         }
         List cleaned = (List) trimmed;
         String currentGroup = "";
@@ -235,7 +237,7 @@ public final class FaceContours {
         List active = (List) new ArrayList();
         for (MuscleGroupContours muscle : groups) {
             List it = triangles.get(muscle.name());
-            if (it == null) it = CollectionUtils.emptyList();
+            if (it == null) it = CollectionsKt.emptyList();
             active.addAll(it);
         }
         List inradii = (List) new ArrayList();
@@ -243,11 +245,11 @@ public final class FaceContours {
         for (Object element : active) {
             Triangle tri = (Triangle) element;
             double inradius = tri.getInradius();
-            List firstAngles = (List) CollectionUtils.take((Iterable) tri.getAngles(), angleCount - 1);
+            List firstAngles = (List) CollectionsKt.take((Iterable) tri.getAngles(), angleCount - 1);
             inradii.add(Double.valueOf(inradius));
             angles.add(firstAngles);
         }
-        double[] inradiiNorm = normalize(CollectionUtils.toDoubleArray((Collection) inradii));
+        double[] inradiiNorm = normalize(CollectionsKt.toDoubleArray((Collection) inradii));
         Collection wrappedInradii = (Collection) new ArrayList(inradiiNorm.length);
         int i = 0;
         int i2 = inradiiNorm.length;
@@ -262,7 +264,7 @@ public final class FaceContours {
         Collection angleArrays = (Collection) new ArrayList(CollectionUtils.collectionSizeOrDefault(angleLists, 10));
         for (Object item : angleLists) {
             List it2 = (List) item;
-            double[] angleArray = CollectionUtils.toDoubleArray((Collection) it2);
+            double[] angleArray = CollectionsKt.toDoubleArray((Collection) it2);
             angleArrays.add(angleArray);
         }
         double[][] anglesArray = (double[][]) angleArrays.toArray(new double[0][]);
@@ -273,25 +275,25 @@ public final class FaceContours {
         while (i3 < i4) {
             double[] inradiusRow = inradiiArray[i3];
             List accumulator = vector;
-            accumulator.addAll(ArrayUtils.toList(inradiusRow));
-            vector.addAll(ArrayUtils.toList(anglesArray[i3]));
+            accumulator.addAll(ArraysKt.toList(inradiusRow));
+            vector.addAll(ArraysKt.toList(anglesArray[i3]));
             i3++;
         }
         List features = vector;
-        return CollectionUtils.toDoubleArray((Collection) features);
+        return CollectionsKt.toDoubleArray((Collection) features);
     }
 
     // Normalizzazione min-max nell'intervallo [0, 1]
     private final double[] normalize(double[] values) {
-        Double minValue = ArrayUtils.min(values);
+        Double minValue = ArraysKt.minOrNull(values);
         double min = minValue != null ? minValue.doubleValue() : 0.0d;
-        Double maxValue = ArrayUtils.max(values);
+        Double maxValue = ArraysKt.maxOrNull(values);
         double max = maxValue != null ? maxValue.doubleValue() : 1.0d;
         Collection normalized = (Collection) new ArrayList(values.length);
         for (double value : values) {
             normalized.add(Double.valueOf((value - min) / (max - min)));
         }
-        return CollectionUtils.toDoubleArray(normalized);
+        return CollectionsKt.toDoubleArray(normalized);
     }
 
     public final Double distance(Object p1, Object p2) {
@@ -329,7 +331,7 @@ public final class FaceContours {
         int length = values.length;
         for (int i2 = 0; i2 < length; i2++) {
             FacialContour candidate = values[i2];
-            if (StringUtils.equals(candidate.name(), name, true)) {
+            if (StringsKt.equals(candidate.name(), name, true)) {
                 found = candidate;
                 break;
             }

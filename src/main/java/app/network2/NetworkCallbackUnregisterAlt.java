@@ -1,18 +1,18 @@
 package app.network2;
 
-import T8.z_2;
+import kotlin.Unit;
 
 import android.net.ConnectivityManager;
 
-import i9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import app.util.r_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same stop action as NetworkCallbackUnregister: it unregisters the callback and tolerates one
  * that is already gone.
  */
-public final class NetworkCallbackUnregisterAlt extends r_2 implements a_2 {
+public final class NetworkCallbackUnregisterAlt extends Lambda implements Function0 {
     public final ConnectivityManager connectivityManager;
     public final TransportCallback networkCallback;
 
@@ -30,6 +30,6 @@ public final class NetworkCallbackUnregisterAlt extends r_2 implements a_2 {
             this.connectivityManager.unregisterNetworkCallback(this.networkCallback);
         } catch (IllegalArgumentException unused) {
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

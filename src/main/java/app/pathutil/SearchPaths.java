@@ -2,7 +2,9 @@ package app.pathutil;
 
 import app.environment.PathEnvironment;
 
-import U8.j_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -12,12 +14,12 @@ import za.r_2;
 public abstract class SearchPaths {
 
     public static final List searchPaths() {
-        List<String> defaultPaths = j_2.C0(RootPackages.defaultPackages);
+        List<String> defaultPaths = ArraysKt.toMutableList(RootPackages.defaultPackages);
         String it = PathEnvironment.getPathVariable();
         // An empty or blank path variable leaves only the default packages, returned through the
         // same conversion as the merged list.
-        if (r_2.m0(it)) {
-            return U8.r_2.U0(defaultPaths);
+        if (StringsKt.isBlank(it)) {
+            return CollectionsKt.toList(defaultPaths);
         }
         // Entries are split on ":", each is given a trailing "/", and it is appended only if not
         // already present, so defaults keep their order and lead the list. For example "a:b/" adds
@@ -32,6 +34,6 @@ public abstract class SearchPaths {
                 defaultPaths.add(item);
             }
         }
-        return U8.r_2.U0(defaultPaths);
+        return CollectionsKt.toList(defaultPaths);
     }
 }

@@ -1,17 +1,18 @@
 package app.injection.core;
 
-import T8.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The value is built by initialize, which the injector calls, or by provide if it is asked first.
  */
 public final class DeferredProvider implements ComponentProvider {
 
-    public final i9.l_2 factory;
+    public final Function1 factory;
 
     public Object cachedValue;
 
-    public DeferredProvider(i9.l_2 factory) {
+    public DeferredProvider(Function1 factory) {
         this.factory = factory;
     }
 
@@ -22,8 +23,8 @@ public final class DeferredProvider implements ComponentProvider {
             initialize(injector);
             obj = this.cachedValue;
         }
-        // Returns z_2.a only if the factory produced no non-null value.
-        return obj != null ? obj : z_2.a;
+        // Returns Unit.INSTANCE only if the factory produced no non-null value.
+        return obj != null ? obj : Unit.INSTANCE;
     }
 
     public final void initialize(Injector2 injector) {

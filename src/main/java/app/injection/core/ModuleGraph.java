@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.reflect.KClass;
 
 /**
  * A tree of modules, each with its own bindings keyed by type and then by qualifier, plus child
@@ -30,15 +32,15 @@ public final class ModuleGraph {
         for (Map.Entry entry : (Set<Map.Entry>) this.bindingsByKey.entrySet()) {
             // Copies the inner maps so that merging children below cannot change this module's own
             // maps.
-            linkedHashMap.put(entry.getKey(), N_2.x((Map) entry.getValue()));
+            linkedHashMap.put(entry.getKey(), MapsKt.toMutableMap((Map) entry.getValue()));
         }
-        Map map = N_2.x(linkedHashMap);
+        Map map = MapsKt.toMutableMap(linkedHashMap);
         Iterator submoduleIterator = this.submodules.iterator();
         while (submoduleIterator.hasNext()) {
             // Each child is resolved recursively, so grandchildren merge in before their parent's
             // siblings.
             for (Map.Entry entry2 : (Set<Map.Entry>) ((ModuleGraph) submoduleIterator.next()).resolve().entrySet()) {
-                q9.c_2 typeKey = (q9.c_2) entry2.getKey();
+                KClass typeKey = (KClass) entry2.getKey();
                 Map map2 = (Map) entry2.getValue();
                 Object obj = map.get(typeKey);
                 if (obj == null) {

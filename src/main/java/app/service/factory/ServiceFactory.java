@@ -5,15 +5,15 @@ import app.injection.core.UnqualifiedKey;
 import app.load.ModelDependencies;
 import app.processlist.ProcessListInterceptor;
 import app.tracing.ResponseRecordingInterceptor;
-import i9.l_2;
+import kotlin.jvm.functions.Function1;
 import app.util.H_2;
-import app.util.r_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument function that builds a ResponseRecordingInterceptor from bindings in an
  * Injector2; super(1) gives the arity.
  */
-public final class ServiceFactory extends r_2 implements l_2 {
+public final class ServiceFactory extends Lambda implements Function1 {
 
     public static final ServiceFactory INSTANCE = new ServiceFactory();
 

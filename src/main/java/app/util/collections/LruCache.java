@@ -1,7 +1,7 @@
 package app.util.collections;
 
-import app.util.h_2;
-import app.util.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -15,7 +15,7 @@ public final class LruCache {
         this.map = new LinkedHashMap(n, f, true);
     }
 
-    public LruCache(int n, float f, int b, h_2 defaultConstructorMarker) {
+    public LruCache(int n, float f, int b, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 of b picks capacity 16 and bit 2 picks load factor 0.75. The no-arg constructor
         // passes 3 to use both.
         this((b & 1) != 0 ? 16 : n, (b & 2) != 0 ? 0.75f : f);
@@ -26,7 +26,7 @@ public final class LruCache {
      */
     public final Set getEntries() {
         Set set = this.map.entrySet();
-        p_2.e(set, "map.entries");
+        Intrinsics.checkNotNullExpressionValue(set, "map.entries");
         return set;
     }
 
@@ -35,18 +35,18 @@ public final class LruCache {
     }
 
     public final Object get(Object n) {
-        p_2.f(n, "key");
+        Intrinsics.checkNotNullParameter(n, "key");
         return this.map.get(n);
     }
 
     public final Object put(Object k, Object v) {
-        p_2.f(k, "key");
-        p_2.f(v, "value");
+        Intrinsics.checkNotNullParameter(k, "key");
+        Intrinsics.checkNotNullParameter(v, "value");
         return this.map.put(k, v);
     }
 
     public final Object remove(Object n) {
-        p_2.f(n, "key");
+        Intrinsics.checkNotNullParameter(n, "key");
         return this.map.remove(n);
     }
 

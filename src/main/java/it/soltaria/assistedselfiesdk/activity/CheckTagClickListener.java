@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.selfie.core.Labels;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
 import app.lookup3.Point2;
 
-import za.r_2;
+import kotlin.text.StringsKt;
 
 final class CheckTagClickListener implements View.OnClickListener {
     final ZenbeNorCheckViewCommon common;
@@ -23,14 +23,14 @@ final class CheckTagClickListener implements View.OnClickListener {
     public void onClick(View view) {
         com.dynatrace.android.callback.a_2.p(view);
         try {
-            p_2.f(view, Labels.decode(""));
+            Intrinsics.checkNotNullParameter(view, Labels.decode(""));
             Object tag = view.getTag();
-            p_2.d(tag, Point2.decode(""));
+            Intrinsics.checkNotNull(tag, Point2.decode(""));
             String str = (String) tag;
-            if (r_2.u(str, "", true) == 0) {
+            if (StringsKt.compareTo(str, "", true) == 0) {
                 Logger.INSTANCE.log("CHECK_SELFIE_TAG_LOG", Labels.decode(""));
                 ZenbeNorCheckViewCommon.onSelfieChecked(this.common, true);
-            } else if (r_2.u(str, "", true) == 0) {
+            } else if (StringsKt.compareTo(str, "", true) == 0) {
                 Logger.INSTANCE.log("CHECK_SELFIE_TAG_LOG", Point2.decode(""));
                 ZenbeNorCheckViewCommon.onSelfieChecked(this.common, false);
             }

@@ -9,7 +9,7 @@ import checks.CheckResult;
 
 import app.selfie.core.Labels;
 
-import app.util.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -26,51 +26,51 @@ final class CheckViewCommonClickListener implements View.OnClickListener {
     public void onClick(View view) {
         com.dynatrace.android.callback.a_2.p(view);
         try {
-            p_2.f(view, CheckResult.decode(""));
+            Intrinsics.checkNotNullParameter(view, CheckResult.decode(""));
             Logger.INSTANCE.log("", Labels.decode(""));
             View zoomView = ZenbeNorCheckViewCommon.getZoomView(this.common);
-            p_2.c(zoomView);
+            Intrinsics.checkNotNull(zoomView);
             zoomView.setVisibility(0);
             View checkView = ZenbeNorCheckViewCommon.getCheckView(this.common);
             FragmentTransaction transaction = null;
             if (checkView == null) {
-                p_2.w(CheckResult.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(CheckResult.decode(""));
                 checkView = null;
             }
             checkView.setVisibility(8);
             View buttonsView = ZenbeNorCheckViewCommon.getButtonsView(this.common);
             if (buttonsView == null) {
-                p_2.w(Labels.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(Labels.decode(""));
                 buttonsView = null;
             }
             buttonsView.setVisibility(8);
             View contentView = this.common.getContentView();
-            p_2.c(contentView);
+            Intrinsics.checkNotNull(contentView);
             contentView.setVisibility(8);
             ZenbeNorPhotoZoom zenbeNorPhotoZoom = new ZenbeNorPhotoZoom();
             ZenbeNorCheckViewCommon zenbeNorCheckViewCommon = this.common;
             FragmentManager fragmentManager = ZenbeNorCheckViewCommon.getFragmentManagerOf(zenbeNorCheckViewCommon);
-            p_2.c(fragmentManager);
+            Intrinsics.checkNotNull(fragmentManager);
             FragmentTransaction newTransaction = fragmentManager.beginTransaction();
-            p_2.e(newTransaction, CheckResult.decode(""));
+            Intrinsics.checkNotNullExpressionValue(newTransaction, CheckResult.decode(""));
             ZenbeNorCheckViewCommon.setTransaction(zenbeNorCheckViewCommon, newTransaction);
             FragmentTransaction addTransaction = ZenbeNorCheckViewCommon.getTransaction(this.common);
             if (addTransaction == null) {
-                p_2.w(Labels.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(Labels.decode(""));
                 addTransaction = null;
             }
             ResourceUtility resourceUtility = this.common.getResourceUtility();
-            p_2.c(resourceUtility);
+            Intrinsics.checkNotNull(resourceUtility);
             addTransaction.add(resourceUtility.getIdID(CheckResult.decode("")), zenbeNorPhotoZoom);
             FragmentTransaction backStackTransaction = ZenbeNorCheckViewCommon.getTransaction(this.common);
             if (backStackTransaction == null) {
-                p_2.w(Labels.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(Labels.decode(""));
                 backStackTransaction = null;
             }
             backStackTransaction.addToBackStack(null);
             FragmentTransaction commitTransaction = ZenbeNorCheckViewCommon.getTransaction(this.common);
             if (commitTransaction == null) {
-                p_2.w(CheckResult.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(CheckResult.decode(""));
             } else {
                 transaction = commitTransaction;
             }

@@ -34,7 +34,8 @@ import app.ranges.FieldValidator;
 import app.ranges.ValidationRule;
 import L5.d_2;
 import L5.g_2;
-import T8.z_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import U8.r_2;
 import dagger.MembersInjector;
 
@@ -385,7 +386,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
         // The first inbox name is preselected once; a later channel switch keeps the user's
         // choice.
         if (this.selectedContactEntry == null) {
-            InboxNameToProduct firstName = (InboxNameToProduct) r_2.j0(this.viewState.getSelectedNotification().getRecipients());
+            InboxNameToProduct firstName = (InboxNameToProduct) CollectionsKt.firstOrNull(this.viewState.getSelectedNotification().getRecipients());
             this.selectedContactEntry = firstName;
             this.selectedContact = firstName != null ? firstName.getFullName() : "";
         }
@@ -449,7 +450,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
         selectedContact = selectedDetail.getValue() != null ? ((InboxNameToProduct) selectedDetail.getValue()).getFullName() : "";
         selectedContactEntry = (InboxNameToProduct) selectedDetail.getValue();
         refreshSubPresenters();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     void onContactTypeFieldClicked() {
@@ -465,7 +466,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
 
     private kotlin.Unit onChannelChanged(final ComboBoxOption selectedDetail) {
         handleChannelChange(selectedDetail);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     void initialize() {

@@ -1,10 +1,7 @@
 package sk.garvevex.mobile.shared.input.ui
 
-import p9.k_2
-import p9.o_2
-
 interface RangedState2 {
-    val range: k_2
+    val range: IntRange
 
     val value: Int
 
@@ -33,10 +30,10 @@ interface RangedState2 {
         get() = range.last - range.first
 
     val lowerBoundText: String
-        get() = o_2.p(range).toString()
+        get() = range.start.toString()
 
     val upperBoundText: String
-        get() = o_2.o(range).toString()
+        get() = range.endInclusive.toString()
 
     val midValueText: String
         get() = midValue.toString()
