@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.priletia.dataaccess;
 
 import L5.g_2;
-import L5.m_2;
+import com.google.common.base.Strings;
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
 
@@ -17,6 +17,6 @@ class PrileTiaGetResponseDto extends MbApiResponseDto {
      * changed.
      */
     public g_2 getPibUrl() {
-        return g_2.b(m_2.a(pibUrl));
+        return g_2.b(Strings.nullToEmpty(pibUrl));
     }
 }
