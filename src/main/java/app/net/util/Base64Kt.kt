@@ -1,9 +1,11 @@
 package app.net.util
 
+import com.google.common.io.BaseEncoding
+
 /**
  * The decoded bytes are returned unchanged, with no character set applied.
  */
-fun CharSequence.decodeBase64ToBytes(): ByteArray = N5.a_2.a().b(this)
+fun CharSequence.decodeBase64ToBytes(): ByteArray = BaseEncoding.base64().decode(this)
 
 /**
  * The decoded bytes are read as UTF-8 text.
@@ -16,4 +18,4 @@ fun CharSequence.decodeBase64ToString(): String = decodeBase64ToBytes().toString
  */
 fun String.encodeStringToBase64(): String = toByteArray(Charsets.UTF_8).encodeBytesToBase64()
 
-fun ByteArray.encodeBytesToBase64(): String = N5.a_2.a().e(this)
+fun ByteArray.encodeBytesToBase64(): String = BaseEncoding.base64().encode(this)

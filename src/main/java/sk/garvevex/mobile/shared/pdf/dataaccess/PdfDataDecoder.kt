@@ -1,5 +1,6 @@
 package sk.garvevex.mobile.shared.pdf.dataaccess
 
+import com.google.common.io.BaseEncoding
 import pdfexport.ByteArrayPdfData
 import document.DocumentContent
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
@@ -12,7 +13,7 @@ class PdfDataDecoder: ConvertingAdapter<DocumentContent, String>()
     override fun convertValue(data: String): DocumentContent?
     {
         // Decodes the transferred text into the raw PDF bytes
-        val pdfByteArray = N5.a_2.a().b(data)
+        val pdfByteArray = BaseEncoding.base64().decode(data)
         return ByteArrayPdfData(pdfByteArray)
     }
 }
