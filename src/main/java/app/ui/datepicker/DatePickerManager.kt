@@ -2,7 +2,7 @@ package app.ui.datepicker
 
 import Kw.a_2
 import L5.g_2
-import M5.j_2
+import com.google.common.collect.Range
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import java.lang.ref.WeakReference
 import org.joda.time.LocalDate
@@ -87,7 +87,7 @@ class DatePickerManager(
                                  fromDate: LocalDate,
                                  toDate: LocalDate) {
         // The range is applied on top of any selectable dates already set on the builder.
-        builder.setDateRange(j_2.e(fromDate, toDate))
+        builder.setDateRange(Range.closed(fromDate, toDate))
 
         // Every shown dialog is tracked so that dismissAllDialogs can close it later.
         trackDialog(builder.show(androidController.fragmentManager, listener))
@@ -185,7 +185,7 @@ class DatePickerManager(
     fun showAtMostPicker(listener: DateSelectionListener?, initialDate: g_2<LocalDate>,
                          endingDate: LocalDate) {
         val builder = createBuilder(initialDate)
-        builder.setDateRange(j_2.d(endingDate))
+        builder.setDateRange(Range.atMost(endingDate))
 
         trackDialog(builder.show(androidController.fragmentManager, listener))
     }
@@ -214,7 +214,7 @@ class DatePickerManager(
     fun showAtLeastPicker(listener: DateSelectionListener?, startingDate: LocalDate,
                           initialDate: g_2<LocalDate>) {
         val builder = createBuilder(initialDate)
-        builder.setDateRange(j_2.c(startingDate))
+        builder.setDateRange(Range.atLeast(startingDate))
 
         trackDialog(builder.show(androidController.fragmentManager, listener))
     }

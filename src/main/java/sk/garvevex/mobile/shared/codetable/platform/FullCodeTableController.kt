@@ -167,7 +167,7 @@ class FullCodeTableController : CodeTableBaseController<FullCodeTableProcessor>(
 		private val calendarRangeLazy: Lazy<Range<LocalDate>> = lazy { createDefaultCalendarRange() }
 
 		// From ten days back to a hundred days ahead
-		private fun createDefaultCalendarRange() = M5.j_2.e(
+		private fun createDefaultCalendarRange() = Range.closed(
                 LocalDate.now().minusDays(10),
                 LocalDate.now().plusDays(100)
         )
