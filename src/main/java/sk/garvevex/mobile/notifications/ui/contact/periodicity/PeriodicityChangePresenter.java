@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.notifications.ui.contact.periodicity;
 
 import com.google.common.base.Predicates;
+import com.google.common.collect.FluentIterable;
 
 import java.util.List;
 
@@ -51,9 +52,9 @@ public class PeriodicityChangePresenter extends ListPresenterBase<PeriodicityPro
     super.refreshSubPresenters();
     // Wraps the single product in a list and drops it if null, so the view gets either one product
     // or an empty list.
-    List pid = M5.e_2.h(periodicityService.getProduct(), new ProductIdentifier[0])
-        .b(Predicates.notNull())
-        .i();
+    List pid = FluentIterable.of(periodicityService.getProduct(), new ProductIdentifier[0])
+        .filter(Predicates.notNull())
+        .toList();
 
     getAttachedView().showProducts(pid);
   }
