@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.dataaccess.setup;
 
-import com.google.common.collect.w_2;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.Collections;
 import java.util.List;
@@ -27,7 +27,7 @@ public class CytaNoSetupDto {
      */
     public Set<String> getAllowedActions() {
         if (allowedActions != null) {
-            return w_2.d(allowedActions);
+            return ImmutableSet.copyOf(allowedActions);
         } else {
             return Collections.emptySet();
         }
