@@ -40,7 +40,7 @@ public class NotificationDto {
 	 * The set form drops duplicate contact actions; use the list form when order matters.
 	 */
 	public Set<String> getAllowedContactActions() {
-		return allowedContactActions != null ? com.google.common.collect.k_2.u(this.allowedContactActions) : com.google.common.collect.k_2.C();
+		return allowedContactActions != null ? com.google.common.collect.ImmutableSet.copyOf(this.allowedContactActions) : com.google.common.collect.ImmutableSet.of();
 	}
 
 	public List<String> getAllowedContactActionsList() {

@@ -355,7 +355,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
 
     private CommunicationChannelSettings buildRequest() {
         return new BaseCytaNoImpl(getCurrentOption(), (CommunicationChannelId) selectedChannel.c(),
-                getSupportedChannel(), com.google.common.collect.k_2.C(), getCurrentTargetId());
+                getSupportedChannel(), com.google.common.collect.ImmutableSet.of(), getCurrentTargetId());
     }
 
     private String getCurrentTargetId() {
