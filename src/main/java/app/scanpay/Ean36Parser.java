@@ -56,7 +56,7 @@ public class Ean36Parser implements ResultParser<ElvaVelResult> {
             throw new ElvaVelDataException("Ean 36 or 38 bar code control number doesn't match");
         } else {
             String productCode = result.subSequence(0, 2).toString();
-            if (!com.google.common.collect.m_2.b(productCodes, productCode)) {
+            if (!com.google.common.collect.Iterables.contains(productCodes, productCode)) {
                 throw new ElvaVelDataException("Incorrect Ean 36 or 38 product code");
             }
         }

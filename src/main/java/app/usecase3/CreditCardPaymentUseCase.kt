@@ -1,7 +1,7 @@
 package app.usecase3
 
 import javax.inject.Inject
-import com.google.common.collect.m_2
+import com.google.common.collect.Iterables
 import com.google.common.base.Optional
 import creditcard.payment.CreditCardPaymentPresenter
 import screen.params.ScreenParams
@@ -18,7 +18,7 @@ class CreditCardPaymentUseCase : UseCase2 {
         val eligibleCreditCards = creditCardPaymentController.getEligibleCreditCards()
         creditCardPaymentController.preselectCard(
             Optional.fromNullable(
-                m_2.f(
+                Iterables.getFirst(
                     eligibleCreditCards,
                     null
                 )

@@ -4,7 +4,7 @@ import com.google.common.base.Function;
 import com.google.common.base.Optional;
 
 import com.google.common.collect.Lists;
-import com.google.common.collect.m_2;
+import com.google.common.collect.Iterables;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public class HomepageSettingsSetDataSource
    */
   private HomepageSettingsSetRequestDto toRequestDto(HomepageSettingsSetRequest actionsHolder) {
     ArrayList<HomepageProductDto> requestDtos = Lists
-        .newArrayList(m_2.l(actionsHolder.getProductIds(), new Function<ProductId, HomepageProductDto>() {
+        .newArrayList(Iterables.transform(actionsHolder.getProductIds(), new Function<ProductId, HomepageProductDto>() {
           @Override
           public HomepageProductDto apply(ProductId input) {
             // indexOf returns the first match, so a duplicated id gets the position of its first

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.notifications.ui.list;
 
 import com.google.common.collect.i_2;
-import com.google.common.collect.m_2;
+import com.google.common.collect.Iterables;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class NotificationsListHeaderPresenter
 
     private void selectFirstItem() {
         // Selects the first item, or nothing when the list is empty.
-        this.selection = Optional.fromNullable(m_2.f(this.items, null));
+        this.selection = Optional.fromNullable(Iterables.getFirst(this.items, null));
     }
 
     private void saveSelection(final ProductIdentifier product) {
@@ -101,7 +101,7 @@ public class NotificationsListHeaderPresenter
         // Matches on product id rather than object identity, because the list is reloaded fresh
         // each time. Gives -1 when nothing matches or there is no selection.
         final int position =
-                m_2.g(this.items, new Predicate() {
+                Iterables.indexOf(this.items, new Predicate() {
                     public boolean matches(final ProductIdentifier productIdentifier) {
                         return productIdentifier != null && selection.isPresent() &&
                                 ((ProductIdentifier) selection.get()).getProductId().equals(productIdentifier.getProductId());

@@ -46,7 +46,7 @@ public class ObdaVelActivationPresenter extends BaseMvpPresenter<ActivationView>
         this.accounts = obdaVelController.getAccounts();
         // Defaults the selection to the first account; with an empty list the selection stays
         // absent.
-        selectedAccount = L5.g_2.b((BaseProduct) com.google.common.collect.m_2.f(accounts, null));
+        selectedAccount = L5.g_2.b((BaseProduct) com.google.common.collect.Iterables.getFirst(accounts, null));
         this.savingAccountAllowed = obdaVelController.isSavingAccountAllowed();
         // The description starts empty and is only filled after a controller callback.
         this.description = "";
@@ -72,7 +72,7 @@ public class ObdaVelActivationPresenter extends BaseMvpPresenter<ActivationView>
         // product id in the current list.
         if (selectedAccount.d()) {
             getAttachedView().selectAccount(
-                    com.google.common.collect.m_2.g(
+                    com.google.common.collect.Iterables.indexOf(
                             accounts,
                             new ProductIdPredicate(
                                     ((ProductIdentifier) selectedAccount.c())

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.viamo.ui.activation;
 
 import com.google.common.collect.Lists;
-import com.google.common.collect.m_2;
+import com.google.common.collect.Iterables;
 
 import dagger.MembersInjector;
 
@@ -47,7 +47,7 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
         super.resetSubPresenters();
         // The first account returned by the controller is preselected. If the list is empty, the
         // default null gives an empty selection.
-        selectedAccount = L5.g_2.b((BaseProduct) m_2.f(viamoService.findPhonePaymentProducts(), null));
+        selectedAccount = L5.g_2.b((BaseProduct) Iterables.getFirst(viamoService.findPhonePaymentProducts(), null));
     }
 
     @Override
@@ -78,7 +78,7 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
         getAttachedView().showAccountProducts(profiles);
         // Restores the pager to the account whose product ID equals the stored selection. The
         // lookup is by ID, not identity, because the list is fetched again.
-        getAttachedView().selectAccount(m_2.g(profiles, new L5.k_2<BaseProduct>() {
+        getAttachedView().selectAccount(Iterables.indexOf(profiles, new L5.k_2<BaseProduct>() {
             @Override
             public boolean apply(BaseProduct item) {
                 return selectedAccount.d()
