@@ -199,7 +199,7 @@ public class HomepageSettingsFragment extends MvpFragment<HomepageSettingsPresen
   @Override
   public void reset() {
     // Submits a fresh empty list, which clears the products shown.
-    adapter.setItems(com.google.common.collect.i_2.N());
+    adapter.setItems(com.google.common.collect.ImmutableList.of());
   }
 
   @Override

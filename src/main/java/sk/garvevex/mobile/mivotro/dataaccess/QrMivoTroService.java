@@ -39,7 +39,7 @@ public class QrMivoTroService implements PaymentQrCodeGenerateProcessor {
         account.e(productsDataAccess.toText(order.getRecipientIban()));
 
         q2.b_2 details = new q2.b_2();
-        details.q(com.google.common.collect.i_2.U(account));
+        details.q(com.google.common.collect.ImmutableList.of(account));
 
         q2.f_2 payment = new q2.f_2();
         // Amount, message, due date and reference symbols are optional and are left unset when
@@ -52,7 +52,7 @@ public class QrMivoTroService implements PaymentQrCodeGenerateProcessor {
         }
         payment.w(EurCurrency.instance.getCode());
         payment.r(details);
-        payment.B(com.google.common.collect.i_2.U(PaymentOption.paymentorder));
+        payment.B(com.google.common.collect.ImmutableList.of(PaymentOption.paymentorder));
         payment.u(order.getRecipientName());
         if (order.getDueDate() != null) {
             payment.z(order.getDueDate().toDate());
@@ -77,7 +77,7 @@ public class QrMivoTroService implements PaymentQrCodeGenerateProcessor {
         }
 
         q2.g_2 document = new q2.g_2();
-        document.o(com.google.common.collect.i_2.U(payment));
+        document.o(com.google.common.collect.ImmutableList.of(payment));
 
         q2.e_2 wrap = new q2.d_2();
         wrap.e(document);

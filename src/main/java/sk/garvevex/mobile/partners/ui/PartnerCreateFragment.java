@@ -288,14 +288,14 @@ public class PartnerCreateFragment extends MvpFragment<PaymentPartnerDetailPrese
         // Enabled state follows the text of the payer reference field. The variable, specific and
         // constant symbol fields depend on its content.
         ViewBindings.INSTANCE.bindAfterTextWatcher(
-                new ConditionalEnabler(com.google.common.collect.i_2.U(payerReferenceInputField.getTextInputField()), variableSymbolInputField, specificSymbolInputField, constantSymbolInputField),
+                new ConditionalEnabler(com.google.common.collect.ImmutableList.of(payerReferenceInputField.getTextInputField()), variableSymbolInputField, specificSymbolInputField, constantSymbolInputField),
                 payerReferenceInputField.getTextInputField());
 
         // The reverse rule: the payer reference field depends on the combined text of the three
         // symbol fields. Together with the rule above, this makes the two kinds of reference
         // depend on each other.
         ViewBindings.INSTANCE.bindAfterTextWatcher(
-                new ConditionalEnabler(com.google.common.collect.i_2.W(variableSymbolInputField.getTextInputField(), specificSymbolInputField.getTextInputField(), constantSymbolInputField.getTextInputField()), payerReferenceInputField),
+                new ConditionalEnabler(com.google.common.collect.ImmutableList.of(variableSymbolInputField.getTextInputField(), specificSymbolInputField.getTextInputField(), constantSymbolInputField.getTextInputField()), payerReferenceInputField),
                 variableSymbolInputField.getTextInputField(), specificSymbolInputField.getTextInputField(), constantSymbolInputField.getTextInputField());
 
         // The container and the button both start QR scanning, so a tap on either area has the

@@ -49,7 +49,7 @@ public class PaymentSendResponseDto extends MbApiResponseDto {
 	 */
 	public List<StatusMessageDto> getErrors() {
 		// Never returns null. A missing list becomes the empty list from the collection library.
-		return errors != null ? errors : com.google.common.collect.i_2.N();
+		return errors != null ? errors : com.google.common.collect.ImmutableList.of();
 	}
 
 	/**

@@ -44,7 +44,7 @@ public class PaymentValidationResponseDto extends MbApiResponseDto {
 	public List<StatusMessageDto> getValidationResults() {
 		// A missing results list is returned as empty, never null. The crossBorder and order
 		// getters can still return null.
-		return validationResults != null ? validationResults : com.google.common.collect.i_2.N();
+		return validationResults != null ? validationResults : com.google.common.collect.ImmutableList.of();
 	}
 
 }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelrinix.dataaccess;
 
 import L5.g_2;
 
-import com.google.common.collect.i_2;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
@@ -58,10 +58,10 @@ public class BranchPoiDto {
 	}
 
 	/**
-	 * Like the response lists, this goes through g_2.b(...).g(i_2.N()) instead of exposing the
+	 * Like the response lists, this goes through g_2.b(...).g(ImmutableList.of()) instead of exposing the
 	 * field.
 	 */
 	public List<BranchPoiOpeningHoursDto> getOpeningHoursDtoList() {
-		return (List) g_2.b(openingHoursDtoList).g(i_2.N());
+		return (List) g_2.b(openingHoursDtoList).g(ImmutableList.of());
 	}
 }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelrinix.dataaccess;
 
 import L5.g_2;
 
-import com.google.common.collect.i_2;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
@@ -21,15 +21,15 @@ public class PelriNixPoiResponseDto extends MbApiResponseDto {
 	private List<BranchPoiDto> branchDtoList;
 
 	/**
-	 * The raw field is never returned; the list always passes through the g_2.b(...).g(i_2.N())
+	 * The raw field is never returned; the list always passes through the g_2.b(...).g(ImmutableList.of())
 	 * chain, whose result is cast back to List.
 	 */
 	public List<AtmPoiDto> getAtmDtoList() {
-		return (List) g_2.b(atmDtoList).g(i_2.N());
+		return (List) g_2.b(atmDtoList).g(ImmutableList.of());
 	}
 
 	public List<BranchPoiDto> getBranchDtoList() {
-		return (List) g_2.b(branchDtoList).g(i_2.N());
+		return (List) g_2.b(branchDtoList).g(ImmutableList.of());
 	}
 
 }

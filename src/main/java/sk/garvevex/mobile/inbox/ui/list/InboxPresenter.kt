@@ -104,7 +104,7 @@ class InboxPresenter(
      */
     fun exportSelected() {
         inboxController.deleteMessagesWithConfirmation(
-            com.google.common.collect.i_2.C(selectedMessageIds),
+            com.google.common.collect.ImmutableList.copyOf(selectedMessageIds),
             selectionType
         )
     }
@@ -204,7 +204,7 @@ class InboxPresenter(
      */
     fun deleteSelected() {
         inboxController.markMessagesAsRead(
-            com.google.common.collect.i_2.C(selectedMessageIds),
+            com.google.common.collect.ImmutableList.copyOf(selectedMessageIds),
             selectionType
         )
     }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.dataaccess.list;
 
-import com.google.common.collect.i_2;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class MutualFundListResponseDto extends MbApiResponseDto {
 
     public List<InvestmentTotalValueDto> getTotalInvestmentValues() {
         // Never returns null; a missing list yields an empty immutable list.
-        return totalInvestmentValues != null ? totalInvestmentValues : i_2.N();
+        return totalInvestmentValues != null ? totalInvestmentValues : ImmutableList.of();
     }
 
     public String getTotalMutualFundAmountDisplay() {

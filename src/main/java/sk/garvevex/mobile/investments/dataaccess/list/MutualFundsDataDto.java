@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.dataaccess.list;
 
-import com.google.common.collect.i_2;
+import com.google.common.collect.ImmutableList;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -18,7 +18,7 @@ public class MutualFundsDataDto {
     public List<MutualFundDto> getMutualFunds() {
         // Never returns null; an absent list becomes an empty immutable list, so callers can
         // iterate directly.
-        return mutualFunds != null ? mutualFunds : i_2.N();
+        return mutualFunds != null ? mutualFunds : ImmutableList.of();
     }
 
     public BigDecimal getPercentage() {
@@ -27,7 +27,7 @@ public class MutualFundsDataDto {
 
     public List<TotalAmountByTypeNameDto> getTotalAmountByTypeNameDtoList() {
         // Same null-to-empty rule as getMutualFunds.
-        return totalAmountByTypeNameDtoList != null ? totalAmountByTypeNameDtoList : i_2.N();
+        return totalAmountByTypeNameDtoList != null ? totalAmountByTypeNameDtoList : ImmutableList.of();
     }
 
     public String getTotalAmountToDisplay() {

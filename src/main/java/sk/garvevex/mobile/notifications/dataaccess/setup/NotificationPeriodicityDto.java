@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.dataaccess.setup;
 
-import com.google.common.collect.i_2;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
@@ -23,17 +23,17 @@ class NotificationPeriodicityDto {
     public List<NotificationPeriodicityMonthlyTypeDto> getNotificationPeriodicityMonthlyTypeDto() {
         // Each getter substitutes an empty list for an absent JSON array, so the mapping adapters
         // never receive null.
-        return notificationPeriodicityMonthlyTypeDto != null ? notificationPeriodicityMonthlyTypeDto : i_2.N();
+        return notificationPeriodicityMonthlyTypeDto != null ? notificationPeriodicityMonthlyTypeDto : ImmutableList.of();
     }
 
     /**
      * Package-private because only the fetcher in this package reads the periodicity types.
      */
     List<NotificationPeriodicityTypeDto> getNotificationPeriodicityTypeDtos() {
-        return notificationPeriodicityTypeDtos != null ? notificationPeriodicityTypeDtos : i_2.N();
+        return notificationPeriodicityTypeDtos != null ? notificationPeriodicityTypeDtos : ImmutableList.of();
     }
 
     public List<NotificationRegularBalanceWeeklyTypeDto> getNotificationRegularBalanceWeeklyTypeDto() {
-        return notificationRegularBalanceWeeklyTypeDto != null ? notificationRegularBalanceWeeklyTypeDto : i_2.N();
+        return notificationRegularBalanceWeeklyTypeDto != null ? notificationRegularBalanceWeeklyTypeDto : ImmutableList.of();
     }
 }

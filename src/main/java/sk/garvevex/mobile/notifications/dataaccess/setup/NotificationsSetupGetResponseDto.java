@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.dataaccess.setup;
 
-import com.google.common.collect.i_2;
+import com.google.common.collect.ImmutableList;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -54,15 +54,15 @@ public class NotificationsSetupGetResponseDto extends MbApiResponseDto {
      * get input.
      */
     List<CytaNoSetupDto> getEmailContacts() {
-        return emailContacts != null ? emailContacts : i_2.N();
+        return emailContacts != null ? emailContacts : ImmutableList.of();
     }
 
     List<CytaNoSetupDto> getInboxContacts() {
-        return inboxContacts != null ? inboxContacts : i_2.N();
+        return inboxContacts != null ? inboxContacts : ImmutableList.of();
     }
 
     List<InboxNameToProductDto> getInboxNameToProductList() {
-        return inboxNameToProductList != null ? inboxNameToProductList : i_2.N();
+        return inboxNameToProductList != null ? inboxNameToProductList : ImmutableList.of();
     }
 
     /**
@@ -84,7 +84,7 @@ public class NotificationsSetupGetResponseDto extends MbApiResponseDto {
     }
 
     List<CytaNoSetupDto> getSmsContacts() {
-        return smsContacts != null ? smsContacts : i_2.N();
+        return smsContacts != null ? smsContacts : ImmutableList.of();
     }
 
     public boolean isSmsForeignMobileNumberAllowed() {

@@ -33,7 +33,7 @@ public class NotificationDto {
 	 * without a null check.
 	 */
 	public List<String> getAllowedAction() {
-		return allowedAction != null ? com.google.common.collect.i_2.C(this.allowedAction) : com.google.common.collect.i_2.N();
+		return allowedAction != null ? com.google.common.collect.ImmutableList.copyOf(this.allowedAction) : com.google.common.collect.ImmutableList.of();
 	}
 
 	/**
@@ -44,7 +44,7 @@ public class NotificationDto {
 	}
 
 	public List<String> getAllowedContactActionsList() {
-		return allowedContactActions != null ? com.google.common.collect.i_2.C(this.allowedContactActions) : com.google.common.collect.i_2.N();
+		return allowedContactActions != null ? com.google.common.collect.ImmutableList.copyOf(this.allowedContactActions) : com.google.common.collect.ImmutableList.of();
 	}
 
 	public String getNotificationTypeDescription() {

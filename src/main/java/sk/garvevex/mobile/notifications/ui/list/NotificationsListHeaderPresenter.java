@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.ui.list;
 
-import com.google.common.collect.i_2;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Iterables;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import app.rtd2.RtdActionRegistry;
 @ComponentScopeAnnotation
 public class NotificationsListHeaderPresenter
         extends BaseMvpPresenter<NotificationsListContentView> implements ProductSelectionListener {
-    private List items = i_2.N();
+    private List items = ImmutableList.of();
     private Optional selection = Optional.absent();
     /**
      * Must be set before any reset or refresh, because both switch on it.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.ui.list;
 
-import com.google.common.collect.i_2;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class NotificationsListPresenter extends AbstractListPresenter<Notificati
     public void resetSubPresenters() {
         super.resetSubPresenters();
         // Resetting clears the items to an empty list until the next change notification.
-        items = i_2.N();
+        items = ImmutableList.of();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class NotificationsListPresenter extends AbstractListPresenter<Notificati
     public void onNotificationsChanged(List notifications) {
         // The incoming list is copied, so later changes by the caller do not affect the shown
         // items.
-        this.items = i_2.C(notifications);
+        this.items = ImmutableList.copyOf(notifications);
         this.refreshSubPresenters();
     }
 }

@@ -299,7 +299,7 @@ public class NotificationProfilePresenter extends ListPresenterBase<Notification
     public List getDefaultItems() {
         // Each field is checked against the other two; for example, phone1 "0901" and phone3
         // "0901" both get the duplicate error.
-        return com.google.common.collect.i_2.W(
+        return com.google.common.collect.ImmutableList.of(
                 validatePhone(phone1, parsePhoneNumbers(phone2, phone3), new FieldErrorListener() {
                     @Override
                     protected void onError(Optional<String> error) {

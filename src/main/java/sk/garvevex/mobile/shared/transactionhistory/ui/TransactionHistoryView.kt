@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.transactionhistory.ui
 
 import app.transactionhistory.cards.CardTransactionListItem
-import com.google.common.collect.i_2
+import com.google.common.collect.ImmutableList
 import sk.garvevex.mobile.shared.mvp.ui.DividerItemDecoration
 import app.transactionhistory3.ThiEmptyListItem as EmptyListItem
 import app.transactionhistory3.EndOfListItem
@@ -63,7 +63,7 @@ class TransactionHistoryView(
      * gets its own instance, all bound to the same presenter.
      */
     private val adapter: ItemsAdapter<Any?> = ItemsAdapter
-        .ItemsAdapterBuilder<Any?>(i_2.N())
+        .ItemsAdapterBuilder<Any?>(ImmutableList.of())
         .registerTypeAdapter(CardTransactionListItem::class.java, TransactionHistoryAdapter(presenter))
         .registerTypeAdapter(PaymentOrderTransactionListItemImpl::class.java, TransactionHistoryAdapter(presenter))
         .registerTypeAdapter(RealizedTransactionListItemImpl::class.java, TransactionHistoryAdapter(presenter))

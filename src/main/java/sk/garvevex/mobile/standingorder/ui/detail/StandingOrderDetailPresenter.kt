@@ -124,7 +124,7 @@ class StandingOrderDetailPresenter internal constructor(
         screenFlowController.addListener(
             FilteredTransitionListener(
                 StandingOrderCreateScreen::class.java,
-                com.google.common.collect.i_2.U(StandingOrderConfirmScreen::class.java)
+                com.google.common.collect.ImmutableList.of(StandingOrderConfirmScreen::class.java)
             ) {
                 matchPartnerFromInput()
             }

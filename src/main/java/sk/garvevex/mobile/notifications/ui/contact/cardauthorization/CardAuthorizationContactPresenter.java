@@ -79,7 +79,7 @@ public class CardAuthorizationContactPresenter extends ContactPresenter<CardAuth
   protected List buildExtraRules() {
     // Both rules report to the same validationResult, so whichever reports last decides the
     // message shown.
-    return com.google.common.collect.i_2.V(
+    return com.google.common.collect.ImmutableList.of(
         ConditionBuilder.forValue(amount)
             .addCondition(NotNullStringConstraint.of().withMessage(getString(R.string.notifications__ui__missing_amount)))
             .withErrorListener(new FieldErrorListener() {

@@ -41,6 +41,6 @@ public class SimpleCytaNoPresenter
    */
   @Override
   protected List buildExtraRules() {
-    return com.google.common.collect.i_2.N();
+    return com.google.common.collect.ImmutableList.of();
   }
 }
