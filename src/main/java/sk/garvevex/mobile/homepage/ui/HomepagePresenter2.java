@@ -41,7 +41,7 @@ public class HomepagePresenter2 extends MultiViewPresenter<PieChartView>
 
   private final int emptyColor;
 
-  private Map<Integer, PieEntry> colorEntries = com.google.common.collect.j_2.i();
+  private Map<Integer, PieEntry> colorEntries = com.google.common.collect.ImmutableMap.of();
 
   private List<HomepageItem> legendItems = ImmutableList.of();
 

@@ -123,7 +123,7 @@ public class HomepageSettingsFragment extends MvpFragment<HomepageSettingsPresen
 
     // Maps each radio button to an orientation value. The buttons must already be bound, or the
     // group is built around null views.
-    orientationSelector = new RadioButtonGroup<>(com.google.common.collect.j_2.l(horizontalOrientationButton,
+    orientationSelector = new RadioButtonGroup<>(com.google.common.collect.ImmutableMap.of(horizontalOrientationButton,
                                                                       ProductsOrientation.HORIZONTAL,
                                                                       verticalOrientationButton,
                                                                       ProductsOrientation.VERTICAL));

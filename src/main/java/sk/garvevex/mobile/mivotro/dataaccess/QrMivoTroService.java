@@ -88,7 +88,7 @@ public class QrMivoTroService implements PaymentQrCodeGenerateProcessor {
     private Bitmap encodeQrBitmap(byte[] textToEncode) throws m_2 {
         // A zero margin leaves no quiet zone around the code, so the image is cropped tight to the
         // modules.
-        Map<EncodeHintType, Integer> hints = com.google.common.collect.j_2.j(EncodeHintType.MARGIN, 0);
+        Map<EncodeHintType, Integer> hints = com.google.common.collect.ImmutableMap.of(EncodeHintType.MARGIN, 0);
         // Requests a 200 by 200 matrix; the bitmap size is taken from the returned matrix rather
         // than assumed.
         U6.b_2 bitMatrix = new X6.b_2().a(new String(textToEncode), BarcodeFormat.QR_CODE, 200, 200, hints);

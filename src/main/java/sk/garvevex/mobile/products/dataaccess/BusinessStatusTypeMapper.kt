@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.products.dataaccess
 
-import com.google.common.collect.j_2
+import com.google.common.collect.ImmutableMap
 import sk.garvevex.mobile.products.domain.BusinessStatusType
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 
@@ -16,16 +16,16 @@ internal class BusinessStatusTypeMapper : ConvertingAdapter<BusinessStatusType, 
     override fun convertValue(data: String): BusinessStatusType = businessStatuses[data]!!
 
     companion object {
-        private val businessStatuses: Map<String, BusinessStatusType> = j_2.a<String, BusinessStatusType>()
-                .f("ACTIV", BusinessStatusType.ACTIVE)
-                .f("INACT", BusinessStatusType.INACTIVE)
-                .f("DEACT", BusinessStatusType.DEACTIVATED)
-                .f("DLQNT", BusinessStatusType.NOT_PAYED)
-                .f("CLOSE", BusinessStatusType.CANCELLED)
-                .f("EXPIR", BusinessStatusType.EXPIRED)
-                .f("BLOCK", BusinessStatusType.BLOCKED)
-                .f("PMBLC", BusinessStatusType.PERMANENTLY_BLOCKED)
-                .f("TMBLC", BusinessStatusType.TEMPORARY_BLOCKED)
-                .a()
+        private val businessStatuses: Map<String, BusinessStatusType> = ImmutableMap.builder<String, BusinessStatusType>()
+                .put("ACTIV", BusinessStatusType.ACTIVE)
+                .put("INACT", BusinessStatusType.INACTIVE)
+                .put("DEACT", BusinessStatusType.DEACTIVATED)
+                .put("DLQNT", BusinessStatusType.NOT_PAYED)
+                .put("CLOSE", BusinessStatusType.CANCELLED)
+                .put("EXPIR", BusinessStatusType.EXPIRED)
+                .put("BLOCK", BusinessStatusType.BLOCKED)
+                .put("PMBLC", BusinessStatusType.PERMANENTLY_BLOCKED)
+                .put("TMBLC", BusinessStatusType.TEMPORARY_BLOCKED)
+                .build()
     }
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.products.dataaccess
 
-import com.google.common.collect.j_2
+import com.google.common.collect.ImmutableMap
 import sk.garvevex.mobile.products.domain.CardAssociation
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 
@@ -18,12 +18,12 @@ class CardAssociationMapper : ConvertingAdapter<CardAssociation, String>() {
 
     companion object {
 
-        private val cardAssociations: Map<String, CardAssociation> = j_2.a<String, CardAssociation>()
-                .f("AMEX", CardAssociation.AMEX)
-                .f("MAESTRO", CardAssociation.MAESTRO)
-                .f("MASCAR", CardAssociation.MASTER_CARD)
-                .f("VISA", CardAssociation.VISA)
-                .f("VISA_ELECTRON", CardAssociation.VISA_ELECTRON)
-                .a()
+        private val cardAssociations: Map<String, CardAssociation> = ImmutableMap.builder<String, CardAssociation>()
+                .put("AMEX", CardAssociation.AMEX)
+                .put("MAESTRO", CardAssociation.MAESTRO)
+                .put("MASCAR", CardAssociation.MASTER_CARD)
+                .put("VISA", CardAssociation.VISA)
+                .put("VISA_ELECTRON", CardAssociation.VISA_ELECTRON)
+                .build()
     }
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.products.dataaccess
 
-import com.google.common.collect.j_2
+import com.google.common.collect.ImmutableMap
 import sk.garvevex.mobile.products.domain.CardType
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 
@@ -13,10 +13,10 @@ internal class CardTypeMapper : ConvertingAdapter<CardType, String>() {
 
     companion object {
 
-        private val cardTypes: Map<String, CardType> = j_2.a<String, CardType>()
-                .f("HLAVNA", CardType.MAIN)
-                .f("DODATKOVA", CardType.ADDITIONAL)
-                .f("HLAVNA_DODAT", CardType.MAIN_WITH_ADDITIONAL)
-                .a()
+        private val cardTypes: Map<String, CardType> = ImmutableMap.builder<String, CardType>()
+                .put("HLAVNA", CardType.MAIN)
+                .put("DODATKOVA", CardType.ADDITIONAL)
+                .put("HLAVNA_DODAT", CardType.MAIN_WITH_ADDITIONAL)
+                .build()
     }
 }

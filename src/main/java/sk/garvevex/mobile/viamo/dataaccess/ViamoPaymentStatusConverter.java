@@ -11,7 +11,7 @@ public class ViamoPaymentStatusConverter extends ConvertingAdapter<VaimoPaymentR
      * Only "Waiting" and "Processing" are mapped; any other status string, including differing
      * case, finds no entry in this map.
      */
-    private static final Map statusMap = com.google.common.collect.j_2.a().f("Waiting", VaimoPaymentResponseStatus.WAITING).f("Processing", VaimoPaymentResponseStatus.PROCESSING).a();
+    private static final Map statusMap = com.google.common.collect.ImmutableMap.builder().put("Waiting", VaimoPaymentResponseStatus.WAITING).put("Processing", VaimoPaymentResponseStatus.PROCESSING).build();
 
     @Override
     protected VaimoPaymentResponseStatus convertValue(String status) {

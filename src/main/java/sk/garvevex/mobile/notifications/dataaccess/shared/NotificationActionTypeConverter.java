@@ -9,11 +9,11 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
  * Decodes only; actions with no entry in the map yield null.
  */
 final class NotificationActionTypeConverter extends ConvertingAdapter<NotificationActionType, String> {
-	private static final Map actionMap = com.google.common.collect.j_2.a()
-			.f("N_NotificationDetail", NotificationActionType.SHOW_NOTIFICATION_DETAIL)
-			.f("N_NotificationSet", NotificationActionType.SET_NOTIFICATION)
-			.f("N_NotificationCancel", NotificationActionType.CANCEL)
-			.a();
+	private static final Map actionMap = com.google.common.collect.ImmutableMap.builder()
+			.put("N_NotificationDetail", NotificationActionType.SHOW_NOTIFICATION_DETAIL)
+			.put("N_NotificationSet", NotificationActionType.SET_NOTIFICATION)
+			.put("N_NotificationCancel", NotificationActionType.CANCEL)
+			.build();
 
 	@Override
 	protected NotificationActionType convertValue(String obj) {

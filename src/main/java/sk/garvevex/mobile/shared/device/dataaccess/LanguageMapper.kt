@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.device.dataaccess
 
 import com.google.common.collect.BiMap as BidirectionalMap
 import com.google.common.collect.g_2
-import com.google.common.collect.j_2
+import com.google.common.collect.ImmutableMap
 import java.util.Locale
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
@@ -42,7 +42,7 @@ class LanguageMapper : ConvertingAdapter<Language, String>(), DomainAdapter<Lang
         /**
          * Czech is mapped to Slovak on purpose, so it is not the exact inverse of languageToCode.
          */
-        private val codeToLanguage: Map<String, Language> = j_2.m(
+        private val codeToLanguage: Map<String, Language> = ImmutableMap.of(
             "CS", Language.SK,
             "SK", Language.SK,
             "EN", Language.EN

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.products.dataaccess
 
-import com.google.common.collect.j_2
+import com.google.common.collect.ImmutableMap
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.products.domain.OwnerPartyType
 
@@ -12,10 +12,10 @@ class OwnerPartyTypeConverter : ConvertingAdapter<OwnerPartyType, String>() {
     }
 
     private companion object {
-        private val labelToType: Map<String, OwnerPartyType> = j_2.a<String, OwnerPartyType>()
-            .f("INDIVIDUAL", OwnerPartyType.INDIVIDUAL)
-            .f("LEGAL ENTITY", OwnerPartyType.LEGAL_ENTITY)
-            .f("", OwnerPartyType.UNKNOWN)
-            .a()
+        private val labelToType: Map<String, OwnerPartyType> = ImmutableMap.builder<String, OwnerPartyType>()
+            .put("INDIVIDUAL", OwnerPartyType.INDIVIDUAL)
+            .put("LEGAL ENTITY", OwnerPartyType.LEGAL_ENTITY)
+            .put("", OwnerPartyType.UNKNOWN)
+            .build()
     }
 }
