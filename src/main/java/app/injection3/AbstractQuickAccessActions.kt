@@ -4,7 +4,7 @@ import com.google.common.collect.Ordering as Comparator2
 import dagger.Lazy as ActionCallback
 import app.usecase.UseCase2
 import app.usecase2.UseCaseImpl
-import com.google.common.collect.l_2
+import com.google.common.collect.ImmutableSortedSet
 import sk.garvevex.mobile.quickaccess.domain.QuickAccessActionType
 import sk.garvevex.mobile.quickaccess.platform.preferences.QuickAccessActionStore
 import sk.garvevex.mobile.shared.datatransfer.platform.BaseDataTransferController
@@ -17,12 +17,12 @@ abstract class AbstractQuickAccessActions : BaseDataTransferController() {
     /**
      * Sorts the given action types by their declaration order.
      */
-    fun buildActionsSet(actionTypeSet: Set<QuickAccessActionType>): l_2<QuickAccessActionType> =
-        l_2
-            .b0(
+    fun buildActionsSet(actionTypeSet: Set<QuickAccessActionType>): ImmutableSortedSet<QuickAccessActionType> =
+        ImmutableSortedSet
+            .orderedBy(
                 Comparator2.natural<Int>().onResultOf { actionType: QuickAccessActionType -> actionType.ordinal },
-            ).k(actionTypeSet)
-            .l()
+            ).addAll(actionTypeSet)
+            .build()
 
     /**
      * Subclasses route the use case; runAction always wraps the action's use case type in a

@@ -4,7 +4,7 @@ import app.currency.rates.CurrencyConverterPresenter
 import app.launch.gate.ActivationGate
 import dagger.Lazy as ActionCallback
 import app.usecase.UseCase2
-import com.google.common.collect.l_2
+import com.google.common.collect.ImmutableSortedSet
 import sk.garvevex.mobile.pelrinix.platform.PelriNixPresenter
 import sk.garvevex.mobile.login.platform.LoginPresenter2
 import sk.garvevex.mobile.quickaccess.domain.QuickAccessActionType
@@ -62,7 +62,7 @@ class DefaultQuickAccessActions(
      */
     fun loadActionTypes(): Set<QuickAccessActionType> = quickAccessPreferencesController.getActivatedActions()
 
-    private fun notifyActionsUpdated(actionsSet: l_2<QuickAccessActionType>) {
+    private fun notifyActionsUpdated(actionsSet: ImmutableSortedSet<QuickAccessActionType>) {
         // Iterates over a copy, so listeners may change the registry during the callback.
         listeners.copyListeners().forEach { listener -> listener.onActionsUpdated(actionsSet) }
     }

@@ -2,7 +2,7 @@ package app.injection3
 
 import dagger.Lazy as ActionCallback
 import app.usecase.UseCase2
-import com.google.common.collect.l_2
+import com.google.common.collect.ImmutableSortedSet
 import sk.garvevex.mobile.quickaccess.domain.QuickAccessActionType
 import sk.garvevex.mobile.quickaccess.ui.overlay.QuickAccessOverlayScreen
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
@@ -81,7 +81,7 @@ class QuickAccessDialogActions(
         notifyListeners(buildActionsSet(excludeHidden(loadActionTypes())))
     }
 
-    private fun notifyListeners(actionsSet: l_2<QuickAccessActionType>) {
+    private fun notifyListeners(actionsSet: ImmutableSortedSet<QuickAccessActionType>) {
         // Iterates over a copy, so a listener may add or remove listeners during the callback
         // without disturbing this loop.
         listeners.copyListeners().forEach { listener -> listener.onActionsChanged(actionsSet) }

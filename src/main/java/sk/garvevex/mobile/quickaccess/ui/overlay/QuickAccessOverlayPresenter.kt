@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.quickaccess.ui.overlay
 
 import com.google.common.base.Optional
-import com.google.common.collect.l_2
+import com.google.common.collect.ImmutableSortedSet
 import dagger.MembersInjector
 import app.floatingbutton.FloatingButtonPresenter
 import app.injection3.QuickAccessActionsListener
@@ -62,7 +62,7 @@ class QuickAccessOverlayPresenter(securedQuickAccessController: QuickAccessDialo
         addSubPresenters(listPresenter, listener)
     }
 
-    override fun onActionsChanged(actionsSet: l_2<QuickAccessActionType>) {
+    override fun onActionsChanged(actionsSet: ImmutableSortedSet<QuickAccessActionType>) {
         listPresenter.setActions(actionsSet)
         forEachView { view -> view.showEmptyState() }
     }
@@ -90,7 +90,7 @@ class QuickAccessOverlayPresenter(securedQuickAccessController: QuickAccessDialo
         // first, then a divider only when NORMAL buttons exist, then NORMAL buttons. Example:
         // CONTACT plus two NORMAL actions gives contact, divider, two buttons; with no NORMAL
         // actions no divider is added.
-        fun setActions(actionsSet: l_2<QuickAccessActionType>) {
+        fun setActions(actionsSet: ImmutableSortedSet<QuickAccessActionType>) {
             // A new list replaces the old one, so the items getter returns the fresh list.
             actions = arrayListOf()
             val main = arrayListOf<QuickAccessButton>()

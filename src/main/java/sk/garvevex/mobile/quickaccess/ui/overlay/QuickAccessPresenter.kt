@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.quickaccess.ui.overlay
 
-import com.google.common.collect.l_2
+import com.google.common.collect.ImmutableSortedSet
 import app.quickaccess.api.NullQuickAccessButton
 import app.quickaccess.api.QuickAccessButton
 import app.quickaccess.api.QuickAccessItem
@@ -40,7 +40,7 @@ class QuickAccessPresenter(
         )
     }
 
-    override fun onActionsUpdated(actionsSet: l_2<QuickAccessActionType>) {
+    override fun onActionsUpdated(actionsSet: ImmutableSortedSet<QuickAccessActionType>) {
         buttonGridPresenter.updateButtons(actionsSet)
     }
 
@@ -56,7 +56,7 @@ class QuickAccessPresenter(
          * Rebuilds the list from scratch: NORMAL buttons keep their input order, then MAIN buttons
          * follow sorted by position.
          */
-        fun updateButtons(actionsSet: l_2<QuickAccessActionType>) {
+        fun updateButtons(actionsSet: ImmutableSortedSet<QuickAccessActionType>) {
             buttons = mutableListOf()
 
             val mainButtons = mutableListOf<QuickAccessButton>()
