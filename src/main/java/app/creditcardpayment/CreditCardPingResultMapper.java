@@ -7,7 +7,7 @@ public class CreditCardPingResultMapper extends ConvertingAdapter<CreditCardPing
     /**
      * Only the codes "OK" and "NOK" are mapped, and the match is case-sensitive.
      */
-    private static final M5.a_2 pingResultsByCode = com.google.common.collect.g_2.o().f("OK", CreditCardPingResult.SUCCESS).f("NOK", CreditCardPingResult.FAIL).a();
+    private static final com.google.common.collect.BiMap pingResultsByCode = com.google.common.collect.ImmutableBiMap.builder().put("OK", CreditCardPingResult.SUCCESS).put("NOK", CreditCardPingResult.FAIL).build();
 
     // Unknown codes are treated as a failed ping.
     @Override

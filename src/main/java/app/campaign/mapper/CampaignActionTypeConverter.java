@@ -1,6 +1,6 @@
 package app.campaign.mapper;
 
-import collections.LookupMap;
+import com.google.common.collect.ImmutableBiMap;
 
 import sk.garvevex.mobile.campaign.marketingcampaign.domain.CampaignActionType;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
@@ -15,7 +15,7 @@ public class CampaignActionTypeConverter extends ConvertingAdapter<CampaignActio
      * The empty string maps to NO_ACTION explicitly, so an empty type and an unknown type give the
      * same result.
      */
-    private static final LookupMap ACTION_TYPE_MAP = com.google.common.collect.g_2.u(
+    private static final ImmutableBiMap ACTION_TYPE_MAP = ImmutableBiMap.of(
         "", CampaignActionType.NO_ACTION,
         "URL", CampaignActionType.URL,
         "Detail", CampaignActionType.DETAIL,

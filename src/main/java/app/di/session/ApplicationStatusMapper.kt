@@ -1,7 +1,7 @@
 package app.di.session
 
-import M5.a_2
-import com.google.common.collect.g_2
+import com.google.common.collect.BiMap
+import com.google.common.collect.ImmutableBiMap
 import sk.garvevex.mobile.documentation.application.list.domain.application.DocumentationApplicationStatus
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
@@ -17,16 +17,16 @@ class ApplicationStatusMapper() : ConvertingAdapter<DocumentationApplicationStat
     public override fun encode(domainData: DocumentationApplicationStatus): String {
         // The inverse view of the same table gives the reverse lookup, so one table keeps codes
         // and statuses consistent in both directions.
-        val code: String? = codeByStatus.b().get(domainData)
+        val code: String? = codeByStatus.inverse().get(domainData)
         return if ((code != null)) code else ""
     }
 
     companion object {
-        private val codeByStatus: a_2<String, DocumentationApplicationStatus> = g_2.o<String, DocumentationApplicationStatus>()
-            .f("APP_TO_DISPLAY", DocumentationApplicationStatus.DISPLAYABLE)
-            .f("APP_TO_SIGN", DocumentationApplicationStatus.APPLICATION_SUBMIT_READY)
-            .f("APP_CNT_TO_SIGN", DocumentationApplicationStatus.CONTRACT_TO_SIGN)
-            .f("BTN_CONTINUE", DocumentationApplicationStatus.APPLICATION_CONTINUABLE)
-            .a()
+        private val codeByStatus: BiMap<String, DocumentationApplicationStatus> = ImmutableBiMap.builder<String, DocumentationApplicationStatus>()
+            .put("APP_TO_DISPLAY", DocumentationApplicationStatus.DISPLAYABLE)
+            .put("APP_TO_SIGN", DocumentationApplicationStatus.APPLICATION_SUBMIT_READY)
+            .put("APP_CNT_TO_SIGN", DocumentationApplicationStatus.CONTRACT_TO_SIGN)
+            .put("BTN_CONTINUE", DocumentationApplicationStatus.APPLICATION_CONTINUABLE)
+            .build()
     }
 }

@@ -1,7 +1,7 @@
 package app.di.session
 
-import M5.a_2
-import com.google.common.collect.g_2
+import com.google.common.collect.BiMap
+import com.google.common.collect.ImmutableBiMap
 import sk.garvevex.mobile.documentation.application.list.domain.application.DocumentationApplicationType
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
@@ -14,7 +14,7 @@ class ApplicationTypeMapper() : ConvertingAdapter<DocumentationApplicationType, 
     }
 
     public override fun encode(domainData: DocumentationApplicationType): String {
-        val code: String? = codeByType.b().get(domainData)
+        val code: String? = codeByType.inverse().get(domainData)
         // UNKNOWN has no code in the table, so encoding it gives an empty string.
         return if ((code != null)) code else ""
     }
@@ -24,13 +24,13 @@ class ApplicationTypeMapper() : ConvertingAdapter<DocumentationApplicationType, 
          * These codes must match the server exactly, spelling included, or the lookup falls back
          * to UNKNOWN.
          */
-        private val codeByType: a_2<String, DocumentationApplicationType> = g_2.o<String, DocumentationApplicationType>()
-            .f("PreapprovedFlexiloanSale", DocumentationApplicationType.PREAPPROVED_FLEXILOAN_SALE)
-            .f("PersonalLoanSale", DocumentationApplicationType.PERSONAL_LOAN_SALE)
-            .f("PreapprovedCreditcardSale", DocumentationApplicationType.PREAPPROVED_CREDITCARD_SALE)
-            .f("PreapprovedOvedraftSale", DocumentationApplicationType.PREAPPROVED_OVERDRAFT_SALE)
-            .f("CurrentAccountSale", DocumentationApplicationType.CURRENT_ACCOUNT_SALE)
-            .f("IndividualSavingsAccountSale", DocumentationApplicationType.APPROVED_SAVING_ACCOUNT)
-            .a()
+        private val codeByType: BiMap<String, DocumentationApplicationType> = ImmutableBiMap.builder<String, DocumentationApplicationType>()
+            .put("PreapprovedFlexiloanSale", DocumentationApplicationType.PREAPPROVED_FLEXILOAN_SALE)
+            .put("PersonalLoanSale", DocumentationApplicationType.PERSONAL_LOAN_SALE)
+            .put("PreapprovedCreditcardSale", DocumentationApplicationType.PREAPPROVED_CREDITCARD_SALE)
+            .put("PreapprovedOvedraftSale", DocumentationApplicationType.PREAPPROVED_OVERDRAFT_SALE)
+            .put("CurrentAccountSale", DocumentationApplicationType.CURRENT_ACCOUNT_SALE)
+            .put("IndividualSavingsAccountSale", DocumentationApplicationType.APPROVED_SAVING_ACCOUNT)
+            .build()
     }
 }

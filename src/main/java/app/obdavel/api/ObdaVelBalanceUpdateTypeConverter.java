@@ -1,6 +1,6 @@
 package app.obdaVel.api;
 
-import com.google.common.collect.g_2;
+import com.google.common.collect.ImmutableBiMap;
 
 import sk.garvevex.mobile.obdavel.domain.ObdaVelBalanceUpdateType;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
@@ -13,10 +13,10 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter;
 public final class ObdaVelBalanceUpdateTypeConverter extends ConvertingAdapter<ObdaVelBalanceUpdateType, Boolean>
     implements DomainAdapter<ObdaVelBalanceUpdateType, Boolean> {
 
-  private static final g_2 BALANCE_UPDATE_TYPE_MAP = new g_2.a_2()
-      .f(true, ObdaVelBalanceUpdateType.CREDIT)
-      .f(false, ObdaVelBalanceUpdateType.DEBIT)
-      .a();
+  private static final ImmutableBiMap BALANCE_UPDATE_TYPE_MAP = new ImmutableBiMap.Builder()
+      .put(true, ObdaVelBalanceUpdateType.CREDIT)
+      .put(false, ObdaVelBalanceUpdateType.DEBIT)
+      .build();
 
   @Override
   public ObdaVelBalanceUpdateType convertValue(Boolean allocation) {
@@ -27,6 +27,6 @@ public final class ObdaVelBalanceUpdateTypeConverter extends ConvertingAdapter<O
   @Override
   public Boolean encode(ObdaVelBalanceUpdateType balanceUpdateType) {
     // Uses the inverted map, so CREDIT becomes true and DEBIT becomes false.
-    return (Boolean) BALANCE_UPDATE_TYPE_MAP.r_3().get(balanceUpdateType);
+    return (Boolean) BALANCE_UPDATE_TYPE_MAP.inverse().get(balanceUpdateType);
   }
 }

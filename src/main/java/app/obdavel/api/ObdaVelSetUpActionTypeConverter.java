@@ -1,6 +1,6 @@
 package app.obdaVel.api;
 
-import com.google.common.collect.g_2;
+import com.google.common.collect.ImmutableBiMap;
 
 import sk.garvevex.mobile.obdavel.domain.ObdaVelSetUpActionType;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
@@ -13,10 +13,10 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter;
 public final class ObdaVelSetUpActionTypeConverter extends ConvertingAdapter<ObdaVelSetUpActionType, String>
     implements DomainAdapter<ObdaVelSetUpActionType, String> {
 
-  private static final g_2 ACTION_TYPE_MAP = new g_2.a_2()
-      .f("CREATE", ObdaVelSetUpActionType.CREATE)
-      .f("MODIFY", ObdaVelSetUpActionType.MODIFY)
-      .a();
+  private static final ImmutableBiMap ACTION_TYPE_MAP = new ImmutableBiMap.Builder()
+      .put("CREATE", ObdaVelSetUpActionType.CREATE)
+      .put("MODIFY", ObdaVelSetUpActionType.MODIFY)
+      .build();
 
   @Override
   public ObdaVelSetUpActionType convertValue(String type) {
@@ -27,6 +27,6 @@ public final class ObdaVelSetUpActionTypeConverter extends ConvertingAdapter<Obd
   @Override
   public String encode(ObdaVelSetUpActionType type) {
     // Uses the inverted map; each type must map to exactly one string.
-    return (String) ACTION_TYPE_MAP.r_3().get(type);
+    return (String) ACTION_TYPE_MAP.inverse().get(type);
   }
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.products.dataaccess
 
-import com.google.common.collect.g_2
+import com.google.common.collect.ImmutableBiMap
 import sk.garvevex.mobile.products.domain.ConsentChannel
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.Adapter
 
@@ -17,14 +17,14 @@ class ConsentChannelMapper : Adapter<ConsentChannel?, String> {
 
     companion object {
 
-        private val consentChannels = g_2.a_2<String, ConsentChannel>()
-                .f("MOB_BANKING", ConsentChannel.MOBILE_BANKING)
-                .f("INT_BANKING", ConsentChannel.INTERNET_BANKING)
-                .f("ATM", ConsentChannel.ATM)
-                .f("SMS", ConsentChannel.SMS)
-                .f("CALL", ConsentChannel.CALL)
-                .f("PROFIL", ConsentChannel.PROFILE)
-                .f("EMAIL", ConsentChannel.EMAIL)
-                .a()
+        private val consentChannels = ImmutableBiMap.Builder<String, ConsentChannel>()
+                .put("MOB_BANKING", ConsentChannel.MOBILE_BANKING)
+                .put("INT_BANKING", ConsentChannel.INTERNET_BANKING)
+                .put("ATM", ConsentChannel.ATM)
+                .put("SMS", ConsentChannel.SMS)
+                .put("CALL", ConsentChannel.CALL)
+                .put("PROFIL", ConsentChannel.PROFILE)
+                .put("EMAIL", ConsentChannel.EMAIL)
+                .build()
     }
 }

@@ -13,12 +13,12 @@ public final class CommunicationChannelActionMapper
 	/**
 	 * Maps add-contact action names to channels; unknown names yield null.
 	 */
-	private final com.google.common.collect.g_2 channelMap =
-			new com.google.common.collect.g_2.a_2()
-					.f("N_AddEmail", CommunicationChannelId.EMAIL)
-					.f("N_AddSms", CommunicationChannelId.SMS)
-					.f("N_AddInbox", CommunicationChannelId.PUSH_AND_INBOX)
-					.a();
+	private final com.google.common.collect.ImmutableBiMap channelMap =
+			new com.google.common.collect.ImmutableBiMap.Builder()
+					.put("N_AddEmail", CommunicationChannelId.EMAIL)
+					.put("N_AddSms", CommunicationChannelId.SMS)
+					.put("N_AddInbox", CommunicationChannelId.PUSH_AND_INBOX)
+					.build();
 
 	@Override
 	public CommunicationChannelId convert(String source) {

@@ -12,12 +12,12 @@ public class CommunicationChannelConverter extends ConvertingAdapter<Communicati
     /**
      * Two-way map, so each server name and each channel id must occur exactly once.
      */
-    private final com.google.common.collect.g_2 channelMap =
-            new com.google.common.collect.g_2.a_2()
-                    .f("Email", CommunicationChannelId.EMAIL)
-                    .f("SMS", CommunicationChannelId.SMS)
-                    .f("Inbox", CommunicationChannelId.PUSH_AND_INBOX)
-                    .a();
+    private final com.google.common.collect.ImmutableBiMap channelMap =
+            new com.google.common.collect.ImmutableBiMap.Builder()
+                    .put("Email", CommunicationChannelId.EMAIL)
+                    .put("SMS", CommunicationChannelId.SMS)
+                    .put("Inbox", CommunicationChannelId.PUSH_AND_INBOX)
+                    .build();
 
     /**
      * An unknown channel name yields null.
@@ -32,6 +32,6 @@ public class CommunicationChannelConverter extends ConvertingAdapter<Communicati
      */
     @Override
     public String encode(CommunicationChannelId destination) {
-        return (String) channelMap.r_3().get(destination);
+        return (String) channelMap.inverse().get(destination);
     }
 }

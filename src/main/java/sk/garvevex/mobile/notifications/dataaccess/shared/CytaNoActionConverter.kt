@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.dataaccess.shared
 
-import com.google.common.collect.g_2
+import com.google.common.collect.ImmutableBiMap
 import sk.garvevex.mobile.notifications.domain.shared.CytaNoActionType
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
 
@@ -12,10 +12,10 @@ class CytaNoActionConverter : ConvertingAdapter<CytaNoActionType, String>() {
     /**
      * Only these two codes map to action types; any other code looks up nothing.
      */
-    private val actionTypesByCode = g_2.a_2<String, CytaNoActionType>()
-            .f("N_ContactDelete", CytaNoActionType.DELETE_CONTACT)
-            .f("N_ContactModify", CytaNoActionType.MODIFY_CONTACT)
-            .a()
+    private val actionTypesByCode = ImmutableBiMap.Builder<String, CytaNoActionType>()
+            .put("N_ContactDelete", CytaNoActionType.DELETE_CONTACT)
+            .put("N_ContactModify", CytaNoActionType.MODIFY_CONTACT)
+            .build()
 
     /**
      * Returns null for an unknown code, letting the caller skip it.

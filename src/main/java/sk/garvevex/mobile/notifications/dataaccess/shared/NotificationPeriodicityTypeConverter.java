@@ -13,12 +13,12 @@ public final class NotificationPeriodicityTypeConverter
     /**
      * Two-way map, so each server code and each periodicity id must be unique.
      */
-    private static final M5.a_2 periodicityMap =
-            com.google.common.collect.g_2.o()
-                    .f("BALANCE_PERIODICITY_WEEKLY", NotificationPeriodicityTypeId.WEEKLY)
-                    .f("BALANCE_PERIODICITY_MONTHLY", NotificationPeriodicityTypeId.MONTHLY)
-                    .f("BALANCE_PERIODICITY_DAILY", NotificationPeriodicityTypeId.DAILY)
-                    .a();
+    private static final com.google.common.collect.BiMap periodicityMap =
+            com.google.common.collect.ImmutableBiMap.builder()
+                    .put("BALANCE_PERIODICITY_WEEKLY", NotificationPeriodicityTypeId.WEEKLY)
+                    .put("BALANCE_PERIODICITY_MONTHLY", NotificationPeriodicityTypeId.MONTHLY)
+                    .put("BALANCE_PERIODICITY_DAILY", NotificationPeriodicityTypeId.DAILY)
+                    .build();
 
     @Override
     protected NotificationPeriodicityTypeId convertValue(String obj) {
@@ -30,6 +30,6 @@ public final class NotificationPeriodicityTypeConverter
      */
     @Override
     public String encode(NotificationPeriodicityTypeId destination) {
-        return (String) periodicityMap.b().get(destination);
+        return (String) periodicityMap.inverse().get(destination);
     }
 }

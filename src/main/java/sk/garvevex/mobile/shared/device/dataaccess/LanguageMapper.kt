@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.device.dataaccess
 
 import com.google.common.collect.BiMap as BidirectionalMap
-import com.google.common.collect.g_2
+import com.google.common.collect.ImmutableBiMap
 import com.google.common.collect.ImmutableMap
 import java.util.Locale
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter
@@ -34,7 +34,7 @@ class LanguageMapper : ConvertingAdapter<Language, String>(), DomainAdapter<Lang
     fun fromCode(code: String): Language = convertValue(code)
 
     companion object {
-        private val languageToCode: BidirectionalMap<Language, String> = g_2.t(
+        private val languageToCode: BidirectionalMap<Language, String> = ImmutableBiMap.of(
             Language.SK, "sk",
             Language.EN, "en"
         )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.tortezo.dataaccess
 
-import com.google.common.collect.g_2
+import com.google.common.collect.ImmutableBiMap
 import sk.garvevex.mobile.shared.tortezo.domain.CardDeliveryMethod
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainAdapter
 
@@ -13,10 +13,10 @@ internal class CardDeliveryMethodMapper : DomainAdapter<CardDeliveryMethod, Stri
     labelByMethod[domainData]
 
   private companion object {
-    private val labelByMethod = g_2.o<CardDeliveryMethod, String>()
-      .f(CardDeliveryMethod.STANDARD, "Standart")
-      .f(CardDeliveryMethod.EXPRESS, "Express")
-      .f(CardDeliveryMethod.DIGITAL, "Digital")
-      .a()
+    private val labelByMethod = ImmutableBiMap.builder<CardDeliveryMethod, String>()
+      .put(CardDeliveryMethod.STANDARD, "Standart")
+      .put(CardDeliveryMethod.EXPRESS, "Express")
+      .put(CardDeliveryMethod.DIGITAL, "Digital")
+      .build()
   }
 }

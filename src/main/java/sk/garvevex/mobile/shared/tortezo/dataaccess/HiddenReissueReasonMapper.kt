@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.tortezo.dataaccess
 
-import com.google.common.collect.g_2
+import com.google.common.collect.ImmutableBiMap
 import sk.garvevex.mobile.shared.tortezo.domain.HiddenReissueReason
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.DomainMapper
 
@@ -13,11 +13,11 @@ class HiddenReissueReasonMapper : DomainMapper<HiddenReissueReason, String?> {
     labelByReason[this]
 
   private companion object {
-    private val labelByReason = g_2
-      .o<HiddenReissueReason, String>()
-      .f(HiddenReissueReason.PLASTIC, "Plastic")
-      .f(HiddenReissueReason.NON_PLASTIC, "Digital")
-      .a()
+    private val labelByReason = ImmutableBiMap
+      .builder<HiddenReissueReason, String>()
+      .put(HiddenReissueReason.PLASTIC, "Plastic")
+      .put(HiddenReissueReason.NON_PLASTIC, "Digital")
+      .build()
   }
 
 }
