@@ -1,6 +1,6 @@
 package duration
 
-import L5.j_2
+import com.google.common.base.Preconditions
 import org.joda.time.Seconds
 import timeout.Timeout
 
@@ -14,7 +14,7 @@ class SecondsImpl(override val value: Int) : Timeout {
     init {
         // Zero passes this check even though the message says positive; negative values are
         // rejected.
-        j_2.k(value >= 0, "value : $value must be positive number")
+        Preconditions.checkArgument(value >= 0, "value : $value must be positive number")
         this.seconds = Seconds.seconds(value)
     }
 

@@ -1,6 +1,6 @@
 package paging
 
-import L5.j_2
+import com.google.common.base.Preconditions
 import limits.AmountRange
 import java.math.BigInteger
 
@@ -20,8 +20,8 @@ class PagingRequestImpl(
    * more, page size above zero.
    */
   init {
-    j_2.d(upperLimit >= BigInteger.ZERO)
-    j_2.d(lowerLimit > BigInteger.ZERO)
+    Preconditions.checkArgument(upperLimit >= BigInteger.ZERO)
+    Preconditions.checkArgument(lowerLimit > BigInteger.ZERO)
   }
 
   override val upperLimit: BigInteger

@@ -1,6 +1,6 @@
 package app.calsarix;
 
-import L5.j_2;
+import com.google.common.base.Preconditions;
 
 import android.content.res.Resources;
 
@@ -30,7 +30,7 @@ public class ObdaVelPaymentPresenter extends BaseMvpPresenter<SavedValueCallback
     public ObdaVelPaymentPresenter(ObdaVelPaymentController paymentController) {
         // The checked controller is stored, but the listener is registered on the raw argument;
         // both refer to the same object when the check passes.
-        this.paymentController = (ObdaVelPaymentController) j_2.n(paymentController);
+        this.paymentController = (ObdaVelPaymentController) Preconditions.checkNotNull(paymentController);
         // Registering in the constructor means the presenter receives payments from the moment it
         // is built, before resources are injected.
         paymentController.addPaidListener(this);

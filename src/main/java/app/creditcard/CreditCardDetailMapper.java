@@ -1,6 +1,6 @@
 package app.creditcard;
 
-import L5.j_2;
+import com.google.common.base.Preconditions;
 
 import app.cards2.CurrentCreditCardSettlementCycle;
 import app.money.Money;
@@ -17,7 +17,7 @@ public class CreditCardDetailMapper extends ConvertingAdapter<CurrentCreditCardS
     private final CurrencyAmountAdapter converter;
 
     public CreditCardDetailMapper(CurrencyAmountAdapter converter) {
-        this.converter = (CurrencyAmountAdapter) j_2.n(converter);
+        this.converter = (CurrencyAmountAdapter) Preconditions.checkNotNull(converter);
     }
 
     @Override

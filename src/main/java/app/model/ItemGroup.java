@@ -1,7 +1,7 @@
 package app.model;
 
 import L5.g_2;
-import L5.j_2;
+import com.google.common.base.Preconditions;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public class ItemGroup {
     */
    public ItemGroup(g_2 items, List list) {
       // the list must be present and must not hold null elements
-      j_2.n(list);
+      Preconditions.checkNotNull(list);
       boolean noNullElements;
       if (!list.contains((Object)null)) {
          noNullElements = true;
@@ -23,7 +23,7 @@ public class ItemGroup {
          noNullElements = false;
       }
 
-      j_2.d(noNullElements);
+      Preconditions.checkArgument(noNullElements);
       this.items = items;
       this.list = list;
    }

@@ -11,7 +11,7 @@ internal data class PinImpl(
 ) : SigningPin {
 
     init {
-        L5.j_2.k(
+        com.google.common.base.Preconditions.checkArgument(
             G2.b_2.b(
                 value.toString(),
                 I2.c_2.h(pinLengthRange),

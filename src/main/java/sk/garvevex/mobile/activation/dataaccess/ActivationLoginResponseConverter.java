@@ -32,7 +32,7 @@ class ActivationLoginResponseConverter extends ConvertingAdapter<ActivationSecur
         if (!dto.getActivationIdHash().isPresent() || dto.getErrorMessage().isPresent()) {
             // Checks the presence flag of the error message and discards the result; the statement
             // has no effect on which branch is taken below.
-            L5.j_2.d(dto.getErrorMessage().isPresent());
+            com.google.common.base.Preconditions.checkArgument(dto.getErrorMessage().isPresent());
             var error = statusMessageConverter.convert(dto.getErrorMessage().get());
             // Only statuses other than SUCCESS and WARNING count as a failed activation; the id
             // hash is then dropped, and the error goes in the last slot as an ActivationError.

@@ -49,8 +49,8 @@ public class ActivationCredentialsPresenter extends ListPresenterBase<Activation
     ActivationCredentialsPresenter(ActivationScreenPresenter2 activationService, ActivationScreenPresenter navigator) {
         this.startTime = -1;
         this.elapsedTime = 0;
-        this.activationService = (ActivationScreenPresenter2) L5.j_2.n(activationService);
-        this.navigator = (ActivationScreenPresenter) L5.j_2.n(navigator);
+        this.activationService = (ActivationScreenPresenter2) com.google.common.base.Preconditions.checkNotNull(activationService);
+        this.navigator = (ActivationScreenPresenter) com.google.common.base.Preconditions.checkNotNull(navigator);
 
         this.activationService.addActivationListener(this);
         this.navigator.addListener(this);

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.balancedisplay.ui;
 
-import L5.j_2;
+import com.google.common.base.Preconditions;
 
 import app.balance.settings.BalanceDisplaySettingsController;
 import sk.garvevex.mobile.balancedisplay.domain.BalanceType;
@@ -65,7 +65,7 @@ public class BalanceDisplaySettingsPresenter extends BaseMvpPresenter<BalanceDis
 
   BalanceDisplaySettingsPresenter(BalanceDisplaySettingsController settingsStore) {
     // Fails fast on a null controller, since resetSubPresenters() reads from it right after.
-    this.settingsStore = j_2.n(settingsStore);
+    this.settingsStore = Preconditions.checkNotNull(settingsStore);
 
     // Loads the stored type so that an unsaved change can be thrown away by resetting.
     resetSubPresenters();

@@ -36,7 +36,7 @@ public final class DeviceContactPickerImpl implements DeviceContactsProcessor, A
 
     public DeviceContactPickerImpl(ActivityController activityLauncher, BackgroundTaskRunner executor, PhoneContactsLoader loader) {
         // Rejects a null launcher before anything is stored.
-        L5.j_2.n(activityLauncher);
+        com.google.common.base.Preconditions.checkNotNull(activityLauncher);
         this.executor = executor;
         this.activityLauncher = activityLauncher;
         this.loader = loader;
@@ -62,7 +62,7 @@ public final class DeviceContactPickerImpl implements DeviceContactsProcessor, A
                     public void onResult(ItemGroup result) {
                         // The loader always returns a group, so a null here is treated as an
                         // error.
-                        L5.j_2.n(result);
+                        com.google.common.base.Preconditions.checkNotNull(result);
                         // Iterates over a copy so a listener may add listeners during the
                         // callback.
                         for (DeviceContactsProcessorListener listener : (Set<DeviceContactsProcessorListener>) DeviceContactPickerImpl.this.listeners.copyListeners()) {

@@ -33,7 +33,7 @@ public final class PhoneContactPickerImpl implements PhoneContactProcessor, Acti
 
     public PhoneContactPickerImpl(ActivityController activityLauncher, BackgroundTaskRunner executor, ContactDetailsReader reader) {
         // Fails fast on a null launcher.
-        L5.j_2.n(activityLauncher);
+        com.google.common.base.Preconditions.checkNotNull(activityLauncher);
         this.executor = executor;
         this.activityLauncher = activityLauncher;
         this.reader = reader;

@@ -28,7 +28,7 @@ public class LimitsListPresenter
      * is reset.
      */
     LimitsListPresenter(app.limits.list.LimitsListPresenter limitsRepository, RtdActionRegistry rtdRegistry) {
-        ((app.limits.list.LimitsListPresenter) L5.j_2.n(limitsRepository))
+        ((app.limits.list.LimitsListPresenter) com.google.common.base.Preconditions.checkNotNull(limitsRepository))
                 .addLimitsListener(this);
         reset();
         // Ties the SrvLimPage event to LimitsListScreen for the registry.

@@ -24,7 +24,7 @@ final class MyApplicationListAdapter extends ItemsAdapter.TypeAdapter<ScreenStat
     MyApplicationListAdapter(MyApplicationListPresenter presenter) {
         // The presenter is checked on construction so a missing one fails here, not on the first
         // bind.
-        this.presenter = L5.j_2.n(presenter);
+        this.presenter = com.google.common.base.Preconditions.checkNotNull(presenter);
     }
 
     @Override

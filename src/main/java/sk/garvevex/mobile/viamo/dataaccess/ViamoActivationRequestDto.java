@@ -9,11 +9,11 @@ public class ViamoActivationRequestDto {
     private String mAuthorizationId;
 
     /**
-     * Both ids go through L5.j_2.n before they are stored, unlike NewViamoActivationDto, which
+     * Both ids go through Preconditions.checkNotNull before they are stored, unlike NewViamoActivationDto, which
      * stores its values as given.
      */
     ViamoActivationRequestDto(String transactionId, String authorizationId) {
-        mTransactionId = L5.j_2.n(transactionId);
-        mAuthorizationId = L5.j_2.n(authorizationId);
+        mTransactionId = com.google.common.base.Preconditions.checkNotNull(transactionId);
+        mAuthorizationId = com.google.common.base.Preconditions.checkNotNull(authorizationId);
     }
 }

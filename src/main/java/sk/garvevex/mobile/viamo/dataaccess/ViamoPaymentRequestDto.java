@@ -6,12 +6,12 @@ abstract class ViamoPaymentRequestDto extends ViamoPreLoginRequestDto {
 	private String language;
 
 	/**
-	 * The language goes through the same L5.j_2.n call as the device id and token in the
+	 * The language goes through the same Preconditions.checkNotNull call as the device id and token in the
 	 * superclass.
 	 */
 	ViamoPaymentRequestDto(String deviceId, String securityToken, String language) {
 		super(deviceId, securityToken);
-		this.language = L5.j_2.n(language);
+		this.language = com.google.common.base.Preconditions.checkNotNull(language);
 	}
 
 }

@@ -18,8 +18,8 @@ public class ViamoPaymentSendRequestDto extends ViamoPaymentRequestDto {
 	ViamoPaymentSendRequestDto(String deviceId, String securityToken, String language, String transactionId, String authorizationId,
 							   ViamoNewPaymentDto dto) {
 		super(deviceId, securityToken, language);
-		this.mTransactionId = L5.j_2.n(transactionId);
-		this.mAuthorizationId = L5.j_2.n(authorizationId);
-		this.payment = L5.j_2.n(dto);
+		this.mTransactionId = com.google.common.base.Preconditions.checkNotNull(transactionId);
+		this.mAuthorizationId = com.google.common.base.Preconditions.checkNotNull(authorizationId);
+		this.payment = com.google.common.base.Preconditions.checkNotNull(dto);
 	}
 }

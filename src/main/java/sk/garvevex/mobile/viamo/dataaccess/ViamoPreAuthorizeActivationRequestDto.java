@@ -16,8 +16,8 @@ public class ViamoPreAuthorizeActivationRequestDto {
 	 * in the other order; callers must pass them in constructor order.
 	 */
 	ViamoPreAuthorizeActivationRequestDto(String deviceId, NewViamoActivationDto registration, String operation) {
-		this.deviceId = L5.j_2.n(deviceId);
-		this.operation = L5.j_2.n(operation);
-		this.registration = L5.j_2.n(registration);
+		this.deviceId = com.google.common.base.Preconditions.checkNotNull(deviceId);
+		this.operation = com.google.common.base.Preconditions.checkNotNull(operation);
+		this.registration = com.google.common.base.Preconditions.checkNotNull(registration);
 	}
 }

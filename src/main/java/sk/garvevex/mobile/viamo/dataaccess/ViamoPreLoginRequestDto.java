@@ -9,10 +9,10 @@ public class ViamoPreLoginRequestDto {
     private String securityToken;
 
     /**
-     * Both values go through L5.j_2.n before they are stored.
+     * Both values go through Preconditions.checkNotNull before they are stored.
      */
     ViamoPreLoginRequestDto(String deviceId, String securityToken) {
-        this.deviceId = L5.j_2.n(deviceId);
-        this.securityToken = L5.j_2.n(securityToken);
+        this.deviceId = com.google.common.base.Preconditions.checkNotNull(deviceId);
+        this.securityToken = com.google.common.base.Preconditions.checkNotNull(securityToken);
     }
 }

@@ -12,6 +12,6 @@ public class ViamoPreauthorizePaymentRequestDto extends ViamoPaymentRequestDto {
 	ViamoPreauthorizePaymentRequestDto(String deviceId, String securityToken, String language,
 									   ViamoNewPaymentDto dto) {
 		super(deviceId, securityToken, language);
-		this.payment = L5.j_2.n(dto);
+		this.payment = com.google.common.base.Preconditions.checkNotNull(dto);
 	}
 }

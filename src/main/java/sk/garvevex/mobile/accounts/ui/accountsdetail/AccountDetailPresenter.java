@@ -18,7 +18,7 @@ import app.products.favorites.ProductAccessorsWithRequests;
 import app.products.favorites.ProductDetailAccessors;
 
 import common.Optional;
-import L5.j_2;
+import com.google.common.base.Preconditions;
 
 import android.content.res.Resources;
 
@@ -82,11 +82,11 @@ public class AccountDetailPresenter extends BaseMvpPresenter<AccountInformationV
     public AccountDetailPresenter(AccountDetailRouter accountSource,
                                   SelectedProductSource productSource,
                                   Resources resources) {
-        // Both sources are passed through j_2.n before being stored; productSource is stored as
+        // Both sources are passed through Preconditions.checkNotNull before being stored; productSource is stored as
         // given.
-        this.accountSource =  j_2.n(accountSource);
+        this.accountSource =  Preconditions.checkNotNull(accountSource);
         this.productSource = productSource;
-        this.resources = j_2.n(resources);
+        this.resources = Preconditions.checkNotNull(resources);
     }
 
     @Override

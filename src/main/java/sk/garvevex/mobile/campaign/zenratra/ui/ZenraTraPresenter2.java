@@ -23,7 +23,7 @@ public class ZenraTraPresenter2
     public ZenraTraPresenter2(ZenraTraController interactor2) {
         // The controller is registered as a listener right away, so callbacks can arrive before a
         // view is attached. refreshSubPresenters then goes to whatever getAttachedView returns.
-        this.interactor = L5.j_2.n(interactor2);
+        this.interactor = com.google.common.base.Preconditions.checkNotNull(interactor2);
         interactor2.addScreenListener(this);
     }
 

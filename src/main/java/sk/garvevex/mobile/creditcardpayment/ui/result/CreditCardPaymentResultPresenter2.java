@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.creditcardpayment.ui.result;
 
-import L5.j_2;
+import com.google.common.base.Preconditions;
 
 import android.content.res.Resources;
 
@@ -30,9 +30,9 @@ public class CreditCardPaymentResultPresenter2 extends BaseMvpPresenter<CreditCa
     private final Resources resources;
 
     CreditCardPaymentResultPresenter2(CreditCardPaymentPresenter paymentService, Resources resources) {
-        // Both dependencies are passed through j_2.n before being stored in the fields.
-        this.paymentService = j_2.n(paymentService);
-        this.resources = j_2.n(resources);
+        // Both dependencies are passed through Preconditions.checkNotNull before being stored in the fields.
+        this.paymentService = Preconditions.checkNotNull(paymentService);
+        this.resources = Preconditions.checkNotNull(resources);
     }
 
     /**

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.elvavel.ui.iban;
 
 import L5.g_2;
-import L5.j_2;
+import com.google.common.base.Preconditions;
 
 import app.money.Iban;
 
@@ -33,8 +33,8 @@ public class ElvaVelIBANPresenter extends BaseMvpPresenter<IbanView> implements 
     private g_2<ElvaVelResult.Payment> scanResult = g_2.a();
 
     ElvaVelIBANPresenter(ElvaVelController scanner, PaymentController paymentController) {
-        this.scanner = j_2.n(scanner);
-        this.paymentController = j_2.n(paymentController);
+        this.scanner = Preconditions.checkNotNull(scanner);
+        this.paymentController = Preconditions.checkNotNull(paymentController);
         // Registration happens in the constructor, so results can arrive before a view is
         // attached.
         scanner.addIbanScannedListener(this);

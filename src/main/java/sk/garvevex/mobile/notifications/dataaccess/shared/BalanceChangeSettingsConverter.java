@@ -26,7 +26,7 @@ public class BalanceChangeSettingsConverter extends ConvertingAdapter<Notificati
      * directions use the same currency.
      */
     public BalanceChangeSettingsConverter(Currency currency) {
-        baseConverter = new CurrencyAmountAdapter((Currency) L5.j_2.n(currency));
+        baseConverter = new CurrencyAmountAdapter((Currency) com.google.common.base.Preconditions.checkNotNull(currency));
         amountConverter = new OptionalAdapter<>(baseConverter);
         decimalConverter = new OptionalWrapperAdapter<>(baseConverter);
     }

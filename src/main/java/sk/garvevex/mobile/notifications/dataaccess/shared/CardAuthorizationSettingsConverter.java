@@ -24,7 +24,7 @@ public class CardAuthorizationSettingsConverter extends ConvertingAdapter<Notifi
      * The currency must not be null; the optional adapters wrap the same base converter.
      */
     public CardAuthorizationSettingsConverter(Currency currency) {
-        baseConverter = new CurrencyAmountAdapter((Currency) L5.j_2.n(currency));
+        baseConverter = new CurrencyAmountAdapter((Currency) com.google.common.base.Preconditions.checkNotNull(currency));
         amountConverter = new OptionalAdapter<>(baseConverter);
         decimalConverter = new OptionalWrapperAdapter<>(baseConverter);
     }

@@ -17,7 +17,7 @@ public class CytaNoInboxConverter extends ConvertingAdapter<NotificationChannelW
     private final CytaNoMapper setupConverter;
 
     public CytaNoInboxConverter(Currency currency) {
-        setupConverter = new CytaNoMapper((Currency) L5.j_2.n(currency));
+        setupConverter = new CytaNoMapper((Currency) com.google.common.base.Preconditions.checkNotNull(currency));
     }
 
     @Override

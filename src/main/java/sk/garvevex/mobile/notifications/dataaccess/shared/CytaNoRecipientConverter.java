@@ -23,7 +23,7 @@ public class CytaNoRecipientConverter extends ConvertingAdapter<NotificationChan
      * The currency must not be null.
      */
     public CytaNoRecipientConverter(Currency currency) {
-        setupConverter = new CytaNoMapper((Currency) L5.j_2.n(currency));
+        setupConverter = new CytaNoMapper((Currency) com.google.common.base.Preconditions.checkNotNull(currency));
         contactRecipientConverter = new FallbackPhoneNumberMapper();
     }
 

@@ -23,7 +23,7 @@ public class CytaNoSetupConverter extends ConvertingAdapter<NotificationChannelW
      * The currency must not be null; it is used for any amount settings of the contact.
      */
     public CytaNoSetupConverter(Currency currency) {
-        setupConverter = new CytaNoMapper((Currency) L5.j_2.n(currency));
+        setupConverter = new CytaNoMapper((Currency) com.google.common.base.Preconditions.checkNotNull(currency));
     }
 
     @Override

@@ -21,7 +21,7 @@ public class TransactionRealizedSettingsConverter extends ConvertingAdapter<Noti
     private final OptionalWrapperAdapter decimalConverter;
 
     public TransactionRealizedSettingsConverter(Currency currency) {
-        baseConverter = new CurrencyAmountAdapter((Currency) L5.j_2.n(currency));
+        baseConverter = new CurrencyAmountAdapter((Currency) com.google.common.base.Preconditions.checkNotNull(currency));
         amountConverter = new OptionalAdapter<>(baseConverter);
         decimalConverter = new OptionalWrapperAdapter<>(baseConverter);
     }

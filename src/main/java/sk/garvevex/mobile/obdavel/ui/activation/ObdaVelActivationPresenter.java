@@ -33,7 +33,7 @@ public class ObdaVelActivationPresenter extends BaseMvpPresenter<ActivationView>
     public ObdaVelActivationPresenter(app.wiring4.ObdaVelActivationPresenter accountSource) {
         // Registers as listener before the state is loaded, so callbacks can arrive as soon as
         // construction finishes.
-        this.obdaVelController = (app.wiring4.ObdaVelActivationPresenter) L5.j_2.n(accountSource);
+        this.obdaVelController = (app.wiring4.ObdaVelActivationPresenter) com.google.common.base.Preconditions.checkNotNull(accountSource);
         accountSource.addActivationListener(this);
         // Called from the constructor before the resources field is injected, so the reset path
         // must not touch resources.

@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import L5.g_2;
-import L5.j_2;
+import com.google.common.base.Preconditions;
 
 import app.ranges.ConditionBuilder;
 import app.ranges.RangesKt;
@@ -67,7 +67,7 @@ public class ObdaVelPaymentPresenter extends ListPresenterBase<ObdaVelPaymentVie
     public ObdaVelPaymentPresenter(ObdaVelPaymentController controller) {
         // controller is checked for null before the presenter registers itself as its form
         // listener.
-        interactor = j_2.n(controller);
+        interactor = Preconditions.checkNotNull(controller);
         controller.addFormListener(this);
         // Starts from empty state and no validation error before any view attaches.
         resetSubPresenters();

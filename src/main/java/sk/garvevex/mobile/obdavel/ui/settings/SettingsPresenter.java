@@ -7,7 +7,7 @@ import com.google.common.collect.Iterables;
 import java.util.List;
 
 import L5.g_2;
-import L5.j_2;
+import com.google.common.base.Preconditions;
 import products.overview.BaseProduct;
 import products.overview.ProductIdentifier;
 import sk.garvevex.mobile.R;
@@ -40,7 +40,7 @@ public class SettingsPresenter extends BaseMvpPresenter<SettingsView> implements
 
     public SettingsPresenter(final ObdaVelSettingsController controller) {
         super();
-        this.controller = (ObdaVelSettingsController) j_2.n(controller);
+        this.controller = (ObdaVelSettingsController) Preconditions.checkNotNull(controller);
         // The presenter registers itself here and is never removed as a listener in the shown
         // code.
         controller.addListener(this);

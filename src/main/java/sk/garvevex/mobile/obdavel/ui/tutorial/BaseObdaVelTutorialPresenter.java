@@ -22,7 +22,7 @@ abstract class BaseObdaVelTutorialPresenter<V extends TutorialView> extends Base
   private int currentIndex;
 
   BaseObdaVelTutorialPresenter(BaseScreenFlowPresenter flow) {
-    this.flow = (BaseScreenFlowPresenter) L5.j_2.n(flow);
+    this.flow = (BaseScreenFlowPresenter) com.google.common.base.Preconditions.checkNotNull(flow);
     // Registers itself as the flow's callback so onDone can reset and detach this presenter.
     flow.addListener(this);
 

@@ -16,7 +16,7 @@ public class SecuredTutorialPresenter extends
     super(flow);
     // Kept as the subtype so activate() can be reached; the base stores the same object as
     // BaseScreenFlowPresenter.
-    this.flow3 = (ObdaVelTutorialPresenter) L5.j_2.n(flow);
+    this.flow3 = (ObdaVelTutorialPresenter) com.google.common.base.Preconditions.checkNotNull(flow);
     resetSubPresenters();
   }
 

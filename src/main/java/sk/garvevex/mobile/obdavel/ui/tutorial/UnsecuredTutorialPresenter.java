@@ -13,7 +13,7 @@ public class UnsecuredTutorialPresenter extends BaseObdaVelTutorialPresenter<Sec
     super(flow);
     // The same flow is kept under the subtype so activate() can be called without casting the base
     // field.
-    this.flow2 = (ObdaVelActivationPresenter) L5.j_2.n(flow);
+    this.flow2 = (ObdaVelActivationPresenter) com.google.common.base.Preconditions.checkNotNull(flow);
 
     // Resets the slide index again after the base constructor did so; only the current index is
     // affected.

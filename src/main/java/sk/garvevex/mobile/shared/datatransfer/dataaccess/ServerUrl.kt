@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.datatransfer.dataaccess
 
-import L5.j_2
+import com.google.common.base.Preconditions
 
 /**
  * EMPTY holds a null URL; the init check gets whether the URL is null.
@@ -12,6 +12,6 @@ class ServerUrl(val serverUrl: String?) {
 	}
 	
 	init {
-		j_2.s(serverUrl == null)
+		Preconditions.checkState(serverUrl == null)
 	}
 }

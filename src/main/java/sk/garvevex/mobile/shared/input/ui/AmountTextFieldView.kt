@@ -15,7 +15,7 @@ class AmountTextFieldView(amountInputField: AmountInputField, private val should
         this.amountInputField = amountInputField
         // The editor inside the field is used directly, so the formatter and the text observer
         // both work on the same EditText.
-        this.editText = L5.j_2.n(amountInputField.textInputField) as EditText
+        this.editText = com.google.common.base.Preconditions.checkNotNull(amountInputField.textInputField) as EditText
         E2.b_2.a(D2.a_2(bv.c_2.e(op.d_2.d)), editText)
     }
 

@@ -127,10 +127,10 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
     }
 
     ViamoActivationPresenter(ViamoActivationPresenter2 viamoService, FullCodeTableController codeTableService, LoginPresenter2 loginService, PaymentValidator paymentFlow) {
-        this.loginService = L5.j_2.n(loginService);
-        this.viamoService = L5.j_2.n(viamoService);
-        this.codeTableService = L5.j_2.n(codeTableService);
-        this.paymentFlow = L5.j_2.n(paymentFlow);
+        this.loginService = com.google.common.base.Preconditions.checkNotNull(loginService);
+        this.viamoService = com.google.common.base.Preconditions.checkNotNull(viamoService);
+        this.codeTableService = com.google.common.base.Preconditions.checkNotNull(codeTableService);
+        this.paymentFlow = com.google.common.base.Preconditions.checkNotNull(paymentFlow);
         // The email and phone defaults are both read from this single user-data object, which is
         // captured when the presenter is built.
         final LabeledRange range = loginService.getUserData().get();

@@ -64,9 +64,9 @@ public class ViamoActivationResultPresenter extends BaseMvpPresenter<ActivationR
     }
 
     ViamoActivationResultPresenter(ViamoActivationPresenter2 platformService, Resources resources, ViamoPaymentController paymentController) {
-        this.platformService = L5.j_2.n(platformService);
-        this.resources = L5.j_2.n(resources);
-        this.paymentController = L5.j_2.n(paymentController);
+        this.platformService = com.google.common.base.Preconditions.checkNotNull(platformService);
+        this.resources = com.google.common.base.Preconditions.checkNotNull(resources);
+        this.paymentController = com.google.common.base.Preconditions.checkNotNull(paymentController);
     }
 
     @Override
