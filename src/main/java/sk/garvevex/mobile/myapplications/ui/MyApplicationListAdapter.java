@@ -42,7 +42,7 @@ final class MyApplicationListAdapter extends ItemsAdapter.TypeAdapter<ScreenStat
 
         // Formats the icon value as a time only when present; absent stays absent and the date
         // view is left blank.
-        common.Optional<String> activationDate = ((common.Optional) screen.getIcon()).transform(new L5.d_2<DateTime, String>() {
+        common.Optional<String> activationDate = ((common.Optional) screen.getIcon()).transform(new com.google.common.base.Function<DateTime, String>() {
             @Override
             public String apply(DateTime date) {
                 return DateTimeFormats.timeFormat.format(date);

@@ -32,7 +32,7 @@ import app.ranges.ConditionBuilder;
 import app.ranges.MessageSource;
 import app.ranges.FieldValidator;
 import app.ranges.ValidationRule;
-import L5.d_2;
+import com.google.common.base.Function;
 import L5.g_2;
 import T8.z_2;
 import U8.r_2;
@@ -321,7 +321,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
                 case PUSH_AND_INBOX:
                     return getSelectedContactId();
                 case SMS:
-                    return (String) activeContact.i(new d_2() {
+                    return (String) activeContact.i(new Function() {
                         @Override
                         public Object apply(Object contact) {
                             // The phone number is run through the digits formatter before it is
@@ -331,7 +331,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
                     }).g("");
 
                 case EMAIL:
-                    return (String) activeContact.i(new d_2() {
+                    return (String) activeContact.i(new Function() {
                         @Override
                         public Object apply(Object contact) {
                             EmailAddress email = (EmailAddress) ((NotificationDefaultContactModel) contact).getEmail().orNull();
@@ -344,7 +344,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     }
 
     protected final String formatAmount(com.google.common.base.Optional money) {
-        return (String) money.transform(new d_2() {
+        return (String) money.transform(new Function() {
 
             @Override
             public Object apply(Object amount) {

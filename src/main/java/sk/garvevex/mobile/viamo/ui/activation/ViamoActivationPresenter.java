@@ -138,7 +138,7 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
             @Override
             public String getDefaultValue() {
                 // Falls back to an empty string when no email is present.
-                return range.getMaximum().i(new L5.d_2<EmailAddress, String>() {
+                return range.getMaximum().i(new com.google.common.base.Function<EmailAddress, String>() {
                     @Override
                     public String apply(EmailAddress input) {
                         return input.getValue();
@@ -150,7 +150,7 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
             @Override
             public String getDefaultValue() {
                 // Falls back to an empty string when no phone number is present.
-                return range.getDefaultValue().i(new L5.d_2<CharSequence, String>() {
+                return range.getDefaultValue().i(new com.google.common.base.Function<CharSequence, String>() {
                     @Override
                     public String apply(CharSequence number) {
                         return AmountFormatters.plainLabel.format(new PhoneNumber(number.toString()));

@@ -70,7 +70,7 @@ public final class CreditCardListAdapter extends BaseCardsAdapter<CardProduct, C
         CreditCardViewHolder.getAvailableMoney(holder).setMoney(product.getCardAmount());
         // The date text is the value mapped through LocalDateFormats.fullDateFormat and then
         // unwrapped with h(). The String casts rely on that formatter returning text.
-        CreditCardViewHolder.getPaymentBannerDate(holder).setText((CharSequence) forToDate.i(new L5.d_2() {
+        CreditCardViewHolder.getPaymentBannerDate(holder).setText((CharSequence) forToDate.i(new com.google.common.base.Function() {
             public String formatDate(LocalDate date) {
                 return (String) LocalDateFormats.fullDateFormat.format(date);
             }
