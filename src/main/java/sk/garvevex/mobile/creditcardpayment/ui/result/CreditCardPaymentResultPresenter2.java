@@ -47,7 +47,7 @@ public class CreditCardPaymentResultPresenter2 extends BaseMvpPresenter<CreditCa
         }
         Iterator<AuthorizationLimitHolder> limits = Iterators.filter(items.iterator(), AuthorizationLimitHolder.class);
 
-        return L5.g_2.b(Iterators.tryFind(limits, new L5.k_2<AuthorizationLimitHolder>() {
+        return L5.g_2.b(Iterators.tryFind(limits, new com.google.common.base.Predicate<AuthorizationLimitHolder>() {
             @Override
             public boolean apply(AuthorizationLimitHolder authorizationLimitHolder) {
                 // A holder whose category is null would throw here, since equals is called on that

@@ -78,7 +78,7 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
         getAttachedView().showAccountProducts(profiles);
         // Restores the pager to the account whose product ID equals the stored selection. The
         // lookup is by ID, not identity, because the list is fetched again.
-        getAttachedView().selectAccount(Iterables.indexOf(profiles, new L5.k_2<BaseProduct>() {
+        getAttachedView().selectAccount(Iterables.indexOf(profiles, new com.google.common.base.Predicate<BaseProduct>() {
             @Override
             public boolean apply(BaseProduct item) {
                 return selectedAccount.d()
