@@ -123,7 +123,7 @@ public class HomepageSettingsFragment extends MvpFragment<HomepageSettingsPresen
 
     // Maps each radio button to an orientation value. The buttons must already be bound, or the
     // group is built around null views.
-    orientationSelector = new RadioButtonGroup<>(com.google.common.collect.j_2.l(horizontalOrientationButton,
+    orientationSelector = new RadioButtonGroup<>(com.google.common.collect.ImmutableMap.of(horizontalOrientationButton,
                                                                       ProductsOrientation.HORIZONTAL,
                                                                       verticalOrientationButton,
                                                                       ProductsOrientation.VERTICAL));
@@ -199,7 +199,7 @@ public class HomepageSettingsFragment extends MvpFragment<HomepageSettingsPresen
   @Override
   public void reset() {
     // Submits a fresh empty list, which clears the products shown.
-    adapter.setItems(com.google.common.collect.i_2.N());
+    adapter.setItems(com.google.common.collect.ImmutableList.of());
   }
 
   @Override

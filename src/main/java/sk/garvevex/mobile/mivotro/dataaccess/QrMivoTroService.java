@@ -41,7 +41,7 @@ public class QrMivoTroService implements PaymentQrCodeGenerateProcessor {
         account.e(productsDataAccess.toText(order.getRecipientIban()));
 
         q2.b_2 details = new q2.b_2();
-        details.q(com.google.common.collect.i_2.U(account));
+        details.q(com.google.common.collect.ImmutableList.of(account));
 
         q2.f_2 payment = new q2.f_2();
         // Amount, message, due date and reference symbols are optional and are left unset when
@@ -54,7 +54,7 @@ public class QrMivoTroService implements PaymentQrCodeGenerateProcessor {
         }
         payment.w(EurCurrency.instance.getCode());
         payment.r(details);
-        payment.B(com.google.common.collect.i_2.U(PaymentOption.paymentorder));
+        payment.B(com.google.common.collect.ImmutableList.of(PaymentOption.paymentorder));
         payment.u(order.getRecipientName());
         if (order.getDueDate() != null) {
             payment.z(order.getDueDate().toDate());
@@ -79,7 +79,7 @@ public class QrMivoTroService implements PaymentQrCodeGenerateProcessor {
         }
 
         q2.g_2 document = new q2.g_2();
-        document.o(com.google.common.collect.i_2.U(payment));
+        document.o(com.google.common.collect.ImmutableList.of(payment));
 
         q2.e_2 wrap = new q2.d_2();
         wrap.e(document);
@@ -90,7 +90,7 @@ public class QrMivoTroService implements PaymentQrCodeGenerateProcessor {
     private Bitmap encodeQrBitmap(byte[] textToEncode) throws WriterException {
         // A zero margin leaves no quiet zone around the code, so the image is cropped tight to the
         // modules.
-        Map<EncodeHintType, Integer> hints = com.google.common.collect.j_2.j(EncodeHintType.MARGIN, 0);
+        Map<EncodeHintType, Integer> hints = com.google.common.collect.ImmutableMap.of(EncodeHintType.MARGIN, 0);
         // Requests a 200 by 200 matrix; the bitmap size is taken from the returned matrix rather
         // than assumed.
         BitMatrix bitMatrix = new QRCodeWriter().encode(new String(textToEncode), BarcodeFormat.QR_CODE, 200, 200, hints);

@@ -24,7 +24,7 @@ final class MyApplicationListAdapter extends ItemsAdapter.TypeAdapter<ScreenStat
     MyApplicationListAdapter(MyApplicationListPresenter presenter) {
         // The presenter is checked on construction so a missing one fails here, not on the first
         // bind.
-        this.presenter = L5.j_2.n(presenter);
+        this.presenter = com.google.common.base.Preconditions.checkNotNull(presenter);
     }
 
     @Override
@@ -42,7 +42,7 @@ final class MyApplicationListAdapter extends ItemsAdapter.TypeAdapter<ScreenStat
 
         // Formats the icon value as a time only when present; absent stays absent and the date
         // view is left blank.
-        common.Optional<String> activationDate = ((common.Optional) screen.getIcon()).transform(new L5.d_2<DateTime, String>() {
+        common.Optional<String> activationDate = ((common.Optional) screen.getIcon()).transform(new com.google.common.base.Function<DateTime, String>() {
             @Override
             public String apply(DateTime date) {
                 return DateTimeFormats.timeFormat.format(date);

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.creditcardpayment.ui.result;
 
-import L5.j_2;
+import com.google.common.base.Preconditions;
 
 import android.content.res.Resources;
 
@@ -30,9 +30,9 @@ public class CreditCardPaymentResultPresenter2 extends BaseMvpPresenter<CreditCa
     private final Resources resources;
 
     CreditCardPaymentResultPresenter2(CreditCardPaymentPresenter paymentService, Resources resources) {
-        // Both dependencies are passed through j_2.n before being stored in the fields.
-        this.paymentService = j_2.n(paymentService);
-        this.resources = j_2.n(resources);
+        // Both dependencies are passed through Preconditions.checkNotNull before being stored in the fields.
+        this.paymentService = Preconditions.checkNotNull(paymentService);
+        this.resources = Preconditions.checkNotNull(resources);
     }
 
     /**
@@ -47,7 +47,7 @@ public class CreditCardPaymentResultPresenter2 extends BaseMvpPresenter<CreditCa
         }
         Iterator<AuthorizationLimitHolder> limits = Iterators.filter(items.iterator(), AuthorizationLimitHolder.class);
 
-        return L5.g_2.b(Iterators.tryFind(limits, new L5.k_2<AuthorizationLimitHolder>() {
+        return L5.g_2.b(Iterators.tryFind(limits, new com.google.common.base.Predicate<AuthorizationLimitHolder>() {
             @Override
             public boolean apply(AuthorizationLimitHolder authorizationLimitHolder) {
                 // A holder whose category is null would throw here, since equals is called on that

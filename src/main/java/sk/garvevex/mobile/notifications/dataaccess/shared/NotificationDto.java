@@ -33,18 +33,18 @@ public class NotificationDto {
 	 * without a null check.
 	 */
 	public List<String> getAllowedAction() {
-		return allowedAction != null ? com.google.common.collect.i_2.C(this.allowedAction) : com.google.common.collect.i_2.N();
+		return allowedAction != null ? com.google.common.collect.ImmutableList.copyOf(this.allowedAction) : com.google.common.collect.ImmutableList.of();
 	}
 
 	/**
 	 * The set form drops duplicate contact actions; use the list form when order matters.
 	 */
 	public Set<String> getAllowedContactActions() {
-		return allowedContactActions != null ? com.google.common.collect.k_2.u(this.allowedContactActions) : com.google.common.collect.k_2.C();
+		return allowedContactActions != null ? com.google.common.collect.ImmutableSet.copyOf(this.allowedContactActions) : com.google.common.collect.ImmutableSet.of();
 	}
 
 	public List<String> getAllowedContactActionsList() {
-		return allowedContactActions != null ? com.google.common.collect.i_2.C(this.allowedContactActions) : com.google.common.collect.i_2.N();
+		return allowedContactActions != null ? com.google.common.collect.ImmutableList.copyOf(this.allowedContactActions) : com.google.common.collect.ImmutableList.of();
 	}
 
 	public String getNotificationTypeDescription() {

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.viamo.ui.activation;
 
 import com.google.common.collect.Lists;
-import com.google.common.collect.m_2;
+import com.google.common.collect.Iterables;
 
 import dagger.MembersInjector;
 
@@ -47,7 +47,7 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
         super.resetSubPresenters();
         // The first account returned by the controller is preselected. If the list is empty, the
         // default null gives an empty selection.
-        selectedAccount = L5.g_2.b((BaseProduct) m_2.f(viamoService.findPhonePaymentProducts(), null));
+        selectedAccount = L5.g_2.b((BaseProduct) Iterables.getFirst(viamoService.findPhonePaymentProducts(), null));
     }
 
     @Override
@@ -78,7 +78,7 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
         getAttachedView().showAccountProducts(profiles);
         // Restores the pager to the account whose product ID equals the stored selection. The
         // lookup is by ID, not identity, because the list is fetched again.
-        getAttachedView().selectAccount(m_2.g(profiles, new L5.k_2<BaseProduct>() {
+        getAttachedView().selectAccount(Iterables.indexOf(profiles, new com.google.common.base.Predicate<BaseProduct>() {
             @Override
             public boolean apply(BaseProduct item) {
                 return selectedAccount.d()
@@ -127,10 +127,10 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
     }
 
     ViamoActivationPresenter(ViamoActivationPresenter2 viamoService, FullCodeTableController codeTableService, LoginPresenter2 loginService, PaymentValidator paymentFlow) {
-        this.loginService = L5.j_2.n(loginService);
-        this.viamoService = L5.j_2.n(viamoService);
-        this.codeTableService = L5.j_2.n(codeTableService);
-        this.paymentFlow = L5.j_2.n(paymentFlow);
+        this.loginService = com.google.common.base.Preconditions.checkNotNull(loginService);
+        this.viamoService = com.google.common.base.Preconditions.checkNotNull(viamoService);
+        this.codeTableService = com.google.common.base.Preconditions.checkNotNull(codeTableService);
+        this.paymentFlow = com.google.common.base.Preconditions.checkNotNull(paymentFlow);
         // The email and phone defaults are both read from this single user-data object, which is
         // captured when the presenter is built.
         final LabeledRange range = loginService.getUserData().get();
@@ -138,7 +138,7 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
             @Override
             public String getDefaultValue() {
                 // Falls back to an empty string when no email is present.
-                return range.getMaximum().i(new L5.d_2<EmailAddress, String>() {
+                return range.getMaximum().i(new com.google.common.base.Function<EmailAddress, String>() {
                     @Override
                     public String apply(EmailAddress input) {
                         return input.getValue();
@@ -150,7 +150,7 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
             @Override
             public String getDefaultValue() {
                 // Falls back to an empty string when no phone number is present.
-                return range.getDefaultValue().i(new L5.d_2<CharSequence, String>() {
+                return range.getDefaultValue().i(new com.google.common.base.Function<CharSequence, String>() {
                     @Override
                     public String apply(CharSequence number) {
                         return AmountFormatters.plainLabel.format(new PhoneNumber(number.toString()));
