@@ -1,11 +1,13 @@
 package sk.garvevex.mobile.partners.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 @SuppressWarnings("unused")
 public class PartnerDeleteRequestDto {
     /**
      * Serialized under this exact key; renaming the key breaks the request format.
      */
-    @o6.c_2("per$paymentPartnerIdHash")
+    @SerializedName("per$paymentPartnerIdHash")
     private String paymentPartnerIdHash;
 
     public PartnerDeleteRequestDto(String paymentPartnerIdHash) {

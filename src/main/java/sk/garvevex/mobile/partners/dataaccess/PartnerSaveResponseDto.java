@@ -2,10 +2,11 @@ package sk.garvevex.mobile.partners.dataaccess;
 
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+import com.google.gson.annotations.SerializedName;
 
 @SuppressWarnings("unused")
 public class PartnerSaveResponseDto extends MbApiResponseDto {
-	@o6.c_2("sys$resultMessage")
+	@SerializedName("sys$resultMessage")
 	private StatusMessageDto errorMessage;
 
 	/**

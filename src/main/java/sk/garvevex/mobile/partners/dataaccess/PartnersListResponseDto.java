@@ -5,13 +5,14 @@ import com.google.common.collect.Lists;
 import java.util.List;
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+import com.google.gson.annotations.SerializedName;
 
 @SuppressWarnings("unused")
 public class PartnersListResponseDto extends MbApiResponseDto {
     /**
      * The list key is the same as the nested detail key used in PartnerSaveRequestDto.
      */
-    @o6.c_2("per$paymentPartner")
+    @SerializedName("per$paymentPartner")
     private List<PaymentPartnerDto> paymentPartnersList;
 
     public List<PaymentPartnerDto> getPaymentPartnersList() {

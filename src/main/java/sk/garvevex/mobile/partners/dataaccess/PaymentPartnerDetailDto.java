@@ -1,53 +1,54 @@
 package sk.garvevex.mobile.partners.dataaccess;
 
 import java.math.BigDecimal;
+import com.google.gson.annotations.SerializedName;
 
 @SuppressWarnings("unused")
 public class PaymentPartnerDetailDto {
-	@o6.c_2("per$paymentPartnerIdHash")
+	@SerializedName("per$paymentPartnerIdHash")
 	private String paymentPartnerIdHash;
 
-	@o6.c_2("per$paymentPartnerName")
+	@SerializedName("per$paymentPartnerName")
 	private String paymentPartnerName;
 
-	@o6.c_2("bnk$accountNumberIban")
+	@SerializedName("bnk$accountNumberIban")
 	private String accountNumberIban;
 
 	/**
 	 * Boxed Long rather than long so an unset symbol stays null instead of 0.
 	 */
-	@o6.c_2("pay$variableSymbol")
+	@SerializedName("pay$variableSymbol")
 	private Long variableSymbol;
 
-	@o6.c_2("pay$specificSymbol")
+	@SerializedName("pay$specificSymbol")
 	private Long specificSymbol;
 
 	/**
 	 * A String, unlike the variable and specific symbols, which are Long.
 	 */
-	@o6.c_2("pay$constantSymbol")
+	@SerializedName("pay$constantSymbol")
 	private String constantSymbol;
 
 	/**
 	 * The Java name differs from the serialized key; rename the field or the key, never assume
 	 * they match.
 	 */
-	@o6.c_2("pay$endToEndInformation")
+	@SerializedName("pay$endToEndInformation")
 	private String payerReference;
 
-	@o6.c_2("pay$remittanceInformation")
+	@SerializedName("pay$remittanceInformation")
 	private String remittanceInformation;
 
 	/**
 	 * BigDecimal keeps decimal amounts exact, e.g. 10.10 stays 10.10 with no binary rounding.
 	 */
-	@o6.c_2("bnk$amount")
+	@SerializedName("bnk$amount")
 	private BigDecimal amount;
 
-	@o6.c_2("bnk$currency")
+	@SerializedName("bnk$currency")
 	private String currency;
 
-	@o6.c_2("per$favouritePartner")
+	@SerializedName("per$favouritePartner")
 	private Boolean isFavoritePartner;
 
 	/**

@@ -3,13 +3,14 @@ package sk.garvevex.mobile.partners.dataaccess;
 import com.google.common.collect.Lists;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 @SuppressWarnings("unused")
 public class PaymentPartnerDto {
-    @o6.c_2("sys$allowedActions")
+    @SerializedName("sys$allowedActions")
     private List<String> allowedActions;
 
-    @o6.c_2("per$paymentPartner")
+    @SerializedName("per$paymentPartner")
     private PaymentPartnerDetailDto partnerDetail;
 
     public List<String> getAllowedActions() {

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pelrinix.dataaccess;
 
 import L5.g_2;
 
-import o6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps the ATM fields of the branch-locator response; each field is bound to its wire key by the
@@ -10,15 +10,15 @@ import o6.c_2;
  */
 public class AtmPoiDto {
 
-	@c_2("bnk$atmAddress")
+	@SerializedName("bnk$atmAddress")
 	private String address;
-	@c_2("bnk$atmCode")
+	@SerializedName("bnk$atmCode")
 	private String code;
-	@c_2("bnk$atmLatitude")
+	@SerializedName("bnk$atmLatitude")
 	private Double latitude;
-	@c_2("bnk$atmLongitude")
+	@SerializedName("bnk$atmLongitude")
 	private Double longitude;
-	@c_2("bnk$atmName")
+	@SerializedName("bnk$atmName")
 	private String name;
 
 	/**

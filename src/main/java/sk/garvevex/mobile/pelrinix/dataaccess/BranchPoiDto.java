@@ -6,7 +6,7 @@ import com.google.common.collect.i_2;
 
 import java.util.List;
 
-import o6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps the branch fields, including the email and opening-hours entries under the crm$ keys rather
@@ -14,19 +14,19 @@ import o6.c_2;
  */
 public class BranchPoiDto {
 
-	@c_2("bnk$branchAddress")
+	@SerializedName("bnk$branchAddress")
 	private String address;
-	@c_2("bnk$branchCode")
+	@SerializedName("bnk$branchCode")
 	private String code;
-	@c_2("crm$emailAddress")
+	@SerializedName("crm$emailAddress")
 	private String emailAddress;
-	@c_2("bnk$branchLatitude")
+	@SerializedName("bnk$branchLatitude")
 	private Double latitude;
-	@c_2("bnk$branchLongitude")
+	@SerializedName("bnk$branchLongitude")
 	private Double longitude;
-	@c_2("bnk$branchName")
+	@SerializedName("bnk$branchName")
 	private String name;
-	@c_2("crm$branchHours")
+	@SerializedName("crm$branchHours")
 	private List<BranchPoiOpeningHoursDto> openingHoursDtoList;
 
 	public g_2 getAddress() {

@@ -1,15 +1,15 @@
 package sk.garvevex.mobile.pelrinix.dataaccess;
 
-import o6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry per week day; both values stay as the strings received and are not parsed here.
  */
 public class BranchPoiOpeningHoursDto {
 
-	@c_2("crm$OpeningHours")
+	@SerializedName("crm$OpeningHours")
 	private String openingHours;
-	@c_2("crm$weekDay")
+	@SerializedName("crm$weekDay")
 	private String weekDay;
 
 	public String getOpeningHours() {

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.pelrinix.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation gives each field its serialized key; date is nullable so a request may go without
  * a last sync date.
  */
 data class PelriNixPoiRequestDto(
-    @field:c_2("sys\$date") val date: String?,
-    @field:c_2("sys\$language") val language: String
+    @field:SerializedName("sys\$date") val date: String?,
+    @field:SerializedName("sys\$language") val language: String
 )

@@ -6,7 +6,7 @@ import com.google.common.collect.i_2;
 
 import java.util.List;
 
-import o6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
 
@@ -15,9 +15,9 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
  */
 public class PelriNixPoiResponseDto extends MbApiResponseDto {
 
-	@c_2("bnk$atm")
+	@SerializedName("bnk$atm")
 	private List<AtmPoiDto> atmDtoList;
-	@c_2("bnk$branch")
+	@SerializedName("bnk$branch")
 	private List<BranchPoiDto> branchDtoList;
 
 	/**

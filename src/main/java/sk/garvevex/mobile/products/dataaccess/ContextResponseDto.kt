@@ -5,6 +5,7 @@ import java.math.BigDecimal
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 import sk.garvevex.mobile.shared.tortetix.dataaccess.TorteTixDataDto
 import sk.garvevex.mobile.shared.alnorio.dataaccess.AlnoRioContextDataDto
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a key absent from the response leaves that field null; callers must
@@ -13,59 +14,59 @@ import sk.garvevex.mobile.shared.alnorio.dataaccess.AlnoRioContextDataDto
  * the area that supplies them.
  */
 data class ContextResponseDto(
-        @o6.c_2("sys\$userAllowedAction")
+        @SerializedName("sys\$userAllowedAction")
         val clientActionList: List<String?>?,
 
-        @o6.c_2("pro\$productLoan")
+        @SerializedName("pro\$productLoan")
         val loanProductList: List<LoanProductDto>?,
 
-        @o6.c_2("pro\$productDeposit")
+        @SerializedName("pro\$productDeposit")
         val accountList: List<AccountProductDto>?,
 
-        @o6.c_2("pro\$productCardCredit")
+        @SerializedName("pro\$productCardCredit")
         val creditCardList: List<CardProductDto>?,
 
-        @o6.c_2("pro\$productCardDebit")
+        @SerializedName("pro\$productCardDebit")
         val debitCardList: List<CardProductDto>?,
 
-        @o6.c_2("bnk\$balanceToDisplay")
+        @SerializedName("bnk\$balanceToDisplay")
         val balanceToDisplayList: List<BalanceToDisplayDto>?,
 
-        @o6.c_2("pro\$homepageProduct")
+        @SerializedName("pro\$homepageProduct")
         val homepageProductList: List<HomepageProductDto>?,
 
         /* possible worlds for user */
-        @o6.c_2("prm\$allowedWorldForUser")
+        @SerializedName("prm\$allowedWorldForUser")
         val allowedWorldList: List<AllowedWorldDto>?,
 
-        @o6.c_2("per\$homepageProductCount")
+        @SerializedName("per\$homepageProductCount")
         val homepageProductCount: Int?,
 
-        @o6.c_2("lns\$preapprovedLoanAmount")
+        @SerializedName("lns\$preapprovedLoanAmount")
         val preApprovedLoanAmount: BigDecimal?,
 
-        @o6.c_2("usr\$myApplicationCount")
+        @SerializedName("usr\$myApplicationCount")
         val myApplicationCount: Int?,
 
-        @o6.c_2("per\$marketingConsentGranted")
+        @SerializedName("per\$marketingConsentGranted")
         val marketingConsentGranted: Boolean?,
 
-        @o6.c_2("crm\$isMarketingCampaignAllowed")
+        @SerializedName("crm\$isMarketingCampaignAllowed")
         val isMarketingCampaignAllowed: Boolean?,
 
-        @o6.c_2("dps\$transactionFilterPeriod")
+        @SerializedName("dps\$transactionFilterPeriod")
         val transactionHistoryPeriod: Int?,
 
-        @o6.c_2("crm\$consentChannel")
+        @SerializedName("crm\$consentChannel")
         val consentChannelList: List<ConsentChannelDto>?,
 
-        @o6.c_2("crm\$kycQuestionnaire")
+        @SerializedName("crm\$kycQuestionnaire")
         val kycQuestionnaire: KycQuestionnaireDto?,
 
-        @o6.c_2("pay\$torteTixInfo")
+        @SerializedName("pay\$torteTixInfo")
         val torteTixData: TorteTixDataDto?,
 
-        @o6.c_2("crm\$digicalMigrationData")
+        @SerializedName("crm\$digicalMigrationData")
         val alnoRioData: AlnoRioContextDataDto?
 
 ) : MbApiResponseDto()

@@ -1,12 +1,14 @@
 package sk.garvevex.mobile.products.dataaccess
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Fields are all nullable, so a response missing any key still deserializes.
  */
 data class KycQuestionnaireDto(
-        @o6.c_2("sys\$dateCreated") val creationDate: String?,
-        @o6.c_2("sys\$isUpdateNeeded") val isUpdateNeeded: Boolean?,
-        @o6.c_2("sys\$isUpdateRequired") val isUpdateRequired: Boolean?,
-        @o6.c_2("sys\$validTo") val validTo: String?,
-        @o6.c_2("sys\$infoText") val message: String?
+        @SerializedName("sys\$dateCreated") val creationDate: String?,
+        @SerializedName("sys\$isUpdateNeeded") val isUpdateNeeded: Boolean?,
+        @SerializedName("sys\$isUpdateRequired") val isUpdateRequired: Boolean?,
+        @SerializedName("sys\$validTo") val validTo: String?,
+        @SerializedName("sys\$infoText") val message: String?
 )

@@ -1,15 +1,16 @@
 package sk.garvevex.mobile.products.dataaccess
 
 import java.math.BigDecimal
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only commonDto is required; the loan amounts, currency and due date may each be absent.
  */
 data class LoanProductDto(
-    @o6.c_2("pro\$common") val commonDto: ProductCommonDto,
-    @o6.c_2("lns\$nextInstallmentScheduledAmount") val nextInstallmentScheduledAmount: BigDecimal?,
-    @o6.c_2("bnk\$currency") val currency: String?,
-    @o6.c_2("lns\$nextInstallmentScheduledDueDate") val nextInstallmentScheduledDueDate: String?,
-    @o6.c_2("lns\$loanPrincipalAmount") val principalAmount: BigDecimal?,
-    @o6.c_2("lns\$loanAmount") val loanAmount: BigDecimal?
+    @SerializedName("pro\$common") val commonDto: ProductCommonDto,
+    @SerializedName("lns\$nextInstallmentScheduledAmount") val nextInstallmentScheduledAmount: BigDecimal?,
+    @SerializedName("bnk\$currency") val currency: String?,
+    @SerializedName("lns\$nextInstallmentScheduledDueDate") val nextInstallmentScheduledDueDate: String?,
+    @SerializedName("lns\$loanPrincipalAmount") val principalAmount: BigDecimal?,
+    @SerializedName("lns\$loanAmount") val loanAmount: BigDecimal?
 )

@@ -1,9 +1,11 @@
 package sk.garvevex.mobile.products.dataaccess
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Both fields are nullable, so an owner entry with missing keys still deserializes.
  */
 data class OwnerDto(
-        @o6.c_2("crm\$partyId") val partyId: String?,
-        @o6.c_2("crm\$partyTypeId") val partyTypeId: String?
+        @SerializedName("crm\$partyId") val partyId: String?,
+        @SerializedName("crm\$partyTypeId") val partyTypeId: String?
 )

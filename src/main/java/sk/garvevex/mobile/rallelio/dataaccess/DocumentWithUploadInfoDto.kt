@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.rallelio.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire names carry a "sys$" prefix; index ties each URL to one document.
  */
 data class DocumentWithUploadInfoDto(
-    @c_2("sys\$index")
+    @SerializedName("sys\$index")
     val index: Int,
-    @c_2("sys\$uploadURL")
+    @SerializedName("sys\$uploadURL")
     val uploadUrl: String,
 )

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.rallelio.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Sent after uploads; one completion entry per document, keyed by index.
  */
 data class DocumentsUploadCompletedRequestDto (
-    @c_2("bnk\$uploadId")
+    @SerializedName("bnk\$uploadId")
     val uploadId: String,
-    @c_2("bnk\$document")
+    @SerializedName("bnk\$document")
     val documentsCompletionInfo: List<DocumentUploadCompletionInfoDto>,
 )

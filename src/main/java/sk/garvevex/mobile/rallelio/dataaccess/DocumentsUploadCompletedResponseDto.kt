@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.rallelio.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -8,6 +8,6 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * The status message is nullable; a response without "sys$result" leaves it null.
  */
 data class DocumentsUploadCompletedResponseDto(
-    @c_2("sys\$result")
+    @SerializedName("sys\$result")
     val statusMessage: StatusMessageDto?
 ) : MbApiResponseDto()

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.rallelio.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the upload id is sent to fetch the upload's data.
  */
 data class DocumentsUploadDataGetRequestDto(
-    @c_2("bnk\$uploadId")
+    @SerializedName("bnk\$uploadId")
     val uploadId: String
 )

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.renrenor.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the process id hash identifies which declarations to load.
  */
 data class ElreRiaRequestDto(
-    @c_2("sys\$processIdHash")
+    @SerializedName("sys\$processIdHash")
     val processIdHash: String?,
 )

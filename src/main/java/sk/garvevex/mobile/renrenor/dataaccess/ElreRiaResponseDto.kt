@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.renrenor.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -9,14 +9,14 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * differs from the wire name. Any field may be null.
  */
 data class ElreRiaResponseDto(
-    @c_2("crm\$declarations")
+    @SerializedName("crm\$declarations")
     val declarations: ElreRiaDto?,
-    @c_2("sys\$isProspect")
+    @SerializedName("sys\$isProspect")
     val isNewClient: Boolean?,
-    @c_2("crm\$preferredBranch")
+    @SerializedName("crm\$preferredBranch")
     val preferredBranch: String?,
-    @c_2("sys\$codetables")
+    @SerializedName("sys\$codetables")
     val codetables: ElreRiaOptionsDto?,
-    @c_2("sys\$errorMessage")
+    @SerializedName("sys\$errorMessage")
     val errorMessage: StatusMessageDto?
 ) : MbApiResponseDto()

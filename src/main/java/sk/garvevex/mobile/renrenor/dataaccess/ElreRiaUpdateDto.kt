@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.renrenor.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries only the editable choices, not the display texts read from ElreRiaDto.
  */
 data class ElreRiaUpdateDto(
-    @c_2("crm\$profilingObjection")
+    @SerializedName("crm\$profilingObjection")
     val profilingObjection: Boolean?,
-    @c_2("crm\$marketingProposal")
+    @SerializedName("crm\$marketingProposal")
     val marketingProposal: MarketingProposalDto?
 )

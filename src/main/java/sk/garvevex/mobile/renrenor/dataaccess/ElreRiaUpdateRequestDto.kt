@@ -1,15 +1,15 @@
 package sk.garvevex.mobile.renrenor.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same process id hash as the read request, plus edited declarations and preferred branch.
  */
 data class ElreRiaUpdateRequestDto(
-    @c_2("sys\$processIdHash")
+    @SerializedName("sys\$processIdHash")
     val processIdHash: String?,
-    @c_2("crm\$declarations")
+    @SerializedName("crm\$declarations")
     val declarations: ElreRiaUpdateDto?,
-    @c_2("crm\$preferredBranch")
+    @SerializedName("crm\$preferredBranch")
     val preferredBranch: String?
 )

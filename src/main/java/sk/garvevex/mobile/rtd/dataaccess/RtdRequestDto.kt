@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.rtd.dataaccess
 
 import java.math.BigDecimal
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property is tagged with a key of the form prefix$name, where the Kotlin property name can
@@ -13,76 +13,76 @@ import o6.c_2
  * floating-point rounding.
  */
 data class RtdRequestDto(
-    @c_2("pro\$productInstanceIdHash")
+    @SerializedName("pro\$productInstanceIdHash")
     val productId: String?,
-    @c_2("pro\$targetAccountIban")
+    @SerializedName("pro\$targetAccountIban")
     val targetAccountIban: String?,
-    @c_2("crm\$informantId")
+    @SerializedName("crm\$informantId")
     val informantType: String,
-    @c_2("sys\$timestamp")
+    @SerializedName("sys\$timestamp")
     val timestamp: String,
-    @c_2("bnk\$amount")
+    @SerializedName("bnk\$amount")
     val amount: BigDecimal?,
-    @c_2("usr\$deviceId")
+    @SerializedName("usr\$deviceId")
     val deviceId: String?,
-    @c_2("sls\$nodeKey")
+    @SerializedName("sls\$nodeKey")
     val nodeKey: String?,
-    @c_2("ins\$insurance")
+    @SerializedName("ins\$insurance")
     val insuranceType: String?,
-    @c_2("bnk\$maturity")
+    @SerializedName("bnk\$maturity")
     val maturity: Int?,
-    @c_2("inv\$investmentType")
+    @SerializedName("inv\$investmentType")
     val investmentType: String?,
-    @c_2("pay\$variableSymbol")
+    @SerializedName("pay\$variableSymbol")
     val variableSymbol: String?,
-    @c_2("pay\$specificSymbol")
+    @SerializedName("pay\$specificSymbol")
     val specificSymbol: String?,
-    @c_2("pay\$constantSymbol")
+    @SerializedName("pay\$constantSymbol")
     val constantSymbol: String?,
-    @c_2("pay\$remittanceInformation")
+    @SerializedName("pay\$remittanceInformation")
     val remittanceInformation: String?,
-    @c_2("pay\$paymentIdentification")
+    @SerializedName("pay\$paymentIdentification")
     val paymentIdentification: String?,
-    @c_2("bnk\$monthlyPayment")
+    @SerializedName("bnk\$monthlyPayment")
     val monthlyPayment: BigDecimal?,
-    @c_2("sys\$processIdHash")
+    @SerializedName("sys\$processIdHash")
     val onboardingIdHash: String?,
-    @c_2("sys\$deviceInstallationId")
+    @SerializedName("sys\$deviceInstallationId")
     val installationId: String?,
-    @c_2("usr\$deviceHardwareId")
+    @SerializedName("usr\$deviceHardwareId")
     val deviceHardwareId: String?,
-    @c_2("pro\$businessProductId")
+    @SerializedName("pro\$businessProductId")
     val businessProductId: String?,
-    @c_2("usr\$devicePlatformId")
+    @SerializedName("usr\$devicePlatformId")
     val devicePlatformId: String?,
-    @c_2("crm\$campaignUseCase")
+    @SerializedName("crm\$campaignUseCase")
     val campaignUseCase: String?,
-    @c_2("crm\$campaignParameterKey")
+    @SerializedName("crm\$campaignParameterKey")
     val campaignParameterKey: String?,
-    @c_2("crm\$campaignParameterValue")
+    @SerializedName("crm\$campaignParameterValue")
     val campaignParameterValue: String?,
-    @c_2("crm\$isCampaignReadOnly")
+    @SerializedName("crm\$isCampaignReadOnly")
     val isCampaignReadOnly: Boolean?,
-    @c_2("crm\$campaignName")
+    @SerializedName("crm\$campaignName")
     val campaignName: String?,
-    @c_2("sys\$biometricAuth")
+    @SerializedName("sys\$biometricAuth")
     val biometricAuth: Boolean?,
-    @c_2("bnk\$fixPeriod")
+    @SerializedName("bnk\$fixPeriod")
     val fixationPeriod: Int?,
-    @c_2("inv\$investmentName")
+    @SerializedName("inv\$investmentName")
     val investmentName: String?,
-    @c_2("inv\$reason")
+    @SerializedName("inv\$reason")
     val reason: String?,
-    @c_2("crm\$phoneNumberNew")
+    @SerializedName("crm\$phoneNumberNew")
     val newPhoneNumber: String?,
-    @c_2("crm\$addressNew")
+    @SerializedName("crm\$addressNew")
     val newAddress: String?,
-    @c_2("crm\$emailNew")
+    @SerializedName("crm\$emailNew")
     val newEmail: String?,
-    @c_2("usr\$typeActivation")
+    @SerializedName("usr\$typeActivation")
     val activationType: String?,
-    @c_2("sys\$mchBannerPosition")
+    @SerializedName("sys\$mchBannerPosition")
     val nonZeroBannerPosition: Int?,
-    @c_2("crm\$minorCustomerIdHash")
+    @SerializedName("crm\$minorCustomerIdHash")
     val minorPartyId: String?
 )

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.survey.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field is bound to a "sls$"-prefixed wire key, so renaming a property does not change the
  * payload.
  */
 data class AnswerDto(
-    @c_2("sls\$answerId") val answerId: String,
-    @c_2("sls\$answerText") val answerText: String,
-    @c_2("sls\$responseType") val isPositive: Boolean
+    @SerializedName("sls\$answerId") val answerId: String,
+    @SerializedName("sls\$answerText") val answerText: String,
+    @SerializedName("sls\$responseType") val isPositive: Boolean
 )

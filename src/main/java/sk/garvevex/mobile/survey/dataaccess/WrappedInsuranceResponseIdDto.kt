@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.survey.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the chosen answer id under the same wire key that AnswerDto uses.
  */
 data class WrappedInsuranceResponseIdDto(
-    @c_2("sls\$answerId") val answerId: String
+    @SerializedName("sls\$answerId") val answerId: String
 )

@@ -1,21 +1,23 @@
 package sk.garvevex.mobile.viamo.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body sent for activation; the JSON keys come from the annotations, so renaming a field
  * here does not change the wire format.
  */
 class NewViamoActivationDto {
 
-	@o6.c_2("sec$securityPhoneNumber")
+	@SerializedName("sec$securityPhoneNumber")
 	private String phoneNumber;
 	
-	@o6.c_2("bnk$accountNumberIban")
+	@SerializedName("bnk$accountNumberIban")
 	private String iban;
 	
-	@o6.c_2("crm$emailAddress")
+	@SerializedName("crm$emailAddress")
 	private String emailAddress;
 	
-	@o6.c_2("pro$productInstanceIdHash")
+	@SerializedName("pro$productInstanceIdHash")
 	private String productInstanceIdHash;
 	
 	NewViamoActivationDto(String phoneNumber, String iban, String emailAddress, String productInstanceIdHash) {

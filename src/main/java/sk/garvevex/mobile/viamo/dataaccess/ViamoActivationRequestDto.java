@@ -1,11 +1,13 @@
 package sk.garvevex.mobile.viamo.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ViamoActivationRequestDto {
 
-    @o6.c_2("sec$esignTransactionId")
+    @SerializedName("sec$esignTransactionId")
     private String mTransactionId;
 
-    @o6.c_2("sec$authorizationId")
+    @SerializedName("sec$authorizationId")
     private String mAuthorizationId;
 
     /**

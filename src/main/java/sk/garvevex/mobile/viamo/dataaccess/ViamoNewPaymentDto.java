@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.viamo.dataaccess;
 
 import java.math.BigDecimal;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payment data shared by the preauthorize and send requests; unlike its callers, its constructor
@@ -8,19 +9,19 @@ import java.math.BigDecimal;
  */
 class ViamoNewPaymentDto {
 
-	@o6.c_2("bnk$amount")
+	@SerializedName("bnk$amount")
 	private BigDecimal mAmount;
 
-	@o6.c_2("bnk$currency")
+	@SerializedName("bnk$currency")
 	private String mCurrency;
 
-	@o6.c_2("pro$productInstanceIdHash")
+	@SerializedName("pro$productInstanceIdHash")
 	private String mSourceProductInstanceIdHash;
 
-	@o6.c_2("crm$targetPhoneNumber")
+	@SerializedName("crm$targetPhoneNumber")
 	private String mTargetPhoneNumber;
 
-	@o6.c_2("pay$remittanceInformation")
+	@SerializedName("pay$remittanceInformation")
 	private String mRecipientMessage;
 
 	/**

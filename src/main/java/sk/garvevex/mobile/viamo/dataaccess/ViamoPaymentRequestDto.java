@@ -1,8 +1,10 @@
 package sk.garvevex.mobile.viamo.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 abstract class ViamoPaymentRequestDto extends ViamoPreLoginRequestDto {
 
-	@o6.c_2("sys$language")
+	@SerializedName("sys$language")
 	private String language;
 
 	/**

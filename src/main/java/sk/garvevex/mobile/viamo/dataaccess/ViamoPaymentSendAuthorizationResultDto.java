@@ -5,10 +5,11 @@ import com.google.common.collect.Lists;
 import java.util.List;
 
 import sk.garvevex.mobile.payment.dataaccess.PaymentAuthorizationLoweredLimitDto;
+import com.google.gson.annotations.SerializedName;
 
 public class ViamoPaymentSendAuthorizationResultDto {
 
-	@o6.c_2("prm$viamoLoweredLimit")
+	@SerializedName("prm$viamoLoweredLimit")
 	private List<PaymentAuthorizationLoweredLimitDto> limits;
 
 	/**

@@ -1,14 +1,16 @@
 package sk.garvevex.mobile.viamo.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ViamoPaymentSendRequestDto extends ViamoPaymentRequestDto {
 
-	@o6.c_2("sec$esignTransactionId")
+	@SerializedName("sec$esignTransactionId")
 	private String mTransactionId;
 
-	@o6.c_2("sec$authorizationId")
+	@SerializedName("sec$authorizationId")
 	private String mAuthorizationId;
 
-	@o6.c_2("sec$preauthorizationViamoPaymentData")
+	@SerializedName("sec$preauthorizationViamoPaymentData")
 	private ViamoNewPaymentDto payment;
 
 	/**

@@ -1,14 +1,16 @@
 package sk.garvevex.mobile.viamo.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ViamoPreAuthorizeActivationRequestDto {
 
-	@o6.c_2("usr$deviceId")
+	@SerializedName("usr$deviceId")
 	private String deviceId;
 
-	@o6.c_2("sys$mchOperationId")
+	@SerializedName("sys$mchOperationId")
 	private String operation;
 
-	@o6.c_2("sec$preauthorizationViamoClientData")
+	@SerializedName("sec$preauthorizationViamoClientData")
 	private NewViamoActivationDto registration;
 
 	/**

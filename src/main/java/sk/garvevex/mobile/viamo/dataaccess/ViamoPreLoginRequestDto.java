@@ -1,11 +1,13 @@
 package sk.garvevex.mobile.viamo.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ViamoPreLoginRequestDto {
 
-    @o6.c_2("usr$deviceId")
+    @SerializedName("usr$deviceId")
     private String deviceId;
 
-    @o6.c_2("sec$securityToken")
+    @SerializedName("sec$securityToken")
     private String securityToken;
 
     /**

@@ -1,8 +1,10 @@
 package sk.garvevex.mobile.viamo.dataaccess;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ViamoPreauthorizePaymentRequestDto extends ViamoPaymentRequestDto {
 
-	@o6.c_2("sec$preauthorizationViamoPaymentData")
+	@SerializedName("sec$preauthorizationViamoPaymentData")
 	private ViamoNewPaymentDto payment;
 
 	/**

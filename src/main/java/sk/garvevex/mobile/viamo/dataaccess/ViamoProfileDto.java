@@ -1,25 +1,26 @@
 package sk.garvevex.mobile.viamo.dataaccess;
 
 import java.math.BigDecimal;
+import com.google.gson.annotations.SerializedName;
 
 public class ViamoProfileDto {
 
-	@o6.c_2("usr$trustId")
+	@SerializedName("usr$trustId")
 	private String trustId;
 
-	@o6.c_2("bnk$accountNumberIban")
+	@SerializedName("bnk$accountNumberIban")
 	private String accountNumberIban;
 
-	@o6.c_2("pay$dailyLimit")
+	@SerializedName("pay$dailyLimit")
 	private BigDecimal dailyLimit;
 
-	@o6.c_2("pay$paymentLimit")
+	@SerializedName("pay$paymentLimit")
 	private BigDecimal paymentLimit;
 
-	@o6.c_2("pro$productInstanceIdHash")
+	@SerializedName("pro$productInstanceIdHash")
 	private String productInstanceIdHash;
 
-	@o6.c_2("pay$remainingLimit")
+	@SerializedName("pay$remainingLimit")
 	private BigDecimal remainingLimit;
 
 	public String getAccountNumberIban() {

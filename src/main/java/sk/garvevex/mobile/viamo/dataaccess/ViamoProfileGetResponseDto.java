@@ -3,10 +3,11 @@ package sk.garvevex.mobile.viamo.dataaccess;
 import java.util.List;
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+import com.google.gson.annotations.SerializedName;
 
 public class ViamoProfileGetResponseDto extends MbApiResponseDto {
 
-	@o6.c_2("usr$clientViamoProfile")
+	@SerializedName("usr$clientViamoProfile")
 	private List<ViamoProfileDto> profileList;
 
 	/**

@@ -1,14 +1,16 @@
 package sk.garvevex.mobile.notifications.dataaccess.notificationprofile;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Field names follow the wire keys given in the annotations, so renaming a Java field does not
  * change the payload.
  */
 public class NotificationPartyContactDto {
 
-    @o6.c_2("crm$emailAddress")
+    @SerializedName("crm$emailAddress")
     private String email;
-    @o6.c_2("crm$mobileNumber")
+    @SerializedName("crm$mobileNumber")
     private String mobileNumber;
 
     /**

@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.notifications.dataaccess.notificationprofile;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Each field is bound to a wire key by its annotation. The keys, including the spelling
  * "Requiered", must match the service exactly.
@@ -10,39 +12,39 @@ public class NotificationProfileDto {
      * The three email fields are never set by the constructor, so a profile built here for sending
      * leaves them null.
      */
-    @o6.c_2("crm$emailAddress1")
+    @SerializedName("crm$emailAddress1")
     private String primaryEmailAddress;
-    @o6.c_2("crm$emailAddress2")
+    @SerializedName("crm$emailAddress2")
     private String secondaryEmailAddress;
-    @o6.c_2("crm$emailAddress3")
+    @SerializedName("crm$emailAddress3")
     private String tertiaryEmailAddress;
-    @o6.c_2("usr$externalUserId")
+    @SerializedName("usr$externalUserId")
     private String externalUserId;
-    @o6.c_2("not$notificationLanguage")
+    @SerializedName("not$notificationLanguage")
     private String language;
     /**
      * Kept as a boxed Boolean so that an absent key stays null rather than becoming false.
      */
-    @o6.c_2("not$isNotificationRestrictionTimeRequiered")
+    @SerializedName("not$isNotificationRestrictionTimeRequiered")
     private Boolean isRestrictionTimeRequired;
     /**
      * The restriction times stay raw strings here; turning them into times happens in the
      * converter.
      */
-    @o6.c_2("not$notificationRestrictionTimeFrom")
+    @SerializedName("not$notificationRestrictionTimeFrom")
     private String restrictionTimeFrom;
-    @o6.c_2("not$notificationRestrictionTimeTo")
+    @SerializedName("not$notificationRestrictionTimeTo")
     private String restrictionTimeTo;
-    @o6.c_2("crm$mobileNumber1")
+    @SerializedName("crm$mobileNumber1")
     private String primaryMobileNumber;
-    @o6.c_2("crm$mobileNumber2")
+    @SerializedName("crm$mobileNumber2")
     private String secondaryMobileNumber;
-    @o6.c_2("crm$mobileNumber3")
+    @SerializedName("crm$mobileNumber3")
     private String tertiaryMobileNumber;
     /**
      * A nested object, not a list, despite the plural field name.
      */
-    @o6.c_2("crm$partyContact")
+    @SerializedName("crm$partyContact")
     private NotificationPartyContactDto partyContacts;
 
     /**

@@ -1,13 +1,14 @@
 package sk.garvevex.mobile.notifications.dataaccess.notificationprofile;
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response body of the get call; the profile sits under a single wire key.
  */
 public class NotificationProfileGetResponseDto extends MbApiResponseDto {
 
-    @o6.c_2("crm$notificationProfile")
+    @SerializedName("crm$notificationProfile")
     private NotificationProfileDto notificationProfileDto;
 
     /**

@@ -1,11 +1,13 @@
 package sk.garvevex.mobile.notifications.dataaccess.notificationprofile;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body of the set call, wrapping the profile under the same key the get response uses.
  */
 public class NotificationProfileSetRequestDto {
 
-    @o6.c_2("crm$notificationProfile")
+    @SerializedName("crm$notificationProfile")
     private NotificationProfileDto notificationProfileDto;
 
     /**

@@ -2,13 +2,14 @@ package sk.garvevex.mobile.notifications.dataaccess.notificationprofile;
 
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response of the set call; the outcome is carried as a validation result, not as a profile.
  */
 public class NotificationProfileSetResponseDto extends MbApiResponseDto {
 
-    @o6.c_2("sys$validationResult")
+    @SerializedName("sys$validationResult")
     private StatusMessageDto validationResult;
 
     /**

@@ -1,16 +1,17 @@
 package sk.garvevex.mobile.notifications.dataaccess.shared;
 
 import java.math.BigDecimal;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries balance-change thresholds; both bounds may be absent and are handed out wrapped rather
  * than as raw nulls.
  */
 public class BalanceChangeSettingsDto {
-    @o6.c_2("not$upperBalance")
+    @SerializedName("not$upperBalance")
     private BigDecimal upperBalance;
 
-    @o6.c_2("not$lowerBalance")
+    @SerializedName("not$lowerBalance")
     private BigDecimal lowerBalance;
 
     public BalanceChangeSettingsDto(BigDecimal upperBalance, BigDecimal lowerBalance) {

@@ -1,12 +1,13 @@
 package sk.garvevex.mobile.notifications.dataaccess.shared;
 
 import java.math.BigDecimal;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the card authorization amount threshold, which may be absent.
  */
 public class CardAuthorizationSettingsDto {
-    @o6.c_2("not$cardAuthAmount")
+    @SerializedName("not$cardAuthAmount")
     private BigDecimal authorizationAmount;
 
     public CardAuthorizationSettingsDto(BigDecimal authorizationAmount) {

@@ -1,19 +1,21 @@
 package sk.garvevex.mobile.notifications.dataaccess.shared;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body for a contact action; setup and product ids travel as hashes, per their wire keys.
  */
 public class CytaNoActionRequestDto {
-    @o6.c_2("not$notificationSetupIdHash")
+    @SerializedName("not$notificationSetupIdHash")
     private String notificationSetupId;
 
-    @o6.c_2("pro$productInstanceIdHash")
+    @SerializedName("pro$productInstanceIdHash")
     private String productInstanceId;
 
-    @o6.c_2("not$notificationTypeId")
+    @SerializedName("not$notificationTypeId")
     private String notificationTypeId;
 
-    @o6.c_2("not$cytaNo")
+    @SerializedName("not$cytaNo")
     private CytaNoDto cytaNo;
 
     /**

@@ -2,30 +2,31 @@ package sk.garvevex.mobile.notifications.dataaccess.shared;
 
 import java.util.List;
 import java.util.Set;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One notification type entry; allowed actions may arrive under either of two wire keys.
  */
 public class NotificationDto {
-	@o6.c_2("not$allowedAction")
+	@SerializedName("not$allowedAction")
 	private List<String> allowedAction;
 
-	@o6.c_2("sys$allowedAction")
+	@SerializedName("sys$allowedAction")
 	private List<String> allowedContactActions;
 
-	@o6.c_2("not$isNotificationSet")
+	@SerializedName("not$isNotificationSet")
 	private boolean isNotificationSet;
 
-	@o6.c_2("not$notificationSetupIdHash")
+	@SerializedName("not$notificationSetupIdHash")
 	private String notificationSetupId;
 
-	@o6.c_2("not$notificationTypeDescription")
+	@SerializedName("not$notificationTypeDescription")
 	private String notificationTypeDescription;
 
-	@o6.c_2("not$notificationTypeId")
+	@SerializedName("not$notificationTypeId")
 	private String notificationTypeId;
 
-	@o6.c_2("not$notificationTypeName")
+	@SerializedName("not$notificationTypeName")
 	private String notificationTypeName;
 
 	/**

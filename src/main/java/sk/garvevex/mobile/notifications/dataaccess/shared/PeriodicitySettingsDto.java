@@ -1,16 +1,18 @@
 package sk.garvevex.mobile.notifications.dataaccess.shared;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Periodicity settings; the setup id is filled in after construction through the setter.
  */
 public class PeriodicitySettingsDto {
-    @o6.c_2("not$notificationSetupIdHash")
+    @SerializedName("not$notificationSetupIdHash")
     private String notificationSetupId;
 
-    @o6.c_2("not$notificationPeriodicityTypeId")
+    @SerializedName("not$notificationPeriodicityTypeId")
     private String periodicityTypeId;
 
-    @o6.c_2("not$dayInMonthInWeek")
+    @SerializedName("not$dayInMonthInWeek")
     private String dayInMonthInWeek;
 
     /**

@@ -1,15 +1,16 @@
 package sk.garvevex.mobile.notifications.dataaccess.shared;
 
 import java.math.BigDecimal;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Minimal credit and debit amounts that trigger a transaction notification; either may be absent.
  */
 public class TransactionRealizedSettingsDto {
-    @o6.c_2("not$minimalCreditAmount")
+    @SerializedName("not$minimalCreditAmount")
     private BigDecimal minimalCreditAmount;
 
-    @o6.c_2("not$minimalDebitAmount")
+    @SerializedName("not$minimalDebitAmount")
     private BigDecimal minimalDebitAmount;
 
     public TransactionRealizedSettingsDto(BigDecimal minimalCreditAmount, BigDecimal minimalDebitAmount) {

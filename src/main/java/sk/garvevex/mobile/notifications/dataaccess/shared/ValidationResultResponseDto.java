@@ -2,12 +2,13 @@ package sk.garvevex.mobile.notifications.dataaccess.shared;
 
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response carrying a validation status message in addition to the common API fields.
  */
 public class ValidationResultResponseDto extends MbApiResponseDto {
-    @o6.c_2("sys$validationResult")
+    @SerializedName("sys$validationResult")
     private StatusMessageDto statusMessageDto;
 
     /**

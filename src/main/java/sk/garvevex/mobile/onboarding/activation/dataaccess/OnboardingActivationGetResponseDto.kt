@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.activation.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
@@ -10,12 +10,12 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * absent.
  */
 data class OnboardingActivationGetResponseDto(
-	@c_2("usr\$activationCode")
+	@SerializedName("usr\$activationCode")
 	val code: String?,
-	@c_2("usr\$activationCodeValidTo")
+	@SerializedName("usr\$activationCodeValidTo")
 	val codeValidityTo: String?,
-	@c_2("prm\$securityToolLimit")
+	@SerializedName("prm\$securityToolLimit")
 	val securityToolLimit: BigDecimal?,
-	@c_2("sys\$errorMessage")
+	@SerializedName("sys\$errorMessage")
 	val statusMessage: StatusMessageDto?
 ) : MbApiResponseDto()

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.onboarding.activation.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same body shape as the get request; only the endpoint differs.
  */
 data class OnboardingActivationUpdateRequestDto(
-	@c_2("sys\$processIdHash")
+	@SerializedName("sys\$processIdHash")
 	val processIdHash: String
 )

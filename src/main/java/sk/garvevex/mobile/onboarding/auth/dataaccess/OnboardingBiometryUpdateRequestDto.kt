@@ -1,18 +1,18 @@
 package sk.garvevex.mobile.onboarding.auth.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Request body for the face biometry step. The c_2 annotations fix the wire keys, so renaming a
+ * Request body for the face biometry step. The SerializedName annotations fix the wire keys, so renaming a
  * property does not change the JSON.
  */
 data class OnboardingBiometryUpdateRequestDto(
-    @field:c_2("sys\$processIdHash")
+    @field:SerializedName("sys\$processIdHash")
     val idHash: String,
-    @field:c_2("aut\$selfiePhoto")
+    @field:SerializedName("aut\$selfiePhoto")
     val selfie: String,
-    @field:c_2("aut\$checkedImage")
+    @field:SerializedName("aut\$checkedImage")
     val checkImages: List<OnboardingCheckImageDto>,
-    @field:c_2("aut\$fakenessScore")
+    @field:SerializedName("aut\$fakenessScore")
     val fakeness: Double?,
 )

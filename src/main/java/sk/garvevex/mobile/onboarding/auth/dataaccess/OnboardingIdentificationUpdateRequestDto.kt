@@ -1,15 +1,15 @@
 package sk.garvevex.mobile.onboarding.auth.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for document capture. Both document sides travel as Base64 text of the image bytes.
  */
 data class OnboardingIdentificationUpdateRequestDto(
-    @field:c_2("sys\$processIdHash")
+    @field:SerializedName("sys\$processIdHash")
     val idHash: String,
-    @field:c_2("aut\$identDocumentFront")
+    @field:SerializedName("aut\$identDocumentFront")
     val documentFront: String,
-    @field:c_2("aut\$identDocumentBack")
+    @field:SerializedName("aut\$identDocumentBack")
     val documentBack: String,
 )

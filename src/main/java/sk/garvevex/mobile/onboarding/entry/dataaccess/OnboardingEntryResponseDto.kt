@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.entry.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 import sk.garvevex.mobile.shared.alnorio.dataaccess.AlnoRioContextDataDto
 import sk.garvevex.mobile.shared.onboarding.dataaccess.OnboardingProcessDto
@@ -9,37 +9,37 @@ import sk.garvevex.mobile.shared.onboarding.dataaccess.OnboardingProcessDto
  * Onboarding entry response data class
  */
 data class OnboardingEntryResponseDto(
-    @field:c_2("sls\$isOnboardingAvailable")
+    @field:SerializedName("sls\$isOnboardingAvailable")
     val isUseCaseAvailable: Boolean?,
 
-    @field:c_2("sls\$isQrScanAvailable")
+    @field:SerializedName("sls\$isQrScanAvailable")
     val isQrScanAvailable: Boolean?,
 
-    @field:c_2("sls\$introScreenInfoText")
+    @field:SerializedName("sls\$introScreenInfoText")
     val introInfo: String?,
 
-    @field:c_2("sls\$availabilityInfoText")
+    @field:SerializedName("sls\$availabilityInfoText")
     val availabilityInfo: String?,
 
-    @field:c_2("sls\$onboardingOffer")
+    @field:SerializedName("sls\$onboardingOffer")
     val productsOffer: List<OnboardingProductDto>?,
 
-    @field:c_2("lns\$calcParam")
+    @field:SerializedName("lns\$calcParam")
     val loanData: OnboardingLoanDto?,
 
-    @field:c_2("sys\$processParam")
+    @field:SerializedName("sys\$processParam")
     val processParam: OnboardingProcessParamDto?,
 
-    @field:c_2("sys\$processHeader")
+    @field:SerializedName("sys\$processHeader")
     val processData: OnboardingProcessDto?,
 
-    @field:c_2("sls\$isAccessLimitedForBecomeAClient")
+    @field:SerializedName("sls\$isAccessLimitedForBecomeAClient")
     val isAccessLimitedForBecomeAClient: Boolean?,
 
-    @field:c_2("sls\$isAccessLimitedForForgottenLogin")
+    @field:SerializedName("sls\$isAccessLimitedForForgottenLogin")
     val isAccessLimitedForForgottenLogin: Boolean?,
 
-    @field:c_2("crm\$digicalMigrationData")
+    @field:SerializedName("crm\$digicalMigrationData")
     val alnoRioData: AlnoRioContextDataDto?
 
 ) : MbApiResponseDto()

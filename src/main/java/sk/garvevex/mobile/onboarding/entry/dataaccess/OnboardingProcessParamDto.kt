@@ -1,15 +1,15 @@
 package sk.garvevex.mobile.onboarding.entry.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Image limits from the sys$ process parameters; both may be null.
  */
 data class OnboardingProcessParamDto(
 
-    @field:c_2("sys\$imageWidth")
+    @field:SerializedName("sys\$imageWidth")
     val imgMaxSideSize: Int?,
 
-    @field:c_2("sys\$imageQuality")
+    @field:SerializedName("sys\$imageQuality")
     val imgQuality: Int?
 )

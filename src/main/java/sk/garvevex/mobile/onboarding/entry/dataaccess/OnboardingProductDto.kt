@@ -1,21 +1,21 @@
 package sk.garvevex.mobile.onboarding.entry.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One offered product from sls$onboardingOffer; every field, including businessProductId and
  * redirect, may be null.
  */
 data class OnboardingProductDto(
-    @field:c_2("pro\$businessProductId")
+    @field:SerializedName("pro\$businessProductId")
     val businessProductId: String?,
 
-    @field:c_2("sls\$productName")
+    @field:SerializedName("sls\$productName")
     val name: String?,
 
-    @field:c_2("sls\$productDescription")
+    @field:SerializedName("sls\$productDescription")
     val description: String?,
 
-    @field:c_2("sls\$redirect")
+    @field:SerializedName("sls\$redirect")
     val redirect: String?
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.get.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.onboarding.shared.dataaccess.OnboardingConsentDto
 import sk.garvevex.mobile.onboarding.shared.dataaccess.OnboardingPersonalDataDto
 import sk.garvevex.mobile.shared.onboarding.dataaccess.OnboardingProcessWithStatusResponseDto
@@ -11,28 +11,28 @@ import sk.garvevex.mobile.shared.onboarding.dataaccess.OnboardingProcessWithStat
  * renaming a property does not change the wire format.
  */
 data class OnboardingGetResponseDto(
-    @c_2("pro\$requestedBusinessProductId")
+    @SerializedName("pro\$requestedBusinessProductId")
     val requestedBusinessProductId: String?,
-    @c_2("sls\$redirect")
+    @SerializedName("sls\$redirect")
     val redirect: String?,
-    @c_2("crm\$partyId")
+    @SerializedName("crm\$partyId")
     val partyId: String?,
-    @c_2("sys\$isProspect")
+    @SerializedName("sys\$isProspect")
     val isNewClient: Boolean?,
-    @c_2("crm\$isMchClient")
+    @SerializedName("crm\$isMchClient")
     val isNonStopBankingClient: Boolean?,
-    @c_2("crm\$isMchContractSigned")
+    @SerializedName("crm\$isMchContractSigned")
     val hasNonStopBankingContractSigned: Boolean?,
-    @c_2("pro\$isMchProductOwner")
+    @SerializedName("pro\$isMchProductOwner")
     val isProductOwner: Boolean?,
-    @c_2("usr\$isPasswordChangeRequired")
+    @SerializedName("usr\$isPasswordChangeRequired")
     val isPasswordChangeRequired: Boolean?,
-    @c_2("crm\$isOovClient")
+    @SerializedName("crm\$isOovClient")
     val hasPersonalRelationWithBank: Boolean?,
-    @c_2("crm\$faceMatchResult")
+    @SerializedName("crm\$faceMatchResult")
     val isFaceMatched: Boolean?,
-    @c_2("aut\$personalData")
+    @SerializedName("aut\$personalData")
     val personalData: OnboardingPersonalDataDto?,
-    @c_2("aut\$consents")
+    @SerializedName("aut\$consents")
     val consents: OnboardingConsentDto?
 ) : OnboardingProcessWithStatusResponseDto()

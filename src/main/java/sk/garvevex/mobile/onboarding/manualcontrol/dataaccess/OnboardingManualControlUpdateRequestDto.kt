@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.onboarding.manualcontrol.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same single-field shape as the get request, and the same wire key.
  */
 data class OnboardingManualControlUpdateRequestDto(
-    @c_2("sys\$processIdHash") val processIdHash: String,
+    @SerializedName("sys\$processIdHash") val processIdHash: String,
 )

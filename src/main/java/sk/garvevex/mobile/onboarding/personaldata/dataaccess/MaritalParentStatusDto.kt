@@ -1,15 +1,17 @@
 package sk.garvevex.mobile.onboarding.personaldata.dataaccess
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * All fields are nullable because any key may be absent from the response.
  */
 data class MaritalParentStatusDto(
-    @field:o6.c_2("crm\$maritalStatusTypeId")
+    @field:SerializedName("crm\$maritalStatusTypeId")
     val maritalStatusId: String?,
-    @field:o6.c_2("crm\$maritalStatusTypeName")
+    @field:SerializedName("crm\$maritalStatusTypeName")
     val maritalStatusName: String?,
-    @field:o6.c_2("crm\$parentMaritalStatusTypeId")
+    @field:SerializedName("crm\$parentMaritalStatusTypeId")
     val parentMaritalStatusTypeId: String?,
-    @field:o6.c_2("crm\$parentMaritalStatusTypeName")
+    @field:SerializedName("crm\$parentMaritalStatusTypeName")
     val parentMaritalStatusTypeName: String?
 )

@@ -2,34 +2,35 @@ package sk.garvevex.mobile.onboarding.personaldata.dataaccess
 
 import sk.garvevex.mobile.onboarding.shared.dataaccess.OnboardingDocumentDto
 import sk.garvevex.mobile.shared.address.dataaccess.resources.AddressDto
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle any missing value. Dates and codes stay raw
  * strings here and are parsed elsewhere, never in this class.
  */
 data class OnboardingPersonalDataGetDto(
-    @field:o6.c_2("crm\$titleBefore")
+    @field:SerializedName("crm\$titleBefore")
     val titleBefore: String?,
-    @field:o6.c_2("crm\$firstName")
+    @field:SerializedName("crm\$firstName")
     val firstName: String?,
-    @field:o6.c_2("crm\$lastName")
+    @field:SerializedName("crm\$lastName")
     val lastName: String?,
-    @field:o6.c_2("crm\$titleAfter")
+    @field:SerializedName("crm\$titleAfter")
     val titleAfter: String?,
-    @field:o6.c_2("crm\$nationality")
+    @field:SerializedName("crm\$nationality")
     val nationality: String?,
-    @field:o6.c_2("crm\$gender")
+    @field:SerializedName("crm\$gender")
     val gender: String?,
-    @field:o6.c_2("crm\$dateOfBirth")
+    @field:SerializedName("crm\$dateOfBirth")
     val dateOfBirth: String?,
-    @field:o6.c_2("crm\$placeOfBirth")
+    @field:SerializedName("crm\$placeOfBirth")
     val placeOfBirth: String?,
-    @field:o6.c_2("crm\$countryOfBirth")
+    @field:SerializedName("crm\$countryOfBirth")
     val countryOfBirth: String?,
-    @field:o6.c_2("crm\$personalNumber")
+    @field:SerializedName("crm\$personalNumber")
     val personalNumber: String?,
-    @field:o6.c_2("crm\$document")
+    @field:SerializedName("crm\$document")
     val document: OnboardingDocumentDto?,
-    @field:o6.c_2("crm\$permanentAddress")
+    @field:SerializedName("crm\$permanentAddress")
     val permanentAddress: AddressDto?
 )

@@ -1,24 +1,24 @@
 package sk.garvevex.mobile.onboarding.start.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field is serialized under the prefixed key in its annotation, not under its Kotlin name;
  * redirect is the only nullable field.
  */
 data class OnboardingStartRequestDto(
-    @field:c_2("sys\$deviceInstallationId")
+    @field:SerializedName("sys\$deviceInstallationId")
     val deviceInstallationId: String,
-    @field:c_2("usr\$deviceHardwareId")
+    @field:SerializedName("usr\$deviceHardwareId")
     val deviceHardwareId: String,
-    @field:c_2("sys\$applicationVersion")
+    @field:SerializedName("sys\$applicationVersion")
     val applicationVersion: String,
-    @field:c_2("sys\$userApplication")
+    @field:SerializedName("sys\$userApplication")
     val platform: String,
-    @field:c_2("sys\$language")
+    @field:SerializedName("sys\$language")
     val language: String,
-    @field:c_2("pro\$requestedBusinessProductId")
+    @field:SerializedName("pro\$requestedBusinessProductId")
     val businessProductId: String,
-    @field:c_2("sls\$redirect")
+    @field:SerializedName("sls\$redirect")
     val redirect: String?
 )

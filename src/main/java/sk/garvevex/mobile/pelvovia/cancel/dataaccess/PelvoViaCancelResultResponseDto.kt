@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.cancel.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -8,6 +8,6 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * The server reports the validation outcome under this key; it is null when no message is sent.
  */
 data class PelvoViaCancelResultResponseDto(
-    @field:c_2("sys\$validationResult")
+    @field:SerializedName("sys\$validationResult")
     val statusMessage: StatusMessageDto?,
 ) : MbApiResponseDto()

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.entrycheck.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.pelvovia.companydetail.dataaccess.resources.CompanyIcoResponseDto
 import sk.garvevex.mobile.shared.address.dataaccess.resources.ExtendedAddressDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
@@ -10,35 +10,35 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * prefix.
  */
 data class ClientDataDto(
-    @c_2("crm\$firstName")
+    @SerializedName("crm\$firstName")
     val firstName: String?,
-    @c_2("crm\$lastName")
+    @SerializedName("crm\$lastName")
     val lastName: String?,
-    @c_2("crm\$personalNumber")
+    @SerializedName("crm\$personalNumber")
     val personalNumber: String?,
-    @c_2("crm\$maritalStatus")
+    @SerializedName("crm\$maritalStatus")
     val maritalStatus: String?,
-    @c_2("crm\$email")
+    @SerializedName("crm\$email")
     val email: String?,
-    @c_2("crm\$birthDate")
+    @SerializedName("crm\$birthDate")
     val birthDate: String?,
-    @c_2("crm\$mobilePhone")
+    @SerializedName("crm\$mobilePhone")
     val mobilePhone: String?,
-    @c_2("crm\$isBankEmployee")
+    @SerializedName("crm\$isBankEmployee")
     val isBankEmployee: Boolean?,
-    @c_2("crm\$industryTypeId")
+    @SerializedName("crm\$industryTypeId")
     val industryTypeId: String?,
-    @c_2("crm\$professionTypeId")
+    @SerializedName("crm\$professionTypeId")
     val professionTypeId: String?,
 
-    @c_2("crm\$employer")
+    @SerializedName("crm\$employer")
     val employer: CompanyIcoResponseDto?,
 
-    @c_2("crm\$identificationDocument")
+    @SerializedName("crm\$identificationDocument")
     val personalIdDocument: PersonalIdDto?,
 
-    @c_2("crm\$permanentAddress")
+    @SerializedName("crm\$permanentAddress")
     val permanentAddress: ExtendedAddressDto?,
-    @c_2("crm\$correspondenceAddress")
+    @SerializedName("crm\$correspondenceAddress")
     val correspondenceAddress: ExtendedAddressDto?
 ) : MbApiResponseDto()

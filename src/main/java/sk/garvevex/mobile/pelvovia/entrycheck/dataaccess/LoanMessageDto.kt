@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.entrycheck.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**
@@ -8,8 +8,8 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * mapper as null.
  */
 data class LoanMessageDto(
-        @field:c_2("bnk\$messageCode") val messageCode: String?,
-        @field:c_2("bnk\$description") val description: String?,
-        @field:c_2("bnk\$messageType") val messageType: String?,
-        @field:c_2("bnk\$actionCode") val actionCode: String?
+        @field:SerializedName("bnk\$messageCode") val messageCode: String?,
+        @field:SerializedName("bnk\$description") val description: String?,
+        @field:SerializedName("bnk\$messageType") val messageType: String?,
+        @field:SerializedName("bnk\$actionCode") val actionCode: String?
 ) : MbApiResponseDto()

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.pelvovia.entrycheck.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are optional; the expiration stays a raw string until PersonalIdMapper parses it.
  */
 data class PersonalIdDto(
-        @field:c_2("crm\$number") val personalIdNumber: String?,
-        @field:c_2("sys\$expirationDate") val personalIdExpiration: String?
+        @field:SerializedName("crm\$number") val personalIdNumber: String?,
+        @field:SerializedName("sys\$expirationDate") val personalIdExpiration: String?
 )

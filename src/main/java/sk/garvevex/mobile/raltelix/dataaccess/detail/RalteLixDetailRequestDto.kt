@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.raltelix.dataaccess.detail
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for a detail fetch; both keys are sent under the "sls$" prefix the service expects.
  */
 data class RalteLixDetailRequestDto(
-    @c_2("sls\$nodeKey")
+    @SerializedName("sls\$nodeKey")
     val nodeKey: String,
-    @c_2("sls\$entityType")
+    @SerializedName("sls\$entityType")
     val entityType: String,
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.raltelix.dataaccess.detail
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -9,8 +9,8 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * option.
  */
 data class RalteLixDetailResponseDto(
-    @c_2("sls\$content")
+    @SerializedName("sls\$content")
     val content: String,
-    @c_2("sls\$allowedAction")
+    @SerializedName("sls\$allowedAction")
     val allowedAction: String?,
 ) : MbApiResponseDto()

@@ -1,28 +1,28 @@
 package sk.garvevex.mobile.raltelix.dataaccess.emptystate
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Recursive: productDefinition nests further specifications of the same shape; allowedAction is
  * the one required field and uses the "sys$" prefix.
  */
 data class EmptyStateProductSpecificationDto(
-    @c_2("sls\$nodeName")
+    @SerializedName("sls\$nodeName")
     val nodeName: String?,
-    @c_2("sls\$nodeKey")
+    @SerializedName("sls\$nodeKey")
     val nodeKey: String?,
-    @c_2("sys\$allowedAction")
+    @SerializedName("sys\$allowedAction")
     val allowedAction: String,
-    @c_2("sls\$categoryName")
+    @SerializedName("sls\$categoryName")
     val categoryName: String?,
-    @c_2("sls\$subcategoryName")
+    @SerializedName("sls\$subcategoryName")
     val subcategoryName: String?,
-    @c_2("sls\$productName")
+    @SerializedName("sls\$productName")
     val productName: String?,
-    @c_2("sls\$image")
+    @SerializedName("sls\$image")
     val image: String?,
-    @c_2("sls\$subTitle")
+    @SerializedName("sls\$subTitle")
     val subTitle: String?,
-    @c_2("sls\$productDefinition")
+    @SerializedName("sls\$productDefinition")
     val productDefinition: List<EmptyStateProductSpecificationDto>?
 )

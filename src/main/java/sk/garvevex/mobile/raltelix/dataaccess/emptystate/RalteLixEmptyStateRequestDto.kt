@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.raltelix.dataaccess.emptystate
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The Kotlin name operationType is serialized as "sys$operationName".
  */
 data class RalteLixEmptyStateRequestDto(
-    @c_2("sys\$operationName")
+    @SerializedName("sys\$operationName")
     val operationType: String,
 )

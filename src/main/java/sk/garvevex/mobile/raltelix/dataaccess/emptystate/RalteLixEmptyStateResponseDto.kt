@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.raltelix.dataaccess.emptystate
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -8,9 +8,9 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * Both fields are nullable, so callers must handle a missing list or node key.
  */
 data class RalteLixEmptyStateResponseDto(
-    @c_2("sls\$productSpecification")
+    @SerializedName("sls\$productSpecification")
     val emptyStateProductCategoryDtoList: List<EmptyStateProductSpecificationDto>?,
-    @c_2("sls\$productCategoryNodeKey")
+    @SerializedName("sls\$productCategoryNodeKey")
     val productCategoryNodeKey: String?,
 
     ) : MbApiResponseDto()

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.raltelix.dataaccess.lead
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -9,5 +9,5 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * still parses and callers must handle its absence.
  */
 data class RalteLixLeadResponseDto(
-    @field:c_2("sys\$resultMessage") val statusMessageDto: StatusMessageDto?
+    @field:SerializedName("sys\$resultMessage") val statusMessageDto: StatusMessageDto?
 ) : MbApiResponseDto()

@@ -1,40 +1,40 @@
 package sk.garvevex.mobile.raltelix.dataaccess.offer
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each field is bound to a JSON key through c_2; the same type nests in productDefinitionDtoList,
+ * Each field is bound to a JSON key through SerializedName; the same type nests in productDefinitionDtoList,
  * so one node can be a product or a tab of sub-products.
  */
 data class OfferProductSpecificationDto(
 
-    @c_2("sls\$categoryName")
+    @SerializedName("sls\$categoryName")
     val categoryName: String?,
 
-    @c_2("sls\$productName")
+    @SerializedName("sls\$productName")
     val productName: String,
 
-    @c_2("sls\$image")
+    @SerializedName("sls\$image")
     val image: String?,
 
-    @c_2("sls\$subTitle")
+    @SerializedName("sls\$subTitle")
     val subTitle: String?,
 
-    @c_2("sys\$allowedAction")
+    @SerializedName("sys\$allowedAction")
     val allowedAction: String,
 
-    @c_2("sls\$entityType")
+    @SerializedName("sls\$entityType")
     val entityType: String,
 
-    @c_2("sls\$nodeName")
+    @SerializedName("sls\$nodeName")
     val nodeName: String,
 
-    @c_2("sls\$nodeKey")
+    @SerializedName("sls\$nodeKey")
     val nodeKey: String,
 
-    @c_2("sys\$isContactMeVisible")
+    @SerializedName("sys\$isContactMeVisible")
     val isContactMeVisible: Boolean?,
 
-    @c_2("sls\$productDefinition")
+    @SerializedName("sls\$productDefinition")
     val productDefinitionDtoList: List<OfferProductSpecificationDto>?
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.raltelix.dataaccess.offer
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * nullable, so a missing flag is distinct from false.
  */
 data class RalteLixOfferResponseDto(
-    @field:c_2("sls\$individualEntity") val individualEntityCategoryDto: OfferProductCategoryListDto,
-    @field:c_2("sls\$legalEntity") val legalEntityCategoryDto: OfferProductCategoryListDto,
-    @field:c_2("crm\$isPersonalizedCampaignBlocked") val isPersonalizedCampaignBlocked: Boolean?
+    @field:SerializedName("sls\$individualEntity") val individualEntityCategoryDto: OfferProductCategoryListDto,
+    @field:SerializedName("sls\$legalEntity") val legalEntityCategoryDto: OfferProductCategoryListDto,
+    @field:SerializedName("crm\$isPersonalizedCampaignBlocked") val isPersonalizedCampaignBlocked: Boolean?
 ) : MbApiResponseDto()

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.renbezo.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 
 /**
@@ -8,27 +8,27 @@ import java.math.BigDecimal
  * be read as this type; every other field may be missing.
  */
 data class FuturePaymentDetailResponseDto(
-    @field:c_2("pro\$productInstanceIdHash")
+    @field:SerializedName("pro\$productInstanceIdHash")
     val productId: String,
 
-    @field:c_2("sys\$recordId")
+    @field:SerializedName("sys\$recordId")
     val recordId: String?,
 
-    @field:c_2("sys\$recordType")
+    @field:SerializedName("sys\$recordType")
     val futureType: String?,
 
-    @field:c_2("pay\$dueDate")
+    @field:SerializedName("pay\$dueDate")
     val dueDate: String?,
 
-    @field:c_2("sys\$paymentInfo")
+    @field:SerializedName("sys\$paymentInfo")
     val paymentInfo: String?,
 
-    @field:c_2("pay\$paymentInfo2")
+    @field:SerializedName("pay\$paymentInfo2")
     val paymentInfo2: String?,
 
-    @field:c_2("bnk\$amount")
+    @field:SerializedName("bnk\$amount")
     val amount: BigDecimal?,
 
-    @field:c_2("bnk\$currency")
+    @field:SerializedName("bnk\$currency")
     val currency: String?
 )

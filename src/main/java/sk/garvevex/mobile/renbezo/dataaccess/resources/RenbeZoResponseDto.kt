@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.renbezo.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 import java.math.BigDecimal
 
@@ -9,18 +9,18 @@ import java.math.BigDecimal
  * with an overall total and currency.
  */
 data class RenbeZoResponseDto(
-    @field:c_2("bnk\$amountTotalSum")
+    @field:SerializedName("bnk\$amountTotalSum")
     val totalAmount: BigDecimal?,
 
-    @field:c_2("bnk\$currency")
+    @field:SerializedName("bnk\$currency")
     val currency: String?,
 
-    @field:c_2("pay\$pendingPayments")
+    @field:SerializedName("pay\$pendingPayments")
     val pendingPayments: RenbeZoSectionResponseDto?,
 
-    @field:c_2("pay\$standingOrderPayments")
+    @field:SerializedName("pay\$standingOrderPayments")
     val standingOrders: RenbeZoSectionResponseDto?,
 
-    @field:c_2("pay\$installmentPayments")
+    @field:SerializedName("pay\$installmentPayments")
     val installments: RenbeZoSectionResponseDto?
 ) : MbApiResponseDto()

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.renbezo.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 
 /**
@@ -8,15 +8,15 @@ import java.math.BigDecimal
  * than empty.
  */
 data class RenbeZoSectionResponseDto(
-    @field:c_2("sys\$sectionTitle")
+    @field:SerializedName("sys\$sectionTitle")
     val sectionName: String?,
 
-    @field:c_2("bnk\$amountSum")
+    @field:SerializedName("bnk\$amountSum")
     val sectionAmount: BigDecimal?,
 
-    @field:c_2("bnk\$currency")
+    @field:SerializedName("bnk\$currency")
     val sectionCurrency: String?,
 
-    @field:c_2("pay\$payment")
+    @field:SerializedName("pay\$payment")
     val paymentList: List<FuturePaymentDetailResponseDto>?
 )

@@ -1,17 +1,17 @@
 package sk.garvevex.mobile.shared.alnorio.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Field names come from the c_2 annotations, so renaming a property keeps the serialized key.
+ * Field names come from the SerializedName annotations, so renaming a property keeps the serialized key.
  */
 data class AlnoRioContextDataDto(
-    @field:c_2("sys\$digicalUserId")
+    @field:SerializedName("sys\$digicalUserId")
     val digicalUserId: String?,
-    @field:c_2("sys\$digicalAppId")
+    @field:SerializedName("sys\$digicalAppId")
     val digicalAppId: String?,
-    @field:c_2("sys\$digicalAppStoreUrl")
+    @field:SerializedName("sys\$digicalAppStoreUrl")
     val webUrl: String?,
-    @field:c_2("crm\$forcedRestrictionActiveFrom")
+    @field:SerializedName("crm\$forcedRestrictionActiveFrom")
     val forcedRestrictionActiveFromDate: String?,
 )

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.shared.authorization.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields may be null; the mapper fills each only when the domain reference holds that id.
  */
 data class AuthorizedRequestDto(
-  @c_2("sec\$authorizationId") val authorizationId: String?,
-  @c_2("sec\$esignTransactionId") val transactionId: String?,
+  @SerializedName("sec\$authorizationId") val authorizationId: String?,
+  @SerializedName("sec\$esignTransactionId") val transactionId: String?,
 )

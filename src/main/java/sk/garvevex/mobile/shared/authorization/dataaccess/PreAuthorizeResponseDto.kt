@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.authorization.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**
@@ -8,9 +8,9 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * template.
  */
 data class PreAuthorizeResponseDto(
-  @c_2("sec\$preauthorizationResult")val preAuthorizationResult: String?,
-  @c_2("sec\$authorizationId") val authorizationId: String?,
-  @c_2("sec\$esignTransactionData") val transactionData: String?,
-  @c_2("sec\$esignTransactionDataHash") val transactionDataHash: String?,
+  @SerializedName("sec\$preauthorizationResult")val preAuthorizationResult: String?,
+  @SerializedName("sec\$authorizationId") val authorizationId: String?,
+  @SerializedName("sec\$esignTransactionData") val transactionData: String?,
+  @SerializedName("sec\$esignTransactionDataHash") val transactionDataHash: String?,
 ) : MbApiResponseDto() {
 }

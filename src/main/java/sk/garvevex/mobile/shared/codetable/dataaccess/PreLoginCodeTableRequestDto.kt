@@ -1,18 +1,18 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field is sent under the wire name given in its annotation, so renaming a property leaves
  * the request unchanged.
  */
 data class PreLoginCodeTableRequestDto(
-    @c_2("adm\$codeTableName")
+    @SerializedName("adm\$codeTableName")
     val codeTable: String,
-    @c_2("usr\$deviceId")
+    @SerializedName("usr\$deviceId")
     val deviceId: String,
-    @c_2("sec\$securityToken")
+    @SerializedName("sec\$securityToken")
     val securityToken: String,
-    @c_2("sys\$language")
+    @SerializedName("sys\$language")
     val language: String
 )

@@ -1,10 +1,10 @@
 package sk.garvevex.mobile.shared.contactme.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 internal data class ContactMeRequestDto(
-        @field:c_2("sls\$nodeKey")
+        @field:SerializedName("sls\$nodeKey")
         val nodeKey: String,
-        @field:c_2("sls\$entityType")
+        @field:SerializedName("sls\$entityType")
         val entityType: String
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.contactme.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -8,6 +8,6 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * The status message may be missing; it is handed to the deserializer as null.
  */
 data class ContactMeResponseDto(
-        @field:c_2("sys\$resultMessage")
+        @field:SerializedName("sys\$resultMessage")
         val statusMessageDto: StatusMessageDto?
 ) : MbApiResponseDto()

@@ -16,7 +16,6 @@ internal class GsonProvider
     {
         // Gson calls this when it builds the reflective adapter for a type. Any field without
         // @SerializedName makes the first (de)serialization of that type throw.
-        field.getAnnotation(o6.c_2::class.java)?.let { return it.value }
         throw IllegalArgumentException("Use @SerializedName for $field")
     }
 

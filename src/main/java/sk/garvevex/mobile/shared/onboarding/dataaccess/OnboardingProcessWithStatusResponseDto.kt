@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.onboarding.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -9,11 +9,11 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  */
 abstract class OnboardingProcessWithStatusResponseDto : MbApiResponseDto() {
 
-    @c_2(value = "sys\$processHeader")
+    @SerializedName(value = "sys\$processHeader")
     var processData: OnboardingProcessDto? = null
         private set
 
-    @c_2(value = "sys\$errorMessage")
+    @SerializedName(value = "sys\$errorMessage")
     var statusMessage: StatusMessageDto? = null
         private set
 }

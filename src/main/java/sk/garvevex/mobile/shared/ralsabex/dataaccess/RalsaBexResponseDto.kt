@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.ralsabex.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**
@@ -8,9 +8,9 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * decides what absence means.
  */
 data class RalsaBexResponseDto(
-    @field:c_2("aut\$documentationCaseId") val documentationCaseId: String?,
-    @field:c_2("aut\$signingSessionId") val signingSessionId: String?,
-    @field:c_2("aut\$actionCode") val actionCode: String?,
-    @field:c_2("bnk\$document") val documents: List<RalsaBexDocumentDto>?,
-    @field:c_2("sys\$message") val message: String?
+    @field:SerializedName("aut\$documentationCaseId") val documentationCaseId: String?,
+    @field:SerializedName("aut\$signingSessionId") val signingSessionId: String?,
+    @field:SerializedName("aut\$actionCode") val actionCode: String?,
+    @field:SerializedName("bnk\$document") val documents: List<RalsaBexDocumentDto>?,
+    @field:SerializedName("sys\$message") val message: String?
 ) : MbApiResponseDto()

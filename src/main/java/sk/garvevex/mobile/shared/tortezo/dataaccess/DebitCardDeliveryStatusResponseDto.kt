@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.shared.tortezo.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**
  * Either status may be absent; each is mapped only when present.
  */
 data class DebitCardDeliveryStatusResponseDto(
-  @c_2("crd\$cardDeliveryStatus")
+  @SerializedName("crd\$cardDeliveryStatus")
   val torteZoDeliveryStatus: ReissueDeliveryStatusDto?,
-  @c_2("crd\$pinDeliveryStatus")
+  @SerializedName("crd\$pinDeliveryStatus")
   val pinReissueDeliveryStatus: ReissueDeliveryStatusDto?
 ) : MbApiResponseDto()

@@ -1,17 +1,17 @@
 package sk.garvevex.mobile.shared.tortezo.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a partial address from the server still deserialises.
  */
 data class ProductAddressDto(
-  @c_2("crm\$street")
+  @SerializedName("crm\$street")
   val street: String?,
-  @c_2("crm\$zip")
+  @SerializedName("crm\$zip")
   val zip: String?,
-  @c_2("crm\$city")
+  @SerializedName("crm\$city")
   val city: String?,
-  @c_2("crm\$countryCode")
+  @SerializedName("crm\$countryCode")
   val countryCode: String?
 )

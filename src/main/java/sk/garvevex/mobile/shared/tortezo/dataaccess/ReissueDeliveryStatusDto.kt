@@ -1,22 +1,22 @@
 package sk.garvevex.mobile.shared.tortezo.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One shape serves both card and PIN delivery; the nonstop-banking info is read only from the PIN
  * status.
  */
 data class ReissueDeliveryStatusDto(
-  @c_2("crd\$deliveryStatus")
+  @SerializedName("crd\$deliveryStatus")
   val deliveryStatus: String?,
-  @c_2("crd\$deliveryProgress")
+  @SerializedName("crd\$deliveryProgress")
   val progress: String?,
-  @c_2("crd\$shippingNumber")
+  @SerializedName("crd\$shippingNumber")
   val shippingNumber: String?,
-  @c_2("crd\$branchName")
+  @SerializedName("crd\$branchName")
   val branchName: String?,
-  @c_2("crd\$deliveryAddress")
+  @SerializedName("crd\$deliveryAddress")
   val deliveryAddress: ProductAddressDto?,
-  @c_2("crd\$pinDeliveryNonstopbankingInfo")
+  @SerializedName("crd\$pinDeliveryNonstopbankingInfo")
   val pinDeliveryNonstopBankingInfo: String?
 )

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.shared.transactionhistory.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 class PaymentOrderTransactionDetailResponseDto: BaseTransactionDetailResponseDto() {
     /**
      * Payment orders are keyed by record id.
      */
-    @c_2("sys\$recordId")
+    @SerializedName("sys\$recordId")
     var transactionId: String? = null
         private set
 }

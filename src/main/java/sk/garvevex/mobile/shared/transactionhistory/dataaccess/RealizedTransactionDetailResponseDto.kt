@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.shared.transactionhistory.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 class RealizedTransactionDetailResponseDto: BaseTransactionDetailResponseDto() {
     /**
      * Realized transactions use a transaction-specific key.
      */
-    @c_2("thi\$transactionId")
+    @SerializedName("thi\$transactionId")
     var transactionId: String? = null
         private set
 }

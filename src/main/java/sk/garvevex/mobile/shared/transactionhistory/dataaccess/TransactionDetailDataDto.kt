@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.transactionhistory.dataaccess
 
 import java.math.BigDecimal
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**
@@ -12,77 +12,77 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  */
 data class TransactionDetailDataDto(
     // transactionId
-    @c_2("thi\$transactionId")
+    @SerializedName("thi\$transactionId")
     val transactionId: Int?,
 
     // recipientName
-    @c_2("bnk\$recipientName")
+    @SerializedName("bnk\$recipientName")
     val recipientName: String?,
 
     // amount
-    @c_2("bnk\$amount")
+    @SerializedName("bnk\$amount")
     val amount: BigDecimal?,
 
     // currency
-    @c_2("bnk\$currency")
+    @SerializedName("bnk\$currency")
     val currency: String?,
 
     // payment dueDate
-    @c_2("pay\$dueDate")
+    @SerializedName("pay\$dueDate")
     val dueDate: String?,
 
     // variableSymbol
-    @c_2("pay\$variableSymbol")
+    @SerializedName("pay\$variableSymbol")
     val variableSymbol: Long?,
 
     // specificSymbol
-    @c_2("pay\$specificSymbol")
+    @SerializedName("pay\$specificSymbol")
     val specificSymbol: Long?,
 
     // constantSymbol
-    @c_2("pay\$constantSymbolCode")
+    @SerializedName("pay\$constantSymbolCode")
     val constantSymbol: String?,
 
     // recipientMessage
-    @c_2("pay\$remittanceInformation")
+    @SerializedName("pay\$remittanceInformation")
     val recipientMessage: String?,
 
     // payerReference
-    @c_2("pay\$endToEndInformation")
+    @SerializedName("pay\$endToEndInformation")
     val payerReference: String?,
 
     // product id
-    @c_2("pro\$myAccountProductInstanceIdHash")
+    @SerializedName("pro\$myAccountProductInstanceIdHash")
     val productId: String?,
 
-    @c_2("bnk\$partnerAccountNumberIban")
+    @SerializedName("bnk\$partnerAccountNumberIban")
     val targetAccountNumberIban: String?,
 
     // effective date
-    @c_2("thi\$effectiveDate")
+    @SerializedName("thi\$effectiveDate")
     val effectiveDate: String?,
 
     // post date
-    @c_2("thi\$postDate")
+    @SerializedName("thi\$postDate")
     val postDate: String?,
 
     // transaction code
-    @c_2("thi\$transactionCode")
+    @SerializedName("thi\$transactionCode")
     val transactionCode: String?,
 
     // transaction source
-    @c_2("thi\$transactionSource")
+    @SerializedName("thi\$transactionSource")
     val transactionSource: String?,
 
     // cancel transaction
-    @c_2("thi\$isCancelTransaction")
+    @SerializedName("thi\$isCancelTransaction")
     val isCancelTransaction: Boolean?,
 
     // category code
-    @c_2("dps\$categoryCode")
+    @SerializedName("dps\$categoryCode")
     val categoryCode: String?,
 
     // category name
-    @c_2("dps\$categoryName")
+    @SerializedName("dps\$categoryName")
     val categoryName: String?
 ): MbApiResponseDto()

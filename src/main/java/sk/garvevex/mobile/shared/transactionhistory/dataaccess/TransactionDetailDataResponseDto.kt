@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.shared.transactionhistory.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**
  * A null transaction must be handled by callers, not assumed present.
  */
 data class TransactionDetailDataResponseDto(
-    @c_2("dps\$transaction")
+    @SerializedName("dps\$transaction")
     val transactionData: TransactionDetailDataDto?
 ): MbApiResponseDto()

@@ -1,17 +1,17 @@
 package sk.garvevex.mobile.shared.transactionhistory.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nullable order means callers must decide where unordered params go.
  */
 data class TransactionDetailParamDto(
-    @c_2("sys\$order")
+    @SerializedName("sys\$order")
     val order: Int?,
 
-    @c_2("sys\$label")
+    @SerializedName("sys\$label")
     val label: String?,
 
-    @c_2("sys\$value")
+    @SerializedName("sys\$value")
     val value: String?
 )

@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.shared.transactionhistory.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Month and year are non-null strings, sent as given without validation.
  */
 class TransactionSummaryDateDto(
-    @c_2("bnk\$month")
+    @SerializedName("bnk\$month")
     val month: String,
 
-    @c_2("bnk\$year")
+    @SerializedName("bnk\$year")
     val year: String
 )

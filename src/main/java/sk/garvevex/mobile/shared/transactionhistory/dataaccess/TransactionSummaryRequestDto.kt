@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.shared.transactionhistory.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * An empty dates list is still accepted here; nothing enforces a minimum.
  */
 class TransactionSummaryRequestDto(
-    @c_2("pro\$productInstanceIdHash")
+    @SerializedName("pro\$productInstanceIdHash")
     val productId: String,
 
-    @c_2("bnk\$date")
+    @SerializedName("bnk\$date")
     val dates: List<TransactionSummaryDateDto>
 )

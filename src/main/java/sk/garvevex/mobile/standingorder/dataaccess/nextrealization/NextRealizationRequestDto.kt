@@ -1,26 +1,26 @@
 package sk.garvevex.mobile.standingorder.dataaccess.nextrealization
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Property names differ from wire keys such as "pay$paymentValidityFrom"; the c_2 value is the key
+ * Property names differ from wire keys such as "pay$paymentValidityFrom"; the SerializedName value is the key
  * sent, so renaming a property does not change the request.
  */
 data class NextRealizationRequestDto(
-    @c_2("sys\$action")
+    @SerializedName("sys\$action")
     val action: String,
-    @c_2("pay\$paymentValidityFrom")
+    @SerializedName("pay\$paymentValidityFrom")
     val firstPaymentDate: String,
-    @c_2("pay\$paymentValidityTo")
+    @SerializedName("pay\$paymentValidityTo")
     val paymentValidityTo: String?,
-    @c_2("pay\$paymentIntervalCode")
+    @SerializedName("pay\$paymentIntervalCode")
     val paymentIntervalCode: String,
-    @c_2("pay\$dayOfWeek")
+    @SerializedName("pay\$dayOfWeek")
     val dayOfWeek: String?,
-    @c_2("pay\$dayOfMonth")
+    @SerializedName("pay\$dayOfMonth")
     val dayOfMonth: String?,
-    @c_2("pay\$monthInPeriod")
+    @SerializedName("pay\$monthInPeriod")
     val monthInPeriod: String?,
-    @c_2("pay\$isDueDateMovedSooner")
+    @SerializedName("pay\$isDueDateMovedSooner")
     val isDueDateMovedSooner: Boolean
 )

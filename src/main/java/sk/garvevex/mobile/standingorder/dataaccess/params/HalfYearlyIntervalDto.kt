@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.standingorder.dataaccess.params
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each subtype maps its own prefixed keys, so their JSON is not interchangeable.
  */
 data class HalfYearlyIntervalDto(
-    @c_2("pay\$halfyearlyIntervalId")
+    @SerializedName("pay\$halfyearlyIntervalId")
     override val intervalId: String?,
-    @c_2("pay\$halfyearlyIntervalName")
+    @SerializedName("pay\$halfyearlyIntervalName")
     override val intervalName: String?
 ): BaseIntervalDto

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.standingorder.dataaccess.params
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire keys carry the "monthly" prefix; both fields may be null.
  */
 data class MonthlyIntervalDto(
-    @c_2("pay\$monthlyIntervalId")
+    @SerializedName("pay\$monthlyIntervalId")
     override val intervalId: String?,
-    @c_2("pay\$monthlyIntervalName")
+    @SerializedName("pay\$monthlyIntervalName")
     override val intervalName: String?
 ): BaseIntervalDto

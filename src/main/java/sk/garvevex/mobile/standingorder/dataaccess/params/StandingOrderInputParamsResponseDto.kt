@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.dataaccess.params
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**
@@ -9,18 +9,18 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * including the "$" escaped as "\$".
  */
 data class StandingOrderInputParamsResponseDto(
-    @c_2("pay\$firstRealizationDate")
+    @SerializedName("pay\$firstRealizationDate")
     val firstRealizationDate: String?,
-    @c_2("pay\$standingOrderInterval")
+    @SerializedName("pay\$standingOrderInterval")
     val intervalDtoList: List<StandingOrderPeriodDto>?,
-    @c_2("pay\$weeklyInterval")
+    @SerializedName("pay\$weeklyInterval")
     val weeklyIntervalDtoList: List<WeeklyIntervalDto>?,
-    @c_2("pay\$monthlyInterval")
+    @SerializedName("pay\$monthlyInterval")
     val monthlyIntervalDtoList: List<MonthlyIntervalDto>?,
-    @c_2("pay\$quarterlyInterval")
+    @SerializedName("pay\$quarterlyInterval")
     val quarterlyIntervalDtoList: List<QuarterlyIntervalDto>?,
-    @c_2("pay\$halfyearlyInterval")
+    @SerializedName("pay\$halfyearlyInterval")
     val halfYearlyIntervalDtoList: List<HalfYearlyIntervalDto>?,
-    @c_2("pay\$yearlyInterval")
+    @SerializedName("pay\$yearlyInterval")
     val yearlyIntervalDtoList: List<YearlyIntervalDto>?,
 ): MbApiResponseDto()

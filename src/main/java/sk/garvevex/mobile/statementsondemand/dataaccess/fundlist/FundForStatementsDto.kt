@@ -1,19 +1,19 @@
 package sk.garvevex.mobile.statementsondemand.dataaccess.fundlist
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 //Reprezentuje jednotlivý kontejner s informáciami o fonde zo zoznamu fondov
 data class FundForStatementsDto(
 
-    @c_2("crm\$partyId")
+    @SerializedName("crm\$partyId")
     val partyId: String,
 
-    @c_2("sta\$fundOwnerName")
+    @SerializedName("sta\$fundOwnerName")
     val fundOwnerName: String?,
 
-    @c_2("pro\$productInstanceIdHash")
+    @SerializedName("pro\$productInstanceIdHash")
     val productId: String,
 
-    @c_2("inv\$totalMutualFundListAmountToDisplay")
+    @SerializedName("inv\$totalMutualFundListAmountToDisplay")
     val totalAmountToDisplay: String?
 )

@@ -1,24 +1,24 @@
 package sk.garvevex.mobile.statementsondemand.dataaccess.list
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One statement entry from the statement list; every field is nullable, so callers must handle any
  * of them being absent.
  */
 class StatementDto(
-        @c_2("sta\$statementId")
+        @SerializedName("sta\$statementId")
         val statementId: String?,
 
-        @c_2("sta\$frequencyTypeName")
+        @SerializedName("sta\$frequencyTypeName")
         val frequencyTypeName: String?,
 
-        @c_2("sta\$statementPeriodDateFrom")
+        @SerializedName("sta\$statementPeriodDateFrom")
         val statementPeriodDateFrom: String?,
 
-        @c_2("sta\$statementPeriodDateTo")
+        @SerializedName("sta\$statementPeriodDateTo")
         val statementPeriodDateTo: String?,
 
-        @c_2("sys\$createdDate")
+        @SerializedName("sys\$createdDate")
         val createdDate: String?
 ) {}

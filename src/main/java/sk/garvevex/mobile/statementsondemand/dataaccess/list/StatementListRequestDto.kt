@@ -1,19 +1,19 @@
 package sk.garvevex.mobile.statementsondemand.dataaccess.list
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request for the statement list of one product in a given month and year.
  */
 class StatementListRequestDto (
 
-        @c_2("pro\$productInstanceIdHash")
+        @SerializedName("pro\$productInstanceIdHash")
         val productId: String?,
 
-        @c_2("sys\$month")
+        @SerializedName("sys\$month")
         val month: Int,
 
-        @c_2("sys\$year")
+        @SerializedName("sys\$year")
         val year: Int
 
 ) {}

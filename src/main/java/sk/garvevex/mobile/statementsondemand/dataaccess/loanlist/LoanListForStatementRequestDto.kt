@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.statementsondemand.dataaccess.loanlist
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 ///Reprezentuje request dto pri načítaní zoznamu úverov pre výpis
 data class LoanListForStatementRequestDto (
 
     //id produktu
-    @c_2("pro\$productInstanceIdHash")
+    @SerializedName("pro\$productInstanceIdHash")
     val productInstanceIdHash: String
 
 )

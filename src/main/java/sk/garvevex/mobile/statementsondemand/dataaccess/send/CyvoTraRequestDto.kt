@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.statementsondemand.dataaccess.send
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Sends one statement by email; statementId and emailMessageAddressTo are non-null and required,
@@ -8,22 +8,22 @@ import o6.c_2
  */
 class CyvoTraRequestDto (
 
-        @c_2("pro\$productInstanceIdHash")
+        @SerializedName("pro\$productInstanceIdHash")
         val productInstanceIdHash: String?,
 
-        @c_2("sta\$statementId")
+        @SerializedName("sta\$statementId")
         val statementId: String,
 
-        @c_2("sta\$statementPeriodDateFrom")
+        @SerializedName("sta\$statementPeriodDateFrom")
         val statementPeriodDateFrom: String?,
 
-        @c_2("sta\$statementPeriodDateTo")
+        @SerializedName("sta\$statementPeriodDateTo")
         val statementPeriodDateTo: String?,
 
-        @c_2("msg\$emailMessageAddressTo")
+        @SerializedName("msg\$emailMessageAddressTo")
         val emailMessageAddressTo: String,
 
-        @c_2("usr\$userPassword")
+        @SerializedName("usr\$userPassword")
         val userPassword: String?
 
 ) {}

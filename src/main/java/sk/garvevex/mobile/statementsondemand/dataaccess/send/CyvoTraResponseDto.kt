@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.statementsondemand.dataaccess.send
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  */
 class CyvoTraResponseDto (
 
-        @c_2("msg\$resultMessage")
+        @SerializedName("msg\$resultMessage")
         val resultMessage: StatusMessageDto? = null
 
 ) : MbApiResponseDto() {}

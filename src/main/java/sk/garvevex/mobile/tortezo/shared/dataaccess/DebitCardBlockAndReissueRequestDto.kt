@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.tortezo.shared.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Wire keys come from the c_2 annotations; Kotlin property names never reach the JSON.
+ * Wire keys come from the SerializedName annotations; Kotlin property names never reach the JSON.
  */
 data class DebitCardBlockAndReissueRequestDto(
-    @c_2("sec\$authorizationId")
+    @SerializedName("sec\$authorizationId")
     val authorizationId: String,
 
-    @c_2("sec\$esignTransactionId")
+    @SerializedName("sec\$esignTransactionId")
     val signTransactionId: String
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.tortezo.shared.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -8,6 +8,6 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * Nullable so a response without a validation result still maps; callers must handle null.
  */
 data class DebitCardBlockAndReissueResponseDto(
-    @c_2("sys\$validationResult")
+    @SerializedName("sys\$validationResult")
     val resultDto: StatusMessageDto?
 ) : MbApiResponseDto()

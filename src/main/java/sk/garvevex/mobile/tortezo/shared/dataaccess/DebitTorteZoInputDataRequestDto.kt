@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.tortezo.shared.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Sends only the hashed product instance id under pro$productInstanceIdHash.
  */
 data class DebitTorteZoInputDataRequestDto(
-    @c_2("pro\$productInstanceIdHash")
+    @SerializedName("pro\$productInstanceIdHash")
     val productId: String
 )

@@ -2,14 +2,14 @@ package sk.garvevex.mobile.travelinsurance.calculation.dataaccess
 
 import java.math.BigDecimal
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Main product of a quote; price is a BigDecimal so amounts keep their exact decimal value.
  */
 data class TravelInsuranceMainProductDto(
-  @field:c_2("ins${'$'}productDescription")
+  @field:SerializedName("ins${'$'}productDescription")
   val productDescription: String,
-  @field:c_2("ins${'$'}price")
+  @field:SerializedName("ins${'$'}price")
   val price: BigDecimal,
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.travelinsurance.calculation.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 import sk.garvevex.mobile.shared.codetable.dataaccess.country.CountryDto
 
@@ -9,18 +9,18 @@ import sk.garvevex.mobile.shared.codetable.dataaccess.country.CountryDto
  * handle null.
  */
 data class TravelInsurancePersonalInfoDto(
-  @field:c_2("ins${'$'}firstName")
+  @field:SerializedName("ins${'$'}firstName")
   val firstName: String?,
-  @field:c_2("ins${'$'}lastName")
+  @field:SerializedName("ins${'$'}lastName")
   val lastName: String?,
-  @field:c_2("ins${'$'}birthNumber")
+  @field:SerializedName("ins${'$'}birthNumber")
   val birthNumber: String?,
-  @field:c_2("ins${'$'}phoneNumber")
+  @field:SerializedName("ins${'$'}phoneNumber")
   val phoneNumber: String?,
-  @field:c_2("ins${'$'}email")
+  @field:SerializedName("ins${'$'}email")
   val email: String?,
-  @field:c_2("ins${'$'}nationality")
+  @field:SerializedName("ins${'$'}nationality")
   val nationality: CountryDto?,
-  @field:c_2("ins${'$'}address")
+  @field:SerializedName("ins${'$'}address")
   val address: String?,
 )

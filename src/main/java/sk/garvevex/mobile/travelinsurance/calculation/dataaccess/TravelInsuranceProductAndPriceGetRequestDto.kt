@@ -1,17 +1,17 @@
 package sk.garvevex.mobile.travelinsurance.calculation.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * startDate is required while endDate may be null; property names differ from the serialized keys.
  */
 data class TravelInsuranceProductAndPriceGetRequestDto(
-  @field:c_2("ins${'$'}insuranceArea")
+  @field:SerializedName("ins${'$'}insuranceArea")
   val insuranceArea: String,
-  @field:c_2("ins${'$'}numberOfInsuredPeople")
+  @field:SerializedName("ins${'$'}numberOfInsuredPeople")
   val numberOfInsuredPeople: Int,
-  @field:c_2("ins${'$'}startDate")
+  @field:SerializedName("ins${'$'}startDate")
   val startDateTime: String,
-  @field:c_2("ins${'$'}endDate")
+  @field:SerializedName("ins${'$'}endDate")
   val endDateTime: String?,
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.travelinsurance.calculation.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -8,10 +8,10 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * Only mainProduct is required; extension and contactInfo may be null, so check before use.
  */
 data class TravelInsuranceProductAndPriceGetResponseDto(
-  @field:c_2("ins${'$'}mainProduct")
+  @field:SerializedName("ins${'$'}mainProduct")
   val mainProduct: TravelInsuranceMainProductDto,
-  @field:c_2("ins${'$'}extension")
+  @field:SerializedName("ins${'$'}extension")
   val extension: List<TravelInsuranceProductDto>?,
-  @field:c_2("ins${'$'}contactInfo")
+  @field:SerializedName("ins${'$'}contactInfo")
   val contactInfo: TravelInsurancePersonalInfoDto?,
 ) : MbApiResponseDto()

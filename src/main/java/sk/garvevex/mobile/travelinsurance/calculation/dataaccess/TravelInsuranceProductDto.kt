@@ -2,16 +2,16 @@ package sk.garvevex.mobile.travelinsurance.calculation.dataaccess
 
 import java.math.BigDecimal
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One extension option, identified by productId, with an exact decimal price.
  */
 data class TravelInsuranceProductDto(
-  @field:c_2("ins${'$'}productId")
+  @field:SerializedName("ins${'$'}productId")
   val productId: String,
-  @field:c_2("ins${'$'}productDescription")
+  @field:SerializedName("ins${'$'}productDescription")
   val productDescription: String,
-  @field:c_2("ins${'$'}price")
+  @field:SerializedName("ins${'$'}price")
   val price: BigDecimal,
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.travelinsurance.documentation.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -9,8 +9,8 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * applicationId.
  */
 data class TravelInsuranceContractGenerateResponseDto(
-        @c_2("cnt\$applicationId")
+        @SerializedName("cnt\$applicationId")
         val applicationId: String?,
-        @c_2("sys\$resultMessage")
+        @SerializedName("sys\$resultMessage")
         val statusMessage: StatusMessageDto?
 ) : MbApiResponseDto()

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.travelinsurance.documentation.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fetches a generated contract by the applicationId returned from generation.
  */
 data class TravelInsuranceContractGetRequestDto(
-        @c_2("cnt\$applicationId")
+        @SerializedName("cnt\$applicationId")
         val applicationId: String
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.travelinsurance.documentation.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -9,14 +9,14 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * documentContent arrives as a string rather than raw bytes.
  */
 data class TravelInsuranceContractGetResponseDto(
-        @c_2("cnt\$applicationId")
+        @SerializedName("cnt\$applicationId")
         val applicationId: String?,
-        @c_2("bnk\$documentId")
+        @SerializedName("bnk\$documentId")
         val documentId: String?,
-        @c_2("bnk\$documentTypeName")
+        @SerializedName("bnk\$documentTypeName")
         val documentTypeName: String?,
-        @c_2("bnk\$documentContent")
+        @SerializedName("bnk\$documentContent")
         val documentContent: String?,
-        @c_2("sys\$validationResult")
+        @SerializedName("sys\$validationResult")
         val validationResult: StatusMessageDto?
 ) : MbApiResponseDto()

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.travelinsurance.documentation.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One selected extension, sent only as its product id under "ins$productId".
  */
 data class TravelInsuranceExtensionDto(
-        @c_2("ins\$productId")
+        @SerializedName("ins\$productId")
         val productId: String
 )

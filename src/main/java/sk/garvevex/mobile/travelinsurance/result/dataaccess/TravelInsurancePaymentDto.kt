@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.travelinsurance.result.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.payment.dataaccess.paymentTemplate.PaymentTemplateDto
 import sk.garvevex.mobile.standingorder.dataaccess.template.StandingOrderTemplateDto
 
@@ -9,8 +9,8 @@ import sk.garvevex.mobile.standingorder.dataaccess.template.StandingOrderTemplat
  * the matching controller value is non-null.
  */
 data class TravelInsurancePaymentDto(
-    @c_2("pay\$paymentOrder")
+    @SerializedName("pay\$paymentOrder")
     val paymentOrder: PaymentTemplateDto?,
-    @c_2("pay\$standingOrder")
+    @SerializedName("pay\$standingOrder")
     val standingPaymentOrder: StandingOrderTemplateDto?
 )

@@ -1,15 +1,15 @@
 package sk.garvevex.mobile.travelinsurance.result.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Title and description are required; the action description may be absent.
  */
 data class TravelInsuranceResultDisplayedMessageDto(
-    @c_2("sys\$resultTitle")
+    @SerializedName("sys\$resultTitle")
     val resultTitle: String,
-    @c_2("sys\$resultDescription")
+    @SerializedName("sys\$resultDescription")
     val resultDescription: String,
-    @c_2("sys\$actionDescription")
+    @SerializedName("sys\$actionDescription")
     val actionDescription: String?,
 )

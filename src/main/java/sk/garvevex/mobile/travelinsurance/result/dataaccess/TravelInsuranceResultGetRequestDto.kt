@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.travelinsurance.result.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Asks for the result of one application, keyed only by its id.
  */
 data class TravelInsuranceResultGetRequestDto(
-    @c_2("cnt\$applicationId")
+    @SerializedName("cnt\$applicationId")
     val applicationId: String
 )

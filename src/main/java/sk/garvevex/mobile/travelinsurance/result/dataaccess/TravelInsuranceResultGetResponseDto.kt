@@ -1,17 +1,17 @@
 package sk.garvevex.mobile.travelinsurance.result.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**
  * The displayed message is required, while the feedback level and payment may be missing.
  */
 data class TravelInsuranceResultGetResponseDto(
-    @c_2("sys\$feedbackLevel")
+    @SerializedName("sys\$feedbackLevel")
     val feedbackLevel: String?,
-    @c_2("sys\$displayedMessage")
+    @SerializedName("sys\$displayedMessage")
     val displayedMessageDto: TravelInsuranceResultDisplayedMessageDto,
-    @c_2("ins\$payment")
+    @SerializedName("ins\$payment")
     val payment: TravelInsurancePaymentDto?
 
 ) : MbApiResponseDto()

@@ -1,16 +1,16 @@
 package sk.garvevex.mobile.pelvovia.applicationdetailget.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both values are required and non-null. Every request carries an application id and a version.
  */
 data class ApplicationDetailRequestDto internal constructor(
 
-    @c_2("cnt\$applicationId")
+    @SerializedName("cnt\$applicationId")
     val applicationId: String,
 
-    @c_2("sys\$applicationVersion")
+    @SerializedName("sys\$applicationVersion")
     val applicationVersion: String
 
 )

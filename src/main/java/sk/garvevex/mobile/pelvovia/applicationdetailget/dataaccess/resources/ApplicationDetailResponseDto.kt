@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelvovia.applicationdetailget.dataaccess.resources
 
 import java.math.BigDecimal
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -12,64 +12,64 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  */
 class ApplicationDetailResponseDto(
 
-    @c_2("cnt\$applicationId")
+    @SerializedName("cnt\$applicationId")
     val applicationId: String?,
 
-    @c_2("sls\$createdDate")
+    @SerializedName("sls\$createdDate")
     val createdDate: String?,
 
-    @c_2("sls\$loanAmount")
+    @SerializedName("sls\$loanAmount")
     val loanAmount: BigDecimal?,
 
-    @c_2("sls\$refinancedAmount")
+    @SerializedName("sls\$refinancedAmount")
     val refinancedAmount: BigDecimal?,
 
-    @c_2("sls\$requestedLoanAmount")
+    @SerializedName("sls\$requestedLoanAmount")
     val requestedLoanAmount: BigDecimal?,
 
-    @c_2("sls\$maturity")
+    @SerializedName("sls\$maturity")
     val maturity: Int?,
 
-    @c_2("ins\$insuranceTypeId")
+    @SerializedName("ins\$insuranceTypeId")
     val insuranceTypeId: String?,
 
-    @c_2("sls\$interestRate")
+    @SerializedName("sls\$interestRate")
     val interestRate: BigDecimal?,
 
-    @c_2("aut\$docuCaseId")
+    @SerializedName("aut\$docuCaseId")
     val documentationCaseId: String?,
 
-    @c_2("sls\$document")
+    @SerializedName("sls\$document")
     val document: PelvoViaApplicationDocumentDto?,
 
-    @c_2("sls\$isStornoAvailable")
+    @SerializedName("sls\$isStornoAvailable")
     val isStornoAvailable: Boolean,
 
-    @c_2("sls\$availableAction")
+    @SerializedName("sls\$availableAction")
     val availableActions: List<PelvoViaApplicationActionDto>?,
 
-    @c_2("sys\$validationResult")
+    @SerializedName("sys\$validationResult")
     val statusMessage: StatusMessageDto?,
 
-    @c_2("lns\$disbursementAccount")
+    @SerializedName("lns\$disbursementAccount")
     val disbursementAccount: String?,
 
-    @c_2("lns\$disbursementAccountBalance")
+    @SerializedName("lns\$disbursementAccountBalance")
     val disbursementAccountBalance: BigDecimal?,
 
-    @c_2("lns\$installmentAccount")
+    @SerializedName("lns\$installmentAccount")
     val installmentAccount: String?,
 
-    @c_2("crm\$evidenceDocument")
+    @SerializedName("crm\$evidenceDocument")
     val requiredDocuments: List<PelvoViaNeededDocumentsDto>?,
 
-    @c_2("crm\$missingDocument")
+    @SerializedName("crm\$missingDocument")
     val missingDocuments: List<PelvoViaNeededDocumentsDto>?,
 
-    @c_2("crm\$missingDocumentNote")
+    @SerializedName("crm\$missingDocumentNote")
     val missingDocumentNote: String?,
 
-    @c_2("crm\$missingDocumentComment")
+    @SerializedName("crm\$missingDocumentComment")
     val missingDocumentComment: String?
 
 ) : MbApiResponseDto()

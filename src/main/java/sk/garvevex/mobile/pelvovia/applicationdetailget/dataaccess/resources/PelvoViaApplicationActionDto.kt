@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.pelvovia.applicationdetailget.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The code may be null, so consumers must skip or tolerate actions that have no code.
  */
 data class PelvoViaApplicationActionDto(
 
-    @c_2("sls\$actionCode")
+    @SerializedName("sls\$actionCode")
     val actionCode: String?
 
 )

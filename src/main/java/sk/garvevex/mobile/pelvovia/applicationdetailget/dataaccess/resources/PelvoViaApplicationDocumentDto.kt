@@ -1,18 +1,18 @@
 package sk.garvevex.mobile.pelvovia.applicationdetailget.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * PelvoViaApplicationDocumentDto internal API response object
  */
 data class PelvoViaApplicationDocumentDto(
 
-    @c_2("sls\$application")
+    @SerializedName("sls\$application")
     val applications: List<PelvoViaDocumentDto>?,
 
-    @c_2("sls\$contract")
+    @SerializedName("sls\$contract")
     val contracts: List<PelvoViaDocumentDto>?,
 
-    @c_2("sls\$rejectionLetter")
+    @SerializedName("sls\$rejectionLetter")
     val rejectionLetter: PelvoViaDocumentDto?
 )

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.dataaccess
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both questionnaires may be null, but a requested insurance is always required; the property
  * names are the serialized keys.
  */
 data class QuestionnaireSendRequestDto(
-        @c_2("sls\$healthQuestionnaire") val healthQuestionnaire: QuestionnaireAnsweredQuestionsDto?,
-        @c_2("sls\$experienceQuestionnaire") val experienceQuestionnaire: QuestionnaireAnsweredQuestionsDto?,
-        @c_2("ins\$requestedInsurance") val insurance : InsuranceRequestDto
+        @SerializedName("sls\$healthQuestionnaire") val healthQuestionnaire: QuestionnaireAnsweredQuestionsDto?,
+        @SerializedName("sls\$experienceQuestionnaire") val experienceQuestionnaire: QuestionnaireAnsweredQuestionsDto?,
+        @SerializedName("ins\$requestedInsurance") val insurance : InsuranceRequestDto
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.companydetail.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.address.dataaccess.resources.ExtendedAddressDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
@@ -8,16 +8,16 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * Every field is nullable, so a partial company record still deserializes.
  */
 data class CompanyDetailDto(
-    @field:c_2("crm\$name")
+    @field:SerializedName("crm\$name")
     val companyName: String?,
-    @field:c_2("crm\$companyIco")
+    @field:SerializedName("crm\$companyIco")
     val companyIco: String?,
-    @field:c_2("crm\$companyAddress")
+    @field:SerializedName("crm\$companyAddress")
     val companyAddress: ExtendedAddressDto?,
-    @field:c_2("crm\$contactPersonFullName")
+    @field:SerializedName("crm\$contactPersonFullName")
     val contactPersonName: String?,
-    @field:c_2("crm\$email")
+    @field:SerializedName("crm\$email")
     val employerEmail: String?,
-    @field:c_2("crm\$phoneNumber")
+    @field:SerializedName("crm\$phoneNumber")
     val employerPhoneNumber: String?,
 ) : MbApiResponseDto()

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.pelvovia.companydetail.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries the company ICO used as the lookup key.
  */
 data class CompanyIcoRequestDto(
-    @field:c_2("crm\$companyIco")
+    @field:SerializedName("crm\$companyIco")
     val companyIcoRequest: String?,
 )

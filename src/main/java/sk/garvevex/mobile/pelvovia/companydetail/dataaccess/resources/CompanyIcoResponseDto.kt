@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.pelvovia.companydetail.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Note that the company key holds a plain string here, not a detail object.
  */
 data class CompanyIcoResponseDto(
-    @field:c_2("crm\$company")
+    @field:SerializedName("crm\$company")
     val companyIco: String?,
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.disbursementget.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.pelvovia.contractdatasend.dataaccess.resources.InstallmentAccountIdDto
 import sk.garvevex.mobile.pelvovia.contractdatasend.dataaccess.resources.SettlementAccountIdDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * namespace prefix as a literal dollar sign instead of a string template.
  */
 data class DisbursementDataGetDto(
-    @c_2("lns\$settlementAccount") val settlementAccounts: List<SettlementAccountIdDto>?,
-    @c_2("lns\$installmentAccount") val installmentAccounts: List<InstallmentAccountIdDto>?,
-    @c_2("lns\$disbursement") val disbursement: DisbursementDto?
+    @SerializedName("lns\$settlementAccount") val settlementAccounts: List<SettlementAccountIdDto>?,
+    @SerializedName("lns\$installmentAccount") val installmentAccounts: List<InstallmentAccountIdDto>?,
+    @SerializedName("lns\$disbursement") val disbursement: DisbursementDto?
 ) : MbApiResponseDto()

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.pelvovia.offercalculate.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries only the benefit type id, keyed "sls$benefitTypeId" like BenefitRequestDto.
  */
 data class BenefitTypeIdDto(
-    @c_2("sls\$benefitTypeId")
+    @SerializedName("sls\$benefitTypeId")
     val benefitType: String
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.offercalculate.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 
 /**
@@ -8,14 +8,14 @@ import java.math.BigDecimal
  * a type, not a name.
  */
 data class LoanLiabilityDto(
-    @c_2("lns\$liabilityId")
+    @SerializedName("lns\$liabilityId")
     val liabilityId: String,
-    @c_2("lns\$liabilityType")
+    @SerializedName("lns\$liabilityType")
     val loanName: String?,
-    @c_2("lns\$liabilityCurrentAmount")
+    @SerializedName("lns\$liabilityCurrentAmount")
     val liabilityBalance: BigDecimal?,
-    @c_2("lns\$liabilityInstallmentAmount")
+    @SerializedName("lns\$liabilityInstallmentAmount")
     val monthlyInstallment: BigDecimal?,
-    @c_2("lns\$liabilityOriginalAmount")
+    @SerializedName("lns\$liabilityOriginalAmount")
     val originalAmount: BigDecimal?
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.offercalculate.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 
 /**
@@ -8,26 +8,26 @@ import java.math.BigDecimal
  * use BigDecimal to keep exact decimal values.
  */
 data class OfferCalculateCampaignInfoDto(
-    @c_2("sls\$campaignCode")
+    @SerializedName("sls\$campaignCode")
     val campaignCode: String?,
-    @c_2("sls\$campaignName")
+    @SerializedName("sls\$campaignName")
     val campaignName: String?,
-    @c_2("lns\$interestRate")
+    @SerializedName("lns\$interestRate")
     val interestRate: BigDecimal?,
-    @c_2("lns\$loanAmount")
+    @SerializedName("lns\$loanAmount")
     val loanAmount: BigDecimal?,
-    @c_2("lns\$minLoanAmount")
+    @SerializedName("lns\$minLoanAmount")
     val minLoanAmount: BigDecimal?,
-    @c_2("lns\$maxLoanAmount")
+    @SerializedName("lns\$maxLoanAmount")
     val maxLoanAmount: BigDecimal?,
-    @c_2("lns\$maturity")
+    @SerializedName("lns\$maturity")
     val maturity: Int?,
-    @c_2("lns\$minMaturity")
+    @SerializedName("lns\$minMaturity")
     val minMaturity: Int?,
-    @c_2("lns\$maxMaturity")
+    @SerializedName("lns\$maxMaturity")
     val maxMaturity: Int?,
-    @c_2("lns\$loanPurposeId")
+    @SerializedName("lns\$loanPurposeId")
     val loanPurposeId: String?,
-    @c_2("lns\$isPreapproved")
+    @SerializedName("lns\$isPreapproved")
     val isPreApproved: Boolean?
 )

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.pelvovia.offercalculate.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire keys use the "lns$" prefix; every field may arrive null.
  */
 data class OfferCalculateParametersDto(
-    @field:c_2("lns\$maxProductAge") val maxProductAge: Int?,
-    @field:c_2("lns\$campaignLabel") val campaignLabel: String?,
-    @field:c_2("lns\$campaignDescription") val campaignDescription: String?
+    @field:SerializedName("lns\$maxProductAge") val maxProductAge: Int?,
+    @field:SerializedName("lns\$campaignLabel") val campaignLabel: String?,
+    @field:SerializedName("lns\$campaignDescription") val campaignDescription: String?
 )

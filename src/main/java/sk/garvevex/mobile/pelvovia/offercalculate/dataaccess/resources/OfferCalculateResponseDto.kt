@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.offercalculate.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**
@@ -8,20 +8,20 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  * prefix before "$", so the annotation names must match exactly or the field stays unset.
  */
 data class OfferCalculateResponseDto(
-    @field:c_2("pro\$product")
+    @field:SerializedName("pro\$product")
     val products: List<OfferCalculateLoanDto>,
-    @field:c_2("crm\$clientData")
+    @field:SerializedName("crm\$clientData")
     val clientData: OfferCalculateClientDataDto?,
-    @field:c_2("lns\$benefitOffer")
+    @field:SerializedName("lns\$benefitOffer")
     val offeredBenefits: List<OfferLoanBenefitDto>?,
-    @field:c_2("lns\$loanLimit")
+    @field:SerializedName("lns\$loanLimit")
     val loanLimit: LoanLimitDto?,
-    @field:c_2("lns\$maturityLimit")
+    @field:SerializedName("lns\$maturityLimit")
     val maturityLimit: LoanLimitDto?,
-    @field:c_2("sls\$campaign")
+    @field:SerializedName("sls\$campaign")
     val campaign: OfferCalculateCampaignInfoDto?,
-    @field:c_2("lns\$parameter")
+    @field:SerializedName("lns\$parameter")
     val parameters: OfferCalculateParametersDto?,
-    @field:c_2("lns\$liability")
+    @field:SerializedName("lns\$liability")
     val loanLiability: List<LoanLiabilityDto>?
 ) : MbApiResponseDto()

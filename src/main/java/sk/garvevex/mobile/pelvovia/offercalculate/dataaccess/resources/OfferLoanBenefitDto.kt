@@ -1,24 +1,24 @@
 package sk.garvevex.mobile.pelvovia.offercalculate.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a benefit missing a flag yields null rather than false; callers must
  * decide how null isRemovable, isAutoAdd or isSelected is treated.
  */
 data class OfferLoanBenefitDto(
-    @field:c_2("sls\$benefitTypeId")
+    @field:SerializedName("sls\$benefitTypeId")
     val benefitTypeId: String?,
-    @field:c_2("sls\$name")
+    @field:SerializedName("sls\$name")
     val name: String?,
-    @field:c_2("sls\$description")
+    @field:SerializedName("sls\$description")
     val description: String?,
-    @field:c_2("sls\$isRemovable")
+    @field:SerializedName("sls\$isRemovable")
     val isRemovable: Boolean?,
-    @field:c_2("sls\$isAutoAdd")
+    @field:SerializedName("sls\$isAutoAdd")
     val isAutoAdd: Boolean?,
-    @field:c_2("sls\$isSelected")
+    @field:SerializedName("sls\$isSelected")
     val isSelected: Boolean?,
-    @field:c_2("sls\$isApproved")
+    @field:SerializedName("sls\$isApproved")
     val isApproved: Boolean?
 )

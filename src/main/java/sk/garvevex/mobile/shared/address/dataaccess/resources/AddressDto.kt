@@ -1,17 +1,17 @@
 package sk.garvevex.mobile.shared.address.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Postal address as serialized with the "crm$" prefixed field names; any field may be null.
  */
 data class AddressDto(
-        @c_2("crm\$street")
+        @SerializedName("crm\$street")
         val street: String?,
-        @c_2("crm\$zip")
+        @SerializedName("crm\$zip")
         val postalCode: String?,
-        @c_2("crm\$city")
+        @SerializedName("crm\$city")
         val city: String?,
-        @c_2("crm\$country")
+        @SerializedName("crm\$country")
         val country: String?
 )

@@ -1,17 +1,17 @@
 package sk.garvevex.mobile.shared.address.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same as AddressDto but carries a country code instead of a country name.
  */
 data class ExtendedAddressDto(
-        @c_2("crm\$street")
+        @SerializedName("crm\$street")
         val street: String?,
-        @c_2("crm\$zip")
+        @SerializedName("crm\$zip")
         val postalCode: String?,
-        @c_2("crm\$city")
+        @SerializedName("crm\$city")
         val city: String?,
-        @c_2("crm\$countryCode")
+        @SerializedName("crm\$countryCode")
         val countryCode: String?
 )

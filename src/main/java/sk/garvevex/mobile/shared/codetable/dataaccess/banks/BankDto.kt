@@ -1,15 +1,15 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess.banks
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so a partially filled bank entry still deserializes.
  */
 data class BankDto(
-    @c_2("bnk\$bankCode")
+    @SerializedName("bnk\$bankCode")
     val bankCode: String?,
-    @c_2("bnk\$bankName")
+    @SerializedName("bnk\$bankName")
     val bankName: String?,
-    @c_2("bnk\$bankCodeToDisplay")
+    @SerializedName("bnk\$bankCodeToDisplay")
     val bankCodeDisplay: String?
 )

@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess.benefitfrequency
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null, unlike the other entries in this package.
  */
 data class BenefitFrequencyDto(
 
-    @c_2("crm\$benefitFrequencyTypeId")
+    @SerializedName("crm\$benefitFrequencyTypeId")
     val benefitFrequencyId: String,
-    @c_2("crm\$benefitFrequencyTypeName")
+    @SerializedName("crm\$benefitFrequencyTypeName")
     val benefitFrequencyName: String
 )

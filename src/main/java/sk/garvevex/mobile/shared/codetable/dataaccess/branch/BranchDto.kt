@@ -1,25 +1,25 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess.branch
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only isAlrerio is non-null; every other field may be absent in the payload.
  */
 data class BranchDto(
 
-	@field:c_2("bnk\$branchCode")
+	@field:SerializedName("bnk\$branchCode")
 	val branchCode: String?,
 
-	@field:c_2("bnk\$branchName")
+	@field:SerializedName("bnk\$branchName")
 	val branchName: String?,
 
-	@field:c_2("bnk\$branchTypeId")
+	@field:SerializedName("bnk\$branchTypeId")
 	val branchType: String?,
 
-	@field:c_2("bnk\$isAlrerio")
+	@field:SerializedName("bnk\$isAlrerio")
 	val isAlrerio: Boolean,
 
-	@field:c_2("bnk\$branchCategory")
+	@field:SerializedName("bnk\$branchCategory")
 	val branchCategory: String?
 
 )

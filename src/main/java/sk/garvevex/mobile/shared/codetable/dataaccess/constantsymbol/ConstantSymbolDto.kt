@@ -1,16 +1,16 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess.constantsymbol
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both code and name are nullable, so consumers must handle missing values.
  */
 data class ConstantSymbolDto(
 
-        @field:c_2("pay\$constantSymbolCode")
+        @field:SerializedName("pay\$constantSymbolCode")
         val constantSymbolCode: String?,
 
-        @field:c_2("pay\$constantSymbolName")
+        @field:SerializedName("pay\$constantSymbolName")
         val constantSymbolName: String?
 
 )

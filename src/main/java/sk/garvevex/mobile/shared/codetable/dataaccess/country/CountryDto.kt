@@ -1,19 +1,19 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess.country
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Code and name are required; only the phone prefix may be missing.
  */
 data class CountryDto(
 
-		@field:c_2("crm\$countryCode")
+		@field:SerializedName("crm\$countryCode")
 		val countryCode: String,
 
-		@field:c_2("crm\$countryName")
+		@field:SerializedName("crm\$countryName")
 		val countryName: String,
 
-		@field:c_2("crm\$internationalPhonePrefix")
+		@field:SerializedName("crm\$internationalPhonePrefix")
 		val phonePrefix: String?
 
 )

@@ -1,16 +1,16 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess.cutofftime
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The time stays a raw string here; CutOffTimeMapper parses it.
  */
 data class CutOffTimeDto(
 
-		@field:c_2("pay\$cutOffTimeCode")
+		@field:SerializedName("pay\$cutOffTimeCode")
 		val cutOffTimeCode: String?,
 
-		@field:c_2("pay\$cutOffTimeValue")
+		@field:SerializedName("pay\$cutOffTimeValue")
 		val cutOffTime: String?
 
 )

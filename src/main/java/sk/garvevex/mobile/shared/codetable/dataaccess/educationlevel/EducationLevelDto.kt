@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess.educationlevel
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each property binds to the JSON key named in its c_2 annotation, not to its own name.
+ * Each property binds to the JSON key named in its SerializedName annotation, not to its own name.
  */
 data class EducationLevelDto(
-    @c_2("crm\$educationLevelTypeId")
+    @SerializedName("crm\$educationLevelTypeId")
     val educationType : String,
-    @c_2("crm\$educationLevelTypeName")
+    @SerializedName("crm\$educationLevelTypeName")
     val educationName : String
 )

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess.industrytype
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Fields map to crm$industryTypeId and crm$industryTypeName through the c_2 annotation.
+ * Fields map to crm$industryTypeId and crm$industryTypeName through the SerializedName annotation.
  */
 data class IndustryTypeDto(
-        @c_2("crm\$industryTypeId")
+        @SerializedName("crm\$industryTypeId")
     val industryTypeId : String,
-        @c_2("crm\$industryTypeName")
+        @SerializedName("crm\$industryTypeName")
     val industryTypeName : String
 )

@@ -1,21 +1,21 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess.insurancetype
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only description may be absent; insuranceRate and both age bounds are required numeric values.
  */
 data class InsuranceTypeDto(
-        @c_2("ins\$insuranceTypeId")
+        @SerializedName("ins\$insuranceTypeId")
     val insuranceTypeId : String,
-        @c_2("ins\$insuranceTypeName")
+        @SerializedName("ins\$insuranceTypeName")
     val insuranceTypeName : String,
-        @c_2("ins\$description")
+        @SerializedName("ins\$description")
     val description : String?,
-        @c_2("ins\$insuranceRate")
+        @SerializedName("ins\$insuranceRate")
     val insuranceRate : Double,
-        @c_2("ins\$maxAgeIn")
+        @SerializedName("ins\$maxAgeIn")
     val maxAgeIn : Int,
-        @c_2("ins\$maxAgeOut")
+        @SerializedName("ins\$maxAgeOut")
     val maxAgeOut : Int
 )

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess.ixtetra
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The date stays a nullable string; callers must parse it and handle null.
  */
 internal data class BankDateDto(
 
-    @c_2("bnk\$nonBusinessDate")
+    @SerializedName("bnk\$nonBusinessDate")
     val nonBankDate: String?
 )

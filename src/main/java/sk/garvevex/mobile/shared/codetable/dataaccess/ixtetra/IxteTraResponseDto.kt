@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess.ixtetra
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
  */
 internal class IxteTraResponseDto(
 
-    @c_2("bnk\$ixteTraItem")
+    @SerializedName("bnk\$ixteTraItem")
     val nonBankDateDtoList: List<BankDateDto>?
 
 ) : MbApiResponseDto()

@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess.maritalstatus
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field is read from the key named in its annotation, not from its Kotlin name.
  */
 data class MaritalStatusDto(
-    @c_2("crm\$maritalStatusTypeId")
+    @SerializedName("crm\$maritalStatusTypeId")
     val maritalStatusId: String,
 
-    @c_2("crm\$maritalStatusTypeName")
+    @SerializedName("crm\$maritalStatusTypeName")
     val maritalStatusName: String
 )

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess.norrovel
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized keys carry the crm$ prefix, so renaming a property leaves the wire format unchanged.
  */
 data class NorroVelDto(
-    @c_2("crm\$norroVelTypeId")
+    @SerializedName("crm\$norroVelTypeId")
     val norroVelId : String,
-    @c_2("crm\$norroVelTypeName")
+    @SerializedName("crm\$norroVelTypeName")
     val norroVelName : String
 )

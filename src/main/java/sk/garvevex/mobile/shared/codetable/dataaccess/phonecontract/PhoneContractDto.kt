@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess.phonecontract
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields bind to the annotated keys, so renaming properties keeps the payload mapping.
  */
 data class PhoneContractDto(
-    @c_2("crm\$mobilePhoneContractTypeId")
+    @SerializedName("crm\$mobilePhoneContractTypeId")
     val phoneContractTypeId: String,
 
-    @c_2("crm\$mobilePhoneContractTypeName")
+    @SerializedName("crm\$mobilePhoneContractTypeName")
     val phoneContractTypeName: String
 )

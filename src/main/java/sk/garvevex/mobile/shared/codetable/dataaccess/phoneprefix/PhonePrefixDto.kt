@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess.phoneprefix
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The prefix may be absent or null here; the mapper assumes otherwise.
  */
 data class PhonePrefixDto(
-    @c_2("sys\$domesticPhonePrefix")
+    @SerializedName("sys\$domesticPhonePrefix")
     val domesticPhonePrefix: String?
 )

@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess.privario
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null, so entries lacking either key cannot be represented.
  */
 data class PrivaRioReasonDto(
-    @c_2("crm\$privaRioReasonTypeId")
+    @SerializedName("crm\$privaRioReasonTypeId")
     val privaRioReasonTypeId: String,
 
-    @c_2("crm\$privaRioReasonTypeName")
+    @SerializedName("crm\$privaRioReasonTypeName")
     val privaRioReasonTypeName: String
 )

@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess.professiontype
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Properties map to the annotated payload keys; renaming a property keeps the mapping.
  */
 data class ProfessionTypeDto(
-    @c_2("crm\$professionTypeId")
+    @SerializedName("crm\$professionTypeId")
     val professionTypeId: String,
 
-    @c_2("crm\$professionTypeName")
+    @SerializedName("crm\$professionTypeName")
     val professionTypeName: String
 )

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.transactionhistory.dataaccess.accounts
 
 import java.math.BigDecimal
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 import sk.garvevex.mobile.shared.transactionhistory.dataaccess.BaseTransactionHistoryFilterDto
 
@@ -20,8 +20,8 @@ class AccountTransactionHistoryFilterDto(
         dateTo: String?,
         amountFrom: BigDecimal?,
         amountTo: BigDecimal?,
-        @c_2("thi\$transactionType") val transactionType: String?,
-        @c_2("bnk\$accountNumberOther") val filteredAccount: String?,
-        @c_2("pay\$variableSymbol") val variableSymbol: String?,
-        @c_2("pay\$remittanceInformation") val remittanceInformation: String?
+        @SerializedName("thi\$transactionType") val transactionType: String?,
+        @SerializedName("bnk\$accountNumberOther") val filteredAccount: String?,
+        @SerializedName("pay\$variableSymbol") val variableSymbol: String?,
+        @SerializedName("pay\$remittanceInformation") val remittanceInformation: String?
 ) : BaseTransactionHistoryFilterDto(productInstanceIdHash, dateFrom, dateTo, amountFrom, amountTo)

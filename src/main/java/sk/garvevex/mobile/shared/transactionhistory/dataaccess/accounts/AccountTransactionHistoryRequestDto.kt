@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.transactionhistory.dataaccess.accounts
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 import sk.garvevex.mobile.shared.transactionhistory.dataaccess.BaseTransactionHistoryRequestDto
 
@@ -12,7 +12,7 @@ class AccountTransactionHistoryRequestDto: BaseTransactionHistoryRequestDto {
     /**
      * Value holds the filtering parameters
      */
-    @c_2("thi\$transactionFilter")
+    @SerializedName("thi\$transactionFilter")
     val transactionHistoryFilter: AccountTransactionHistoryFilterDto
 
     constructor(

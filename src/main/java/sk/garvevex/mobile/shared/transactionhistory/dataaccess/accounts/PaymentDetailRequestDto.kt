@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.transactionhistory.dataaccess.accounts
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request for the detail of one payment order.
@@ -9,9 +9,9 @@ data class PaymentDetailRequestDto(
         /**
          * ID of the requested record.
          */
-        @c_2("sys\$recordId") val recordId: String,
+        @SerializedName("sys\$recordId") val recordId: String,
         /**
          * Hash identifying the product instance.
          */
-        @c_2("pro\$productInstanceIdHash") val productId: String
+        @SerializedName("pro\$productInstanceIdHash") val productId: String
 )

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.transactionhistory.dataaccess.accounts
 
 import java.math.BigDecimal
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data container with all characteristics of a single payment order.
@@ -16,11 +16,11 @@ import o6.c_2
  * @property transactionType of the record
  */
 data class PaymentOrderInfoDto(
-        @c_2("sys\$recordId") val recordId: String?,
-        @c_2("pay\$dueDate") val dueDate: String?,
-        @c_2("bnk\$accountNumberOther") val accountNumberOther: String?,
-        @c_2("bnk\$amount") val amount: BigDecimal?,
-        @c_2("bnk\$currency") val currency: String?,
-        @c_2("pay\$remittanceInformation") val remittanceInformation: String?,
-        @c_2("thi\$transactionType") val transactionType: String?
+        @SerializedName("sys\$recordId") val recordId: String?,
+        @SerializedName("pay\$dueDate") val dueDate: String?,
+        @SerializedName("bnk\$accountNumberOther") val accountNumberOther: String?,
+        @SerializedName("bnk\$amount") val amount: BigDecimal?,
+        @SerializedName("bnk\$currency") val currency: String?,
+        @SerializedName("pay\$remittanceInformation") val remittanceInformation: String?,
+        @SerializedName("thi\$transactionType") val transactionType: String?
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.transactionhistory.dataaccess.accounts
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Full line item with payment order data
@@ -8,6 +8,6 @@ import o6.c_2
  * @property paymentOrder object
  */
 data class PaymentOrderItemDto(
-        @c_2("pay\$paymentOrder") val paymentOrder: PaymentOrderInfoDto?,
-        @c_2("sys\$allowedAction") val allowedAction: List<String>?
+        @SerializedName("pay\$paymentOrder") val paymentOrder: PaymentOrderInfoDto?,
+        @SerializedName("sys\$allowedAction") val allowedAction: List<String>?
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.transactionhistory.dataaccess.accounts
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 import sk.garvevex.mobile.shared.transactionhistory.dataaccess.BaseTransactionHistoryResponseDto
 
@@ -14,7 +14,7 @@ class PaymentOrderListResponseDto: BaseTransactionHistoryResponseDto() {
      * Always null until filled in from the response, and the setter is private, so callers must
      * handle a missing list.
      */
-    @c_2("pay\$paymentOrder")
+    @SerializedName("pay\$paymentOrder")
     var paymentOrderDtoList: List<PaymentOrderItemDto>? = null
         private set
 }

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.shared.transactionhistory.dataaccess.accounts
 
 import java.math.BigDecimal
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data container with all characteristics of a single realized transaction.
@@ -18,13 +18,13 @@ import o6.c_2
  * @property cardPanSuffix suffix of the card PAN
  */
 data class RealizedTransactionHeaderDto(
-        @c_2("thi\$transactionId") val transactionId: Long?,
-        @c_2("thi\$effectiveDate") val effectiveDate: String?,
-        @c_2("bnk\$accountNumberOther") val accountNumberOther: String?,
-        @c_2("bnk\$amount") val amount: BigDecimal?,
-        @c_2("bnk\$currency") val currency: String?,
-        @c_2("pay\$remittanceInformation") val remittanceInformation: String?,
-        @c_2("thi\$transactionType") val transactionType: String?,
-        @c_2("bnk\$isAuthDebitCardTransaction") val isAuthDebitCardTransaction : Boolean?,
-        @c_2("crd\$panSufix") val cardPanSuffix: String?
+        @SerializedName("thi\$transactionId") val transactionId: Long?,
+        @SerializedName("thi\$effectiveDate") val effectiveDate: String?,
+        @SerializedName("bnk\$accountNumberOther") val accountNumberOther: String?,
+        @SerializedName("bnk\$amount") val amount: BigDecimal?,
+        @SerializedName("bnk\$currency") val currency: String?,
+        @SerializedName("pay\$remittanceInformation") val remittanceInformation: String?,
+        @SerializedName("thi\$transactionType") val transactionType: String?,
+        @SerializedName("bnk\$isAuthDebitCardTransaction") val isAuthDebitCardTransaction : Boolean?,
+        @SerializedName("crd\$panSufix") val cardPanSuffix: String?
 )

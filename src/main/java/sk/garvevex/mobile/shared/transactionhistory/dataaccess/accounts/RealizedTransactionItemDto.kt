@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.transactionhistory.dataaccess.accounts
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Full line item with realized transaction data
@@ -8,6 +8,6 @@ import o6.c_2
  * @property transaction object
  */
 data class RealizedTransactionItemDto(
-        @c_2("thi\$transaction") val transaction: RealizedTransactionHeaderDto?,
-        @c_2("sys\$allowedAction") val allowedAction: List<String>?
+        @SerializedName("thi\$transaction") val transaction: RealizedTransactionHeaderDto?,
+        @SerializedName("sys\$allowedAction") val allowedAction: List<String>?
 )

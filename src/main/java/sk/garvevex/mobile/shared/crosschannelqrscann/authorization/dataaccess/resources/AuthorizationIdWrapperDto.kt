@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.shared.crosschannelqrscann.authorization.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The authorizationId field is stored under the key "authorizationId", which is the same as the
  * property name.
  */
 data class AuthorizationIdWrapperDto(
-    @c_2("authorizationId")
+    @SerializedName("authorizationId")
     val authorizationId: String,
 )

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.crosschannelqrscann.authorization.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 import sk.garvevex.mobile.shared.crosschannelqrscann.shared.dataaccess.AlteZoQrCodeResultDto
 
 /**
@@ -8,6 +8,6 @@ import sk.garvevex.mobile.shared.crosschannelqrscann.shared.dataaccess.AlteZoQrC
  * identification results use for their own payloads.
  */
 data class AuthorizationQrCodeResultDto(
-    @c_2("mb")
+    @SerializedName("mb")
     val authorizationWrapper: AuthorizationIdWrapperDto
 ) : AlteZoQrCodeResultDto

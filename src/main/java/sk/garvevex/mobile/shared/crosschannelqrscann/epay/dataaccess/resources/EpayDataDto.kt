@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.shared.crosschannelqrscann.epay.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property is named ePayId, but it reads from the key "paymentTransactionId".
  */
 data class EpayDataDto(
-    @c_2("paymentTransactionId")
+    @SerializedName("paymentTransactionId")
     val ePayId: String,
 )

@@ -1,17 +1,17 @@
 package sk.garvevex.mobile.shared.crosschannelqrscann.identification.dataaccess.resources
 
-import o6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Four string fields are mapped from the short keys "sid", "extAppId", "lang" and "sessionKey".
  */
 data class IdentificationDataDto(
-    @c_2("sid")
+    @SerializedName("sid")
     val sessionId: String,
-    @c_2("extAppId")
+    @SerializedName("extAppId")
     val externalAppId: String,
-    @c_2("lang")
+    @SerializedName("lang")
     val language: String,
-    @c_2("sessionKey")
+    @SerializedName("sessionKey")
     val sessionKey: String,
 )
