@@ -7,7 +7,7 @@ import sk.garvevex.mobile.activation.platform.ActivationStepRunner;
 /**
  * Supplies a new ActivationController on every get(), built through constructor injection only.
  */
-public final class ActivationControllerFactory implements A7.c_2 {
+public final class ActivationControllerFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider contextProvider;
     private final dagger.internal.Provider settingsProvider;
     private final dagger.internal.Provider clockProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.payment.platform.PaymentValidationProcessor;
  * Exposes the validation data access as a PaymentValidationProcessor through
  * bindWithdrawalDataAccess.
  */
-public final class PaymentLimitProvider implements A7.c_2 {
+public final class PaymentLimitProvider implements dagger.internal.Factory {
   private final PaymentBindings module;
 
   private final dagger.internal.Provider paymentValidationDataAccessProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.payment.ui.PaymentCreateScreenFlow;
  * Supplies the create-checkpoint invoker from the payment create flow through the bindings module.
  */
 public final class PaymentOperationProvider
-    implements A7.c_2 {
+    implements dagger.internal.Factory {
   private final PaymentBindings module;
 
   private final dagger.internal.Provider paymentCreateScreenFlowProvider;

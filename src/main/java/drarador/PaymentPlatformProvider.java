@@ -6,7 +6,7 @@ import sk.garvevex.mobile.payment.ui.confirm.PaymentConfirmScreenFlow;
 /**
  * Supplies the confirm-screen invoker by delegating to the bindings module for each get().
  */
-public final class PaymentPlatformProvider implements A7.c_2 {
+public final class PaymentPlatformProvider implements dagger.internal.Factory {
   private final PaymentBindings module;
 
   private final dagger.internal.Provider paymentConfirmScreenFlowProvider;

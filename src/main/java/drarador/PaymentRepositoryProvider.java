@@ -7,7 +7,7 @@ import sk.garvevex.mobile.payment.platform.PaymentPreauthorizeProcessor;
  * Exposes the extended preauthorize data access as a PaymentPreauthorizeProcessor via the bindings
  * module.
  */
-public final class PaymentRepositoryProvider implements A7.c_2 {
+public final class PaymentRepositoryProvider implements dagger.internal.Factory {
   private final PaymentBindings module;
 
   private final dagger.internal.Provider

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.payment.ui.result.PaymentResultFlow;
 /**
  * Supplies the result-screen invoker from the result flow via the bindings module.
  */
-public final class PaymentResultProvider implements A7.c_2 {
+public final class PaymentResultProvider implements dagger.internal.Factory {
   private final PaymentBindings module;
 
   private final dagger.internal.Provider paymentResultFlowProvider;

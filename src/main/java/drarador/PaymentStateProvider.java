@@ -6,7 +6,7 @@ import sk.garvevex.mobile.payment.platform.PaymentSendProcessor;
 /**
  * Exposes the send data source as a PaymentSendProcessor through bindInstructionsDataAccess.
  */
-public final class PaymentStateProvider implements A7.c_2 {
+public final class PaymentStateProvider implements dagger.internal.Factory {
   private final PaymentBindings module;
 
   private final dagger.internal.Provider paymentSendDataSourceProvider;

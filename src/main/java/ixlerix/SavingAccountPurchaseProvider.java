@@ -7,7 +7,7 @@ import sk.garvevex.mobile.savingaccpurchase.ui.contractpdf.SavingAccountSimplePd
 /**
  * Wraps the simple contract PDF controller as a PdfSaver using the factory module.
  */
-public final class SavingAccountPurchaseProvider implements A7.c_2 {
+public final class SavingAccountPurchaseProvider implements dagger.internal.Factory {
   private final ContractPdfFactory module;
 
   private final dagger.internal.Provider contractPdfControllerProvider;

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * Builds a BraraVioSetupController per get() call: six providers are resolved for the
  * constructor, ten more are wrapped and set as members.
  */
-public final class PribeRoFactory implements A7.c_2 {
+public final class PribeRoFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider sessionProvider;
 
   private final dagger.internal.Provider userProvider;

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds a fully injected MyDevicesPresenter each time get() is called, so every call yields a new
  * instance wired from the nineteen providers held here.
  */
-public final class TransferScreenFactory implements A7.c_2 {
+public final class TransferScreenFactory implements dagger.internal.Factory {
     /**
      * The ten transfer providers below are only ever handed to A7.b_2.b, never resolved directly,
      * so they fill the ModelFieldSetters fields.

@@ -13,7 +13,7 @@ import app.di.screens.ForcedLogout;
  * Builds CancelPaymentOrderDataAccess and fills its inherited members; the constructor takes no
  * dependencies, so an instance is only usable after get() has run all the inject steps.
  */
-public final class CancelPaymentOrderDataAccessFactory implements A7.c_2<CancelPaymentOrderDataAccess> {
+public final class CancelPaymentOrderDataAccessFactory implements dagger.internal.Factory<CancelPaymentOrderDataAccess> {
 
     private final dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 

@@ -13,7 +13,7 @@ import app.di.screens.ForcedLogout;
  * Builds PaymentOrderDetailDataAccess and performs the shared eight-step injection; an instance is
  * usable only after get() returns.
  */
-public final class PaymentOrderDetailDataAccessFactory implements A7.c_2<PaymentOrderDetailDataAccess> {
+public final class PaymentOrderDetailDataAccessFactory implements dagger.internal.Factory<PaymentOrderDetailDataAccess> {
 
     private final dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 

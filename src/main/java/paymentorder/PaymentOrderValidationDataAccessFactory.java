@@ -13,7 +13,7 @@ import app.di.screens.ForcedLogout;
  * Builds PaymentOrderValidationDataAccess and runs the same injection sequence as the other
  * data-access factories; the instance is unusable until get() has completed.
  */
-public final class PaymentOrderValidationDataAccessFactory implements A7.c_2<PaymentOrderValidationDataAccess> {
+public final class PaymentOrderValidationDataAccessFactory implements dagger.internal.Factory<PaymentOrderValidationDataAccess> {
 
     private final dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Builds a BiometricSigningPresenter with two constructor arguments, then sets transfer,
  * deactivation and signing fields on it.
  */
-public final class TransferHandlerProvider implements A7.c_2 {
+public final class TransferHandlerProvider implements dagger.internal.Factory {
     private final dagger.internal.Provider contextProvider;
     private final dagger.internal.Provider settingsProvider;
     private final dagger.internal.Provider transferSession;

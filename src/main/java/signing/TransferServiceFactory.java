@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Builds a PribeRoPresenter from one constructor argument, then sets the same transfer and
  * signing fields as TransferHandlerProvider.
  */
-public final class TransferServiceFactory implements A7.c_2 {
+public final class TransferServiceFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider contextProvider;
     private final dagger.internal.Provider transferSession;
     private final dagger.internal.Provider transferSettings;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter;
  * Raw provider types are used, so each dependency is cast when it is read in get().
  */
 @SuppressWarnings("rawtypes")
-public final class ActionsFactory implements A7.c_2 {
+public final class ActionsFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider firstProvider;
   private final dagger.internal.Provider secondProvider;
   private final dagger.internal.Provider actionsProvider;

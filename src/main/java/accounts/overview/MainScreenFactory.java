@@ -17,7 +17,7 @@ import app.paymentlink.PaymentLinkView;
 /**
  * Фабрика, создающая {@link AccountsController}
  */
-public final class MainScreenFactory implements A7.c_2 {
+public final class MainScreenFactory implements dagger.internal.Factory {
 
   /**
    * Provider order matches the constructor and create(); the first fifteen feed the controller's

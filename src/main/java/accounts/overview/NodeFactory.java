@@ -6,7 +6,7 @@ import app.balance.settings.BalanceDisplaySettingsController;
  * Raw provider type; the settings controller is cast when it is read in get().
  */
 @SuppressWarnings("rawtypes")
-public final class NodeFactory implements A7.c_2 {
+public final class NodeFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider settingsProvider;
 
   public NodeFactory(dagger.internal.Provider settingsProvider) {

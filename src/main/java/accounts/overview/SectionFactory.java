@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
  * Raw provider types are used, so all four dependencies are cast when they are read in get().
  */
 @SuppressWarnings("rawtypes")
-public final class SectionFactory implements A7.c_2 {
+public final class SectionFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider processorProvider;
   private final dagger.internal.Provider busyProvider;
   private final dagger.internal.Provider productsProvider;

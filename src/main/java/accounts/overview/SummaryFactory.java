@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.userscope.platform.ScreenFlowListenerHolder;
  * Raw provider types are used, so every dependency is cast when it is read in get().
  */
 @SuppressWarnings("rawtypes")
-public final class SummaryFactory implements A7.c_2 {
+public final class SummaryFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider screenProvider;
   private final dagger.internal.Provider productsProvider;
   private final dagger.internal.Provider historyProvider;

@@ -18,7 +18,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
  * Builds a new AccessCheckPresenter on every get(); the two navigators are passed as providers and
  * the rest are resolved.
  */
-public final class ScreenFlowFactory implements A7.c_2 {
+public final class ScreenFlowFactory implements dagger.internal.Factory {
   private final Provider contextProvider;
 
   private final Provider firstNavigatorProvider;

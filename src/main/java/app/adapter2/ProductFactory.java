@@ -3,7 +3,7 @@ package app.adapter2;
 import app.logout.LogoutUseCase;
 import app.di.screens.LogoutProcessor;
 
-public final class ProductFactory implements A7.c_2 {
+public final class ProductFactory implements dagger.internal.Factory {
   private final ServiceAdapter repositoryProvider;
 
   private final dagger.internal.Provider lookupProvider;

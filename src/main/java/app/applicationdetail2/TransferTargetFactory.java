@@ -17,7 +17,7 @@ import app.di.screens.ForcedLogout;
  * Builds a new ApplicationDetailDataAccess on every get() and fills all eight members before
  * handing it out.
  */
-public final class TransferTargetFactory implements A7.c_2 {
+public final class TransferTargetFactory implements dagger.internal.Factory {
   private final Provider infrastructureProvider;
 
   private final Provider norrebexProvider;

@@ -1,13 +1,13 @@
 package app.attachments;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import file.picker.FilePicker;
 
 /**
  * Builds a new AttachmentSaver around whatever FilePicker the provider gives on each get call.
  */
-public final class CredentialsProviderFactory implements c_2 {
+public final class CredentialsProviderFactory implements Factory {
     private final Provider sourceProvider;
 
     public CredentialsProviderFactory(Provider provider) {

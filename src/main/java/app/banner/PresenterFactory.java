@@ -1,13 +1,13 @@
 package app.banner;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.serviceprovider.ProductsGateway;
 
 /**
  * Builds a new MarketingConsentHolder on every get call; nothing is cached here.
  */
-public final class PresenterFactory implements c_2 {
+public final class PresenterFactory implements Factory {
     private Provider sourceProvider;
 
     public static MarketingConsentHolder create(ProductsGateway productsGateway) {

@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds the confirm presenter with an empty constructor and sets all of its dependencies through
  * three injector helpers.
  */
-public final class DataTransferPresenterFactory implements A7.c_2 {
+public final class DataTransferPresenterFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider infrastructureProvider;
 
     private final dagger.internal.Provider norrebexProvider;

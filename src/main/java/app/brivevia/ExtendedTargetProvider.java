@@ -1,7 +1,7 @@
 package app.brivevia;
 
 import A7.b_2;
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -19,7 +19,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * DataTransferServiceMembersInjector, so each get() returns a new, fully injected
  * BriveViaDocumentRemote.
  */
-public final class ExtendedTargetProvider implements c_2<BriveViaDocumentRemote> {
+public final class ExtendedTargetProvider implements Factory<BriveViaDocumentRemote> {
 	  private final Provider<DispatcherProvider> infrastructure;
 	  private final Provider<NorrebexHeaderHandler> platform;
 	  private final Provider<ErrorLogFactory2> errorLog;

@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 /**
  * Builds result screens from a use case router taken from the provider.
  */
-public final class GalvaVexPresenterFactory implements A7.c_2 {
+public final class GalvaVexPresenterFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider provider;
 
     public GalvaVexPresenterFactory(dagger.internal.Provider provider) {

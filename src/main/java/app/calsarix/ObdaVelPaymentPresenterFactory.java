@@ -7,7 +7,7 @@ import sk.garvevex.mobile.obdavel.platform.payment.ObdaVelPaymentController;
 /**
  * Builds presenters with constructor injection first and field injection second.
  */
-public final class ObdaVelPaymentPresenterFactory implements A7.c_2 {
+public final class ObdaVelPaymentPresenterFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider presenterProvider;
 
     private final dagger.internal.Provider resourcesProvider;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Builds the result flow with an empty constructor, then sets the screen flow and navigator.
  */
-public final class ScreenFlowPresenterFactory implements A7.c_2 {
+public final class ScreenFlowPresenterFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider screenFlowProvider;
 
     private final dagger.internal.Provider navigatorProvider;

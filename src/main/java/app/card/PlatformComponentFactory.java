@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Builds a CardFlowPresenter. Three dependencies go through the constructor and twelve more are
  * set afterwards. Every get() returns a new presenter.
  */
-public final class PlatformComponentFactory implements A7.c_2 {
+public final class PlatformComponentFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider screenInvokerProvider;
 
   private final dagger.internal.Provider cardActionsProvider;

@@ -1,6 +1,6 @@
 package app.closeconfirm;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.contact.support.SupportContactController;
@@ -10,7 +10,7 @@ import app.dialog.CloseConfirmationDialogView;
  * Builds a CloseConfirmationPresenter from three providers and resolves each one again on every
  * get(), so every call returns a new presenter.
  */
-public final class SessionProvider implements c_2<CloseConfirmationPresenter> {
+public final class SessionProvider implements Factory<CloseConfirmationPresenter> {
     private final Provider<ScreenInvoker> stateProvider;
     private final Provider<CloseConfirmationDialogView> serviceProvider;
     private final Provider<SupportContactController> configProvider;

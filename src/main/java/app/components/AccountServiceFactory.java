@@ -4,7 +4,7 @@ import app.inbox.AttachmentDownloadDataAccess;
 
 import inbox2.AttachmentDownloadProcessor;
 
-public final class AccountServiceFactory implements A7.c_2<AttachmentDownloadProcessor> {
+public final class AccountServiceFactory implements dagger.internal.Factory<AttachmentDownloadProcessor> {
 
     private final InboxBindingModule module;
 

@@ -4,7 +4,7 @@ import app.injection5.InboxCountLoader;
 
 import inbox2.InboxCountProcessor;
 
-public final class CardServiceFactory implements A7.c_2<InboxCountProcessor> {
+public final class CardServiceFactory implements dagger.internal.Factory<InboxCountProcessor> {
 
     private final InboxBindingModule module;
 

@@ -4,7 +4,7 @@ import app.inbox2.InboxListRepository;
 
 import inbox2.AttachmentListProcessor;
 
-public final class DepositServiceFactory implements A7.c_2<AttachmentListProcessor> {
+public final class DepositServiceFactory implements dagger.internal.Factory<AttachmentListProcessor> {
 
     private final InboxBindingModule module;
 

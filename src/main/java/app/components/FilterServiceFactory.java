@@ -4,7 +4,7 @@ import app.datatransfer.factories.MessageDeleteDataAccess;
 
 import inbox2.MessageDeleteProcessor;
 
-public final class FilterServiceFactory implements A7.c_2<MessageDeleteProcessor> {
+public final class FilterServiceFactory implements dagger.internal.Factory<MessageDeleteProcessor> {
 
     private final InboxBindingModule module;
 

@@ -4,7 +4,7 @@ import inbox2.PdfDownloadListener;
 
 import sk.garvevex.mobile.inbox.ui.detail.InboxPdfAttachmentScreenPresenter;
 
-public final class InboxDetailServiceFactory implements A7.c_2<PdfDownloadListener> {
+public final class InboxDetailServiceFactory implements dagger.internal.Factory<PdfDownloadListener> {
 
     private final InboxBindingModule module;
 

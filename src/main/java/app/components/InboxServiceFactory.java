@@ -4,7 +4,7 @@ import inbox2.InboxListScreenInvoker;
 
 import sk.garvevex.mobile.inbox.ui.list.InboxScreenNavigator;
 
-public final class InboxServiceFactory implements A7.c_2<InboxListScreenInvoker> {
+public final class InboxServiceFactory implements dagger.internal.Factory<InboxListScreenInvoker> {
 
     private final InboxBindingModule module;
 

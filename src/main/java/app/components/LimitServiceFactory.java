@@ -4,7 +4,7 @@ import app.inbox.MessageDetailDataAccess;
 
 import inbox2.MessageDetailProcessor;
 
-public final class LimitServiceFactory implements A7.c_2<MessageDetailProcessor> {
+public final class LimitServiceFactory implements dagger.internal.Factory<MessageDetailProcessor> {
 
     private final InboxBindingModule module;
 

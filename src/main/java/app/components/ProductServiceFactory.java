@@ -4,7 +4,7 @@ import app.datastore.MessageReadUseCase;
 
 import inbox2.MessageReadProcessor;
 
-public final class ProductServiceFactory implements A7.c_2<MessageReadProcessor> {
+public final class ProductServiceFactory implements dagger.internal.Factory<MessageReadProcessor> {
 
     private final InboxBindingModule module;
 

@@ -3,7 +3,7 @@ package app.components;
 import app.attachments.AttachmentSaver;
 import app.wiring.AttachmentStore;
 
-public final class TransferServiceFactory implements A7.c_2<AttachmentStore> {
+public final class TransferServiceFactory implements dagger.internal.Factory<AttachmentStore> {
 
     private final InboxBindingModule module;
 

@@ -1,6 +1,6 @@
 package app.contacts;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
 /**
  * Builds a ContactCallDialogPresenter from an activity controller and a second provider.
  */
-public final class PresenterFactory implements c_2 {
+public final class PresenterFactory implements Factory {
     private final dagger.internal.Provider viewProvider;
 
     private final dagger.internal.Provider modelProvider;

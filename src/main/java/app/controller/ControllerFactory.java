@@ -1,7 +1,7 @@
 package app.controller;
 
 import A7.b_2;
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import android.content.ClipboardManager;
@@ -22,7 +22,7 @@ import toast.ToastPresenter;
  * Builds a fully wired PanCardPresenter each time get is called: eleven dependencies go through
  * the constructor, and twelve more are set as fields afterwards.
  */
-public final class ControllerFactory implements c_2 {
+public final class ControllerFactory implements Factory {
     private final Provider infrastructureProvider;
 
     private final Provider dataSourceProvider;

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a new CreditCardPreauthorizeDataAccess on each get call and injects all of its members
  * before returning it.
  */
-public final class PaymentDependencyProvider implements A7.c_2 {
+public final class PaymentDependencyProvider implements dagger.internal.Factory {
     private final dagger.internal.Provider keyProvider;
     private final dagger.internal.Provider norrebexProvider;
     private final dagger.internal.Provider errorLogProvider;

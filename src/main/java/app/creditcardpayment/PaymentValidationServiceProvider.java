@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a new PaymentValidationService on each get call, with every member injected before it is
  * returned.
  */
-public final class PaymentValidationServiceProvider implements A7.c_2 {
+public final class PaymentValidationServiceProvider implements dagger.internal.Factory {
     private final dagger.internal.Provider keyProvider;
     private final dagger.internal.Provider norrebexProvider;
     private final dagger.internal.Provider errorLogProvider;

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
  * Builds a CurrencyListCache by constructing it empty and then setting its context and background
  * runner, so both providers are read again on every get().
  */
-public final class BaseComponentFactory implements A7.c_2 {
+public final class BaseComponentFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider applicationProvider;
     private final dagger.internal.Provider platformProvider;
 

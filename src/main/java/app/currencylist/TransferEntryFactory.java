@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * from field declaration order: provider2 is the platform provider and provider6 the transfer
  * store, so callers must pass them in that order.
  */
-public final class TransferEntryFactory implements A7.c_2 {
+public final class TransferEntryFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider applicationProvider;
     private final dagger.internal.Provider currencyProvider;
     private final dagger.internal.Provider dateFormatProvider;

@@ -8,7 +8,7 @@ import notificationslist.NotificationsListPresenter;
  * Builds a CytaNoController from twenty-one providers: the first eleven feed the
  * constructor and the last ten fill data-transfer fields.
  */
-public final class TransferWizardProvider implements A7.c_2 {
+public final class TransferWizardProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider transactionRealizedProvider;
 
   private final dagger.internal.Provider balanceChangeProvider;

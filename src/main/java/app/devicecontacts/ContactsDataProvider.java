@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
  * ContactDetailsReader to produce a PhoneContactProcessor. The factory is again held directly,
  * while the other three dependencies are resolved on each get().
  */
-public final class ContactsDataProvider implements A7.c_2<PhoneContactProcessor>
+public final class ContactsDataProvider implements dagger.internal.Factory<PhoneContactProcessor>
 {
     private final DeviceContactsFactory primaryProvider;
 

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
  * DeviceContactsFactory.createDeviceContactsController. The factory is held directly, not through
  * a provider, so every call uses the same factory object.
  */
-public final class ContactsPlatformProvider implements A7.c_2<DeviceContactsProcessor>
+public final class ContactsPlatformProvider implements dagger.internal.Factory<DeviceContactsProcessor>
 {
     private final DeviceContactsFactory primaryProvider;
 

@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a DrabeZaDeleter with its no-argument constructor, then fills every dependency
  * through three injector classes.
  */
-public final class DataAccessFactory implements A7.c_2 {
+public final class DataAccessFactory implements dagger.internal.Factory {
 
     private final dagger.internal.Provider connectionProvider;
     private final dagger.internal.Provider norrebexProvider;

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 /**
  * Same wiring as DataAccessFactory, but it produces a DrabeZaSaver.
  */
-public final class ExtraDataAccessFactory implements A7.c_2 {
+public final class ExtraDataAccessFactory implements dagger.internal.Factory {
 
     private final dagger.internal.Provider connectionProvider;
     private final dagger.internal.Provider norrebexProvider;

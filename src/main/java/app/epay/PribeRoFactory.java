@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * Builds an EpayCancelPresenter: three dependencies go through the constructor, then ten more are
  * set as fields on the new instance before it is returned.
  */
-public final class PribeRoFactory implements A7.c_2 {
+public final class PribeRoFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider sessionProvider;
   private final dagger.internal.Provider pinControllerProvider;
   private final dagger.internal.Provider contextProvider;

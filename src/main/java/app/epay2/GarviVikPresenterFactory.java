@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
 /**
  * Builds the opening controller from seven providers, each resolved on every get.
  */
-public final class GarviVikPresenterFactory implements A7.c_2 {
+public final class GarviVikPresenterFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider norrebexProvider;
 
     private final dagger.internal.Provider authProvider;

@@ -1,7 +1,7 @@
 package app.fenretec;
 
 import A7.b_2;
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.ping.platform.PingController;
  * Builds an FenreTecPresenter from twelve providers: two feed the constructor and ten are
  * set as fields afterwards.
  */
-public final class PingProviderFactory implements c_2 {
+public final class PingProviderFactory implements Factory {
     private final Provider sessionProvider;
 
     private final Provider platformProvider;

@@ -1,6 +1,6 @@
 package app.inbox;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
  * Despite the name, this factory produces an AttachmentDownloadDataAccess, built through its
  * constructor with no field injection afterwards.
  */
-public final class BusyPresenterFactory implements c_2 {
+public final class BusyPresenterFactory implements Factory {
     private final Provider serviceProvider;
 
     private final Provider platformProvider;

@@ -1,7 +1,7 @@
 package app.inbox;
 
 import A7.b_2;
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
@@ -19,7 +19,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Same wiring as DataAccessFactory, but for MessageDetailDataAccess: default construction, then
  * eight injected dependencies.
  */
-public final class ModelFactory implements c_2 {
+public final class ModelFactory implements Factory {
     private final Provider connectionProvider;
 
     private final Provider norrebexProvider;

@@ -1,7 +1,7 @@
 package app.inbox2;
 
 import A7.b_2;
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a fresh InboxListRepository on each get() call and fills its injected members from the
  * held Provider sources; nothing is cached here, so each call gets its own instance.
  */
-public final class TargetProvider implements c_2<InboxListRepository> {
+public final class TargetProvider implements Factory<InboxListRepository> {
 	  private final Provider<DispatcherProvider> infrastructure;
 	  private final Provider<NorrebexHeaderHandler> platform;
 	  private final Provider<ErrorLogFactory2> errorLog;

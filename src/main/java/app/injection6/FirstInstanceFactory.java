@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * nine providers in the same order as the injectors, so swapping constructor arguments would
  * silently hand a provider to the wrong slot and fail only at the cast in get().
  */
-public final class FirstInstanceFactory implements A7.c_2 {
+public final class FirstInstanceFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider contextProvider;
     private final dagger.internal.Provider norrebexProvider;
     private final dagger.internal.Provider errorLogProvider;

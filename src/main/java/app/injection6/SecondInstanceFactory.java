@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * FirstInstanceFactory in both field set and order, so the nine providers must be passed in that
  * same order or the casts in get() will fail.
  */
-public final class SecondInstanceFactory implements A7.c_2 {
+public final class SecondInstanceFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider contextProvider;
     private final dagger.internal.Provider norrebexProvider;
     private final dagger.internal.Provider errorLogProvider;

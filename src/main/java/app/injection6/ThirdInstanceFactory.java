@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * the other two factories in field set and order, so the nine providers must be passed in that
  * same order or the casts in get() will fail.
  */
-public final class ThirdInstanceFactory implements A7.c_2 {
+public final class ThirdInstanceFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider contextProvider;
     private final dagger.internal.Provider norrebexProvider;
     private final dagger.internal.Provider errorLogProvider;

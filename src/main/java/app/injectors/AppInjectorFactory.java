@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * AppMembersInjector.injectFields step by step, so any new dependency or reordering has to be made
  * in both classes.
  */
-public final class AppInjectorFactory implements A7.c_2 {
+public final class AppInjectorFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider senderProvider;
     private final dagger.internal.Provider serializerProvider;
     private final dagger.internal.Provider clientProvider;

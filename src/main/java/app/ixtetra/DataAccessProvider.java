@@ -1,7 +1,7 @@
 package app.ixtetra;
 
 import A7.b_2;
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a NonBankDateRepository with the default constructor, then fills its operation and
  * session dependencies through setters.
  */
-public final class DataAccessProvider implements c_2 {
+public final class DataAccessProvider implements Factory {
     private final Provider networkInfoProvider;
 
     private final Provider norrebexProvider;

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMe
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-public final class InternetLimitChangeRepositoryFactory implements A7.c_2<InternetLimitChangeRepository> {
+public final class InternetLimitChangeRepositoryFactory implements dagger.internal.Factory<InternetLimitChangeRepository> {
 
     private final dagger.internal.Provider<DispatcherProvider> dataStoreProvider;
 

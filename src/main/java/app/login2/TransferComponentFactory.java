@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Builds a LoginFlowPresenter per get() call: six constructor dependencies are resolved eagerly,
  * the remaining twelve providers are wrapped and set as members afterwards.
  */
-public final class TransferComponentFactory implements A7.c_2 {
+public final class TransferComponentFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider loginService;
 
   private final dagger.internal.Provider codeTableService;

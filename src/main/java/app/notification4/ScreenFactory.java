@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Builds a NotificationCancelFragment and fills its fifteen members; every call returns a new
  * fragment.
  */
-public final class ScreenFactory implements A7.c_2 {
+public final class ScreenFactory implements dagger.internal.Factory {
   private final Provider contextProvider;
 
   private final Provider resourceProvider;

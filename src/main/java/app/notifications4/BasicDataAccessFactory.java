@@ -1,6 +1,6 @@
 package app.notifications4;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a fresh NotificationCancelRepository for each get call and fills all its injected members
  * before returning it.
  */
-public final class BasicDataAccessFactory implements c_2 {
+public final class BasicDataAccessFactory implements Factory {
     private final Provider networkConfigProvider;
     private final Provider platformProvider;
     private final Provider errorLogProvider;

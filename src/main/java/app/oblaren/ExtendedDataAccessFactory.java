@@ -1,6 +1,6 @@
 package app.oblaren;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Same as the basic data access factories plus a ninth provider, a SimpleController injected
  * through DataTransferServiceMembersInjector.
  */
-public final class ExtendedDataAccessFactory implements c_2 {
+public final class ExtendedDataAccessFactory implements Factory {
     private final Provider networkConfigProvider;
     private final Provider platformProvider;
     private final Provider errorLogProvider;

@@ -3,7 +3,7 @@ package app.partners;
 import sk.garvevex.mobile.partners.dataaccess.PartnerDeleteCall;
 import sk.garvevex.mobile.partners.platform.PartnersListChannel;
 
-public final class DataAccessPlatformFactory implements A7.c_2<PartnersListChannel> {
+public final class DataAccessPlatformFactory implements dagger.internal.Factory<PartnersListChannel> {
   private final PartnersModule module;
 
   private final dagger.internal.Provider<PartnerDeleteCall> dataAccessProvider;

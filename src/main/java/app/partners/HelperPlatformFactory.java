@@ -3,7 +3,7 @@ package app.partners;
 import sk.garvevex.mobile.partners.dataaccess.PaymentPartnerDetailDataAccess;
 import sk.garvevex.mobile.partners.platform.PaymentPartnersChannel;
 
-public final class HelperPlatformFactory implements A7.c_2<PaymentPartnersChannel> {
+public final class HelperPlatformFactory implements dagger.internal.Factory<PaymentPartnersChannel> {
   private final PartnersModule module;
 
   private final dagger.internal.Provider<PaymentPartnerDetailDataAccess> dataAccessProvider;

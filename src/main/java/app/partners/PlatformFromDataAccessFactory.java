@@ -3,7 +3,7 @@ package app.partners;
 import sk.garvevex.mobile.partners.dataaccess.PartnerSaveCall;
 import sk.garvevex.mobile.partners.platform.PaymentPartnersChannel;
 
-public final class PlatformFromDataAccessFactory implements A7.c_2<PaymentPartnersChannel> {
+public final class PlatformFromDataAccessFactory implements dagger.internal.Factory<PaymentPartnersChannel> {
   private final PartnersModule module;
 
   private final dagger.internal.Provider<PartnerSaveCall> dataAccessProvider;

@@ -3,7 +3,7 @@ package app.partners;
 import sk.garvevex.mobile.partners.platform.CheckpointListener;
 import sk.garvevex.mobile.partners.ui.PaymentPartnersCheckpointFlow;
 
-public final class ScreenPlatformFactory implements A7.c_2<CheckpointListener> {
+public final class ScreenPlatformFactory implements dagger.internal.Factory<CheckpointListener> {
   private final PartnersModule module;
 
   private final dagger.internal.Provider<PaymentPartnersCheckpointFlow> viewProvider;

@@ -3,7 +3,7 @@ package app.partners;
 import sk.garvevex.mobile.partners.dataaccess.PartnersListDataAccess;
 import sk.garvevex.mobile.partners.platform.PartnersSelectionChannel;
 
-public final class SettingsPlatformFactory implements A7.c_2<PartnersSelectionChannel> {
+public final class SettingsPlatformFactory implements dagger.internal.Factory<PartnersSelectionChannel> {
   private final PartnersModule module;
 
   private final dagger.internal.Provider<PartnersListDataAccess> dataAccessProvider;

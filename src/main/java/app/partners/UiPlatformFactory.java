@@ -3,7 +3,7 @@ package app.partners;
 import sk.garvevex.mobile.partners.platform.PartnerCreateScreenInvoker;
 import sk.garvevex.mobile.partners.ui.PartnerCreateFlow;
 
-public final class UiPlatformFactory implements A7.c_2<PartnerCreateScreenInvoker> {
+public final class UiPlatformFactory implements dagger.internal.Factory<PartnerCreateScreenInvoker> {
   private final PartnersModule module;
 
   private final dagger.internal.Provider<PartnerCreateFlow> viewProvider;

@@ -3,7 +3,7 @@ package app.partners;
 import sk.garvevex.mobile.partners.platform.PartnersScreenView;
 import sk.garvevex.mobile.partners.ui.PartnersListFlow;
 
-public final class ViewPlatformFactory implements A7.c_2<PartnersScreenView> {
+public final class ViewPlatformFactory implements dagger.internal.Factory<PartnersScreenView> {
   private final PartnersModule module;
 
   private final dagger.internal.Provider<PartnersListFlow> viewProvider;

@@ -8,7 +8,7 @@ import peltevia.api.CardInstallmentValidationFlow;
  * Builds the validation processor through bindDiagram from a CardInstallmentValidationFlow taken
  * fresh from the provider on every get().
  */
-public final class CardPresenterFactory implements A7.c_2 {
+public final class CardPresenterFactory implements dagger.internal.Factory {
   private final PelteViaModule component;
 
   private final dagger.internal.Provider provider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.peltevia.ui.confirm.PelteViaConfirmFlow;
  * Builds the confirm invoker through the module's bindConfirm. Each get() fetches the presenter
  * from the provider again, so how long an instance lives is up to the provider and the module.
  */
-public final class ConfirmPresenterFactory implements A7.c_2 {
+public final class ConfirmPresenterFactory implements dagger.internal.Factory {
   private final PelteViaModule component;
 
   private final dagger.internal.Provider provider;

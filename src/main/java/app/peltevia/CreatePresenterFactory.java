@@ -8,7 +8,7 @@ import sk.garvevex.mobile.peltevia.ui.create.PelteViaCreateScreenFlow;
  * Builds the create-screen invoker through bindCreate. Every get() resolves the presenter from the
  * provider again and does not cache it.
  */
-public final class CreatePresenterFactory implements A7.c_2 {
+public final class CreatePresenterFactory implements dagger.internal.Factory {
   private final PelteViaModule component;
 
   private final dagger.internal.Provider provider;

@@ -8,7 +8,7 @@ import app.ui.installment.PelteViaResultScreen;
  * Builds the result-screen invoker through bindResult. Every get() resolves the presenter from the
  * provider again and does not cache it.
  */
-public final class DetailPresenterFactory implements A7.c_2 {
+public final class DetailPresenterFactory implements dagger.internal.Factory {
   private final PelteViaModule component;
 
   private final dagger.internal.Provider provider;

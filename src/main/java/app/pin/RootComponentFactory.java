@@ -13,7 +13,7 @@ import state.StateHolder;
  * order is the order in which get() hands the values to createComponent, so reordering parameters
  * silently rewires the controller.
  */
-public final class RootComponentFactory implements A7.c_2 {
+public final class RootComponentFactory implements dagger.internal.Factory {
     private final Provider configProvider;
 
     private final Provider defaultsProvider;

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * a no-argument constructor. The field names do not match what they supply: settingsProvider
  * yields the DispatcherProvider, and platformProvider yields the NorrebexHeaderHandler.
  */
-public final class DataTransferFactory implements A7.c_2 {
+public final class DataTransferFactory implements dagger.internal.Factory {
     private final Provider settingsProvider;
 
     private final Provider platformProvider;

@@ -1,6 +1,6 @@
 package app.products3;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.products.platform.ProductsController;
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.products.platform.ProductsController;
 /**
  * Factory for DirectDebitProductsProvider that depends on a single ProductsController provider.
  */
-public final class ProductsProvider implements c_2<DirectDebitProductsProvider> {
+public final class ProductsProvider implements Factory<DirectDebitProductsProvider> {
     private final Provider<ProductsController> productsProvider;
 
     public ProductsProvider(Provider<ProductsController> provider) {

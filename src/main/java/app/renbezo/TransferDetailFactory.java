@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * session-related setters. Constructor order is not field order: provider7 is the entry provider
  * and provider8 the listener provider.
  */
-public final class TransferDetailFactory implements A7.c_2 {
+public final class TransferDetailFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider applicationProvider;
     private final dagger.internal.Provider currencyProvider;
     private final dagger.internal.Provider dateFormatProvider;

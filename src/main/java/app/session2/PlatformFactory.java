@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.userscope.platform.UserScopeController;
  * Creates a SessionManager and fills its three controller fields through PlatformMembersInjector's
  * static setters. Every call returns a new manager.
  */
-public final class PlatformFactory implements A7.c_2 {
+public final class PlatformFactory implements dagger.internal.Factory {
     private final Provider contextProvider;
 
     private final Provider androidPlatformProvider;

@@ -1,6 +1,6 @@
 package app.signing2;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.paymentui.PribeRoMembersInjector;
@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * ModelFieldSetters slots and three signing and use-case slots. The ten untyped providers are
  * matched only by position.
  */
-public final class SigningProvider implements c_2<StandingOrderModifyPresenter> {
+public final class SigningProvider implements Factory<StandingOrderModifyPresenter> {
     private final Provider errorProvider;
     private final Provider filterProvider;
     private final Provider limitProvider;

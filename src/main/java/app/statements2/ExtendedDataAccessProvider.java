@@ -1,7 +1,7 @@
 package app.statements2;
 
 import A7.b_2;
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a StatementListLoader with the default constructor and sets the same eight dependencies
  * DataAccessProvider sets on NonBankDateRepository.
  */
-public final class ExtendedDataAccessProvider implements c_2 {
+public final class ExtendedDataAccessProvider implements Factory {
     private final Provider networkInfoProvider;
 
     private final Provider norrebexProvider;

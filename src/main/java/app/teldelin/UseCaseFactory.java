@@ -12,7 +12,7 @@ import campaign.accounts.AccountsCampaignProvider;
  * Builds a new AccountProductsPresenter on each get(); it holds no instance and reuses nothing
  * between calls.
  */
-public final class UseCaseFactory implements A7.c_2<AccountProductsPresenter> {
+public final class UseCaseFactory implements dagger.internal.Factory<AccountProductsPresenter> {
 
     private final dagger.internal.Provider<ProductsController> platformProvider;
 

@@ -1,6 +1,6 @@
 package app.transfer2;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.deactivation.DeactivationController;
@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * slots and five injector slots. The untyped Provider fields have no compile-time check, so a provider
  * passed in the wrong position is only caught when it is used.
  */
-public final class TransferProvider implements c_2<BiometricActivationPresenter> {
+public final class TransferProvider implements Factory<BiometricActivationPresenter> {
     private final Provider<BiometricActivationRouter> actionsHolderProvider;
     private final Provider clientProvider;
     private final Provider<BiometricActivationInteractor> handlerProvider;

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a new InsuranceQuestionRepository on every get call and fills it from the eight
  * providers. A second call never returns the same instance.
  */
-public final class TransferRequestProvider implements A7.c_2 {
+public final class TransferRequestProvider implements dagger.internal.Factory {
 
     private final dagger.internal.Provider MembersInjector;
 

@@ -14,7 +14,7 @@ import app.injection.transfer.ObdaVelController;
 /**
  * Assembles ObdaVelScreenPresenter from nine providers, making a new presenter on each get().
  */
-public final class ObdaVelFactory implements A7.c_2<ObdaVelScreenPresenter> {
+public final class ObdaVelFactory implements dagger.internal.Factory<ObdaVelScreenPresenter> {
 
     private final dagger.internal.Provider<ObdaVelScreenFlow> serviceProvider;
 

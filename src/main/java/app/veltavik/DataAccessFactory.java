@@ -1,7 +1,7 @@
 package app.veltavik;
 
 import A7.b_2;
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.di.screens.ForcedLogout;
@@ -19,7 +19,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Creates a MimeTecResultDataAccess with the no-argument constructor, then fills
  * eight dependencies through the shared data-transfer injectors.
  */
-public final class DataAccessFactory implements c_2 {
+public final class DataAccessFactory implements Factory {
     private final Provider connectionProvider;
 
     private final Provider norrebexProvider;

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.permissions.platform.PermissionsController;
  * Builds a PdfAttachmentPresenter purely through its constructor; this factory sets no fields
  * afterwards.
  */
-public final class ControllerFactory implements A7.c_2 {
+public final class ControllerFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider contextProvider;
 
   private final dagger.internal.Provider sessionProvider;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Builds the notification profile presenter from three resolved dependencies and a raw router
  * provider, then sets ten wrapped model fields.
  */
-public final class DataTransferInjectorFactory implements A7.c_2 {
+public final class DataTransferInjectorFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider screenInvokerProvider;
 
     private final dagger.internal.Provider getProcessorProvider;

@@ -4,7 +4,7 @@ import sk.garvevex.mobile.shared.android.platform.PreferencesController;
 import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
 import sk.garvevex.mobile.shared.userscope.platform.UserScopeController;
 
-public final class PresenterFactory implements A7.c_2
+public final class PresenterFactory implements dagger.internal.Factory
 {
 	private final dagger.internal.Provider formProvider;
 	private final dagger.internal.Provider platformProvider;

@@ -1,6 +1,6 @@
 package app.campaign.detail;
 
-public final class CampaignDetailFragmentFactory implements A7.c_2<CampaignDetailFragment> {
+public final class CampaignDetailFragmentFactory implements dagger.internal.Factory<CampaignDetailFragment> {
 
     private final dagger.internal.Provider<ProductDetailPresenter> provider;
 

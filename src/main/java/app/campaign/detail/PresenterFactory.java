@@ -2,7 +2,7 @@ package app.campaign.detail;
 
 import app.di.factory.CampaignDetailController;
 
-public final class PresenterFactory implements A7.c_2<ProductDetailPresenter> {
+public final class PresenterFactory implements dagger.internal.Factory<ProductDetailPresenter> {
 
     private final dagger.internal.Provider<CampaignDetailController> provider;
 

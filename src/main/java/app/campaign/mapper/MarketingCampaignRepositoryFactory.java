@@ -14,7 +14,7 @@ import app.session2.SessionController;
  * Builds a MarketingCampaignRepository and fills every inherited dependency before handing it out,
  * so no caller sees a half-injected instance.
  */
-public final class MarketingCampaignRepositoryFactory implements A7.c_2 {
+public final class MarketingCampaignRepositoryFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider infrastructureProvider;
 
   private final dagger.internal.Provider platformProvider;

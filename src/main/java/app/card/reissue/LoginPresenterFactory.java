@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.codetable.platform.CountryListController;
 import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 
-public final class LoginPresenterFactory implements A7.c_2
+public final class LoginPresenterFactory implements dagger.internal.Factory
 {
 	private final dagger.internal.Provider codeTableProvider;
 	private final dagger.internal.Provider loginProvider;

@@ -1,6 +1,6 @@
 package app.cards.activation;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import android.content.res.Resources;
@@ -16,7 +16,7 @@ import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeRepository;
  * Creates a ShowActivationAction and sets four fields on it. One is set through the service-fee
  * injector and three through the resources injector. A new instance is made on every call.
  */
-public final class ServiceFeeScreenProvider implements c_2 {
+public final class ServiceFeeScreenProvider implements Factory {
   private final Provider serviceProvider;
 
   private final Provider dialogControllerProvider;

@@ -1,7 +1,7 @@
 package app.cards.activation;
 
 import A7.b_2;
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import toast.ToastPresenter;
@@ -19,7 +19,7 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * Creates a CardActivationPresenter. The first ten providers feed the constructor and the last
  * twelve feed field setters. Each call builds a new presenter.
  */
-public final class TransferScreenProvider implements c_2 {
+public final class TransferScreenProvider implements Factory {
   private final Provider productsProvider;
 
   private final Provider ownerProvider;

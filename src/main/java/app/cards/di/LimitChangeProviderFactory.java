@@ -4,7 +4,7 @@ import app.limitchange.LimitChangePresenter;
 
 import sk.garvevex.mobile.cards.limitchange.legacy.ui.LimitChangeNavigator;
 
-public final class LimitChangeProviderFactory implements A7.c_2
+public final class LimitChangeProviderFactory implements dagger.internal.Factory
 {
 	private final CardsModule component;
 	private final dagger.internal.Provider inputProvider;

@@ -3,7 +3,7 @@ package app.cards.di;
 import app.limitchange.LimitChangeProcessor;
 import app.limitchange2.InternetLimitChangeRepository;
 
-public final class ParamsProviderFactory implements A7.c_2
+public final class ParamsProviderFactory implements dagger.internal.Factory
 {
 	private final CardsModule component;
 	private final dagger.internal.Provider inputProvider;

@@ -3,7 +3,7 @@ package app.cards.di;
 import app.debitcard.DebitCardActionProcessor;
 import app.debitcard.mapping.DebitCardGraphFetcher;
 
-public final class ResultProviderFactory implements A7.c_2
+public final class ResultProviderFactory implements dagger.internal.Factory
 {
 	private final CardsModule component;
 	private final dagger.internal.Provider inputProvider;

@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a PaymentStandingOrderValidator from a no-argument constructor, then sets nine
  * dependencies: the shared eight and the code-table controller.
  */
-public final class ExtendedDataProvider implements A7.c_2 {
+public final class ExtendedDataProvider implements dagger.internal.Factory {
   private final Provider dispatcherProvider;
 
   private final Provider norrebexHeaderHandlerProvider;

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 /**
  * Builds a GeneralErrorPresenter and fills its base fields and dialog texts from four providers.
  */
-public final class ContactMeProvider implements A7.c_2 {
+public final class ContactMeProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider screenProvider;
 
   private final dagger.internal.Provider pelriNixProvider;

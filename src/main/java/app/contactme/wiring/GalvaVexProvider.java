@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 /**
  * Builds a GeneralErrorScreen around a UseCaseRouter2 taken from one provider.
  */
-public final class GalvaVexProvider implements A7.c_2 {
+public final class GalvaVexProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider galvaVexProvider;
 
   public GalvaVexProvider(dagger.internal.Provider galvaVexProvider) {

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Builds a GeneralErrorFlow and sets its screen flow and navigator.
  */
-public final class ScreenProvider implements A7.c_2 {
+public final class ScreenProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider screenProvider;
 
   private final dagger.internal.Provider identifierProvider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter;
  * Builds a new CreditCardDetailPresenter on each get call, pulling each dependency from its
  * provider at that moment.
  */
-public final class PlatformServicesProvider implements A7.c_2 {
+public final class PlatformServicesProvider implements dagger.internal.Factory {
     private final dagger.internal.Provider contextProvider;
     private final dagger.internal.Provider transferProvider;
     private final dagger.internal.Provider busyIndicatorProvider;

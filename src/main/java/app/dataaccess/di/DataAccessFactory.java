@@ -6,7 +6,7 @@ import sk.garvevex.mobile.root.dataaccess.RootPackageCheck;
 /**
  * Supplies the RootTestProcessor that DataAccessModule builds from a RootPackageCheck.
  */
-public final class DataAccessFactory implements A7.c_2<RootTestProcessor> {
+public final class DataAccessFactory implements dagger.internal.Factory<RootTestProcessor> {
     private final DataAccessModule module;
 
     private final dagger.internal.Provider<RootPackageCheck> dataAccessProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.root.dataaccess.RootTestsResultSender;
  * Supplies the RootTestsResultSendProcessor that DataAccessModule builds from a
  * RootTestsResultSender.
  */
-public final class DataAccessServiceFactory implements A7.c_2<RootTestsResultSendProcessor> {
+public final class DataAccessServiceFactory implements dagger.internal.Factory<RootTestsResultSendProcessor> {
     private final DataAccessModule module;
 
     private final dagger.internal.Provider<RootTestsResultSender> dataAccessProvider;

@@ -5,7 +5,7 @@ import app.root.RootTestProcessor;
 /**
  * Supplies a RootTestProcessor from the module's provideAccountDataAccess; nothing else is needed.
  */
-public final class FirstServiceFactory implements A7.c_2<RootTestProcessor> {
+public final class FirstServiceFactory implements dagger.internal.Factory<RootTestProcessor> {
     private final DataAccessModule module;
 
     public FirstServiceFactory(DataAccessModule module) {

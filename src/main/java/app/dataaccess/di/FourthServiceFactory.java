@@ -6,7 +6,7 @@ import app.root.RootTestProcessor;
  * Supplies a RootTestProcessor from the module's provideTransferDataAccess; the module is its only
  * input.
  */
-public final class FourthServiceFactory implements A7.c_2<RootTestProcessor> {
+public final class FourthServiceFactory implements dagger.internal.Factory<RootTestProcessor> {
     private final DataAccessModule module;
 
     public FourthServiceFactory(DataAccessModule module) {

@@ -5,7 +5,7 @@ import app.root.RootTestProcessor;
 /**
  * Supplies a RootTestProcessor from the module's provideCardDataAccess; nothing else is needed.
  */
-public final class SecondServiceFactory implements A7.c_2<RootTestProcessor> {
+public final class SecondServiceFactory implements dagger.internal.Factory<RootTestProcessor> {
     private final DataAccessModule module;
 
     public SecondServiceFactory(DataAccessModule module) {

@@ -5,7 +5,7 @@ import app.root.RootTestProcessor;
 /**
  * Supplies a RootTestProcessor from the module's provideLoanDataAccess; nothing else is needed.
  */
-public final class ThirdServiceFactory implements A7.c_2<RootTestProcessor> {
+public final class ThirdServiceFactory implements dagger.internal.Factory<RootTestProcessor> {
     private final DataAccessModule module;
 
     public ThirdServiceFactory(DataAccessModule module) {

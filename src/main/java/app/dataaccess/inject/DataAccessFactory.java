@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds an ApplicationStartRepository with a no-argument constructor, then injects everything
  * through static injector methods.
  */
-public final class DataAccessFactory implements A7.c_2 {
+public final class DataAccessFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider contextProvider;
 
   private final dagger.internal.Provider norrebexProvider;

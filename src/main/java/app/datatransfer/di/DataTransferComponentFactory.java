@@ -3,7 +3,7 @@ package app.datatransfer.di;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 
-public final class DataTransferComponentFactory implements A7.c_2
+public final class DataTransferComponentFactory implements dagger.internal.Factory
 {
 	private final dagger.internal.Provider screenFlowProvider;
 	private final dagger.internal.Provider handlerProvider;

@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Builds a PelvoViaPresenter from eight constructor providers, then fills ten more fields through
  * ModelFieldSetters; every get() call produces a new presenter.
  */
-public final class DataTransferControllerFactory implements A7.c_2<PelvoViaPresenter> {
+public final class DataTransferControllerFactory implements dagger.internal.Factory<PelvoViaPresenter> {
     private final dagger.internal.Provider<ProductsController> platform;
 
     private final dagger.internal.Provider<RequestHandler> settings;

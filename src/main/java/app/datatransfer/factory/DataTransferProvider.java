@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Builds a PingRequestPresenter: the processor and controller go through the constructor, and the
  * twelve remaining dependencies are set on the finished instance.
  */
-public final class DataTransferProvider implements A7.c_2 {
+public final class DataTransferProvider implements dagger.internal.Factory {
   private final Provider processorProvider;
 
   private final Provider pingableProvider;

@@ -4,7 +4,7 @@ package app.datatransfer.inject;
  * Builds a ResultHolderImpl around a single ProgressSource, calling the provider again on each
  * get().
  */
-public final class ClientFactory implements A7.c_2 {
+public final class ClientFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider clientProvider;
 
   public ClientFactory(dagger.internal.Provider clientProvider) {

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds a MigrationPresenter purely through its constructor; each of the six providers is called
  * once per get().
  */
-public final class TransferControllerFactory implements A7.c_2 {
+public final class TransferControllerFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider controllerProvider;
 
   private final dagger.internal.Provider gatewayProvider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Builds a MigrationDecisionController: three constructor dependencies, ten model field setters,
  * then two handler setters.
  */
-public final class TransferFactory implements A7.c_2 {
+public final class TransferFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider contextProvider;
 
   private final dagger.internal.Provider transferProvider;

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds an InvestmentTransactionHistoryLoader with a no-argument constructor, then sets all eight
  * dependencies on the new instance.
  */
-public final class DataAccessProvider implements A7.c_2 {
+public final class DataAccessProvider implements dagger.internal.Factory {
   private final Provider dispatcherProvider;
 
   private final Provider norrebexHeaderHandlerProvider;

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a StandingOrderDetailDataAccess per get(); the code table controller is a constructor
  * argument, and the rest is injected into fields afterwards.
  */
-public final class DataTransferProvider implements A7.c_2 {
+public final class DataTransferProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider codeTableControllerProvider;
 
   private final dagger.internal.Provider dispatcherProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Builds an EntryCheckHandler from thirteen providers: the first three feed the constructor and
  * the remaining ten fill data-transfer fields through ModelFieldSetters.
  */
-public final class DataTransferProvider implements A7.c_2 {
+public final class DataTransferProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider firstProvider;
 
   private final dagger.internal.Provider secondProvider;

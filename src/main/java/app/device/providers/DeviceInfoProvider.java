@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.device.dataaccess.DeviceInfoAccess;
 /**
  * Produces ProductInfo by wrapping the device info access through the mapper module.
  */
-public final class DeviceInfoProvider implements A7.c_2 {
+public final class DeviceInfoProvider implements dagger.internal.Factory {
   private final DeviceDataAccessMapper module;
 
   private final dagger.internal.Provider deviceInfoAccessProvider;

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
  * Factory for WorldComboBoxPresenter, which takes only constructor arguments and has no
  * setter-injected members.
  */
-public final class ComboBoxPresenterFactory implements A7.c_2<WorldComboBoxPresenter> {
+public final class ComboBoxPresenterFactory implements dagger.internal.Factory<WorldComboBoxPresenter> {
   private final dagger.internal.Provider<ProductsController> productsControllerProvider;
 
   private final dagger.internal.Provider<ComboBoxFlowController> comboBoxFlowControllerProvider;

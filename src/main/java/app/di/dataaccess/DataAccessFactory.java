@@ -7,7 +7,7 @@ import sk.garvevex.mobile.myapplications.dataaccess.DeactivateAppDataAccess;
 /**
  * Factory that asks the module to bind a DeactivateAppProcessor from the data access object.
  */
-public final class DataAccessFactory implements A7.c_2<DeactivateAppProcessor> {
+public final class DataAccessFactory implements dagger.internal.Factory<DeactivateAppProcessor> {
   private final MyApplicationsModule module;
 
   private final dagger.internal.Provider<DeactivateAppDataAccess> dataAccessProvider;

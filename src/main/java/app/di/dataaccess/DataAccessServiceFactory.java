@@ -8,7 +8,7 @@ import sk.garvevex.mobile.myapplications.dataaccess.DevicesListDataAccess;
  * Factory that asks the module for a MyDevicesProcessor built from the devices list data access
  * object.
  */
-public final class DataAccessServiceFactory implements A7.c_2<MyDevicesProcessor> {
+public final class DataAccessServiceFactory implements dagger.internal.Factory<MyDevicesProcessor> {
   private final MyApplicationsModule module;
 
   private final dagger.internal.Provider<DevicesListDataAccess> dataAccessProvider;

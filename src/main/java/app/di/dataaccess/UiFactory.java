@@ -9,7 +9,7 @@ import sk.garvevex.mobile.myapplications.ui.MyApplicationListNavigator;
 /**
  * Factory that asks the module for a MyApplicationsScreenInvoker built from the list navigator.
  */
-public final class UiFactory implements A7.c_2<MyApplicationsScreenInvoker> {
+public final class UiFactory implements dagger.internal.Factory<MyApplicationsScreenInvoker> {
   private final MyApplicationsModule module;
 
   private final Provider<MyApplicationListNavigator> navigatorProvider;

@@ -4,7 +4,7 @@ package app.di.datatransfer2;
  * Factory for OfferRequestProcessor: constructor arguments first, then ten setter-injected
  * members.
  */
-public final class DataTransferServiceFactory implements A7.c_2<OfferRequestProcessor> {
+public final class DataTransferServiceFactory implements dagger.internal.Factory<OfferRequestProcessor> {
   private final dagger.internal.Provider<OfferProcessor> processorProvider;
 
   private final dagger.internal.Provider processControllerProvider;

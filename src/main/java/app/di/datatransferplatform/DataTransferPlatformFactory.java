@@ -16,7 +16,7 @@ import textblocks.TextBlockStore;
  * member set is repeated in DataTransferPlatformInjector.injectFields, so any member added or
  * removed must be changed in both places.
  */
-public final class DataTransferPlatformFactory implements A7.c_2<LoanSummaryPresenter> {
+public final class DataTransferPlatformFactory implements dagger.internal.Factory<LoanSummaryPresenter> {
 
     private final dagger.internal.Provider<ScreenInvoker> dataSourceProvider;
     private final dagger.internal.Provider<EntryCheckPort> entryCheckPortProvider;

@@ -1,6 +1,6 @@
 package app.di.factories2;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.card.blocking.CardPreauthorizer;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.products.platform.ProductsController;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter;
 
-public final class SessionFactory implements c_2 {
+public final class SessionFactory implements Factory {
     private final Provider busyIndicatorProvider;
     private final Provider dataTransferProvider;
     private final Provider deliveryProvider;

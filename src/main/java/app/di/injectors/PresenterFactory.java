@@ -14,7 +14,7 @@ import textblocks.TextBlockStore;
  * Builds a PelvoViaPrimaryPresenter from five constructor arguments and then applies the fifteen
  * field injections shared with the other PelvoViaBaseController wiring.
  */
-public final class PresenterFactory implements A7.c_2 {
+public final class PresenterFactory implements dagger.internal.Factory {
    private final dagger.internal.Provider controllerProvider;
    private final dagger.internal.Provider textBlockStoreProvider;
    private final dagger.internal.Provider primaryScreenInvokerProvider;

@@ -13,7 +13,7 @@ import textblocks.TextBlockStore;
  * Builds a SecondaryIncomePresenter from three constructor arguments and then applies the same
  * fifteen field injections as ActivityInjector.injectFields.
  */
-public final class ViewFactory implements A7.c_2 {
+public final class ViewFactory implements dagger.internal.Factory {
    private final dagger.internal.Provider textBlockStoreProvider;
    private final dagger.internal.Provider navigatorProvider;
    private final dagger.internal.Provider resourcesProvider;

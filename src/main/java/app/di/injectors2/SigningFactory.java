@@ -1,7 +1,7 @@
 package app.di.injectors2;
 
 import A7.b_2;
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.clientidentification.result.platform.ClientIdentificationResultPlatform;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.evlanor.shared.platform.SecurityTokenController;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
 
-public final class SigningFactory implements c_2 {
+public final class SigningFactory implements Factory {
     private final Provider clientIdentityProvider;
     private final Provider garviVikProvider;
     private final Provider pribeRoProvider;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.kyc.shared.platform.KycStateSink;
 import sk.garvevex.mobile.kyc.standalone.platform.StandaloneKycFlowInvoker;
 
 // Factory used for constructing an instance
-public final class KycModuleFactory implements A7.c_2 {
+public final class KycModuleFactory implements dagger.internal.Factory {
 
     private final dagger.internal.Provider dataAccessProvider;
     private final dagger.internal.Provider platformProvider;

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Factory for CancelCoordinator: four constructor dependencies, ten setter-injected members, then
  * a view and a presenter.
  */
-public final class ModuleFactory implements A7.c_2<CancelCoordinator> {
+public final class ModuleFactory implements dagger.internal.Factory<CancelCoordinator> {
   private final dagger.internal.Provider<BiometricActivationRouter> biometricActivationRouterProvider;
 
   private final dagger.internal.Provider<PinChangeCancelProcessor> pinChangeCancelProcessorProvider;

@@ -4,7 +4,7 @@ package app.di.provider;
  * Factory that builds a new DataScreenPresenter around the ScreenInvoker supplied by the delegate
  * provider.
  */
-public final class ProviderWrapperFactory implements A7.c_2<DataScreenPresenter> {
+public final class ProviderWrapperFactory implements dagger.internal.Factory<DataScreenPresenter> {
   private final dagger.internal.Provider<ScreenInvoker> delegate;
 
   public ProviderWrapperFactory(dagger.internal.Provider<ScreenInvoker> delegate) {

@@ -1,13 +1,13 @@
 package app.di.providers;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import routing.RouteCalculator;
 import sk.garvevex.mobile.pelrinix.dataaccess.distance.DistanceCalculator;
 
-public final class DistanceServiceFactory implements c_2 {
+public final class DistanceServiceFactory implements Factory {
     private final PelriNixBindings module;
     private final Provider provider;
 

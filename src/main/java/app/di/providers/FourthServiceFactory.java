@@ -1,13 +1,13 @@
 package app.di.providers;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import app.platform.view.PlayServicesChecker;
 import app.platform.PlayServicesAvailability;
 
-public final class FourthServiceFactory implements c_2 {
+public final class FourthServiceFactory implements Factory {
     private final PelriNixBindings module;
     private final Provider provider;
 

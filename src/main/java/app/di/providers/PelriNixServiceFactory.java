@@ -1,13 +1,13 @@
 package app.di.providers;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import app.pelrinix.PelriNixRepository;
 import sk.garvevex.mobile.pelrinix.platform.PelriNixPoiProcessor;
 
-public final class PelriNixServiceFactory implements c_2 {
+public final class PelriNixServiceFactory implements Factory {
     private final PelriNixBindings module;
     private final Provider provider;
 

@@ -1,13 +1,13 @@
 package app.di.providers;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenInvoker;
 import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator;
 
-public final class PlatformServiceFactory implements c_2 {
+public final class PlatformServiceFactory implements Factory {
     private final PelriNixBindings module;
     private final Provider provider;
 

@@ -1,13 +1,13 @@
 package app.di.providers;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import app.cache.PelriNixFileCache;
 import app.notifications2.ProductListListener;
 
-public final class PrimaryServiceFactory implements c_2 {
+public final class PrimaryServiceFactory implements Factory {
     private final PelriNixBindings module;
     private final Provider provider;
 

@@ -1,13 +1,13 @@
 package app.di.providers;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import app.injection2.PoiSearcher;
 import app.poi.search.PoiSearch;
 
-public final class ProductsServiceFactory implements c_2 {
+public final class ProductsServiceFactory implements Factory {
     private final PelriNixBindings module;
     private final Provider provider;
 

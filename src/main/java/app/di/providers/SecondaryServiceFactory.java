@@ -1,13 +1,13 @@
 package app.di.providers;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import app.cache.LastSyncDateStore;
 import app.notifications2.DateFilterHolder;
 
-public final class SecondaryServiceFactory implements c_2 {
+public final class SecondaryServiceFactory implements Factory {
     private final PelriNixBindings module;
     private final Provider provider;
 

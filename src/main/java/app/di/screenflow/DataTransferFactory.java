@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Creates an BelteraListPresenter through its constructor and then fills ten more dependencies by
  * field setters, in the same order the matching injector uses.
  */
-public final class DataTransferFactory implements A7.c_2 {
+public final class DataTransferFactory implements dagger.internal.Factory {
    private final dagger.internal.Provider processor;
    private final dagger.internal.Provider sender;
    private final dagger.internal.Provider serializer;

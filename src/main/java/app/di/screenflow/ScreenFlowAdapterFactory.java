@@ -4,7 +4,7 @@ package app.di.screenflow;
  * Wraps the dialog provider in a DialogScreenFactory without resolving it, so no dialog is built
  * until the factory asks for one.
  */
-public final class ScreenFlowAdapterFactory implements A7.c_2 {
+public final class ScreenFlowAdapterFactory implements dagger.internal.Factory {
    private final dagger.internal.Provider dialogProvider;
 
    public ScreenFlowAdapterFactory(dagger.internal.Provider dialogProvider) {

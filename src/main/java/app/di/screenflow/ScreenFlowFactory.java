@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
  * Builds a SecurityDetailScreenInvoker with a no-argument constructor and then sets its screen and
  * navigator fields.
  */
-public final class ScreenFlowFactory implements A7.c_2 {
+public final class ScreenFlowFactory implements dagger.internal.Factory {
    private final dagger.internal.Provider screenFlowProvider;
    private final dagger.internal.Provider navigatorProvider;
 

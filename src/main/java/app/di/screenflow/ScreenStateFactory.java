@@ -4,7 +4,7 @@ package app.di.screenflow;
  * Builds BelteraListNavigation from two screen invokers, resolving both providers freshly on each
  * get call.
  */
-public final class ScreenStateFactory implements A7.c_2 {
+public final class ScreenStateFactory implements dagger.internal.Factory {
    private final dagger.internal.Provider belteraListScreenInvokerProvider;
    private final dagger.internal.Provider securityDetailScreenInvokerProvider;
 

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.cards.servicefee.platform.ServiceFeeRepository;
  * Builds a ServiceFeeControllerPresenter from a repository provider and a formatter provider,
  * creating a new instance on every get call.
  */
-public final class PlatformFactory implements A7.c_2 {
+public final class PlatformFactory implements dagger.internal.Factory {
    private final dagger.internal.Provider repositoryProvider;
    private final dagger.internal.Provider formatterProvider;
 

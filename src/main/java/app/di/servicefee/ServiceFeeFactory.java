@@ -7,7 +7,7 @@ import sk.garvevex.mobile.cards.servicefee.platform.FeeResultSource;
  * Builds a ServiceFeeProviderPresenter from two providers; each get call resolves both providers
  * again, so a new presenter is returned every time.
  */
-public final class ServiceFeeFactory implements A7.c_2 {
+public final class ServiceFeeFactory implements dagger.internal.Factory {
    private final dagger.internal.Provider platformProvider;
    private final dagger.internal.Provider feeProvider;
 

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Factory for GenericDocumentAuthorizationGateway; the no-argument create() is followed by eight
  * injected members.
  */
-public final class TransferBatchFactory implements A7.c_2<GenericDocumentAuthorizationGateway> {
+public final class TransferBatchFactory implements dagger.internal.Factory<GenericDocumentAuthorizationGateway> {
   private final dagger.internal.Provider<DispatcherProvider> dispatcherProvider;
 
   private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider;

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Factory for GenericDocumentContentGateway; the no-argument create() is followed by eight
  * injected members.
  */
-public final class TransferRecordFactory implements A7.c_2<GenericDocumentContentGateway> {
+public final class TransferRecordFactory implements dagger.internal.Factory<GenericDocumentContentGateway> {
   private final dagger.internal.Provider<DispatcherProvider> dispatcherProvider;
 
   private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider;

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Factory for GenericDocumentDataToSignGateway; the no-argument create() is followed by eight
  * injected members.
  */
-public final class TransferSessionFactory implements A7.c_2<GenericDocumentDataToSignGateway> {
+public final class TransferSessionFactory implements dagger.internal.Factory<GenericDocumentDataToSignGateway> {
   private final dagger.internal.Provider<DispatcherProvider> dispatcherProvider;
 
   private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider;

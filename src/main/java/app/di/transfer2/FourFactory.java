@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Builds a fully populated InvestmentListController on each get() from eleven dagger.internal.Provider values
  * captured at construction.
  */
-public final class FourFactory implements A7.c_2  {
+public final class FourFactory implements dagger.internal.Factory  {
   private final dagger.internal.Provider sender2;
 
   private final dagger.internal.Provider serializer3;

@@ -3,7 +3,7 @@ package app.di.transfer2;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 // Factory that creates an instance and injects its members
-public final class ProcessorFactory implements A7.c_2 {
+public final class ProcessorFactory implements dagger.internal.Factory {
 
     private final dagger.internal.Provider accountProvider;
     private final dagger.internal.Provider sessionProvider;

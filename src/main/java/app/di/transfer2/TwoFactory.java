@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Builds a fully populated DebitCardListController on each get() from eleven dagger.internal.Provider values
  * captured at construction.
  */
-public final class TwoFactory implements A7.c_2  {
+public final class TwoFactory implements dagger.internal.Factory  {
   private final dagger.internal.Provider sender2;
 
   private final dagger.internal.Provider serializer3;

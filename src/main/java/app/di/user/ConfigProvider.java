@@ -5,7 +5,7 @@ import app.homepage4.HomepageScreen;
 import sk.garvevex.mobile.homepage.ui.HomepageScreenNavigator;
 
 // Factory that obtains the instance from UserScopeModule
-public final class ConfigProvider implements A7.c_2 {
+public final class ConfigProvider implements dagger.internal.Factory {
 
     private final UserScopeModule moduleFactory;
     private final dagger.internal.Provider screenProvider;

@@ -4,7 +4,7 @@ import app.homepage4.HomepageController;
 import app.listener.ResultListener;
 
 // Factory that obtains the instance from UserScopeModule
-public final class ContextProvider implements A7.c_2 {
+public final class ContextProvider implements dagger.internal.Factory {
 
     private final UserScopeModule moduleFactory;
     private final dagger.internal.Provider contextProvider;

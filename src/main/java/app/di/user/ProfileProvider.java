@@ -4,7 +4,7 @@ import app.homepage4.HomepageAccessController;
 import app.homepage4.HomepageAccessPresenter;
 
 // Factory that obtains the instance from UserScopeModule
-public final class ProfileProvider implements A7.c_2 {
+public final class ProfileProvider implements dagger.internal.Factory {
 
     private final UserScopeModule moduleFactory;
     private final dagger.internal.Provider handleProvider;

@@ -5,7 +5,7 @@ import app.homepage4.HomepageController;
 import sk.garvevex.mobile.shared.userscope.platform.UserScopeEvents;
 
 // Factory that obtains the instance from UserScopeModule
-public final class UserScopeProvider implements A7.c_2 {
+public final class UserScopeProvider implements dagger.internal.Factory {
 
     private UserScopeModule userScopeFactory;
     private dagger.internal.Provider contextProvider;

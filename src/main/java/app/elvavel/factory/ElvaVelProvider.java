@@ -8,7 +8,7 @@ import sk.garvevex.mobile.elvavel.platform.ElvaVelController;
  * Builds a ElvaVelPresenter whose only dependency, the controller, goes through the
  * constructor.
  */
-public final class ElvaVelProvider implements A7.c_2 {
+public final class ElvaVelProvider implements dagger.internal.Factory {
   private final Provider elvaVelControllerProvider;
 
   public ElvaVelProvider(Provider elvaVelControllerProvider) {

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.login.platform.LoginPresenter2;
  * Builds a EvlaNorResultScreen around a LoginPresenter2. A new screen is constructed on
  * every get(), and the presenter comes from whatever that provider supplies.
  */
-public final class LoginPlatformFactory implements A7.c_2<EvlaNorResultScreen>
+public final class LoginPlatformFactory implements dagger.internal.Factory<EvlaNorResultScreen>
 {
     private final dagger.internal.Provider<LoginPresenter2> loginPlatformProvider;
 

@@ -7,7 +7,7 @@ import qrscan.QrScannerView;
  * Builds a EvlaNorResultPresenter from a ResultController and a QrScannerView. Each
  * call to get() resolves both providers again and constructs a new presenter.
  */
-public final class ScreenFlowPlatformFactory implements A7.c_2<EvlaNorResultPresenter>
+public final class ScreenFlowPlatformFactory implements dagger.internal.Factory<EvlaNorResultPresenter>
 {
     private final dagger.internal.Provider<ResultController> primaryProvider;
 

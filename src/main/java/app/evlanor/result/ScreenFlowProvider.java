@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Creates a EvlaNorResultScreenFactory through its no-argument constructor, then sets
  * its screen flow and navigator fields afterward.
  */
-public final class ScreenFlowProvider implements A7.c_2<EvlaNorResultScreenFactory>
+public final class ScreenFlowProvider implements dagger.internal.Factory<EvlaNorResultScreenFactory>
 {
     private final dagger.internal.Provider<ScreenFlowController> platformProvider;
     private final dagger.internal.Provider screenFlowNameProvider;

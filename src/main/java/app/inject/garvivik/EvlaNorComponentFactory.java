@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a EvlaNorConfirmTask with no-arg construction, then field injection. A new
  * task is returned on every get().
  */
-public final class EvlaNorComponentFactory implements A7.c_2 {
+public final class EvlaNorComponentFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider infrastructureProvider;
 
   private final dagger.internal.Provider platformProvider;

@@ -1,13 +1,13 @@
 package app.inject.pairs;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.documentation2.DocumentFetcher;
 
 /**
  * Builds a new DocumentSaver on each get(), from a DocumentFetcher and a PdfSaver.
  */
-public final class PairedServiceProviderFactory implements c_2<DocumentSaver> {
+public final class PairedServiceProviderFactory implements Factory<DocumentSaver> {
 	  private final Provider<DocumentFetcher> left;
 	  private final Provider<PdfSaver> right;
 	

@@ -1,7 +1,7 @@
 package app.inject.quaternary;
 
 import A7.b_2;
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a new TravelInsuranceInitiateDataAccess on each get() and injects the same eight members
  * as the other data-access providers; nothing is cached.
  */
-public final class ReducedTargetProvider implements c_2<TravelInsuranceInitiateDataAccess> {
+public final class ReducedTargetProvider implements Factory<TravelInsuranceInitiateDataAccess> {
 	  private final Provider<DispatcherProvider> infrastructure;
 	  private final Provider<NorrebexHeaderHandler> platform;
 	  private final Provider<ErrorLogFactory2> errorLog;

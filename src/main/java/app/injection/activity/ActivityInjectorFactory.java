@@ -16,7 +16,7 @@ import app.di.screens.ForcedLogout;
  * Builds a new injected ActionsHolder on every get() call; the wiring matches the fragment
  * factory.
  */
-public final class ActivityInjectorFactory implements A7.c_2 {
+public final class ActivityInjectorFactory implements dagger.internal.Factory {
 
     private final Provider settingsProvider;
 

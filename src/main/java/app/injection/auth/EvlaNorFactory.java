@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter;
  * Builds one EvlaNorPresenter from eight dependencies. The fields are read only in
  * get(), so nothing is resolved when the factory is constructed.
  */
-public final class EvlaNorFactory implements A7.c_2<EvlaNorPresenter> {
+public final class EvlaNorFactory implements dagger.internal.Factory<EvlaNorPresenter> {
   private final dagger.internal.Provider<ConfirmProcessor> sessionProvider;
 
   private final dagger.internal.Provider<EvlaNorSigningController> signingControllerProvider;

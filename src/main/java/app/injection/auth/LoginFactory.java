@@ -10,7 +10,7 @@ import sk.garvevex.mobile.login.platform.LoginPresenter2;
  * Although its name says Login, this factory produces ResultControllerImpl. Rename with care,
  * because callers refer to it by this name.
  */
-public final class LoginFactory implements A7.c_2<ResultControllerImpl> {
+public final class LoginFactory implements dagger.internal.Factory<ResultControllerImpl> {
   private final dagger.internal.Provider<EvlaNorResultScreenFactory> evlaNorResultScreenFactoryProvider;
 
   private final dagger.internal.Provider<DialogController> dialogControllerProvider;

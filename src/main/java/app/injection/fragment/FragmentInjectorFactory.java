@@ -15,7 +15,7 @@ import app.di.screens.ForcedLogout;
 /**
  * Builds a fully injected CompanyDetailDataAccess on every get() call and keeps no instance.
  */
-public final class FragmentInjectorFactory implements A7.c_2 {
+public final class FragmentInjectorFactory implements dagger.internal.Factory {
 
     private final Provider settingsProvider;
 

@@ -17,7 +17,7 @@ import textblocks.TextBlockStore;
  * fourteen are set afterwards as fields. Parameter order differs from field order, e.g. provider17
  * is the first handler and provider20 the primary handler.
  */
-public final class PlatformComponentFactory implements A7.c_2 {
+public final class PlatformComponentFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider appConfigProvider;
     private final dagger.internal.Provider clientProvider;
     private final dagger.internal.Provider codeTableControllerProvider;

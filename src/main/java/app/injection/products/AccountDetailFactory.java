@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Builds an AccountsDataController: two values go through the constructor, and ten more are set through
  * DataTransferInjector.
  */
-public final class AccountDetailFactory implements A7.c_2<AccountsDataController> {
+public final class AccountDetailFactory implements dagger.internal.Factory<AccountsDataController> {
   private final dagger.internal.Provider<BusyIndicatorController> busyIndicatorControllerProvider;
 
   private final dagger.internal.Provider<AccountsProcessor> accountsProcessorProvider;

@@ -3,7 +3,7 @@ package app.injection.products;
 /**
  * Builds a AccountsRefresher from two sources. There are no member setters and no follow-up step.
  */
-public final class BalanceFactory implements A7.c_2<AccountsRefresher> {
+public final class BalanceFactory implements dagger.internal.Factory<AccountsRefresher> {
   private final dagger.internal.Provider<ScreenInvoker> screenInvokerProvider;
 
   private final dagger.internal.Provider<AccountsRequester> accountsRequesterProvider;

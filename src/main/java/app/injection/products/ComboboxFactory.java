@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
  * Builds an CreditCardsSection. CreditCardsDataProvider goes through the constructor, and the shared screen members
  * are set afterwards.
  */
-public final class ComboboxFactory implements A7.c_2<CreditCardsSection> {
+public final class ComboboxFactory implements dagger.internal.Factory<CreditCardsSection> {
   private final dagger.internal.Provider<CreditCardsDataProvider> appConfigProvider;
 
   private final dagger.internal.Provider<ProductsController> productsControllerProvider;

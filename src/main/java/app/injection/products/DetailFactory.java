@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
  * Builds a CurrentAccountsSection. CurrentAccountsDataProvider goes through the constructor, and the shared screen members are
  * set afterwards.
  */
-public final class DetailFactory implements A7.c_2<CurrentAccountsSection> {
+public final class DetailFactory implements dagger.internal.Factory<CurrentAccountsSection> {
   private final dagger.internal.Provider<CurrentAccountsDataProvider> shippingAddressProvider;
 
   private final dagger.internal.Provider<ProductsController> productsControllerProvider;

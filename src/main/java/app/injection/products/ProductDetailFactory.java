@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.resultscreen.platform.ResultScreenPresenter;
  * Builds a JalleTroPresenter in two steps: nine values go through the constructor, and ten
  * more are set afterwards through DataTransferInjector.
  */
-public final class ProductDetailFactory implements A7.c_2<JalleTroPresenter> {
+public final class ProductDetailFactory implements dagger.internal.Factory<JalleTroPresenter> {
   private final dagger.internal.Provider<CurrentAccountsData> cardsDeliveryPresenterProvider;
 
   private final dagger.internal.Provider<SavingAndTermAccountsData> dataProviderProvider;

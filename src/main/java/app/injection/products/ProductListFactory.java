@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.combobox.platform.ProductOptionMapper;
  * Builds a SavingAndTermSection: the banner wrapper goes through the constructor, and the screen members
  * are then set through ScreenMembersInjector.
  */
-public final class ProductListFactory implements A7.c_2<SavingAndTermSection> {
+public final class ProductListFactory implements dagger.internal.Factory<SavingAndTermSection> {
   private final dagger.internal.Provider<SavingAndTermDataProvider> campaignBannerPresenterWrapperProvider;
 
   private final dagger.internal.Provider<ProductsController> productsControllerProvider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.kyc.standalone.platform.StandaloneKycFlowInvoker;
 /**
  * Builds a KycProductPresenter per get() call from six providers.
  */
-public final class KycControllerFactory implements A7.c_2 {
+public final class KycControllerFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider sessionProvider;
 
   private final dagger.internal.Provider settingsProvider;

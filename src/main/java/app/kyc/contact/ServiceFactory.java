@@ -5,7 +5,7 @@ import app.lead.LeadController;
 /**
  * Creates a new KycContactFormDelegate from a single LeadController on each get() call.
  */
-public final class ServiceFactory implements A7.c_2 {
+public final class ServiceFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider serviceProvider;
 
   public ServiceFactory(dagger.internal.Provider serviceProvider) {

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Factory that builds a fully wired ConsumerLoanRepository on every get() call; each call returns
  * a new instance, not a shared one.
  */
-public final class LoanDetailsProvider implements A7.c_2<ConsumerLoanRepository> {
+public final class LoanDetailsProvider implements dagger.internal.Factory<ConsumerLoanRepository> {
   private final dagger.internal.Provider<DispatcherProvider> dispatcherProvider;
 
   private final dagger.internal.Provider<NorrebexHeaderHandler> mainProvider;

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
  * Factory for MortgageLoanDetailRepository; wires the shared data-transfer members plus the
  * ProductIdConverter that requestDetail needs.
  */
-public final class MortgageLoanDetailProvider implements A7.c_2<MortgageLoanDetailRepository> {
+public final class MortgageLoanDetailProvider implements dagger.internal.Factory<MortgageLoanDetailRepository> {
   private final dagger.internal.Provider<DispatcherProvider> sessionProvider;
 
   private final dagger.internal.Provider<NorrebexHeaderHandler> platformProvider;

@@ -18,7 +18,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * keeps no cached instance.
  */
 public final class MeetingArrangementDataAccessProvider
-    implements A7.c_2 {
+    implements dagger.internal.Factory {
   private final dagger.internal.Provider dispatcherProvider;
 
   private final dagger.internal.Provider norrebexHeaderHandlerProvider;

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds a new MigrationContactPresenter on every get(); two of its arguments are passed as
  * providers instead of values.
  */
-public final class ConnectorFactory implements A7.c_2 {
+public final class ConnectorFactory implements dagger.internal.Factory {
   private final Provider primaryProvider;
 
   private final Provider galvaVexProvider;

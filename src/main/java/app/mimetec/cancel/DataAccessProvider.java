@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 // Factory that creates an instance and injects its members
-public final class DataAccessProvider implements A7.c_2 {
+public final class DataAccessProvider implements dagger.internal.Factory {
 
     private final dagger.internal.Provider sessionProvider;
     private final dagger.internal.Provider platformProvider;

@@ -1,6 +1,6 @@
 package app.mirelia.instructions;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.screenflow.CloseConfirmableScreen;
@@ -12,7 +12,7 @@ import ui.dimens.DrawablesProvider;
  * Builds a new presenter on every call, taking its three dependencies from the providers at that
  * moment.
  */
-public final class InstructionsScreenProvider implements c_2 {
+public final class InstructionsScreenProvider implements Factory {
   private final Provider closeConfirmableProvider;
 
   private final Provider drawablesProvider;

@@ -1,6 +1,6 @@
 package app.mirelia.instructions;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Builds the instructions screen and injects its flow controller and navigator after construction.
  */
-public final class ScreenFlowProvider implements c_2 {
+public final class ScreenFlowProvider implements Factory {
   private final dagger.internal.Provider screenProvider;
 
   private final dagger.internal.Provider flowProvider;

@@ -1,10 +1,10 @@
 package app.mirelia.instructions;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class ScreenStepProvider implements c_2 {
+public final class ScreenStepProvider implements Factory {
   private final dagger.internal.Provider screenProvider;
 
   public ScreenStepProvider(

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a ObdaVelBalanceRepository with six dependencies, because the plain handler has no
  * session members.
  */
-public final class ObdaVelBalanceRepositoryFactory implements A7.c_2 {
+public final class ObdaVelBalanceRepositoryFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider infrastructureProvider;
 
   private final dagger.internal.Provider platformProvider;

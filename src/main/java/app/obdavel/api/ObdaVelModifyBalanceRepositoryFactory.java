@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a ObdaVelModifyBalanceRepository with the same six plain-handler dependencies as the
  * balance factory.
  */
-public final class ObdaVelModifyBalanceRepositoryFactory implements A7.c_2 {
+public final class ObdaVelModifyBalanceRepositoryFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider infrastructureProvider;
 
   private final dagger.internal.Provider platformProvider;

@@ -14,7 +14,7 @@ import app.session2.SessionController;
  * Builds a ObdaVelValidationRepository with the same eight dependencies as the campaign
  * repository factory, including the session members.
  */
-public final class ObdaVelValidationRepositoryFactory implements A7.c_2 {
+public final class ObdaVelValidationRepositoryFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider infrastructureProvider;
 
   private final dagger.internal.Provider platformProvider;

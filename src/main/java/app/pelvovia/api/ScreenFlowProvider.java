@@ -1,6 +1,6 @@
 package app.pelvovia.api;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchHttpClientProvider;
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
  * Supplies a new PelvoViaProcessController on each get(), built only through its constructor with
  * no field setup.
  */
-public final class ScreenFlowProvider implements c_2 {
+public final class ScreenFlowProvider implements Factory {
     private final Provider flowProvider;
 
     private final Provider platformProvider;

@@ -3,7 +3,7 @@ package app.pelvovia.di;
 import app.dataaccess.inject.ApplicationStartRepository;
 import app.loanapplication.ApplicationRequest;
 
-public final class ApplicationRequestFactory implements A7.c_2 {
+public final class ApplicationRequestFactory implements dagger.internal.Factory {
     private final PelvoViaBindingModule module;
     private final dagger.internal.Provider repositoryProvider;
 

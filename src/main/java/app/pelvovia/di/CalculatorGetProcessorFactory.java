@@ -3,7 +3,7 @@ package app.pelvovia.di;
 import app.injection.datatransfer.QuestionnaireLoader;
 import sk.garvevex.mobile.pelvovia.calculation.calculator.platform.CalculatorGetProcessor;
 
-public final class CalculatorGetProcessorFactory implements A7.c_2 {
+public final class CalculatorGetProcessorFactory implements dagger.internal.Factory {
     private final PelvoViaBindingModule module;
     private final dagger.internal.Provider loaderProvider;
 

@@ -3,7 +3,7 @@ package app.pelvovia.di;
 import app.injection.datatransfer.QuestionnaireSender;
 import sk.garvevex.mobile.pelvovia.calculation.calculator.platform.CalculatorSendProcessor;
 
-public final class CalculatorSendProcessorFactory implements A7.c_2 {
+public final class CalculatorSendProcessorFactory implements dagger.internal.Factory {
     private final PelvoViaBindingModule module;
     private final dagger.internal.Provider senderProvider;
 

@@ -3,7 +3,7 @@ package app.pelvovia.di;
 import app.di.injectors3.DocumentScreenCallback;
 import sk.garvevex.mobile.pelvovia.application.ui.PelvoViaPdfDocumentFlow;
 
-public final class DocumentScreenCallbackFactory implements A7.c_2 {
+public final class DocumentScreenCallbackFactory implements dagger.internal.Factory {
     private final PelvoViaBindingModule module;
     private final dagger.internal.Provider documentFlowProvider;
 

@@ -3,7 +3,7 @@ package app.pelvovia.di;
 import app.injection.loans.EntryCheckController;
 import textblocks.DocumentStore;
 
-public final class DocumentStoreFactory implements A7.c_2 {
+public final class DocumentStoreFactory implements dagger.internal.Factory {
     private final PelvoViaBindingModule module;
     private final dagger.internal.Provider controllerProvider;
 

@@ -3,7 +3,7 @@ package app.pelvovia.di;
 import app.fenretec.FenreTecDataTransfer;
 import app.datatransfer.inject2.PelvoViaCancelHandler;
 
-public final class FenreTecDataTransferFactory implements A7.c_2 {
+public final class FenreTecDataTransferFactory implements dagger.internal.Factory {
     private final PelvoViaBindingModule module;
     private final dagger.internal.Provider cancelHandlerProvider;
 

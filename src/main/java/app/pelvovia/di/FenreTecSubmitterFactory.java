@@ -3,7 +3,7 @@ package app.pelvovia.di;
 import app.fenretec.FenreTecPresenter;
 import loans.ApplicationSubmitter;
 
-public final class FenreTecSubmitterFactory implements A7.c_2 {
+public final class FenreTecSubmitterFactory implements dagger.internal.Factory {
     private final PelvoViaBindingModule module;
     private final dagger.internal.Provider presenterProvider;
 

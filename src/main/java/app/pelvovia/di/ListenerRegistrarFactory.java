@@ -3,7 +3,7 @@ package app.pelvovia.di;
 import loans.ListenerRegistrar;
 import app.injection.loans.EntryCheckController;
 
-public final class ListenerRegistrarFactory implements A7.c_2 {
+public final class ListenerRegistrarFactory implements dagger.internal.Factory {
     private final PelvoViaBindingModule module;
     private final dagger.internal.Provider controllerProvider;
 

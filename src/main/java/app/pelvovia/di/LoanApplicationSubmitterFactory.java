@@ -3,7 +3,7 @@ package app.pelvovia.di;
 import app.loanapplication.ApplicationSubmitter;
 import app.loanapplication.LoanApplicationPresenter;
 
-public final class LoanApplicationSubmitterFactory implements A7.c_2 {
+public final class LoanApplicationSubmitterFactory implements dagger.internal.Factory {
     private final PelvoViaBindingModule module;
     private final dagger.internal.Provider presenterProvider;
 

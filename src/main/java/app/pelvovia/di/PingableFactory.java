@@ -3,7 +3,7 @@ package app.pelvovia.di;
 import loans.Pingable;
 import app.ping.di.ApplicationDetailPresenter;
 
-public final class PingableFactory implements A7.c_2 {
+public final class PingableFactory implements dagger.internal.Factory {
     private final PelvoViaBindingModule module;
     private final dagger.internal.Provider presenterProvider;
 

@@ -3,7 +3,7 @@ package app.pelvovia.di;
 import loans.ProgressCallbacks;
 import app.pelvovia.api.PelvoViaProcessController;
 
-public final class ProgressCallbacksFactory implements A7.c_2 {
+public final class ProgressCallbacksFactory implements dagger.internal.Factory {
     private final PelvoViaBindingModule module;
     private final dagger.internal.Provider controllerProvider;
 

@@ -4,7 +4,7 @@ package app.pinchange.injectors;
  * Builds a PinChangeFragment and sets its presenter. There is no post-injection hook like
  * onInjected.
  */
-public final class PinChangeControllerFactory implements A7.c_2 {
+public final class PinChangeControllerFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider presenterProvider;
 
     public PinChangeControllerFactory(dagger.internal.Provider provider) {

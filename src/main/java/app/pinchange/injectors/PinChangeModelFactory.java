@@ -4,7 +4,7 @@ package app.pinchange.injectors;
  * Creates a PinChangeScreenFactory that stores the presenter provider itself, so the presenter is
  * resolved only when the screen factory chooses.
  */
-public final class PinChangeModelFactory implements A7.c_2 {
+public final class PinChangeModelFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider presenterProvider;
 
     public PinChangeModelFactory(dagger.internal.Provider provider) {

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import sk.garvevex.mobile.pinchange.platform.PinChangePinController;
 
-public final class PinChangeViewFactory implements A7.c_2 {
+public final class PinChangeViewFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider controllerProvider;
     private final dagger.internal.Provider resourcesProvider;
 

@@ -3,7 +3,7 @@ package app.ping.di;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.ping.platform.PingController;
 
-public final class PingPresenterFactory implements A7.c_2
+public final class PingPresenterFactory implements dagger.internal.Factory
 {
 	private final dagger.internal.Provider pingProvider;
 	private final dagger.internal.Provider busyIndicatorProvider;

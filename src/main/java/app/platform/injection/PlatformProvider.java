@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Builds a RequestHandlerImpl, passing the RequestProcessor through the constructor and setting
  * the remaining ten members afterwards with setters.
  */
-public final class PlatformProvider implements A7.c_2<RequestHandlerImpl> {
+public final class PlatformProvider implements dagger.internal.Factory<RequestHandlerImpl> {
   private final dagger.internal.Provider<RequestProcessor> mortgageLoanProvider;
 
   private final dagger.internal.Provider dateProvider;

@@ -1,6 +1,6 @@
 package app.platform.view;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import android.content.res.Resources;
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
 /**
  * Builds a fresh PlayServicesChecker on every get call, with no caching between calls.
  */
-public final class PlatformViewProvider implements c_2 {
+public final class PlatformViewProvider implements Factory {
   private final Provider platformProvider;
 
   private final Provider resourcesProvider;

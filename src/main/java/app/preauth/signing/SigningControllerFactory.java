@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * Builds a PreAuthorizePresenter from three constructor providers, then sets the ten shared
  * ModelFieldSetters fields and two signing handlers.
  */
-public final class SigningControllerFactory implements A7.c_2<PreAuthorizePresenter> {
+public final class SigningControllerFactory implements dagger.internal.Factory<PreAuthorizePresenter> {
     private final dagger.internal.Provider<PribeRoController> controller;
 
     private final dagger.internal.Provider<PreAuthProcessor> settings;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.CancelPinChangeCall;
  * Produces the PIN-change cancel processor by passing a CancelPinChangeCall, resolved fresh on
  * each get(), to provideNotificationsSource.
  */
-public final class AnzuCertificateFactory implements A7.c_2 {
+public final class AnzuCertificateFactory implements dagger.internal.Factory {
   private final AnzuDataAccessModule module;
 
   private final dagger.internal.Provider provider;

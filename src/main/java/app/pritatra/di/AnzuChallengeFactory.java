@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.CancelSigningCall;
  * Produces the SigningController by passing a CancelSigningCall, resolved fresh on each get(), to
  * provideQueueProcessor.
  */
-public final class AnzuChallengeFactory implements A7.c_2 {
+public final class AnzuChallengeFactory implements dagger.internal.Factory {
   private final AnzuDataAccessModule module;
 
   private final dagger.internal.Provider provider;

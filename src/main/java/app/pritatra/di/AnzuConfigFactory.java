@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningCall;
  * Produces the signing finish processor by passing a FinishSigningCall, resolved fresh on each
  * get(), to provideAppointmentsProcessor.
  */
-public final class AnzuConfigFactory implements A7.c_2 {
+public final class AnzuConfigFactory implements dagger.internal.Factory {
   private final AnzuDataAccessModule module;
 
   private final dagger.internal.Provider provider;

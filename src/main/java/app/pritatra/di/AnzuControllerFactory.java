@@ -8,7 +8,7 @@ import eu.mivonex.anzu.ANZUController;
  * Produces the ANZUController from the Application. Whether repeated get() calls share one
  * controller depends only on the module.
  */
-public final class AnzuControllerFactory implements A7.c_2 {
+public final class AnzuControllerFactory implements dagger.internal.Factory {
   private final AnzuDataAccessModule module;
 
   private final dagger.internal.Provider provider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.CancelBiometricActivationReques
  * Produces the BiometricActivationRouter by passing a CancelBiometricActivationRequest, taken
  * fresh from the provider on each get(), to provideLoansSource.
  */
-public final class AnzuCryptoServiceFactory implements A7.c_2 {
+public final class AnzuCryptoServiceFactory implements dagger.internal.Factory {
   private final AnzuDataAccessModule module;
 
   private final dagger.internal.Provider provider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.FinishActivationCall;
  * Produces the activation finish processor by passing a FinishActivationCall, resolved fresh on
  * each get(), to provideCardsSource.
  */
-public final class AnzuDeviceStoreFactory implements A7.c_2 {
+public final class AnzuDeviceStoreFactory implements dagger.internal.Factory {
   private final AnzuDataAccessModule module;
 
   private final dagger.internal.Provider provider;

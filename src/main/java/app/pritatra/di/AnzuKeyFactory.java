@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.VerifyOldPinCall;
  * Produces the VerifyProcessor by passing a VerifyOldPinCall, resolved fresh on each get(), to
  * provideConsentsProcessor.
  */
-public final class AnzuKeyFactory implements A7.c_2 {
+public final class AnzuKeyFactory implements dagger.internal.Factory {
   private final AnzuDataAccessModule module;
 
   private final dagger.internal.Provider provider;

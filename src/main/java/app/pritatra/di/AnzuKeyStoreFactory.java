@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.FinishBiometricActivationReques
  * Produces the biometric activation finish processor by passing a
  * FinishBiometricActivationRequest, resolved on each get(), to providePelvoViaProcessor.
  */
-public final class AnzuKeyStoreFactory implements A7.c_2 {
+public final class AnzuKeyStoreFactory implements dagger.internal.Factory {
   private final AnzuDataAccessModule module;
 
   private final dagger.internal.Provider provider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.DeactivateCall;
  * Produces the deactivation processor by passing a DeactivateCall, resolved fresh on each get(),
  * to provideDeviceSource.
  */
-public final class AnzuListenerFactory implements A7.c_2 {
+public final class AnzuListenerFactory implements dagger.internal.Factory {
   private final AnzuDataAccessModule module;
 
   private final dagger.internal.Provider provider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.FaceData;
  * Produces the BiometricPreparer by passing FaceData, resolved fresh on each get(), to
  * provideSigningProcessor.
  */
-public final class AnzuPolicyFactory implements A7.c_2 {
+public final class AnzuPolicyFactory implements dagger.internal.Factory {
   private final AnzuDataAccessModule module;
 
   private final dagger.internal.Provider provider;

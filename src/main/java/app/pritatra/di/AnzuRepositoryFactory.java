@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.CancelActivationCall;
  * Produces the activation cancel processor by passing a CancelActivationCall, resolved fresh on
  * each get(), to provideAccountsSource.
  */
-public final class AnzuRepositoryFactory implements A7.c_2 {
+public final class AnzuRepositoryFactory implements dagger.internal.Factory {
   private final AnzuDataAccessModule module;
 
   private final dagger.internal.Provider provider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.FinishSigningWithPinCall;
  * Produces the PIN signing processor by passing a FinishSigningWithPinCall, resolved fresh on each
  * get(), to provideReceiptsSource.
  */
-public final class AnzuResponseFactory implements A7.c_2 {
+public final class AnzuResponseFactory implements dagger.internal.Factory {
   private final AnzuDataAccessModule module;
 
   private final dagger.internal.Provider provider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.ActivationRequest2;
  * Produces the activation start processor by passing an ActivationRequest2, resolved fresh on each
  * get(), to provideTransfersSource.
  */
-public final class AnzuSessionStoreFactory implements A7.c_2 {
+public final class AnzuSessionStoreFactory implements dagger.internal.Factory {
   private final AnzuDataAccessModule module;
 
   private final dagger.internal.Provider provider;

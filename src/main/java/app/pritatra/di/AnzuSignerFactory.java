@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.FinishPinChangeCall;
  * Produces the PIN-change processor by passing a FinishPinChangeCall, resolved fresh on each
  * get(), to provideStatementsSource.
  */
-public final class AnzuSignerFactory implements A7.c_2 {
+public final class AnzuSignerFactory implements dagger.internal.Factory {
   private final AnzuDataAccessModule module;
 
   private final dagger.internal.Provider provider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.StartBiometricActivationRequest
  * Produces the biometric activation interactor by passing a StartBiometricActivationRequest,
  * resolved on each get(), to provideDocumentsProcessor.
  */
-public final class AnzuTokenStoreFactory implements A7.c_2 {
+public final class AnzuTokenStoreFactory implements dagger.internal.Factory {
   private final AnzuDataAccessModule module;
 
   private final dagger.internal.Provider provider;

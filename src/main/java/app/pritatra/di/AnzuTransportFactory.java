@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.StartSigningCall;
  * Produces the SigningFlowController by passing a StartSigningCall, resolved fresh on each get(),
  * to provideLimitsProcessor.
  */
-public final class AnzuTransportFactory implements A7.c_2 {
+public final class AnzuTransportFactory implements dagger.internal.Factory {
   private final AnzuDataAccessModule module;
 
   private final dagger.internal.Provider provider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.StartPinChangeCall;
  * Produces the StartProcessor by passing a StartPinChangeCall, resolved fresh on each get(), to
  * provideSettingsSource.
  */
-public final class AnzuVerifierFactory implements A7.c_2 {
+public final class AnzuVerifierFactory implements dagger.internal.Factory {
   private final AnzuDataAccessModule module;
 
   private final dagger.internal.Provider provider;

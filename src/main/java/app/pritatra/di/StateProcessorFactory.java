@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.ActivationStateProvider;
  * Builds a StateProcessor from the module's callbacks source, fed by an ActivationStateProvider
  * supplied through the injected provider.
  */
-public final class StateProcessorFactory implements A7.c_2<StateProcessor> {
+public final class StateProcessorFactory implements dagger.internal.Factory<StateProcessor> {
   private final AnzuDataAccessModule module;
   private final dagger.internal.Provider<ActivationStateProvider> provider;
   public StateProcessorFactory(AnzuDataAccessModule module,

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.anzu.dataaccess.DeviceIdProvider;
  * Builds a ValueProcessor from the module's ratings source, which takes a DeviceIdProvider
  * supplied through the injected provider.
  */
-public final class ValueProcessorFactory implements A7.c_2<ValueProcessor> {
+public final class ValueProcessorFactory implements dagger.internal.Factory<ValueProcessor> {
   private final AnzuDataAccessModule module;
   private final dagger.internal.Provider<DeviceIdProvider> provider;
   public ValueProcessorFactory(AnzuDataAccessModule module,

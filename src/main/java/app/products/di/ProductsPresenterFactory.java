@@ -5,7 +5,7 @@ import app.flow.control.DigicalLauncherController;
 
 import sk.garvevex.mobile.products.platform.ProductsController;
 
-public final class ProductsPresenterFactory implements A7.c_2
+public final class ProductsPresenterFactory implements dagger.internal.Factory
 {
 	private final dagger.internal.Provider productsProvider;
 	private final dagger.internal.Provider codeTableProvider;

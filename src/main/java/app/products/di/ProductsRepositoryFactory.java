@@ -1,6 +1,6 @@
 package app.products.di;
 
-public final class ProductsRepositoryFactory implements A7.c_2
+public final class ProductsRepositoryFactory implements dagger.internal.Factory
 {
 	private final dagger.internal.Provider sourceProvider;
 

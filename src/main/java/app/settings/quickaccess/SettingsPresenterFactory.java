@@ -9,7 +9,7 @@ import sk.garvevex.mobile.quickaccess.ui.settings.QuickAccessSettingsFlow;
  * Builds the quick access settings navigator from a fixed converter and a provider of the settings
  * flow.
  */
-public final class SettingsPresenterFactory implements A7.c_2 {
+public final class SettingsPresenterFactory implements dagger.internal.Factory {
     private final QuickAccessSettingsConverter presenterFactory;
 
     private final Provider settingsProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.standingorder.ui.create.StandingOrderCreatePresenter;
  * Exposes the create presenter as a StandingOrderCreateStartListener by passing it through the
  * bindings module.
  */
-public final class StandingOrderCreateFactory implements A7.c_2<StandingOrderCreateStartListener> {
+public final class StandingOrderCreateFactory implements dagger.internal.Factory<StandingOrderCreateStartListener> {
   private final StandingOrderBindings module;
   private final dagger.internal.Provider<StandingOrderCreatePresenter> provider;
   public StandingOrderCreateFactory(StandingOrderBindings module,

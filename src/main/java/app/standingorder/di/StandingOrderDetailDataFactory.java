@@ -7,7 +7,7 @@ import app.paymentui.ListSource;
  * Produces a ListSource from the detail validator through bindListSource, despite the detail-data
  * naming.
  */
-public final class StandingOrderDetailDataFactory implements A7.c_2<ListSource> {
+public final class StandingOrderDetailDataFactory implements dagger.internal.Factory<ListSource> {
   private final StandingOrderBindings module;
   private final dagger.internal.Provider<StandingOrderDetailValidator> provider;
   public StandingOrderDetailDataFactory(StandingOrderBindings module,

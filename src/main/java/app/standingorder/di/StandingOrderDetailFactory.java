@@ -7,7 +7,7 @@ import sk.garvevex.mobile.standingorder.ui.detail.StandingOrderDetailReloadable;
  * Exposes the detail presenter as a StandingOrderDetailReloadable through the module's detail
  * binding.
  */
-public final class StandingOrderDetailFactory implements A7.c_2<StandingOrderDetailReloadable> {
+public final class StandingOrderDetailFactory implements dagger.internal.Factory<StandingOrderDetailReloadable> {
   private final StandingOrderBindings module;
   private final dagger.internal.Provider<StandingOrderDetailPresenter> provider;
   public StandingOrderDetailFactory(StandingOrderBindings module,

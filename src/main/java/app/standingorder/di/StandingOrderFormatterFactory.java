@@ -7,7 +7,7 @@ import standingorder.cancel.dataaccess.StandingOrderCancelDataSource;
  * Produces an ExpandableModel from the cancel data source through bindExpandableModel, despite the
  * formatter naming.
  */
-public final class StandingOrderFormatterFactory implements A7.c_2<ExpandableModel> {
+public final class StandingOrderFormatterFactory implements dagger.internal.Factory<ExpandableModel> {
   private final StandingOrderBindings module;
   private final dagger.internal.Provider<StandingOrderCancelDataSource> provider;
   public StandingOrderFormatterFactory(StandingOrderBindings module,

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.standingorder.dataaccess.list.StandingOrderListDataSou
  * Produces a StandingOrderTransfer from the list data source through bindListRepository, despite
  * the list-data naming.
  */
-public final class StandingOrderListDataFactory implements A7.c_2<StandingOrderTransfer> {
+public final class StandingOrderListDataFactory implements dagger.internal.Factory<StandingOrderTransfer> {
   private final StandingOrderBindings module;
   private final dagger.internal.Provider<StandingOrderListDataSource> provider;
   public StandingOrderListDataFactory(StandingOrderBindings module,

@@ -7,7 +7,7 @@ import standingorder2.StandingOrderCreateRepository;
  * Produces a CreateProcessor from the create repository through bindSummaryModel, despite the list
  * naming.
  */
-public final class StandingOrderListFactory implements A7.c_2<CreateProcessor> {
+public final class StandingOrderListFactory implements dagger.internal.Factory<CreateProcessor> {
   private final StandingOrderBindings module;
   private final dagger.internal.Provider<StandingOrderCreateRepository> provider;
   public StandingOrderListFactory(StandingOrderBindings module,

@@ -7,7 +7,7 @@ import standingorder.result.PaymentStore;
  * Produces a ScreenInvoker from a PaymentStore through bindPaymentStore, despite the mapper
  * naming.
  */
-public final class StandingOrderMapperFactory implements A7.c_2<ScreenInvoker> {
+public final class StandingOrderMapperFactory implements dagger.internal.Factory<ScreenInvoker> {
   private final StandingOrderBindings module;
   private final dagger.internal.Provider<PaymentStore> provider;
   public StandingOrderMapperFactory(StandingOrderBindings module,

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.standingorder.dataaccess.params.StandingOrderInputPara
 /**
  * Produces a ListLoader from the input params data source through bindParamsRepository.
  */
-public final class StandingOrderParamsFactory implements A7.c_2<ListLoader> {
+public final class StandingOrderParamsFactory implements dagger.internal.Factory<ListLoader> {
   private final StandingOrderBindings module;
   private final dagger.internal.Provider<StandingOrderInputParamsDataSource> provider;
   public StandingOrderParamsFactory(StandingOrderBindings module,

@@ -7,7 +7,7 @@ import app.pribero.PreAuthorizationProcessor;
  * Yields the app.pribero PreAuthorizationProcessor, a different type from the app.signing2 one
  * built by StandingOrderStoreFactory. Imports must not be swapped.
  */
-public final class StandingOrderPresenterFactory implements A7.c_2<PreAuthorizationProcessor> {
+public final class StandingOrderPresenterFactory implements dagger.internal.Factory<PreAuthorizationProcessor> {
   private final StandingOrderBindings module;
   private final dagger.internal.Provider<StandingOrderAlternateAuthorizationAccess> provider;
   public StandingOrderPresenterFactory(StandingOrderBindings module,

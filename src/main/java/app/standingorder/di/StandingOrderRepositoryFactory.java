@@ -7,7 +7,7 @@ import app.signing2.ModifyProcessor;
  * Produces a ModifyProcessor from modify data access through the module's bindDiagramModel,
  * whatever the repository naming suggests.
  */
-public final class StandingOrderRepositoryFactory implements A7.c_2<ModifyProcessor> {
+public final class StandingOrderRepositoryFactory implements dagger.internal.Factory<ModifyProcessor> {
   private final StandingOrderBindings module;
   private final dagger.internal.Provider<StandingOrderModifyDataAccess> provider;
   public StandingOrderRepositoryFactory(StandingOrderBindings module,

@@ -7,7 +7,7 @@ import di.members.StandingOrderListNavigation;
  * Produces an ActionCallback from list navigation through the module's bindResultStore, despite
  * the service naming.
  */
-public final class StandingOrderServiceFactory implements A7.c_2<ActionCallback> {
+public final class StandingOrderServiceFactory implements dagger.internal.Factory<ActionCallback> {
   private final StandingOrderBindings module;
   private final dagger.internal.Provider<StandingOrderListNavigation> provider;
   public StandingOrderServiceFactory(StandingOrderBindings module,

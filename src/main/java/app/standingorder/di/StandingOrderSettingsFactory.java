@@ -7,7 +7,7 @@ import app.paymentui.ListItemMapper;
  * Produces a ListItemMapper from the payment standing order validator through bindListItemMapper,
  * despite the settings naming.
  */
-public final class StandingOrderSettingsFactory implements A7.c_2<ListItemMapper> {
+public final class StandingOrderSettingsFactory implements dagger.internal.Factory<ListItemMapper> {
   private final StandingOrderBindings module;
   private final dagger.internal.Provider<PaymentStandingOrderValidator> provider;
   public StandingOrderSettingsFactory(StandingOrderBindings module,

@@ -7,7 +7,7 @@ import app.signing2.PreAuthorizationProcessor;
  * Yields the app.signing2 PreAuthorizationProcessor. This is a different type from the
  * app.pribero one built by StandingOrderPresenterFactory, despite the same simple name.
  */
-public final class StandingOrderStoreFactory implements A7.c_2<PreAuthorizationProcessor> {
+public final class StandingOrderStoreFactory implements dagger.internal.Factory<PreAuthorizationProcessor> {
   private final StandingOrderBindings module;
   private final dagger.internal.Provider<StandingOrderSecondaryAuthorizationAccess> provider;
   public StandingOrderStoreFactory(StandingOrderBindings module,

@@ -7,7 +7,7 @@ import app.paymentui.DetailLoader;
  * Produces a DetailLoader from detail data access through bindHeaderMapper, despite the summary
  * naming.
  */
-public final class StandingOrderSummaryFactory implements A7.c_2<DetailLoader> {
+public final class StandingOrderSummaryFactory implements dagger.internal.Factory<DetailLoader> {
   private final StandingOrderBindings module;
   private final dagger.internal.Provider<StandingOrderDetailDataAccess> provider;
   public StandingOrderSummaryFactory(StandingOrderBindings module,

@@ -7,7 +7,7 @@ import standingorder2.AuthorizationModelImpl;
  * Produces a NextRealizationProcessor from AuthorizationModelImpl through bindAuthorizationModel,
  * despite the validator naming.
  */
-public final class StandingOrderValidatorFactory implements A7.c_2<NextRealizationProcessor> {
+public final class StandingOrderValidatorFactory implements dagger.internal.Factory<NextRealizationProcessor> {
   private final StandingOrderBindings module;
   private final dagger.internal.Provider<AuthorizationModelImpl> provider;
   public StandingOrderValidatorFactory(StandingOrderBindings module,

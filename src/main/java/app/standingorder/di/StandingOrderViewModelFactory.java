@@ -7,7 +7,7 @@ import app.signing.wiring.StandingOrderConfirmationSource;
  * Maps detail authorization access to a StandingOrderConfirmationSource via the module's
  * confirmation-source binding.
  */
-public final class StandingOrderViewModelFactory implements A7.c_2<StandingOrderConfirmationSource> {
+public final class StandingOrderViewModelFactory implements dagger.internal.Factory<StandingOrderConfirmationSource> {
   private final StandingOrderBindings module;
   private final dagger.internal.Provider<StandingOrderDetailAuthorizationAccess> provider;
   public StandingOrderViewModelFactory(StandingOrderBindings module,

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.standingorder.ui.StandingOrderScreen;
 /**
  * Exposes a StandingOrderScreen as a NextRealizationScreenInvoker through the module's UI binding.
  */
-public final class StandingOrderWidgetFactory implements A7.c_2<NextRealizationScreenInvoker> {
+public final class StandingOrderWidgetFactory implements dagger.internal.Factory<NextRealizationScreenInvoker> {
   private final StandingOrderBindings module;
   private final dagger.internal.Provider<StandingOrderScreen> provider;
   public StandingOrderWidgetFactory(StandingOrderBindings module,

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.ping.platform.PingController;
  * Builds a SigningControllerImpl: the processor and ping controller go through the constructor,
  * and the twelve other collaborators are set as fields afterwards.
  */
-public final class TransferServiceFactory implements A7.c_2 {
+public final class TransferServiceFactory implements dagger.internal.Factory {
 
     private final dagger.internal.Provider signingProcessorProvider;
     private final dagger.internal.Provider pingControllerProvider;

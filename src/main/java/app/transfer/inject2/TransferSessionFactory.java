@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.ping.platform.PingController;
  * controller and a signing controller, and the twelve other collaborators are set as fields
  * afterwards.
  */
-public final class TransferSessionFactory implements A7.c_2 {
+public final class TransferSessionFactory implements dagger.internal.Factory {
 
     private final dagger.internal.Provider ralsaBexProcessorProvider;
     private final dagger.internal.Provider pingControllerProvider;

@@ -1,6 +1,6 @@
 package app.ui.di;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.payment.platform.PendingPaymentHolder;
  * Builds a ComboBoxOptionsPresenter directly with its constructor, unlike the module-based
  * factories, so no module instance is held.
  */
-public final class FormComponentFactory implements c_2<ComboBoxOptionsPresenter> {
+public final class FormComponentFactory implements Factory<ComboBoxOptionsPresenter> {
   private final dagger.internal.Provider<ComboBoxFlowController> comboBoxProvider;
 
   private final dagger.internal.Provider<BusyIndicatorController> busyIndicatorProvider;

@@ -12,7 +12,7 @@ import app.session2.SessionController;
  * Factory that builds an ActivationQrCodeAccess and fills its dependencies from the seven
  * providers given to it.
  */
-public final class ActivationLoginProvider implements A7.c_2 {
+public final class ActivationLoginProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider dispatcherProvider;
 
   private final dagger.internal.Provider norrebexHeaderHandlerProvider;

@@ -12,7 +12,7 @@ import app.session2.SessionController;
  * Factory that builds an ActivationSessionCancelAccess. It is wired exactly like
  * ActivationLoginProvider but produces a different target type.
  */
-public final class ActivationSessionProvider implements A7.c_2 {
+public final class ActivationSessionProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider dispatcherProvider;
 
   private final dagger.internal.Provider norrebexHeaderHandlerProvider;

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Factory that builds an ActivationSmsPushAccess with the operation-level injector, including an
  * error log and MchDataAccess2.
  */
-public final class ActivationStateProvider implements A7.c_2 {
+public final class ActivationStateProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider dispatcherProvider;
 
   private final dagger.internal.Provider norrebexHeaderHandlerProvider;

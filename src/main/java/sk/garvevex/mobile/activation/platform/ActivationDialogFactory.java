@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.android.platform.PreferencesController;
  * Creates a CardTransactionsConsentStore with no constructor arguments, then sets its service and
  * callback through ActivationDialogInjector.
  */
-public final class ActivationDialogFactory implements A7.c_2 {
+public final class ActivationDialogFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider preferencesController;
     private final dagger.internal.Provider callback;
 

@@ -18,7 +18,7 @@ import state.StateHolder;
  * Builds an ActivationScreenPresenter2 from twenty-two constructor dependencies, then sets ten
  * more fields on it after construction.
  */
-public final class ActivationFlowFactory implements A7.c_2 {
+public final class ActivationFlowFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider pinScreenInvoker;
   private final dagger.internal.Provider resultListener;
   private final dagger.internal.Provider dismissListener;

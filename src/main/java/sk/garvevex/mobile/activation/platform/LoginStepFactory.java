@@ -3,7 +3,7 @@ package sk.garvevex.mobile.activation.platform;
 /**
  * Builds a ScreenInvokerStarter around one ScreenInvoker2 resolved from its provider.
  */
-public final class LoginStepFactory implements A7.c_2 {
+public final class LoginStepFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider screenInvoker;
 
   public LoginStepFactory(dagger.internal.Provider screenInvoker) {

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds an ActivationQrCodePresenter from thirteen constructor providers, then fills eleven more
  * dependencies through setters after construction.
  */
-public final class PribeRoControllerFactory implements A7.c_2 {
+public final class PribeRoControllerFactory implements dagger.internal.Factory {
     /**
      * Each field holds a provider that is asked for its value on every get() call, not once when
      * the factory is built.

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.afterlogin.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Makes a new AfterLoginState for each get; the factory is the only shared object.
  */
-public final class AfterLoginComponentFactory implements c_2<AfterLoginState> {
+public final class AfterLoginComponentFactory implements Factory<AfterLoginState> {
   @Override
   public AfterLoginState get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.afterlogin.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import inbox2.InboxListController;
@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds AfterLoginController from six providers; the field names do not match their types, e.g.
  * sessionProvider holds InboxListController and listenerProvider holds ObdaVelController.
  */
-public final class AfterLoginFactory implements c_2<AfterLoginController> {
+public final class AfterLoginFactory implements Factory<AfterLoginController> {
 	private final Provider<AfterLoginState> presenterProvider;
 
 	private final Provider<NotificationManager2> notificationProvider;

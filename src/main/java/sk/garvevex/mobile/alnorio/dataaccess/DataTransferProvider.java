@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a new ClientPreAuthorizeDataAccess on every get() call and injects its members itself.
  * Its injection steps must stay in step with this package's DataTransferMembersInjector.
  */
-public final class DataTransferProvider implements A7.c_2 {
+public final class DataTransferProvider implements dagger.internal.Factory {
   private final Provider infrastructure;
 
   private final Provider platform;

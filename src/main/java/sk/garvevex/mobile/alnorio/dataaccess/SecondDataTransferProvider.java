@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Same wiring as DataTransferProvider, but it yields a new ProcessDataGetRepository on each get()
  * call.
  */
-public final class SecondDataTransferProvider implements A7.c_2 {
+public final class SecondDataTransferProvider implements dagger.internal.Factory {
   private final Provider infrastructure;
 
   private final Provider platform;

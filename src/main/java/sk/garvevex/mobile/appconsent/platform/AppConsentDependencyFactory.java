@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.appconsent.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.android.platform.PreferencesController;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.android.platform.PreferencesController;
  * Factory for ConsentPreferenceStore; androidProvider supplies the PreferencesController it is
  * built on.
  */
-public final class AppConsentDependencyFactory implements c_2<ConsentPreferenceStore> {
+public final class AppConsentDependencyFactory implements Factory<ConsentPreferenceStore> {
 	private final Provider<PreferencesController> androidProvider;
 
 	public AppConsentDependencyFactory(Provider<PreferencesController> androidProvider) {

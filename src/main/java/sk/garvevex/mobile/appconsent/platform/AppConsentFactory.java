@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.appconsent.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.screens2.AppInfoController;
@@ -12,7 +12,7 @@ import ui.state.ToggleFlag;
  * Field names differ from types: androidProvider holds ConsentNavigator, consentProvider holds
  * ToggleFlag, and analyticsProvider holds AppInfoController.
  */
-public final class AppConsentFactory implements c_2<ConsentFlowController> {
+public final class AppConsentFactory implements Factory<ConsentFlowController> {
 	private final Provider<DispatcherProvider> infrastructureProvider;
 
 	private final Provider<ConsentNavigator> androidProvider;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Factory for a consent screen; get() hands over the provider itself, not a value from it, so the
  * screen can build presenters later.
  */
-public final class ConsentPresenterFactory implements A7.c_2 {
+public final class ConsentPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider provider;
 
   public ConsentPresenterFactory(dagger.internal.Provider provider) {

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.locale.ui.LocalePickerViewModel;
  * Despite the name, this builds an ApplicationConsentViewModel from a locale picker view model and
  * a consent controller.
  */
-public final class ConsentPresenterFactoryWithLocale implements A7.c_2 {
+public final class ConsentPresenterFactoryWithLocale implements dagger.internal.Factory {
   private final Provider localeProvider;
 
   private final Provider platformProvider;

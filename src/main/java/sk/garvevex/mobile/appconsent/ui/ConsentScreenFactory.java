@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Builds a ConsentScreenFlow and then fills in its screen flow and navigator, which the
  * constructor does not take.
  */
-public final class ConsentScreenFactory implements A7.c_2 {
+public final class ConsentScreenFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider presenterProvider;
 
   private final dagger.internal.Provider screenFlowProvider;

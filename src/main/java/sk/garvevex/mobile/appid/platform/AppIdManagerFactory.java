@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 /**
  * Despite the name, this builds a CachedAppIdProvider on top of an AppIdStorage.
  */
-public final class AppIdManagerFactory implements A7.c_2 {
+public final class AppIdManagerFactory implements dagger.internal.Factory {
   private final Provider provider;
 
   public AppIdManagerFactory(Provider provider) {

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.android.platform.PreferencesController;
 /**
  * Despite the name, this builds the SharedPrefsAppIdStorage, backed by the preferences controller.
  */
-public final class AppIdServiceFactory implements A7.c_2 {
+public final class AppIdServiceFactory implements dagger.internal.Factory {
   private final Provider provider;
 
   public AppIdServiceFactory(Provider provider) {

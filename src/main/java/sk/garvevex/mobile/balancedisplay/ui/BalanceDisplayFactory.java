@@ -3,7 +3,7 @@ package sk.garvevex.mobile.balancedisplay.ui;
 /**
  * Lazily created singleton factory; every get() still returns a new BalanceDisplaySettingsScreen.
  */
-public final class BalanceDisplayFactory implements A7.c_2 {
+public final class BalanceDisplayFactory implements dagger.internal.Factory {
   public static BalanceDisplayFactory getInstance() {
     return BalanceDisplayFactory.InstanceHolder.INSTANCE;
   }

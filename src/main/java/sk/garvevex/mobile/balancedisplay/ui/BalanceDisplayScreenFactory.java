@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds the settings flow, whose constructor takes no arguments, then sets its screen flow and
  * navigator.
  */
-public final class BalanceDisplayScreenFactory implements A7.c_2 {
+public final class BalanceDisplayScreenFactory implements dagger.internal.Factory {
   private final Provider screenFlowProvider;
 
   private final Provider navigator;

@@ -7,7 +7,7 @@ import app.balance.settings.BalanceDisplaySettingsController;
 /**
  * Builds a BalanceDisplaySettingsPresenter from the settings controller.
  */
-public final class BalanceDisplaySettingsPresenterFactory implements A7.c_2 {
+public final class BalanceDisplaySettingsPresenterFactory implements dagger.internal.Factory {
   private final Provider provider;
 
   public BalanceDisplaySettingsPresenterFactory(Provider provider) {

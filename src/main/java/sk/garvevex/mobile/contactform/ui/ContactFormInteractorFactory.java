@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.contactform.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
-public final class ContactFormInteractorFactory implements c_2 {
+public final class ContactFormInteractorFactory implements Factory {
   private final Provider galvaVexProvider;
 
   public ContactFormInteractorFactory(Provider galvaVexProvider) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.contactform.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import android.content.res.Resources;
@@ -9,7 +9,7 @@ import app.factory.request.ContactAgentView;
 
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 
-public final class ContactFormPresenterFactory implements c_2 {
+public final class ContactFormPresenterFactory implements Factory {
   private final Provider interactorProvider;
 
   private final Provider comboBoxProvider;

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.contactform.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
-public final class ContactFormScreenFactory implements c_2 {
+public final class ContactFormScreenFactory implements Factory {
   private final Provider screenArgumentsProvider;
 
   private final Provider screenFlowProvider;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Each get() returns a new MenuScreenInvoker, wired through ScreenStateInjector.
  */
-public final class NavigationBuilderFactory implements A7.c_2 {
+public final class NavigationBuilderFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider screenFlowProvider;
 
   private final dagger.internal.Provider handlerProvider;

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.currencyconvertor.ui;
 /**
  * Each get() builds a fresh presenter, injects it, then initializes it.
  */
-public final class PresenterFactory implements A7.c_2 {
+public final class PresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider injectorProvider;
 
   public PresenterFactory(dagger.internal.Provider injectorProvider) {

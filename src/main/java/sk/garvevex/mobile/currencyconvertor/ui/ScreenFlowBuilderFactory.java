@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Each get() returns a new BackScreenInvoker wired to the screen flow and handler.
  */
-public final class ScreenFlowBuilderFactory implements A7.c_2 {
+public final class ScreenFlowBuilderFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider screenFlowProvider;
 
   private final dagger.internal.Provider handlerProvider;

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.currencyconvertor.ui;
 /**
  * Each get() returns a new BackScreenCheckpoint; only the provider is a singleton.
  */
-public final class SingletonComponentProvider implements A7.c_2 {
+public final class SingletonComponentProvider implements dagger.internal.Factory {
   public static SingletonComponentProvider getInstance() {
     return SingletonHolder.instance;
   }

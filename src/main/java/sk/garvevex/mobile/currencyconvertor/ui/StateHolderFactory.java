@@ -5,7 +5,7 @@ import dagger.Lazy;
 /**
  * Each get() returns a new MenuScreenCheckpoint holding a lazy handle on sourceProvider.
  */
-public final class StateHolderFactory implements A7.c_2 {
+public final class StateHolderFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider sourceProvider;
 
   public StateHolderFactory(dagger.internal.Provider sourceProvider) {

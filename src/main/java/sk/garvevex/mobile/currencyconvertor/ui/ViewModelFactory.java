@@ -3,7 +3,7 @@ package sk.garvevex.mobile.currencyconvertor.ui;
 /**
  * Builds a ToolbarNavigator from a fresh back invoker and menu invoker on every get().
  */
-public final class ViewModelFactory implements A7.c_2 {
+public final class ViewModelFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider screenBuilderProvider;
 
   private final dagger.internal.Provider navigationBuilderProvider;

@@ -5,7 +5,7 @@ import android.content.ContentResolver;
 /**
  * Creates a reader with its content resolver already set.
  */
-public final class ContactDetailsReaderFactory implements A7.c_2 {
+public final class ContactDetailsReaderFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider contentResolverProvider;
 
   public ContactDetailsReaderFactory(dagger.internal.Provider contentResolverProvider) {

@@ -6,7 +6,7 @@ import android.content.ContentResolver;
  * Creates a loader and sets its content resolver straight away, so get never returns one without
  * it.
  */
-public final class PhoneContactsLoaderFactory implements A7.c_2 {
+public final class PhoneContactsLoaderFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider contentResolverProvider;
 
   public PhoneContactsLoaderFactory(dagger.internal.Provider contentResolverProvider) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.fingerprintsettings.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds a CheckpointScreenInvoker and sets its screen flow and navigator through
  * ScreenMembersInjector.
  */
-public final class FingerprintSettingsFirstScreenFactory implements c_2 {
+public final class FingerprintSettingsFirstScreenFactory implements Factory {
   private final Provider screenFlowProvider;
 
   private final Provider delegateProvider;

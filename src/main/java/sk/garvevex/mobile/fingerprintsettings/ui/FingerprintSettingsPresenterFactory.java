@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.fingerprintsettings.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.biometry.settings.BiometrySettingsController;
 import sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningController;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningContr
  * Makes a FingerprintSettingsPresenter from a BiometrySettingsController and a
  * BiometricSigningController.
  */
-public final class FingerprintSettingsPresenterFactory implements c_2 {
+public final class FingerprintSettingsPresenterFactory implements Factory {
   private final Provider contextProvider;
 
   private final Provider biometryProvider;

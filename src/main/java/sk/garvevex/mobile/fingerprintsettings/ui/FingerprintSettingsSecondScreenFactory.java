@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.fingerprintsettings.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreenInvoker;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Builds a FullscreenScreenInvoker with ScreenStateInjector, not the ScreenMembersInjector used by
  * the checkpoint screen.
  */
-public final class FingerprintSettingsSecondScreenFactory implements c_2 {
+public final class FingerprintSettingsSecondScreenFactory implements Factory {
   private final Provider screenFlowProvider;
 
   private final Provider delegateProvider;

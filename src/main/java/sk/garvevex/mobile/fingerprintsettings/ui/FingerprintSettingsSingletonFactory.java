@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.fingerprintsettings.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreen;
 
 /**
  * A stateless factory shared through a lazily created holder. Each get() still returns a new
  * CheckpointScreen.
  */
-public final class FingerprintSettingsSingletonFactory implements c_2 {
+public final class FingerprintSettingsSingletonFactory implements Factory {
   private static final class SingletonHolder {
     /**
      * The holder class loads on the first getInstance() call, and JVM class initialization makes

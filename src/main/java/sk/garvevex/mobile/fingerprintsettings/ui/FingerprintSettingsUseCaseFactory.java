@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.fingerprintsettings.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.FullscreenScreen;
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Makes a FullscreenScreen with its UseCaseRouter2 passed through the constructor, resolved fresh
  * on each get().
  */
-public final class FingerprintSettingsUseCaseFactory implements c_2 {
+public final class FingerprintSettingsUseCaseFactory implements Factory {
   private final Provider useCaseProvider;
 
   public FingerprintSettingsUseCaseFactory(Provider useCaseProvider) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.fingerprintsettings.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.emptyScreen.EmptyScreenHolder;
 import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.CheckpointScreenInvoker;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.fingerprintsettings.ui.FingerprintSettingsScreenFlow.F
  * Creates a FingerprintSettingsScreenFlow with its no-argument constructor. All four fields are
  * set after construction, so they stay unset until get() returns.
  */
-public final class FingerprintSettingsViewModelFactory implements c_2 {
+public final class FingerprintSettingsViewModelFactory implements Factory {
   private final Provider repositoryProvider;
 
   private final Provider biometryProvider;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Meant to create promised {@link GooglePayActivationScreenFlow}
  */
-public final class GooglePayActivationFlowFactory implements A7.c_2<GooglePayActivationScreenFlow> {
+public final class GooglePayActivationFlowFactory implements dagger.internal.Factory<GooglePayActivationScreenFlow> {
 
     private final dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
     /**

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.webview.platform.WebViewState;
 /**
  * Meant to create promised {@link GooglePayActivationPresenter}
  */
-public final class GooglePayActivationPresenterFactory implements A7.c_2<GooglePayActivationPresenter> {
+public final class GooglePayActivationPresenterFactory implements dagger.internal.Factory<GooglePayActivationPresenter> {
 
     /**
      * These fields are never assigned in this class, so get() works only after something else sets

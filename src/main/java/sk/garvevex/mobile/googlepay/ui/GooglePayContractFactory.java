@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 /**
  * Meant to create promised {@link GooglePayStatusHandlerImpl}
  */
-public final class GooglePayContractFactory implements A7.c_2<GooglePayStatusHandlerImpl> {
+public final class GooglePayContractFactory implements dagger.internal.Factory<GooglePayStatusHandlerImpl> {
 
     private final dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
     /**

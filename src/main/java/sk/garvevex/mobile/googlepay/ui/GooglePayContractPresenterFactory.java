@@ -7,7 +7,7 @@ import sk.garvevex.mobile.googlepay.platform.GooglePayController;
 /**
  * Meant to create promised {@link GooglePayManagementScreenPresenter}
  */
-public final class GooglePayContractPresenterFactory implements A7.c_2<GooglePayManagementScreenPresenter> {
+public final class GooglePayContractPresenterFactory implements dagger.internal.Factory<GooglePayManagementScreenPresenter> {
 
     private final dagger.internal.Provider<GooglePayController> posProvider;
     /**

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.googlepay.ui;
 /**
  * Meant to create promised {@link GooglePayManagementScreen}
  */
-public final class GooglePayDetailFactory implements A7.c_2<GooglePayManagementScreen> {
+public final class GooglePayDetailFactory implements dagger.internal.Factory<GooglePayManagementScreen> {
 
     private final dagger.internal.Provider<GooglePayManagementPresenter> presenterProvider;
 

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.googlepay.ui;
 /**
  * Meant to create promised {@link GooglePayActivationScreen}
  */
-public final class GooglePayManagementFlowFactory implements A7.c_2<GooglePayActivationScreen> {
+public final class GooglePayManagementFlowFactory implements dagger.internal.Factory<GooglePayActivationScreen> {
 
     @Override
     public GooglePayActivationScreen get() {

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /**
  * Meant to create promised {@link GooglePayManagementPresenter}
  */
-public final class GooglePayManagementPresenterFactory implements A7.c_2<GooglePayManagementPresenter> {
+public final class GooglePayManagementPresenterFactory implements dagger.internal.Factory<GooglePayManagementPresenter> {
 
     private final dagger.internal.Provider sessionProvider;
     private final dagger.internal.Provider<Resources> resourcesProvider;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Meant to create promised {@link GooglePayContractScreenFlow}
  */
-public final class GooglePayOverviewFactory implements A7.c_2<GooglePayContractScreenFlow> {
+public final class GooglePayOverviewFactory implements dagger.internal.Factory<GooglePayContractScreenFlow> {
 
     private final dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
     /**

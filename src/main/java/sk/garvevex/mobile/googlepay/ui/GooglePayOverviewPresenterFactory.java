@@ -3,7 +3,7 @@ package sk.garvevex.mobile.googlepay.ui;
 /**
  * Meant to create promised {@link GooglePayContractScreen}
  */
-public final class GooglePayOverviewPresenterFactory implements A7.c_2<GooglePayContractScreen> {
+public final class GooglePayOverviewPresenterFactory implements dagger.internal.Factory<GooglePayContractScreen> {
 
     @Override
     public GooglePayContractScreen get() {

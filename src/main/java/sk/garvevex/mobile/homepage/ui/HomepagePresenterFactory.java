@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.userscope.platform.ScreenFlowListenerHolder;
 /**
  * Meant to create promised {@link HomepagePresenter}
  */
-public final class HomepagePresenterFactory implements A7.c_2<HomepagePresenter> {
+public final class HomepagePresenterFactory implements dagger.internal.Factory<HomepagePresenter> {
 
     /**
      * Provider names do not match the types they hold; go by the generic type, not the field name.

@@ -5,7 +5,7 @@ import app.homepage4.HomepageController;
 /**
  * Meant to create promised {@link HomepageProductsHorizontalPresenterDelegate}
  */
-public final class HomepageViewModelFactory implements A7.c_2<HomepageProductsHorizontalPresenterDelegate> {
+public final class HomepageViewModelFactory implements dagger.internal.Factory<HomepageProductsHorizontalPresenterDelegate> {
 
     /**
      * Supplies the chart data source, which is injected after construction.

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 
 /** Creates {@link InvestmentsFlowController} instances and injects their members. */
-public final class InvestmentsFactory implements A7.c_2 {
+public final class InvestmentsFactory implements dagger.internal.Factory {
   /**
    * Field names do not match the setters they feed in get(); for example this provider fills the
    * sender slot. Keep the pairing when reordering.

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.investments.saving.platform.TelnoZoAccessibilityAction
 
 /** Creates {@link TextBlockController} instances from the provided accessibility actions. */
 
-public final class SavingFactory implements A7.c_2 {
+public final class SavingFactory implements dagger.internal.Factory {
   private final Provider provider;
 
   public SavingFactory(Provider provider) {

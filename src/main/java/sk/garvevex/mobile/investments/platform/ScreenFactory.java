@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 /** Creates {@link MutualFundDetailScreenInvoker} instances and injects their members. */
-public final class ScreenFactory implements A7.c_2 {
+public final class ScreenFactory implements dagger.internal.Factory {
   private final Provider presenter;
   private final Provider screenFlow;
   private final Provider navigator;

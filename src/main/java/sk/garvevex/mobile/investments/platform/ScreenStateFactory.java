@@ -2,7 +2,7 @@ package sk.garvevex.mobile.investments.platform;
 
 /** Creates {@link MutualFundDetailScreenInvoker.DetailCheckpoint} instances; shared through a lazily held singleton. */
 
-public final class ScreenStateFactory implements A7.c_2 {
+public final class ScreenStateFactory implements dagger.internal.Factory {
   /**
    * Always returns the same factory, created when the holder class is first loaded.
    */

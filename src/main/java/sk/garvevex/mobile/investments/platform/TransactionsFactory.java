@@ -9,7 +9,7 @@ import app.paymentdetail.PaymentDetailDataTransfer;
 import app.paymentdetail.PaymentSummaryDataTransfer;
 
 /** Creates {@link InvestmentDetailController} instances and injects their members. */
-public final class TransactionsFactory implements A7.c_2 {
+public final class TransactionsFactory implements dagger.internal.Factory {
   /**
    * Holds one provider per injected member of InvestmentDetailController; order matches the
    * constructor and of().

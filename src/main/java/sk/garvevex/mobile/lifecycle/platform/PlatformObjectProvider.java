@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.lifecycle.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new tracker; only the provider itself is a shared singleton.
  */
-public final class PlatformObjectProvider implements c_2<AppForegroundTracker> {
+public final class PlatformObjectProvider implements Factory<AppForegroundTracker> {
 
     /**
      * The holder class defers creating the instance until getInstance() first runs, and class

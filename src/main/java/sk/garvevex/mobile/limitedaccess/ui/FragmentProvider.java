@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.limitedaccess.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
-public final class FragmentProvider implements c_2<LimitedAccessViewModel> {
+public final class FragmentProvider implements Factory<LimitedAccessViewModel> {
 
     private static final class SingletonHolder {
         static final FragmentProvider INSTANCE = new FragmentProvider();

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.limitedaccess.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
-public final class LimitedAccessScreenProvider implements c_2<LimitedAccessScreenController> {
+public final class LimitedAccessScreenProvider implements Factory<LimitedAccessScreenController> {
     private final Provider<ScreenFlowController> flowProvider;
     private final Provider dataProvider;
 

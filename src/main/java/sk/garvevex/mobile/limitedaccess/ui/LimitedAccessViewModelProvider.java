@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.limitedaccess.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class LimitedAccessViewModelProvider implements c_2<LimitedAccessScreenController.LimitedAccessScreenSpec> {
+public final class LimitedAccessViewModelProvider implements Factory<LimitedAccessScreenController.LimitedAccessScreenSpec> {
     private final dagger.internal.Provider provider;
 
     public LimitedAccessViewModelProvider(dagger.internal.Provider provider) {

@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.limits.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
-public final class LimitsAdapterProvider implements c_2<LimitsListScreen> {
+public final class LimitsAdapterProvider implements Factory<LimitsListScreen> {
 
     private static final class SingletonHolder {
         static final LimitsAdapterProvider INSTANCE = new LimitsAdapterProvider();

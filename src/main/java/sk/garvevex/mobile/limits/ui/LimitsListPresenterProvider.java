@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.limits.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 
 import app.rtd2.RtdActionRegistry;
 
-public final class LimitsListPresenterProvider implements c_2<LimitsListPresenter> {
+public final class LimitsListPresenterProvider implements Factory<LimitsListPresenter> {
     private final Provider<app.limits.list.LimitsListPresenter> flowProvider;
     private final Provider<RtdActionRegistry> dataProvider;
 

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.limits.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-public final class LimitsScreenProvider implements c_2<LimitsListScreenController> {
+public final class LimitsScreenProvider implements Factory<LimitsListScreenController> {
     private final Provider<ScreenFlowController> flowProvider;
     private final Provider dataProvider;
 

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import app.meetings.MeetingArrangementController;
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import dagger.MembersInjector;
@@ -14,7 +14,7 @@ import dagger.MembersInjector;
  * Builds the meeting presenter by constructor injection, then four field injections, then
  * initialization.
  */
-public final class MeetingArrangementPresenterFactory implements c_2<MeetingArrangementPresenter> {
+public final class MeetingArrangementPresenterFactory implements Factory<MeetingArrangementPresenter> {
   private final Provider<MeetingArrangementController> meetingArrangementControllerProvider;
 
   private final Provider<MeetingProductTypeLabelMapper> meetingProductTypeLabelMapperProvider;

@@ -2,13 +2,13 @@ package sk.garvevex.mobile.meeting.ui;
 
 import android.content.res.Resources;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
  * Builds a new contact type formatter from Resources on every get().
  */
-public final class MeetingResourcesFactory implements c_2<MeetingContactTypeFormatter> {
+public final class MeetingResourcesFactory implements Factory<MeetingContactTypeFormatter> {
   private final Provider<Resources> resourcesProvider;
 
   public MeetingResourcesFactory(Provider<Resources> resourcesProvider) {

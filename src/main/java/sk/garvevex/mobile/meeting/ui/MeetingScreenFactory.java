@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.meeting.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Creates the meeting flow and injects screen flow, navigator and a presenter callback.
  */
-public final class MeetingScreenFactory implements c_2<MeetingArrangementFlow> {
+public final class MeetingScreenFactory implements Factory<MeetingArrangementFlow> {
   private final Provider<ScreenFlowController> screenFlowControllerProvider;
 
   private final Provider navigatorProvider;

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.meeting.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory via a lazy holder; every get() still makes a new screen.
  */
-public final class MeetingSingletonFactory implements c_2<MeetingArrangementFlow.MeetingArrangementScreen> {
+public final class MeetingSingletonFactory implements Factory<MeetingArrangementFlow.MeetingArrangementScreen> {
   public static MeetingSingletonFactory getInstance() {
     return InstanceHolder.INSTANCE;
   }

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 /**
  * Passes two dependencies through the constructor and sets ten more as lazy fields.
  */
-public final class MiveRoModelFactory implements A7.c_2 {
+public final class MiveRoModelFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider flowProvider;
 
     private final dagger.internal.Provider productsProvider;

@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 /**
  * Creates the repository and fills in the members it inherits from the data-transfer base classes.
  */
-public final class DataTransferServiceFactory implements A7.c_2<MivoTroDataToDisplayRepository> {
+public final class DataTransferServiceFactory implements dagger.internal.Factory<MivoTroDataToDisplayRepository> {
     private final dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
     private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
  * Creates the sharer and then sets its platform, resources and content resolver; all three must be
  * set before share is called.
  */
-public final class QrCodeSharerFactory implements A7.c_2<QrCodeSharer> {
+public final class QrCodeSharerFactory implements dagger.internal.Factory<QrCodeSharer> {
   private final dagger.internal.Provider<ActivityController> platformProvider;
 
   private final dagger.internal.Provider<Resources> resourcesProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
  * The service has no constructor dependencies; the platform and the runner are injected after
  * construction.
  */
-public final class QrMivoTroServiceFactory implements A7.c_2<QrMivoTroService> {
+public final class QrMivoTroServiceFactory implements dagger.internal.Factory<QrMivoTroService> {
     private final dagger.internal.Provider<ActivityController> androidPlatformProvider;
 
     private final dagger.internal.Provider<BackgroundTaskRunner> executorProvider;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Builds a MivoTroDataControllerImpl in two phases: the constructor receives only the data
  * source, and every other collaborator is set afterwards through ModelFieldSetters.
  */
-public final class MivoTroDataProvider implements A7.c_2<MivoTroDataControllerImpl> {
+public final class MivoTroDataProvider implements dagger.internal.Factory<MivoTroDataControllerImpl> {
   /**
    * This is the only provider typed and resolved eagerly with get(), because the constructor needs
    * the value itself.

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.products.platform.ProductsController;
  * Resolves all six collaborators through get() on every call and passes them to the constructor,
  * so each call yields a new MivoTroControllerImpl.
  */
-public final class MivoTroPresenterProvider implements A7.c_2<MivoTroControllerImpl> {
+public final class MivoTroPresenterProvider implements dagger.internal.Factory<MivoTroControllerImpl> {
   private final dagger.internal.Provider<MivoTroScreenInvoker> screenInvokerProvider;
 
   private final dagger.internal.Provider<ProductsController> productsControllerProvider;

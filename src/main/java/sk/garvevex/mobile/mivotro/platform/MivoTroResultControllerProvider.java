@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds a MivoTroResultControllerImpl from thirteen collaborators, each resolved through
  * get() at the time of the call.
  */
-public final class MivoTroResultControllerProvider implements A7.c_2<MivoTroResultControllerImpl> {
+public final class MivoTroResultControllerProvider implements dagger.internal.Factory<MivoTroResultControllerImpl> {
   private final dagger.internal.Provider<Refreshable> refreshableProvider;
 
   private final dagger.internal.Provider<PaymentQrCodeShareProcessor> shareProcessorProvider;

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.mivotro.platform;
  * Yields a new QrCodeDialogControllerImpl per get(). Its single dependency is resolved at that
  * moment, not when this provider is built.
  */
-public final class MivoTroTransferProvider implements A7.c_2<QrCodeDialogControllerImpl> {
+public final class MivoTroTransferProvider implements dagger.internal.Factory<QrCodeDialogControllerImpl> {
   private final dagger.internal.Provider<QrCodeDialogScreenInvoker> qrCodeDialogScreenInvokerProvider;
 
   public MivoTroTransferProvider(

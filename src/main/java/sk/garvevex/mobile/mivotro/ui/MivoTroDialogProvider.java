@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.mivotro.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Each get() yields a new MivoTroRegularScreen built around the UseCaseRouter2 resolved at
  * that moment.
  */
-public final class MivoTroDialogProvider implements c_2<MivoTroRouter.MivoTroRegularScreen> {
+public final class MivoTroDialogProvider implements Factory<MivoTroRouter.MivoTroRegularScreen> {
   private final Provider<UseCaseRouter2> useCaseRouterProvider;
 
   public MivoTroDialogProvider(Provider<UseCaseRouter2> useCaseRouterProvider) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.mivotro.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Creates a RegularScreenInvoker and sets its fields after construction, since the invoker has a
  * no-argument constructor.
  */
-public final class MivoTroFragmentProvider implements c_2<MivoTroRouter.RegularScreenInvoker> {
+public final class MivoTroFragmentProvider implements Factory<MivoTroRouter.RegularScreenInvoker> {
   private final Provider<ScreenFlowController> screenFlowControllerProvider;
 
   private final Provider navigatorProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.mivotro.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import android.content.res.Resources;
@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.input.ui.AmountPresenter;
 /**
  * Each get() builds a new MivoTroInputPresenter from four freshly resolved collaborators.
  */
-public final class MivoTroInputPresenterProvider implements c_2<MivoTroInputPresenter> {
+public final class MivoTroInputPresenterProvider implements Factory<MivoTroInputPresenter> {
   private final Provider<PaymentLinkView> paymentLinkViewProvider;
 
   private final Provider<AmountPresenter> amountPresenterProvider;

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.mivotro.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create returns one shared instance, while get still returns a new screen each
  * time.
  */
-public final class MivoTroRouterProvider implements c_2<MivoTroRouter.MivoTroCheckpointScreen> {
+public final class MivoTroRouterProvider implements Factory<MivoTroRouter.MivoTroCheckpointScreen> {
   @Override
   public MivoTroRouter.MivoTroCheckpointScreen get() {
     return newInstance();

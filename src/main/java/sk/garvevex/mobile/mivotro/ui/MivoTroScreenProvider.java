@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.mivotro.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Counterpart of MivoTroFragmentProvider for CheckpointScreenInvoker, using
  * ScreenMembersInjector instead of ScreenStateInjector.
  */
-public final class MivoTroScreenProvider implements c_2<MivoTroRouter.CheckpointScreenInvoker> {
+public final class MivoTroScreenProvider implements Factory<MivoTroRouter.CheckpointScreenInvoker> {
   private final Provider<ScreenFlowController> screenFlowControllerProvider;
 
   private final Provider navigatorProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.mivotro.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Builds a MivoTroRouter whose presenter is passed as a provider while both screen invokers
  * are resolved immediately.
  */
-public final class MivoTroViewProvider implements c_2<MivoTroRouter> {
+public final class MivoTroViewProvider implements Factory<MivoTroRouter> {
   /**
    * Untyped, and handed unchanged to newView as an javax.inject.Provider, so it must satisfy that type at
    * runtime.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.myapplications.ui;
 
-public final class MyApplicationListModuleFactory implements A7.c_2<MyApplicationListScreen> {
+public final class MyApplicationListModuleFactory implements dagger.internal.Factory<MyApplicationListScreen> {
     @Override
     public MyApplicationListScreen get() {
         return newInstance();

@@ -8,7 +8,7 @@ import mydevices.MyDevicesPresenter;
  * Builds a presenter from the two providers, fetching both on every get(), so each call makes a
  * new presenter unless scoping wraps the factory.
  */
-public final class MyApplicationListPresenterFactory implements A7.c_2<MyApplicationListPresenter> {
+public final class MyApplicationListPresenterFactory implements dagger.internal.Factory<MyApplicationListPresenter> {
   private final dagger.internal.Provider<MyDevicesPresenter> interactorProvider;
 
   private final dagger.internal.Provider<Resources> resourcesProvider;

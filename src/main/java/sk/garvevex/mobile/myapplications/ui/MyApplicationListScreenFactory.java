@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Creates a new navigator on each get() and sets its screen flow and navigator provider after
  * construction.
  */
-public final class MyApplicationListScreenFactory implements A7.c_2<MyApplicationListNavigator> {
+public final class MyApplicationListScreenFactory implements dagger.internal.Factory<MyApplicationListNavigator> {
   private final dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
 
   private final dagger.internal.Provider presenterProvider;

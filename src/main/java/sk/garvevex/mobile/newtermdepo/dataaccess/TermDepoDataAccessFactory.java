@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Creates a TermDepositContractFinishDataSource and fills its members through the two shared
  * data-transfer injectors.
  */
-public final class TermDepoDataAccessFactory implements A7.c_2 {
+public final class TermDepoDataAccessFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider infrastructureProvider;
 
   private final dagger.internal.Provider norrebexProvider;

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Creates a TermDepositInputDataValidateDataSource and fills its members through the shared
  * data-transfer injectors.
  */
-public final class TermDepoServiceFactory implements A7.c_2 {
+public final class TermDepoServiceFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider infrastructureProvider;
 
   private final dagger.internal.Provider norrebexProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import notifications.profile.NotificationProfilePresenter;
@@ -10,7 +10,7 @@ import notificationslist.NotificationsListPresenter;
  * Creates a NotificationSettingsPresenter from two untyped providers, which must yield a
  * NotificationsListPresenter and a NotificationProfilePresenter in that order.
  */
-public final class CytaNoPresenterFactory implements c_2 {
+public final class CytaNoPresenterFactory implements Factory {
     private final Provider repositoryProvider;
     private final Provider stringsProvider;
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import android.content.res.Resources;
@@ -9,7 +9,7 @@ import android.content.res.Resources;
  * Builds a new ContactLabelFormatter from the Resources supplied by the provider on every get
  * call.
  */
-public final class ResourcesBoundFactory implements c_2 {
+public final class ResourcesBoundFactory implements Factory {
     private final Provider resourcesProvider;
 
     public ResourcesBoundFactory(Provider resourcesProvider) {

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Creates a new PartnerSaveCall per get() and fills both the operation-level and session-level
  * members.
  */
-public final class PartnerSaveCallFactory implements A7.c_2<PartnerSaveCall> {
+public final class PartnerSaveCallFactory implements dagger.internal.Factory<PartnerSaveCall> {
   private final dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
   private final dagger.internal.Provider<NorrebexHeaderHandler> platformProvider;

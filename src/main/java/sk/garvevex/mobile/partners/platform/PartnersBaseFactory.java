@@ -8,7 +8,7 @@ import app.ui.di.ComboBoxOptionsPresenter;
  * Builds a PartnersListLauncher and fills its session and resources fields; each get() returns a
  * new instance.
  */
-public final class PartnersBaseFactory implements A7.c_2 {
+public final class PartnersBaseFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider sessionProvider;
 
   private final dagger.internal.Provider resourcesProvider;

@@ -21,7 +21,7 @@ import app.transactionhistory.TransactionDetailRequestListener;
  * Builds a PartnersController from sixteen constructor dependencies, then sets fourteen more
  * fields after construction.
  */
-public final class PartnersControllerFactory implements A7.c_2 {
+public final class PartnersControllerFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider partnersScreenViewProvider;
 
   private final dagger.internal.Provider partnerCreateScreenInvokerProvider;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Creates a new PartnersListScreen for each get(), with the use-case router fetched at that
  * moment.
  */
-public final class PartnersActionFactory implements A7.c_2 {
+public final class PartnersActionFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider useCaseRouterProvider;
 
   public PartnersActionFactory(dagger.internal.Provider useCaseRouterProvider) {

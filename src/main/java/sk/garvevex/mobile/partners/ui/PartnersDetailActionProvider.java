@@ -3,7 +3,7 @@ package sk.garvevex.mobile.partners.ui;
 /**
  * Stateless provider shared as one instance; each get() still returns a new checkpoint screen.
  */
-public final class PartnersDetailActionProvider implements A7.c_2 {
+public final class PartnersDetailActionProvider implements dagger.internal.Factory {
   public static PartnersDetailActionProvider getInstance() {
     return Holder.INSTANCE;
   }

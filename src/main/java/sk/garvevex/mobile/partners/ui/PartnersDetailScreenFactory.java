@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds a PaymentPartnersCheckpointFlow and sets its screen flow and navigator through
  * ScreenMembersInjector, not ScreenStateInjector.
  */
-public final class PartnersDetailScreenFactory implements A7.c_2 {
+public final class PartnersDetailScreenFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider flowProvider;
 
   private final dagger.internal.Provider flowHolder;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.partners.platform.PartnersController;
  * Builds a PartnersListPresenter and then sets its client info field; each get() returns a new
  * presenter.
  */
-public final class PartnersListPresenterFactory implements A7.c_2 {
+public final class PartnersListPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider partnersControllerProvider;
 
   private final dagger.internal.Provider clientInfoControllerProvider;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Builds a PartnersListFlow and sets its screen flow and navigator through ScreenStateInjector.
  */
-public final class PartnersScreenFactory implements A7.c_2 {
+public final class PartnersScreenFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider flowProvider;
 
   private final dagger.internal.Provider flowHolder;

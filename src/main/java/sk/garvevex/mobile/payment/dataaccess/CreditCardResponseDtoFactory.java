@@ -13,7 +13,7 @@ import app.session2.SessionController;
  * Builds a fully injected TermDepositWithdrawalValidationAccess on every get() call. The class
  * name does not match the type it produces, so go by the return type.
  */
-public final class CreditCardResponseDtoFactory implements A7.c_2 {
+public final class CreditCardResponseDtoFactory implements dagger.internal.Factory {
 	private final dagger.internal.Provider infrastructureProvider;
 	private final dagger.internal.Provider norrebexProvider;
 	private final dagger.internal.Provider errorLogProvider;

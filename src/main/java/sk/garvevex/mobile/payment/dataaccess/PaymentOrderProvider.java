@@ -13,7 +13,7 @@ import app.di.screens.ForcedLogout;
  * Builds a fully wired PaymentSendDataSource on every get() call; each call creates a new instance
  * and injects members into it, so no instance is shared between callers.
  */
-public final class PaymentOrderProvider implements A7.c_2<PaymentSendDataSource> {
+public final class PaymentOrderProvider implements dagger.internal.Factory<PaymentSendDataSource> {
   private final dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
   private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;

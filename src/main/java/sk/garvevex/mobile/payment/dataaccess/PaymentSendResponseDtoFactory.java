@@ -13,7 +13,7 @@ import app.session2.SessionController;
  * Creates a PaymentPreauthorizeExtendedDataAccess despite the class name, with a new instance on
  * each get().
  */
-public final class PaymentSendResponseDtoFactory implements A7.c_2 {
+public final class PaymentSendResponseDtoFactory implements dagger.internal.Factory {
 	private final dagger.internal.Provider infrastructureProvider;
 	private final dagger.internal.Provider norrebexProvider;
 	private final dagger.internal.Provider errorLogProvider;

@@ -12,7 +12,7 @@ import app.di.screens.ForcedLogout;
 /**
  * Builds a PaymentSendService and injects all its members on every get() call.
  */
-public final class PaymentSendServiceProvider implements A7.c_2<PaymentSendService> {
+public final class PaymentSendServiceProvider implements dagger.internal.Factory<PaymentSendService> {
   private final dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
   private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;

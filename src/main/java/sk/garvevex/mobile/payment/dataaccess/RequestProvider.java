@@ -13,7 +13,7 @@ import app.di.screens.ForcedLogout;
  * Builds a PaymentValidationDataAccess with a new instance on each get() call and the same eight
  * dependencies as the other operation providers.
  */
-public final class RequestProvider implements A7.c_2<PaymentValidationDataAccess> {
+public final class RequestProvider implements dagger.internal.Factory<PaymentValidationDataAccess> {
   private final dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
   private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;

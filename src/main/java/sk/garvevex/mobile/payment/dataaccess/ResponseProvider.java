@@ -12,7 +12,7 @@ import app.di.screens.ForcedLogout;
  * Provider for TermDepositPaymentInstructionsDataAccess. Unlike the operation providers, it takes
  * no ErrorLogFactory2 and uses the listener and data transfer injectors.
  */
-public final class ResponseProvider implements A7.c_2<TermDepositPaymentInstructionsDataAccess> {
+public final class ResponseProvider implements dagger.internal.Factory<TermDepositPaymentInstructionsDataAccess> {
   private final dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
   private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;

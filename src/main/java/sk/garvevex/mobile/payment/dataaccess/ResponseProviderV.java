@@ -13,7 +13,7 @@ import app.di.screens.ForcedLogout;
  * Builds a PaymentPreauthorizeDataAccess with a new instance on each call and the same dependency
  * set as the other operation providers.
  */
-public final class ResponseProviderV implements A7.c_2<PaymentPreauthorizeDataAccess> {
+public final class ResponseProviderV implements dagger.internal.Factory<PaymentPreauthorizeDataAccess> {
   private final dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
   private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;

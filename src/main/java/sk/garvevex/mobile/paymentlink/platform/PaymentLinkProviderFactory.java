@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.paymentlink.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new PaymentLinkConverter on every get call, even though the factory itself is a single
  * shared instance.
  */
-public final class PaymentLinkProviderFactory implements c_2<PaymentLinkConverter> {
+public final class PaymentLinkProviderFactory implements Factory<PaymentLinkConverter> {
   @Override
   public PaymentLinkConverter get() {
     return newInstance();

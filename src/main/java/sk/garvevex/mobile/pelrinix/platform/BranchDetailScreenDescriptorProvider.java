@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.pelrinix.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import sk.garvevex.mobile.pelrinix.platform.BranchDetailScreen.BranchDetailScreenDescriptor;
 
 /**
  * Shared, lazily created provider; each get() still returns a fresh descriptor.
  */
-public final class BranchDetailScreenDescriptorProvider implements c_2 {
+public final class BranchDetailScreenDescriptorProvider implements Factory {
 
     private static final class SingletonHolder {
         static final BranchDetailScreenDescriptorProvider instance = new BranchDetailScreenDescriptorProvider();

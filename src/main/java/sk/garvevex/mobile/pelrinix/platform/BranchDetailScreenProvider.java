@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.pelrinix.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-public final class BranchDetailScreenProvider implements c_2 {
+public final class BranchDetailScreenProvider implements Factory {
 
     private final Provider screenFlowProvider;
 

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.pelrinix.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixScreenWithBack;
 
 /**
  * Shared, lazily created provider; every get() returns a new PelriNixScreenWithBack.
  */
-public final class ListPresenterProvider implements c_2 {
+public final class ListPresenterProvider implements Factory {
 
     private static final class SingletonHolder {
         static final ListPresenterProvider instance = new ListPresenterProvider();

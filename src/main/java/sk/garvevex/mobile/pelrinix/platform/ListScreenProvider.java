@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelrinix.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixBackInvoker;
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Same wiring as the detail screen provider: screen flow resolved, navigator given the provider
  * itself.
  */
-public final class ListScreenProvider implements c_2 {
+public final class ListScreenProvider implements Factory {
 
     private final Provider screenFlowProvider;
 

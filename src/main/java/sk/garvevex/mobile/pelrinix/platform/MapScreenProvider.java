@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelrinix.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixMenuInvoker;
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Unlike the list screen, this one is wired through ScreenStateInjector instead of
  * ScreenMembersInjector.
  */
-public final class MapScreenProvider implements c_2 {
+public final class MapScreenProvider implements Factory {
 
     private final Provider screenFlowProvider;
 

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.pelrinix.platform;
 
 import A7.b_2;
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.notifications2.DateFilterHolder;
@@ -20,7 +20,7 @@ import app.platform.PlayServicesAvailability;
  * Builds a PelriNixPresenter and sets all its collaborators; constructor argument order must
  * match create() and the field order exactly, since all are the same type Provider.
  */
-public final class PelriNixFragmentProvider implements c_2 {
+public final class PelriNixFragmentProvider implements Factory {
 
     private final Provider senderProvider;
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelrinix.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.session2.SessionController;
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixMenu
 /**
  * Builds the navigator from the session controller and the back and menu screens.
  */
-public final class PelriNixPresenterProvider implements c_2 {
+public final class PelriNixPresenterProvider implements Factory {
 
     private final Provider sessionControllerProvider;
 

@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.pelrinix.platform;
 
 import A7.b_2;
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import dagger.Lazy;
 
 import sk.garvevex.mobile.pelrinix.platform.PelriNixScreenNavigator.PelriNixScreenWithMenu;
 
-public final class SearchPresenterProvider implements c_2 {
+public final class SearchPresenterProvider implements Factory {
 
     private final Provider callbackProvider;
 

@@ -9,7 +9,7 @@ import dagger.MembersInjector;
  * Builds a fully wired PelriNixPresenter. It takes the platform, the resources and two
  * listeners from separate providers.
  */
-public final class PelriNixPresenterFactory implements A7.c_2 {
+public final class PelriNixPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider platformProvider;
   private final dagger.internal.Provider resourcesProvider;
   private final dagger.internal.Provider presenterListenerProvider;

@@ -15,7 +15,7 @@ import app.di.screens.ForcedLogout;
  * Builds a PrileTiaDataSource and sets its members from eight providers, which callers pass
  * in a fixed order.
  */
-public final class PrileTiaDataSourceFactory implements A7.c_2 {
+public final class PrileTiaDataSourceFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider sessionProvider;
 
     private final dagger.internal.Provider norrebexProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.quickbalancesetup.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import sk.garvevex.mobile.quickbalancesetup.ui.BraraVioSetupNavigator.BraraVioFullscreenScreen;
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 /**
  * Builds a BraraVioFullscreenScreen around a router taken from the provider on each get.
  */
-public final class GalvaVexHolderFactory implements c_2 {
+public final class GalvaVexHolderFactory implements Factory {
   private final dagger.internal.Provider platformProvider;
 
   public GalvaVexHolderFactory(dagger.internal.Provider platformProvider) {

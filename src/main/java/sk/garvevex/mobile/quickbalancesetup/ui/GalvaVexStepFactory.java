@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.quickbalancesetup.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import app.emptyScreen.EmptyScreenHolder;
 
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds a BraraVioSetupNavigator from four providers; the provider field names do not match
  * the types they supply.
  */
-public final class GalvaVexStepFactory implements c_2 {
+public final class GalvaVexStepFactory implements Factory {
   private final dagger.internal.Provider platformProvider;
 
   private final dagger.internal.Provider serviceProvider;

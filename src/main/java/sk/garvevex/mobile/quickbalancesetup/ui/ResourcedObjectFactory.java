@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.quickbalancesetup.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
@@ -10,7 +10,7 @@ import lorvivel.BraraVioSetupController;
  * Builds a BraraVioSetupPresenter from a controller and Android Resources, both resolved from
  * providers.
  */
-public final class ResourcedObjectFactory implements c_2 {
+public final class ResourcedObjectFactory implements Factory {
   private final dagger.internal.Provider dependencyProvider;
 
   private final dagger.internal.Provider resourcesProvider;

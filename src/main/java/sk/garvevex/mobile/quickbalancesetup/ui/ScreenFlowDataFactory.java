@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.quickbalancesetup.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import sk.garvevex.mobile.quickbalancesetup.ui.BraraVioSetupNavigator.FullscreenScreenInvoker;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Same pattern as ScreenFlowStateFactory but for FullscreenScreenInvoker, using
  * ScreenStateInjector instead.
  */
-public final class ScreenFlowDataFactory implements c_2 {
+public final class ScreenFlowDataFactory implements Factory {
   private final dagger.internal.Provider screenFlowProvider;
 
   private final dagger.internal.Provider stateProvider;

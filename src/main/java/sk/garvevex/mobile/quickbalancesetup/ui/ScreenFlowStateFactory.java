@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.quickbalancesetup.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import sk.garvevex.mobile.quickbalancesetup.ui.BraraVioSetupNavigator.CheckpointScreenInvoker;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Creates a CheckpointScreenInvoker and fills its screen flow and navigator right away.
  */
-public final class ScreenFlowStateFactory implements c_2 {
+public final class ScreenFlowStateFactory implements Factory {
   private final dagger.internal.Provider screenFlowProvider;
 
   private final dagger.internal.Provider stateProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.quickbalancesetup.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import sk.garvevex.mobile.quickbalancesetup.ui.BraraVioSetupNavigator.BraraVioCheckpointScreen;
 
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.quickbalancesetup.ui.BraraVioSetupNavigator.BraraVioCh
  * Stateless factory; one shared instance serves every request while each get still returns a new
  * screen.
  */
-public final class ZeroArgFactory implements c_2 {
+public final class ZeroArgFactory implements Factory {
   @Override
   public BraraVioCheckpointScreen get() {
     return newInstance();

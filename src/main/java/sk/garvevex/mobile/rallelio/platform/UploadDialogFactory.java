@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
  * Builds the upload dialog handler and fills its seven members in one call, so each get() returns
  * a new, fully wired instance.
  */
-public final class UploadDialogFactory implements A7.c_2 {
+public final class UploadDialogFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider create;
 
   private final dagger.internal.Provider busyIndicatorProvider;

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
  * Builds the documents upload controller purely through its constructor. Unlike the other
  * factories here, it performs no member injection afterwards.
  */
-public final class UploadFlowFactory implements A7.c_2 {
+public final class UploadFlowFactory implements dagger.internal.Factory {
   /**
    * Despite its name, this field supplies the DispatcherProvider, which is the first constructor
    * argument.

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Creates a RootTestsResultSender with no arguments, then injects its six data-transfer members
  * one by one.
  */
-public final class DataTransferBuilderFactory implements A7.c_2 {
+public final class DataTransferBuilderFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider infrastructureProvider;
 
   private final dagger.internal.Provider norrebexProvider;

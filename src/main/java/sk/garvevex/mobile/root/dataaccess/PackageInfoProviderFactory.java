@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 /**
  * Wraps a PackageManager from the provider into a new RootPackageCheck on every call.
  */
-public final class PackageInfoProviderFactory implements A7.c_2 {
+public final class PackageInfoProviderFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider managerProvider;
 
   public PackageInfoProviderFactory(dagger.internal.Provider managerProvider) {

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.investments.shared.dataaccess.InvestmentTypeMapper;
 /**
  * Assembles an RtdRequestAdapter from eight collaborators, each taken from its own provider.
  */
-public final class RtdDataFactory implements A7.c_2 {
+public final class RtdDataFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider contextProvider;
 
   private final dagger.internal.Provider productsProvider;

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds an RtdRequestAction around an adapter, then applies the same data-transfer injections as
  * the root sender.
  */
-public final class RtdDataTransferFactory implements A7.c_2 {
+public final class RtdDataTransferFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider dataProvider;
 
   private final dagger.internal.Provider infrastructureProvider;

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.rtd.dataaccess;
 /**
  * Stateless singleton factory that hands out a new DateTimeToStringConverter on every get.
  */
-public final class RtdSingletonFactory implements A7.c_2 {
+public final class RtdSingletonFactory implements dagger.internal.Factory {
   @Override
   public DateTimeToStringConverter get() {
     return newInstance();

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.rtd.dataaccess;
 /**
  * Stateless singleton factory that returns a new InformantTypeAdapter on each call.
  */
-public final class RtdZeroArgFactory implements A7.c_2 {
+public final class RtdZeroArgFactory implements dagger.internal.Factory {
   @Override
   public InformantTypeAdapter get() {
     return newInstance();

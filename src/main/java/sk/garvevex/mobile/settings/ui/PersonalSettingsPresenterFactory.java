@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.settings.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.balance.settings.BalanceDisplaySettingsController;
@@ -23,7 +23,7 @@ import sk.garvevex.mobile.viamo.platform.ViamoExecutable;
  * Builds SettingsPresenter2 with a no-argument constructor and then injects all ten controllers as
  * fields.
  */
-public final class PersonalSettingsPresenterFactory implements c_2 {
+public final class PersonalSettingsPresenterFactory implements Factory {
 
     private Provider profileControllerProvider;
 

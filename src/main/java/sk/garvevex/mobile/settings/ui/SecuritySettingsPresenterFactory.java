@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.settings.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.screens2.AppInfoPresenter;
@@ -20,7 +20,7 @@ import sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningContr
 /**
  * Builds SecuritySettingsPresenter and injects nine dependencies by field.
  */
-public final class SecuritySettingsPresenterFactory implements c_2 {
+public final class SecuritySettingsPresenterFactory implements Factory {
 
     private Provider pinChangeControllerProvider;
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.settings.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 /**
  * Builds a SettingsFullscreenScreen from a resolved use case router.
  */
-public final class SettingsGalvaVexFactory implements c_2 {
+public final class SettingsGalvaVexFactory implements Factory {
 
     public SettingsGalvaVexFactory(Provider useCaseRouterProvider) {
         this.useCaseRouterProvider = useCaseRouterProvider;

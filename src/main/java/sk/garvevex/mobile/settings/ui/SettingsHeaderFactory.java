@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.settings.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.injection.signing.ProfileController;
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.profile.ui.picture.ProfilePicturePresenter;
 /**
  * Builds a SettingsPresenter by constructor injection, then field-injects the login presenter.
  */
-public final class SettingsHeaderFactory implements c_2 {
+public final class SettingsHeaderFactory implements Factory {
 
     private final Provider profilePicturePresenterProvider;
     private final Provider profileControllerProvider;

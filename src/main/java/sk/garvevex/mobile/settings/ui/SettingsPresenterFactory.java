@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.settings.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -9,7 +9,7 @@ import lorvivel.BraraVioSetupController;
 /**
  * Produces a SettingsScreenFlow, despite the class name.
  */
-public final class SettingsPresenterFactory implements c_2 {
+public final class SettingsPresenterFactory implements Factory {
 
     public SettingsPresenterFactory(dagger.internal.Provider presenterProvider, dagger.internal.Provider braraVioSetupControllerProvider, dagger.internal.Provider fullscreenScreenInvokerProvider) {
         this.presenterProvider = presenterProvider;

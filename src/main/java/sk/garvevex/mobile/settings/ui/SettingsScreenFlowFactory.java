@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.settings.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Produces a SettingsFullscreenScreenInvoker and sets its screen flow and navigator.
  */
-public final class SettingsScreenFlowFactory implements c_2 {
+public final class SettingsScreenFlowFactory implements Factory {
 
     public SettingsScreenFlowFactory(Provider screenFlowControllerProvider, Provider actionsHolderProvider) {
         this.screenFlowControllerProvider = screenFlowControllerProvider;

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.standingorder.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so a single lazily loaded instance is shared; each get call still returns a
  * new spec.
  */
-public final class ScreenBuilderFactory implements c_2 {
+public final class ScreenBuilderFactory implements Factory {
 
     @Override
     public StandingOrderScreen.NextRealizationScreenSpec get() {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds a StandingOrderScreen and sets its screen flow and navigator in the same way as
  * ScreenInjector.
  */
-public final class ScreenFlowFactory implements c_2 {
+public final class ScreenFlowFactory implements Factory {
     private final Provider flowProvider;
     private final Provider handlerProvider;
 

@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 import app.session2.SessionController;
 
 @SuppressWarnings("unchecked")
-public final class ViamoActivationOperationFactory implements A7.c_2 {
+public final class ViamoActivationOperationFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider infrastructureProvider;
   private final dagger.internal.Provider norrebexProvider;
   private final dagger.internal.Provider errorLogProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 @SuppressWarnings("unchecked")
-public final class ViamoPaymentOperationFactory implements A7.c_2 {
+public final class ViamoPaymentOperationFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider infrastructureProvider;
   private final dagger.internal.Provider norrebexProvider;
   private final dagger.internal.Provider errorLogProvider;

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.accounts.ui.accountsdetail;
 /**
  * Stateless, so one shared instance is enough. get builds a new AccountDetailScreen on every call.
  */
-public final class AccountDetailScreenFactory implements A7.c_2 {
+public final class AccountDetailScreenFactory implements dagger.internal.Factory {
     @Override
     public AccountDetailScreen get() {
         return newHelper();

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.accounts.ui.accountsdetail;
 /**
  * Stateless shared factory. Every get returns a new checkpoint object.
  */
-public final class AccountsDetailSingletonFactory implements A7.c_2 {
+public final class AccountsDetailSingletonFactory implements dagger.internal.Factory {
     @Override
     public AccountsDetailInformationScreen.AccountsDetailInformationCheckpoint get() {
         return newDetailHelper();

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.products.ui.MiveRoDisplayHandler;
  * Builds an AccountsDetailAdapter and sets its three fields. The provider fields are never
  * assigned here, so get throws NullPointerException unless they are set some other way.
  */
-public final class AccountsDetailTargetFactory implements A7.c_2 {
+public final class AccountsDetailTargetFactory implements dagger.internal.Factory {
     private Provider productsProvider;
     private Provider presenterProvider;
     private Provider clientInfoProvider;

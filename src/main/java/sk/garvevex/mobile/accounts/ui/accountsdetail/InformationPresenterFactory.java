@@ -11,7 +11,7 @@ import sk.garvevex.mobile.cards.shared.ui.list.ProductTitleFormatter;
  * Builds an AccountInfoPresenter with the no-argument constructor, then sets four fields from four
  * providers. Each get call takes a fresh value from every provider.
  */
-public final class InformationPresenterFactory implements A7.c_2 {
+public final class InformationPresenterFactory implements dagger.internal.Factory {
     private final Provider uiProvider;
     private final Provider listProvider;
     private final Provider cardProvider;

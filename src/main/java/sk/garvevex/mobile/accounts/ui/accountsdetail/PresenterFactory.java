@@ -26,7 +26,7 @@ import toast.ToastPresenter;
  * fields afterwards. The provider names do not describe what they supply, so the casts in get
  * decide which argument position needs which type.
  */
-public final class PresenterFactory implements A7.c_2 {
+public final class PresenterFactory implements dagger.internal.Factory {
     private final Provider contextProvider;
     private final Provider productsProvider;
     private final Provider dataProvider;

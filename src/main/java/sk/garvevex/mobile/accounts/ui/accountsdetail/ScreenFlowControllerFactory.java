@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds an AccountDetailNavigation from a state provider, then sets the screen flow and the
  * navigator.
  */
-public final class ScreenFlowControllerFactory implements A7.c_2 {
+public final class ScreenFlowControllerFactory implements dagger.internal.Factory {
     private final Provider stateProvider;
     private final Provider flowProvider;
     private final Provider screenProvider;

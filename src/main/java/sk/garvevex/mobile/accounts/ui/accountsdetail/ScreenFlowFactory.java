@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds an AccountsDetailInformationScreen the same way ScreenFlowControllerFactory builds its
  * navigation.
  */
-public final class ScreenFlowFactory implements A7.c_2 {
+public final class ScreenFlowFactory implements dagger.internal.Factory {
     private final Provider stateProvider;
     private final Provider flowProvider;
     private final Provider screenProvider;

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.activation.ui.qrcodeinfo;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import sk.garvevex.mobile.activation.ui.qrcodeinfo.ActivationQRCodeInfoNavigator.ActivationQRCodeInfoScreen;
 
 /**
  * Factory for {@link ActivationQRCodeInfoNavigator.ActivationQRCodeInfoScreen ActivationQRCodeInfoScreen}
  */
-public final class QrCodeInfoFactory implements c_2<ActivationQRCodeInfoScreen> {
+public final class QrCodeInfoFactory implements Factory<ActivationQRCodeInfoScreen> {
   /**
    * Each call builds a new screen object; only the factory itself is shared through the holder.
    */

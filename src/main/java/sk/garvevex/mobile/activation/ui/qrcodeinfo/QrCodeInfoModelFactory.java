@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.ui.qrcodeinfo;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter;
  * Creates a new ActivationQRCodeInfoViewModel on each get call, built around a
  * ActivationScreenPresenter.
  */
-public final class QrCodeInfoModelFactory implements c_2<ActivationQRCodeInfoViewModel> {
+public final class QrCodeInfoModelFactory implements Factory<ActivationQRCodeInfoViewModel> {
 	private final Provider<ActivationScreenPresenter> platformProvider;
 
 	public QrCodeInfoModelFactory(Provider<ActivationScreenPresenter> platformProvider) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.ui.qrcodeinfo;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds an ActivationQRCodeInfoNavigator and fills its screen flow and navigator fields, in the
  * same order as QrCodeInfoMembersInjector.
  */
-public final class QrCodeInfoPresenterFactory implements c_2<ActivationQRCodeInfoNavigator> {
+public final class QrCodeInfoPresenterFactory implements Factory<ActivationQRCodeInfoNavigator> {
 	private final dagger.internal.Provider<ActivationQRCodeInfoActions> modelProvider;
 	private final dagger.internal.Provider<ScreenFlowController> screenFlowProvider;
 	private final dagger.internal.Provider navigatorProvider;

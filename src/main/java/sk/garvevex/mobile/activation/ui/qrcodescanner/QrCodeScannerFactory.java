@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.activation.ui.qrcodescanner;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import sk.garvevex.mobile.activation.ui.qrcodescanner.ActivationQRCodeScannerScreen.ActivationQRCodeScannerCheckpoint;
 
 /**
  * Factory for {@link ActivationQRCodeScannerScreen.ActivationQRCodeScannerCheckpoint ActivationQRCodeScannerCheckpoint}
  */
-public final class QrCodeScannerFactory implements c_2<ActivationQRCodeScannerCheckpoint> {
+public final class QrCodeScannerFactory implements Factory<ActivationQRCodeScannerCheckpoint> {
   /**
    * Returns a new checkpoint every time; only this factory is held as a single instance.
    */

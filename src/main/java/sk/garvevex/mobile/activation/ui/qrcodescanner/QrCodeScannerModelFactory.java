@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.ui.qrcodescanner;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter;
  * Factory for ActivationQRCodeScannerViewModel; newViewModel lets callers skip the provider when a
  * controller is already at hand.
  */
-public final class QrCodeScannerModelFactory implements c_2<ActivationQRCodeScannerViewModel> {
+public final class QrCodeScannerModelFactory implements Factory<ActivationQRCodeScannerViewModel> {
 	private final Provider<ActivationScreenPresenter> platformProvider;
 
 	public QrCodeScannerModelFactory(Provider<ActivationScreenPresenter> platformProvider) {

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.activation.ui.qrcodescanner;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-public final class QrCodeScannerPresenterFactory implements c_2<ActivationQRCodeScannerScreen> {
+public final class QrCodeScannerPresenterFactory implements Factory<ActivationQRCodeScannerScreen> {
 	private final Provider<ScreenFlowController> screenFlowProvider;
 	private final Provider navigatorProvider;
 

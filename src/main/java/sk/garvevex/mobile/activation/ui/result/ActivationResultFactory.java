@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.ui.result;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.activation.ui.result.ActivationResultScreen.ActivationResultDestination;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Factory for {@link ActivationResultScreen ActivationResultScreen}
  */
-public final class ActivationResultFactory implements c_2<ActivationResultScreen> {
+public final class ActivationResultFactory implements Factory<ActivationResultScreen> {
   private final Provider<ScreenFlowController> screenFlowProvider;
 
   private final Provider navigatorProvider;

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.activation.ui.result;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import sk.garvevex.mobile.activation.ui.result.ActivationResultScreen.ActivationResultDestination;
 
 /**
  * Factory for {@link ActivationResultScreen.ActivationResultDestination ActivationResultDestination}
  */
-public final class ActivationResultHolderFactory implements c_2<ActivationResultDestination> {
+public final class ActivationResultHolderFactory implements Factory<ActivationResultDestination> {
 	/**
 	 * Provider of the ActivationResultScreen that each new ActivationResultDestination is
 	 * constructed around.

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.activation.ui.result;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.activation.platform.ActivationScreenPresenter2;
  * Builds ActivationResultPresenter instances; the create and newPresenter helpers serve callers
  * with and without a provider.
  */
-public final class ActivationResultPresenterFactory implements c_2<ActivationResultPresenter> {
+public final class ActivationResultPresenterFactory implements Factory<ActivationResultPresenter> {
 	private final Provider<ActivationScreenPresenter2> platformProvider;
 
 	public ActivationResultPresenterFactory(Provider<ActivationScreenPresenter2> platformProvider) {

@@ -18,7 +18,7 @@ import toast.ToastPresenter;
  * Builds an ActivationCodePresenter by constructor injection only. There is no members injection
  * step, unlike the data access providers.
  */
-public final class ActivationCodeProvider implements A7.c_2 {
+public final class ActivationCodeProvider implements dagger.internal.Factory {
   private final Provider infrastructure;
 
   private final Provider activationCodeData;

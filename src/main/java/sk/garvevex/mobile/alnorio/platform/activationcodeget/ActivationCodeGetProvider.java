@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Builds an ActivationCodeHandler from its processor via the constructor and then sets seven
  * base-screen members.
  */
-public final class ActivationCodeGetProvider implements A7.c_2 {
+public final class ActivationCodeGetProvider implements dagger.internal.Factory {
   private final Provider service;
 
   private final Provider busyIndicator;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.platform.intro;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.contacts2.ContactsStarter;
@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Creates a new IntroController on every call to get, resolving all constructor dependencies
  * except the action provider.
  */
-public final class IntroControllerProvider implements c_2<IntroController> {
+public final class IntroControllerProvider implements Factory<IntroController> {
     private final Provider<DispatcherProvider> dispatcherProvider;
 
     private final Provider<ScreenInvoker> screenInvokerProvider;

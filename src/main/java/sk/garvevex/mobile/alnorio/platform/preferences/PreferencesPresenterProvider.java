@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.platform.preferences;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.android.platform.PreferencesController;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.android.platform.PreferencesController;
  * Despite its name, this class produces a DigicalWhitelistStore, building a new one each time get
  * is called.
  */
-public final class PreferencesPresenterProvider implements c_2<DigicalWhitelistStore> {
+public final class PreferencesPresenterProvider implements Factory<DigicalWhitelistStore> {
     private final Provider<PreferencesController> preferencesControllerProvider;
 
     public PreferencesPresenterProvider(Provider<PreferencesController> preferencesController) {

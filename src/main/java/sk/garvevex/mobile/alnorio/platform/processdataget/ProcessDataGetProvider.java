@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.platform.processdataget;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Creates a DataGetProcessorImpl with its handler passed in the constructor, then fills seven more
  * members through setters.
  */
-public final class ProcessDataGetProvider implements c_2<DataGetProcessorImpl> {
+public final class ProcessDataGetProvider implements Factory<DataGetProcessorImpl> {
     private final Provider<DataGetHandler> dataGetHandlerProvider;
 
     private final Provider<BusyIndicatorController> busyIndicatorControllerProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alnorio.platform.ralsabex;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.flow.control.FlowView;
@@ -27,7 +27,7 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * presenter, so any sharing between callers depends on how the supplied providers behave, not on
  * this class.
  */
-public final class RalsaBexSessionProvider implements c_2<RalsaBexPresenter> {
+public final class RalsaBexSessionProvider implements Factory<RalsaBexPresenter> {
     private final Provider<DispatcherProvider> infrastructureProvider;
 
     private final Provider<RalsaBexNavigator> sessionProvider;

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.alnorio.platform.shared;
  * Stateless factory reached through getInstance; every get call returns a fresh
  * UseCaseTitleMapper, so nothing is shared between callers.
  */
-public final class SharedProvider implements A7.c_2 {
+public final class SharedProvider implements dagger.internal.Factory {
   public static SharedProvider getInstance() {
 
     return SharedProviderHolder.INSTANCE;

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Builds a SigningSessionCreatorImpl per get call from eight providers: one for the constructor
  * argument, seven for members set afterwards.
  */
-public final class SigningSessionCreateProvider implements A7.c_2 {
+public final class SigningSessionCreateProvider implements dagger.internal.Factory {
   private final Provider requestProvider;
 
   private final Provider busyIndicatorProvider;

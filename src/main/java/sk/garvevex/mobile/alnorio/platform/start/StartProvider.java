@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a new StartController per get call. Seven dependencies are resolved at creation; the last
  * three are passed as providers.
  */
-public final class StartProvider implements A7.c_2 {
+public final class StartProvider implements dagger.internal.Factory {
   private final Provider sessionProvider;
 
   private final Provider processDataGetProvider;

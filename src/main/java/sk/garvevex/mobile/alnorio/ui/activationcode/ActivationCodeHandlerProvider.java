@@ -8,7 +8,7 @@ import sk.garvevex.mobile.alnorio.platform.activationcode.ActivationCodeView;
  * Each get resolves the service once and wraps it in a new ActivationCodeViewModel; instances are
  * never cached here.
  */
-public final class ActivationCodeHandlerProvider implements A7.c_2 {
+public final class ActivationCodeHandlerProvider implements dagger.internal.Factory {
   private final Provider activationCodeServiceProvider;
 
   public ActivationCodeHandlerProvider(

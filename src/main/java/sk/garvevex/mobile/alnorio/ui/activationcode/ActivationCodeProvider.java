@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Creates a new ActivationCodeScreenController per get call, then sets screen flow and navigator
  * on it.
  */
-public final class ActivationCodeProvider implements A7.c_2 {
+public final class ActivationCodeProvider implements dagger.internal.Factory {
   private final Provider activationCodeServiceProvider;
 
   private final Provider screenFlowProvider;

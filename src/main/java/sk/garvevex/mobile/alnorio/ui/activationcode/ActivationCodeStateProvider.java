@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 /**
  * Each get builds a new ActivationCodeScreen with both dependencies resolved at that moment.
  */
-public final class ActivationCodeStateProvider implements A7.c_2 {
+public final class ActivationCodeStateProvider implements dagger.internal.Factory {
   private final Provider galvaVexProvider;
 
   private final Provider dependencyProvider;

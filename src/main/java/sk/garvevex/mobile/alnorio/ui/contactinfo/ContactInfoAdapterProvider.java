@@ -6,7 +6,7 @@ import dagger.internal.Provider;
  * Each get returns a new ContactInfoScreen holding bindingProvider itself, not a value resolved
  * from it.
  */
-public final class ContactInfoAdapterProvider implements A7.c_2 {
+public final class ContactInfoAdapterProvider implements dagger.internal.Factory {
   private final Provider bindingProvider;
 
   public ContactInfoAdapterProvider(Provider bindingProvider) {

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Creates a ContactInfoScreenController per get, then sets screen flow and navigator, the same
  * order as ContactInfoMembersInjector.
  */
-public final class ContactInfoPresenterProvider implements A7.c_2 {
+public final class ContactInfoPresenterProvider implements dagger.internal.Factory {
   private final Provider bindingProvider;
 
   private final Provider screenFlowProvider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.alnorio.platform.contactinfo.ContactInfoView;
  * Each get resolves the contact info service and returns a new
  * AlnoRioContactInfoViewModel; no instance is reused.
  */
-public final class ContactInfoViewModelProvider implements A7.c_2 {
+public final class ContactInfoViewModelProvider implements dagger.internal.Factory {
   private final Provider contactInfoServiceProvider;
 
   public ContactInfoViewModelProvider(

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Creates a AlnoRioDailyLimitCoordinator per get, then sets screen flow and the
  * still-unresolved dialog provider on it.
  */
-public final class DailyLimitProvider implements A7.c_2 {
+public final class DailyLimitProvider implements dagger.internal.Factory {
   private final Provider bindingProvider;
 
   private final Provider screenFlowProvider;

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.alnorio.ui.dailylimit;
  * One shared factory instance, but every get still returns a new DailyLimitScreen with no
  * arguments.
  */
-public final class DailyLimitSingletonProvider implements A7.c_2 {
+public final class DailyLimitSingletonProvider implements dagger.internal.Factory {
   public static DailyLimitSingletonProvider getInstance() {
 
     return DailyLimitSingletonHolder.INSTANCE;

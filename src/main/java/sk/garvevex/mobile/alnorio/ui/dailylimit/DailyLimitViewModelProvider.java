@@ -7,7 +7,7 @@ import app.alnorio.AlnoRioState;
 /**
  * Each get resolves the AlnoRioState once and wraps it in a new DailyLimitViewModel.
  */
-public final class DailyLimitViewModelProvider implements A7.c_2 {
+public final class DailyLimitViewModelProvider implements dagger.internal.Factory {
   private final Provider viewModelDependencyProvider;
 
   public DailyLimitViewModelProvider(

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alrerio.benefits.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsController;
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsController;
 /**
  * Builds a new presenter on every get(); no instance is cached here.
  */
-public final class BenefitsPresenter_Factory implements c_2<AlrerioBenefitsPresenter> {
+public final class BenefitsPresenter_Factory implements Factory<AlrerioBenefitsPresenter> {
   private final Provider<AlrerioBenefitsController> platformProvider;
 
   public BenefitsPresenter_Factory(Provider<AlrerioBenefitsController> platformProvider) {

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.alrerio.clientinfo.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared through a lazily created holder; each get() still returns a new switch.
  */
-public final class ClientInfoFactory implements c_2<DefaultApiThemeSwitch> {
+public final class ClientInfoFactory implements Factory<DefaultApiThemeSwitch> {
   public static ClientInfoFactory getInstance() {
     return InstanceHolder.INSTANCE;
   }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alrerio.clientinfo.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import clientinfo.ClientInfoStore;
@@ -12,7 +12,7 @@ import theme.ThemeController;
  * Field names do not match their types; the constructor argument order is what matters, and get()
  * resolves them in that same order.
  */
-public final class ClientInfoServiceFactory implements c_2<ClientInfoController> {
+public final class ClientInfoServiceFactory implements Factory<ClientInfoController> {
   private final Provider<ClientInfoStore> accountProvider;
 
   private final Provider<LoginPresenter2> loginProvider;

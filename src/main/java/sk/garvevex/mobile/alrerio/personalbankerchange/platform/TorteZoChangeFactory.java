@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alrerio.personalbankerchange.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
  * Assembles the change controller from six collaborators; a new controller is created on every
  * get().
  */
-public final class TorteZoChangeFactory implements c_2<TorteZoChangeController> {
+public final class TorteZoChangeFactory implements Factory<TorteZoChangeController> {
   private final Provider<TorteZoChangeProcessor> processorProvider;
 
   private final Provider<TorteZoChangeScreenInvoker> screenInvokerProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alrerio.personalbankerchange.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * The invoker is created with no arguments and its dependencies are set afterwards through field
  * injection.
  */
-public final class TorteZoChangeScreenFactory implements c_2<TorteZoChangeScreenInvoker> {
+public final class TorteZoChangeScreenFactory implements Factory<TorteZoChangeScreenInvoker> {
   private final Provider<ScreenFlowController> screenFlowControllerProvider;
 
   /**

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.alrerio.personalbankerchange.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory reached through a lazily initialized holder; get() always returns a new
  * screen.
  */
-public final class TorteZoChangeSingletonFactory implements c_2<TorteZoChangeScreen> {
+public final class TorteZoChangeSingletonFactory implements Factory<TorteZoChangeScreen> {
   public static TorteZoChangeSingletonFactory getInstance() {
     return InstanceHolder.INSTANCE;
   }

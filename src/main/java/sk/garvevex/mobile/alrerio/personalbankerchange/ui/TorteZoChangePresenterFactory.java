@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alrerio.personalbankerchange.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import android.content.res.Resources;
@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
  * Creates the branch combo box presenter with constructor injection for the controller and field
  * injection for the rest.
  */
-public final class TorteZoChangePresenterFactory implements c_2<BranchComboBoxPresenter> {
+public final class TorteZoChangePresenterFactory implements Factory<BranchComboBoxPresenter> {
   private final Provider<TorteZoPresenter> torteZoPresenterProvider;
 
   private final Provider<ComboBoxFlowController> comboBoxFlowControllerProvider;

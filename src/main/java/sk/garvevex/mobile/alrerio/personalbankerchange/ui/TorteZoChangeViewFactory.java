@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alrerio.personalbankerchange.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import android.content.res.Resources;
@@ -13,7 +13,7 @@ import sk.garvevex.mobile.alrerio.personalbankerchange.platform.TorteZoChangeCon
  * Builds the change presenter from five dependencies, including a freshly built branch combo box
  * presenter.
  */
-public final class TorteZoChangeViewFactory implements c_2<TorteZoChangePresenter> {
+public final class TorteZoChangeViewFactory implements Factory<TorteZoChangePresenter> {
   private final Provider<TorteZoPresenter> torteZoPresenterProvider;
 
   private final Provider<TorteZoChangeController> torteZoChangeControllerProvider;

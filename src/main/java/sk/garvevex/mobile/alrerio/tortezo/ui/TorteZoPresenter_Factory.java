@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.alrerio.tortezo.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsController;
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.alrerio.benefits.platform.AlrerioBenefitsController;
 /**
  * Each get() yields a fresh presenter built from the current controller instances.
  */
-public final class TorteZoPresenter_Factory implements c_2<TorteZoPresenter> {
+public final class TorteZoPresenter_Factory implements Factory<TorteZoPresenter> {
   private final Provider<app.tortezo.TorteZoPresenter> torteZoProvider;
   private final Provider<AlrerioBenefitsController> benefitsControllerProvider;
 

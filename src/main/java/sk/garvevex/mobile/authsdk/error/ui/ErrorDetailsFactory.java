@@ -8,7 +8,7 @@ import ui.dimens.Dimensions;
 /**
  * Builds the error view model; despite its name, timeProvider supplies the Dimensions.
  */
-public final class ErrorDetailsFactory implements A7.c_2 {
+public final class ErrorDetailsFactory implements dagger.internal.Factory {
   private final Provider provider;
 
   private final Provider timeProvider;

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Creates the error screen and passes it the presenter provider unresolved, so presenters are
  * built on demand.
  */
-public final class ErrorPresenterFactory implements A7.c_2 {
+public final class ErrorPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider provider;
 
   public ErrorPresenterFactory(dagger.internal.Provider provider) {

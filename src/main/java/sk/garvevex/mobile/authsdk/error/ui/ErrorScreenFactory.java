@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds an AuthenticationSdkErrorFlow and fills in its screen flow and navigator after
  * construction, because the constructor does not take them.
  */
-public final class ErrorScreenFactory implements A7.c_2 {
+public final class ErrorScreenFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider presenterProvider;
 
   private final dagger.internal.Provider screenFlowProvider;

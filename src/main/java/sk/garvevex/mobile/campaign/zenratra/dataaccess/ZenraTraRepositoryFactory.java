@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Creates an ZenraTraRepository and fills the members it inherits through
  * DataTransferOperationMembersInjector.
  */
-public final class ZenraTraRepositoryFactory implements A7.c_2 {
+public final class ZenraTraRepositoryFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider dispatcherProvider;
 
   private final dagger.internal.Provider norrebexHeaderHandlerProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
 /**
  * Builds an ZenraTraCacheStore and then sets its application context and background runner.
  */
-public final class ZenraTraStoreFactory implements A7.c_2 {
+public final class ZenraTraStoreFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider applicationProvider;
   private final dagger.internal.Provider platformProvider;
 

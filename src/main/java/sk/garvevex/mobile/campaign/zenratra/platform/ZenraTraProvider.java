@@ -12,7 +12,7 @@ import app.flow.control.ValidityChecker;
  * Builds an ZenraTraController from twenty-two providers. Each get() call builds a new
  * controller; nothing here caches one.
  */
-public final class ZenraTraProvider implements A7.c_2<ZenraTraController> {
+public final class ZenraTraProvider implements dagger.internal.Factory<ZenraTraController> {
     private final dagger.internal.Provider<ZenraTraScreenInvoker> screenInvokerProvider;
 
     private final dagger.internal.Provider<PingTimer> pingTimerProvider;

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.mvp.ui.TabSelectionPresenter;
  * it.
  */
 public final class ZenraTraPresenterFactory
-        implements A7.c_2<ZenraTraPresenter> {
+        implements dagger.internal.Factory<ZenraTraPresenter> {
     /**
      * Despite its name, this yields the controller, which is passed as the presenter's first
      * argument.

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.campaign.zenratra.platform.ZenraTraController;
  * Each get() builds a new ZenraTraPresenter2, which also registers with the controller as a
  * listener.
  */
-public final class ZenraTraPresenterProvider implements A7.c_2<ZenraTraPresenter2> {
+public final class ZenraTraPresenterProvider implements dagger.internal.Factory<ZenraTraPresenter2> {
     private final Provider<ZenraTraController> pProvider;
 
     public ZenraTraPresenterProvider(

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.campaign.zenratra.ui;
  * Stateless, so one shared instance is enough; every get() still returns a new screen.
  */
 public final class ZenraTraScreenBuilderProvider
-        implements A7.c_2<ZenraTraDetailFlow.ZenraTraDetailScreen> {
+        implements dagger.internal.Factory<ZenraTraDetailFlow.ZenraTraDetailScreen> {
 
     /**
      * The holder class defers creating the instance until the first getInstance call.

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds an ZenraTraDetailFlow and sets its screen flow and navigator. This mirrors
  * ZenraTraScreenInjector.
  */
-public final class ZenraTraScreenFactory implements A7.c_2<ZenraTraDetailFlow> {
+public final class ZenraTraScreenFactory implements dagger.internal.Factory<ZenraTraDetailFlow> {
     private final Provider<ScreenFlowController> screenFlowControllerProvider;
 
     private final Provider navigatorProvider;

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
  * Builds a CardlessWithdrawalContactMePresenter and fills its members from four providers; each
  * get() call yields a fresh, fully injected instance.
  */
-public final class ContactMeFragmentFactory implements A7.c_2 {
+public final class ContactMeFragmentFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider screenFlowProvider;
 
   private final dagger.internal.Provider pelriNixProvider;

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.cardlesswithdraw.ui.contactme;
  * Hands out a new CardlessWithdrawalContactMeScreen on every get(); only the provider itself is
  * shared.
  */
-public final class ContactMeModelProvider implements A7.c_2 {
+public final class ContactMeModelProvider implements dagger.internal.Factory {
   @Override
   public CardlessWithdrawalContactMeNavigator.CardlessWithdrawalContactMeScreen get() {
     return newInstance();

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Builds a CardlessWithdrawalContactMeNavigator with its screen flow and navigator members set.
  */
-public final class ContactMeScreenFactory implements A7.c_2 {
+public final class ContactMeScreenFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider screenFlowProvider;
 
   private final dagger.internal.Provider navigatorProvider;

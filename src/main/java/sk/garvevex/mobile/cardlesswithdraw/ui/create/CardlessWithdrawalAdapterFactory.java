@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cardlesswithdraw.ui.create;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Builds a FullscreenScreenInvoker, using ScreenStateInjector rather than ScreenMembersInjector
  * for its two members.
  */
-public final class CardlessWithdrawalAdapterFactory implements c_2 {
+public final class CardlessWithdrawalAdapterFactory implements Factory {
   private final Provider screenFlowProvider;
 
   private final Provider navigatorProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cardlesswithdraw.ui.create;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.cards.shared.ui.list.ProductTitleFormatter;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoLoader;
  * Builds a new CardlessWithdrawalCardsAdapter per get() from a title formatter and an image
  * loader.
  */
-public final class CardlessWithdrawalCreateProvider implements c_2 {
+public final class CardlessWithdrawalCreateProvider implements Factory {
   private Provider productTitleFormatterProvider;
 
   private Provider campaignPicassoLoaderProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cardlesswithdraw.ui.create;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import android.content.res.Resources;
@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
  * Builds a CardlessWithdrawalCreatePresenter by constructor injection; nothing is set after
  * construction.
  */
-public final class CardlessWithdrawalPresenterFactory implements c_2 {
+public final class CardlessWithdrawalPresenterFactory implements Factory {
   private final Provider cardlessWithdrawalViewProvider;
 
   private final Provider dialogControllerProvider;

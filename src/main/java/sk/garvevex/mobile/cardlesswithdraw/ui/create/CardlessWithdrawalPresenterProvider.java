@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cardlesswithdraw.ui.create;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.emptyScreen.EmptyScreenHolder;
@@ -9,7 +9,7 @@ import app.emptyScreen.EmptyScreenHolder;
  * Assembles CardlessWithdrawalCreateScreens from the presenter provider, an empty screen holder
  * and the fullscreen and checkpoint invokers.
  */
-public final class CardlessWithdrawalPresenterProvider implements c_2 {
+public final class CardlessWithdrawalPresenterProvider implements Factory {
   private final Provider presenterProvider;
 
   private final Provider emptyScreenHolderProvider;

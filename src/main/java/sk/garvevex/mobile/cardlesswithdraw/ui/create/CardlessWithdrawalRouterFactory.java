@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cardlesswithdraw.ui.create;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 /**
  * Builds a FullscreenScreen around a UseCaseRouter2 resolved on each get().
  */
-public final class CardlessWithdrawalRouterFactory implements c_2 {
+public final class CardlessWithdrawalRouterFactory implements Factory {
   private final Provider useCaseRouterProvider;
 
   public CardlessWithdrawalRouterFactory(Provider useCaseRouterProvider) {

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.cardlesswithdraw.ui.create;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Provides a new CheckpointScreen on every get(); the provider is a single shared instance.
  */
-public final class CardlessWithdrawalViewProvider implements c_2 {
+public final class CardlessWithdrawalViewProvider implements Factory {
   @Override
   public CardlessWithdrawalCreateScreens.CheckpointScreen get() {
     return newInstance();

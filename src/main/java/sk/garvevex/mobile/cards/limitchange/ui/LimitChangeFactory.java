@@ -3,7 +3,7 @@ package sk.garvevex.mobile.cards.limitchange.ui;
 /**
  * Builds a LimitChangeAttacher and stores contextProvider in its viewFactory field.
  */
-public final class LimitChangeFactory implements A7.c_2<LimitChangeAttacher> {
+public final class LimitChangeFactory implements dagger.internal.Factory<LimitChangeAttacher> {
   private final dagger.internal.Provider contextProvider;
 
   public LimitChangeFactory(dagger.internal.Provider contextProvider) {

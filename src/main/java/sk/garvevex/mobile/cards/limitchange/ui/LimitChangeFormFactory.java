@@ -3,7 +3,7 @@ package sk.garvevex.mobile.cards.limitchange.ui;
 /**
  * Builds an InternetLimitChangeAttacher and stores contextProvider in its viewFactory field.
  */
-public final class LimitChangeFormFactory implements A7.c_2<InternetLimitChangeAttacher> {
+public final class LimitChangeFormFactory implements dagger.internal.Factory<InternetLimitChangeAttacher> {
   private final dagger.internal.Provider contextProvider;
 
   public LimitChangeFormFactory(dagger.internal.Provider contextProvider) {

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.cards.limitchange.ui;
 /**
  * Stateless factory shared through the holder idiom. Each get builds a new CardLimitProvider.
  */
-public final class LimitChangeInteractorFactory implements A7.c_2<CardLimitProvider> {
+public final class LimitChangeInteractorFactory implements dagger.internal.Factory<CardLimitProvider> {
   @Override
   public CardLimitProvider get() {
     return newInstance();

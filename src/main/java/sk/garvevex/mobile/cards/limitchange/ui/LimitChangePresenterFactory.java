@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
 /**
  * Builds a LimitChangeDialogController with the same steps as LimitChangeScreenFactory.
  */
-public final class LimitChangePresenterFactory implements A7.c_2<LimitChangeDialogController> {
+public final class LimitChangePresenterFactory implements dagger.internal.Factory<LimitChangeDialogController> {
   private final dagger.internal.Provider contextProvider;
 
   private final dagger.internal.Provider<ActivityScreenFlow> platformProvider;

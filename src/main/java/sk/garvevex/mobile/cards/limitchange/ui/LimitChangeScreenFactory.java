@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
 /**
  * Builds a LimitChangeDialogController and then sets its screen flow and navigator.
  */
-public final class LimitChangeScreenFactory implements A7.c_2<LimitChangeDialogController> {
+public final class LimitChangeScreenFactory implements dagger.internal.Factory<LimitChangeDialogController> {
   private final dagger.internal.Provider contextProvider;
 
   private final dagger.internal.Provider<ActivityScreenFlow> platformProvider;

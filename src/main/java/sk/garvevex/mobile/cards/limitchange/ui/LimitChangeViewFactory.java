@@ -8,7 +8,7 @@ import sk.garvevex.mobile.cards.shared.platform.CardsScreenController;
  * Builds a LimitChangeValidatorProvider from a screen controller, a CardLimitProvider and
  * Resources.
  */
-public final class LimitChangeViewFactory implements A7.c_2<LimitChangeValidatorProvider> {
+public final class LimitChangeViewFactory implements dagger.internal.Factory<LimitChangeValidatorProvider> {
   private final dagger.internal.Provider<CardsScreenController> platformProvider;
 
   private final dagger.internal.Provider<CardLimitProvider> modelProvider;

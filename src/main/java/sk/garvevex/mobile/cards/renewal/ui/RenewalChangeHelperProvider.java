@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.cards.renewal.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
-public final class RenewalChangeHelperProvider implements c_2 {
+public final class RenewalChangeHelperProvider implements Factory {
   /**
    * Holder-class idiom: the JVM creates the shared instance lazily and only once, with no locking.
    */

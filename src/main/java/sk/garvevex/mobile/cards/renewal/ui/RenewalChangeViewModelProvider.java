@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.cards.renewal.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.bellanex.BellaNexScreen;
 import app.di.servicefee.ServiceFeeControllerPresenter;
 import sk.garvevex.mobile.shared.tortezo.ui.CardInfoPresenter;
 
-public final class RenewalChangeViewModelProvider implements c_2 {
+public final class RenewalChangeViewModelProvider implements Factory {
   private final Provider bellaNexScreenProvider;
   private final Provider cardInfoPresenterProvider;
   private final Provider serviceFeeControllerProvider;

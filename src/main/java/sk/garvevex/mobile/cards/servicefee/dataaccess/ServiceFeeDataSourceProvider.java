@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.servicefee.dataaccess;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-public final class ServiceFeeDataSourceProvider implements c_2 {
+public final class ServiceFeeDataSourceProvider implements Factory {
   private final Provider dispatcherProvider;
   private final Provider norrebexHeaderHandlerProvider;
   private final Provider errorLogFactoryProvider;

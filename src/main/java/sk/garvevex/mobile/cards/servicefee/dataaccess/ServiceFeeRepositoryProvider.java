@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.servicefee.dataaccess;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferMembersInje
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MchDataAccess;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
-public final class ServiceFeeRepositoryProvider implements c_2 {
+public final class ServiceFeeRepositoryProvider implements Factory {
   private final Provider dispatcherProvider;
   private final Provider norrebexHeaderHandlerProvider;
   private final Provider callbackProvider;

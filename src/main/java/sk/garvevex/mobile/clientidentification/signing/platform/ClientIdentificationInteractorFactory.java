@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.clientidentification.signing.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import cards.signing.CardSigningController;
@@ -9,7 +9,7 @@ import deactivation.DeactivationController;
 import sk.garvevex.mobile.clientidentification.result.platform.ClientIdentificationResultPlatform;
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 
-public final class ClientIdentificationInteractorFactory implements c_2 {
+public final class ClientIdentificationInteractorFactory implements Factory {
   private final Provider interactorProvider;
 
   private final Provider resultProvider;

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.clientidentification.signing.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.clientidentification.result.platform.ClientIdentificationResultPlatform;
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
-public final class ClientIdentificationPresenterFactory implements c_2 {
+public final class ClientIdentificationPresenterFactory implements Factory {
   private final Provider interactorProvider;
 
   private final Provider resultProvider;

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.clientidentification.signing.platform;
 
 import android.content.res.Resources;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.dialog.DialogController;
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.signing.platform.SigningInjector;
 import signing.PribeRoPresenter;
 
-public final class ClientIdentificationSigningControllerFactory implements c_2 {
+public final class ClientIdentificationSigningControllerFactory implements Factory {
   private final Provider busyIndicatorProvider;
 
   private final Provider signingProvider;

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.clientidentification.signing.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.login.platform.LoginPresenter2;
 
-public final class ClientIdentificationLoginAdapterFactory implements c_2 {
+public final class ClientIdentificationLoginAdapterFactory implements Factory {
   private final Provider loginProvider;
 
   public ClientIdentificationLoginAdapterFactory(Provider loginProvider) {

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.clientidentification.signing.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 
-public final class ClientIdentificationPinFragmentFactory implements c_2 {
+public final class ClientIdentificationPinFragmentFactory implements Factory {
   private final Provider screenFlowProvider;
 
   private final Provider argumentsProvider;

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.clientidentification.signing.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import cards.signing.CardSigningController;
 
-public final class ClientIdentificationPinPresenterFactory implements c_2 {
+public final class ClientIdentificationPinPresenterFactory implements Factory {
   private final Provider dependencyProvider;
 
   public ClientIdentificationPinPresenterFactory(

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 /**
  * Each get() returns a new ExchangeRateLoader with all six dependencies in place.
  */
-public final class DataTransferTaskFactory implements A7.c_2 {
+public final class DataTransferTaskFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider contextProvider;
 
   private final dagger.internal.Provider norrebexProvider;

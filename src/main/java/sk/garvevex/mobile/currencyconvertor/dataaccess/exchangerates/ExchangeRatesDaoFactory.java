@@ -4,7 +4,7 @@ package sk.garvevex.mobile.currencyconvertor.dataaccess.exchangerates;
  * Each get() builds a new CurrencyInfoGateway; only the factory itself is shared through the
  * holder.
  */
-public final class ExchangeRatesDaoFactory implements A7.c_2 {
+public final class ExchangeRatesDaoFactory implements dagger.internal.Factory {
   public static ExchangeRatesDaoFactory getInstance() {
     return SingletonHolder.instance;
   }

@@ -7,7 +7,7 @@ import app.storage2.DataStoreMembersInjector;
 /**
  * Builds an ExchangeRateFileCache with its application and background runner already filled in.
  */
-public final class ExchangeRatesServiceFactory implements A7.c_2 {
+public final class ExchangeRatesServiceFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider applicationProvider;
 
   private final dagger.internal.Provider platformInfoProvider;

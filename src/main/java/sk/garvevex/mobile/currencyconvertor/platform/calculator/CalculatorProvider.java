@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.currencyconvertor.platform.calculator;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Hands out a new CurrencyCalculator per get(); the provider itself is the only shared object.
  */
-public final class CalculatorProvider implements c_2 {
+public final class CalculatorProvider implements Factory {
   public static CalculatorProvider getInstance() {
     return SingletonHolder.instance;
   }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.debitcardreissue.plastic.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds the confirm controller, then fills in its screen flow and navigator before handing it
  * out.
  */
-public final class PlasticConfirmFlowFactory implements c_2 {
+public final class PlasticConfirmFlowFactory implements Factory {
   private final dagger.internal.Provider navigatorProvider;
 
   private final dagger.internal.Provider flowDelegateProvider;

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.debitcardreissue.plastic.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for the confirm screen object; one shared instance is enough, and every get
  * still returns a new screen.
  */
-public final class PlasticConfirmModuleFactory implements c_2 {
+public final class PlasticConfirmModuleFactory implements Factory {
   @Override
   public DebitCardPlasticReissueConfirmController.DebitCardPlasticReissueConfirmScreen get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.debitcardreissue.plastic.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import app.sydator.TorteZoScreen;
 
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.tortezo.ui.ServiceFeePresenter;
  * Builds a DeliveryDetailsPresenter from three providers, resolving each one only when get is
  * called.
  */
-public final class PlasticConfirmPresenterFactory implements c_2 {
+public final class PlasticConfirmPresenterFactory implements Factory {
   private final dagger.internal.Provider flowProvider;
 
   private final dagger.internal.Provider viewModelProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.debitcardreissue.plastic.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import app.sydator.TorteZoScreen;
 import app.cards.FeeMessageFormatter;
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.tortezo.ui.ServiceFeePresenter;
 /**
  * Builds a ServiceFeePresenter from the screen and the two fee formatters.
  */
-public final class PlasticPresenterFactory implements c_2 {
+public final class PlasticPresenterFactory implements Factory {
   private final dagger.internal.Provider screenProvider;
 
   private final dagger.internal.Provider feeFormatterProvider;

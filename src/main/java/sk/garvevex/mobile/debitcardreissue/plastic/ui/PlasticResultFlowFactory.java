@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.debitcardreissue.plastic.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Creates the result controller and injects its screen flow and navigator before returning it.
  */
-public final class PlasticResultFlowFactory implements c_2 {
+public final class PlasticResultFlowFactory implements Factory {
   private final dagger.internal.Provider flowDelegateProvider;
 
   private final dagger.internal.Provider navigatorProvider;

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.debitcardreissue.plastic.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for the result screen; the shared instance gives a new screen on every get.
  */
-public final class PlasticResultModuleFactory implements c_2 {
+public final class PlasticResultModuleFactory implements Factory {
   @Override
   public DebitCardPlasticReissueResultController.DebitCardPlasticReissueResultScreen get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.debitcardreissue.plastic.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import app.sydator.RenewalScreenState;
 import app.phonecall.PhoneCallPresenter;
@@ -9,7 +9,7 @@ import app.phonecall.PhoneCallPresenter;
  * Builds a PlasticReissueResultPresenter from state, phone-call presenter and result details,
  * resolved on each get.
  */
-public final class PlasticResultPresenterFactory2 implements c_2 {
+public final class PlasticResultPresenterFactory2 implements Factory {
   private final dagger.internal.Provider stateProvider;
 
   private final dagger.internal.Provider flowProvider;

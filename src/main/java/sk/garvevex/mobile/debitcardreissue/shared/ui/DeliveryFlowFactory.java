@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.debitcardreissue.shared.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Creates the delivery-state controller and injects flow and navigator after construction.
  */
-public final class DeliveryFlowFactory implements c_2 {
+public final class DeliveryFlowFactory implements Factory {
   private final dagger.internal.Provider flowDelegateProvider;
 
   private final dagger.internal.Provider navigatorProvider;

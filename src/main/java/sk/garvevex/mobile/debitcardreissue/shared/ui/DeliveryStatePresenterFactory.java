@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.debitcardreissue.shared.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import app.card.CardFlowState;
 
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.tortezo.ui.CountryItemFormatter;
  * Builds the delivery-state presenter from the card flow state, country formatter and card info
  * presenter.
  */
-public final class DeliveryStatePresenterFactory implements c_2 {
+public final class DeliveryStatePresenterFactory implements Factory {
   private final dagger.internal.Provider cardFlowStateProvider;
 
   private final dagger.internal.Provider countryFormatterProvider;

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.debitcardreissue.shared.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory for the delivery-state screen, reached through a lazy singleton.
  */
-public final class SharedModuleFactory implements c_2 {
+public final class SharedModuleFactory implements Factory {
   @Override
   public DebitTorteZoDeliveryStateController.DebitTorteZoDeliveryStateScreen get() {
     return newInstance();

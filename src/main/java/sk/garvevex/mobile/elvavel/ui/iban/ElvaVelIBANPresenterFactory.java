@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.elvavel.ui.iban;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.payment.platform.PaymentController;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.elvavel.platform.ElvaVelController;
  * Factory building the IBAN presenter from two providers. It resolves both providers on each get,
  * so every call yields a new presenter.
  */
-public final class ElvaVelIBANPresenterFactory implements c_2 {
+public final class ElvaVelIBANPresenterFactory implements Factory {
 
     public ElvaVelIBANPresenterFactory(Provider elvaVelControllerProvider,
                                           Provider paymentControllerProvider) {

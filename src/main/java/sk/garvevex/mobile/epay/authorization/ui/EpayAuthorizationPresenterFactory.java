@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.authorization.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.datatransfer.login.EpayPresenter;
@@ -9,7 +9,7 @@ import app.datatransfer.login.EpayPresenter;
  * Factory that builds a new EpayAuthorizationPresenter per get() call from the supplied
  * EpayPresenter provider.
  */
-public final class EpayAuthorizationPresenterFactory implements c_2<EpayAuthorizationPresenter> {
+public final class EpayAuthorizationPresenterFactory implements Factory<EpayAuthorizationPresenter> {
   private final Provider<EpayPresenter> sourceProvider;
 
   public EpayAuthorizationPresenterFactory(Provider<EpayPresenter> sourceProvider) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.authorization.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds an EpayAuthorizationFlow and then fills its flow and navigator members, matching what the
  * screen injector does.
  */
-public final class EpayAuthorizationScreenFactory implements c_2<EpayAuthorizationFlow> {
+public final class EpayAuthorizationScreenFactory implements Factory<EpayAuthorizationFlow> {
   private final Provider<ScreenFlowController> flowProvider;
 
   /**

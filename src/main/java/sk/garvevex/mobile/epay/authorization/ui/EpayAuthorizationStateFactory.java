@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.epay.authorization.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory with no inputs, so a single shared instance is enough.
  */
 public final class EpayAuthorizationStateFactory
-    implements c_2<EpayAuthorizationFlow.EpayAuthorizationScreenDefinition> {
+    implements Factory<EpayAuthorizationFlow.EpayAuthorizationScreenDefinition> {
   @Override
   public EpayAuthorizationFlow.EpayAuthorizationScreenDefinition get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.authorization.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import android.content.res.Resources;
@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpan
  * Builds EpayExpandablePresenter with constructor input and then field injection of the shared
  * payment-details members.
  */
-public final class EpayExpandablePresenterFactory implements c_2<EpayExpandablePresenter> {
+public final class EpayExpandablePresenterFactory implements Factory<EpayExpandablePresenter> {
   private final Provider<EpayPresenter> sessionProvider;
 
   private final Provider<ConstantSymbolComboBoxLoader> paymentProvider;

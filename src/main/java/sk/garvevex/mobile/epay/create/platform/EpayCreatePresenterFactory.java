@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.create.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.datarequests.PaymentRequest;
@@ -18,7 +18,7 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * Factory for EpayCreatePresenter: nine typed providers feed the constructor, and ten raw transfer
  * providers are injected as fields afterwards.
  */
-public final class EpayCreatePresenterFactory implements c_2<EpayCreatePresenter> {
+public final class EpayCreatePresenterFactory implements Factory<EpayCreatePresenter> {
   private final Provider<EpayCreateScreen> presenterProvider;
 
   private final Provider<PaymentRequest> inputProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.create.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.epay.EpayScreenDelegate;
@@ -8,7 +8,7 @@ import app.epay.EpayScreenDelegate;
 /**
  * Factory for EpayCreateInfoPresenter from the screen delegate provider.
  */
-public final class EpayCreateDialogPresenterFactory implements c_2<EpayCreateInfoPresenter> {
+public final class EpayCreateDialogPresenterFactory implements Factory<EpayCreateInfoPresenter> {
   private final Provider<EpayScreenDelegate> contextProvider;
 
   public EpayCreateDialogPresenterFactory(Provider<EpayScreenDelegate> contextProvider) {

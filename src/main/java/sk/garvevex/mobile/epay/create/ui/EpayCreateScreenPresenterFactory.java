@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.create.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.epay.EpayScreenDelegate;
@@ -9,7 +9,7 @@ import app.epay.EpayScreenDelegate;
  * Factory for the ui-package EpayCreatePresenter, built from a screen delegate and an info
  * presenter.
  */
-public final class EpayCreateScreenPresenterFactory implements c_2<EpayCreatePresenter> {
+public final class EpayCreateScreenPresenterFactory implements Factory<EpayCreatePresenter> {
   private final Provider<EpayScreenDelegate> contextProvider;
 
   private final Provider<EpayCreateInfoPresenter> dialogProvider;

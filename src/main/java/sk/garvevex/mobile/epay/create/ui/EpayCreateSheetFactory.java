@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.create.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Builds EpayCreateScreenFlow and fills flow and navigator, matching EpayCreateSheetInjector.
  */
-public final class EpayCreateSheetFactory implements c_2<EpayCreateScreenFlow> {
+public final class EpayCreateSheetFactory implements Factory<EpayCreateScreenFlow> {
   private final Provider<ScreenFlowController> flowProvider;
 
   private final Provider argumentsProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.epay.create.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.di.screens.LogoutPresenter;
@@ -9,7 +9,7 @@ import app.di.screens.LogoutPresenter;
  * Factory for the create screen config, wrapping the module from its provider.
  */
 public final class EpayCreateSheetModuleFactory
-    implements c_2<EpayCreateScreenFlow.EpayCreateScreenConfig> {
+    implements Factory<EpayCreateScreenFlow.EpayCreateScreenConfig> {
   private final Provider<LogoutPresenter> moduleProvider;
 
   public EpayCreateSheetModuleFactory(Provider<LogoutPresenter> moduleProvider) {

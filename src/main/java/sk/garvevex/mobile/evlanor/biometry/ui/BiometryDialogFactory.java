@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.evlanor.biometry.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
     "unchecked",
     "rawtypes"
 })
-public final class BiometryDialogFactory implements c_2<EvlaNorBiometryScreenFlow> {
+public final class BiometryDialogFactory implements Factory<EvlaNorBiometryScreenFlow> {
   private final Provider<ScreenFlowController> screenFlowProvider;
 
   private final Provider bindingProvider;

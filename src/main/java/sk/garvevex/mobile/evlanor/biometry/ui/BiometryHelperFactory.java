@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.evlanor.biometry.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.evlanor.biometry.platform.BiometryResultView;
@@ -13,7 +13,7 @@ import sk.garvevex.mobile.evlanor.biometry.platform.BiometryResultView;
     "unchecked",
     "rawtypes"
 })
-public final class BiometryHelperFactory implements c_2<EvlaNorBiometryResultPresenter> {
+public final class BiometryHelperFactory implements Factory<EvlaNorBiometryResultPresenter> {
   private final Provider<BiometryResultView> platformProvider;
 
   public BiometryHelperFactory(Provider<BiometryResultView> platformProvider) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.evlanor.biometry.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.evlanor.platform.EvlaNorController;
@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.evlanor.platform.EvlaNorController;
     "unchecked",
     "rawtypes"
 })
-public final class BiometryPresenterFactory implements c_2<EvlaNorBiometryPresenter> {
+public final class BiometryPresenterFactory implements Factory<EvlaNorBiometryPresenter> {
   private final Provider<EvlaNorController> platformProvider;
 
   public BiometryPresenterFactory(Provider<EvlaNorController> platformProvider) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.evlanor.biometry.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
     "unchecked",
     "rawtypes"
 })
-public final class BiometryScreenFactory implements c_2<ResultScreenFlow> {
+public final class BiometryScreenFactory implements Factory<ResultScreenFlow> {
   private final Provider<ScreenFlowController> screenFlowProvider;
 
   private final Provider bindingProvider;

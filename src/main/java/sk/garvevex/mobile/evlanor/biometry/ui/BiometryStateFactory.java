@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.evlanor.biometry.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.evlanor.platform.EvlaNorController;
@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.evlanor.platform.EvlaNorController;
     "unchecked",
     "rawtypes"
 })
-public final class BiometryStateFactory implements c_2<EvlaNorBiometryScreenFlow.EvlaNorBiometryScreen> {
+public final class BiometryStateFactory implements Factory<EvlaNorBiometryScreenFlow.EvlaNorBiometryScreen> {
   private final Provider<EvlaNorController> platformProvider;
 
   public BiometryStateFactory(Provider<EvlaNorController> platformProvider) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.evlanor.shared.dataaccess;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
     "unchecked",
     "rawtypes"
 })
-public final class EvlaNorDataAccessFactory implements c_2<EvlaNorCancelDataAccess> {
+public final class EvlaNorDataAccessFactory implements Factory<EvlaNorCancelDataAccess> {
   private final Provider<DispatcherProvider> infrastructureProvider;
 
   private final Provider<NorrebexHeaderHandler> norrebexProvider;

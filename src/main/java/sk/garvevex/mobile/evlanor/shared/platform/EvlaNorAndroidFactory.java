@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.evlanor.shared.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.android.platform.PreferencesController;
@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.android.platform.PreferencesController;
     "unchecked",
     "rawtypes"
 })
-public final class EvlaNorAndroidFactory implements c_2<SecurityTokenController> {
+public final class EvlaNorAndroidFactory implements Factory<SecurityTokenController> {
   private final Provider<PreferencesController> preferencesControllerProvider;
 
   public EvlaNorAndroidFactory(

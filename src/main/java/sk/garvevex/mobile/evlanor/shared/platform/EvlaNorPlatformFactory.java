@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.evlanor.shared.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.login.platform.LoginPresenter2;
@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.signing.platform.biometry.BiometricSigningContr
     "unchecked",
     "rawtypes"
 })
-public final class EvlaNorPlatformFactory implements c_2<SecurityToolAuthorizationController> {
+public final class EvlaNorPlatformFactory implements Factory<SecurityToolAuthorizationController> {
   private final Provider<LoginPresenter2> loginPresenterProvider;
 
   private final Provider<EvlaNorProcessor> cancelProcessorProvider;

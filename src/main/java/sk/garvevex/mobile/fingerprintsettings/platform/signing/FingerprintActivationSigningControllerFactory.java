@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
  * Builds a FingerprintActivationSigningController from four providers. A new controller is made on
  * each get().
  */
-public final class FingerprintActivationSigningControllerFactory implements A7.c_2 {
+public final class FingerprintActivationSigningControllerFactory implements dagger.internal.Factory {
   private final Provider busyIndicatorProvider;
 
   private final Provider dialogProvider;

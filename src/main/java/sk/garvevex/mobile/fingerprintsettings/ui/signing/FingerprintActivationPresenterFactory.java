@@ -6,7 +6,7 @@ import sk.garvevex.mobile.fingerprintsettings.platform.signing.FingerprintActiva
  * Makes a FingerprintActivationPinPresenter around the activation signing controller, resolved on
  * every get().
  */
-public final class FingerprintActivationPresenterFactory implements A7.c_2 {
+public final class FingerprintActivationPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider controllerProvider;
 
   public FingerprintActivationPresenterFactory(

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds a FingerprintActivationPinScreenFlow and sets its screen flow right away, while the
  * navigator is set as an unresolved provider.
  */
-public final class FingerprintActivationScreenFactory implements A7.c_2 {
+public final class FingerprintActivationScreenFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider screenFlowProvider;
 
   private final dagger.internal.Provider delegateProvider;

@@ -5,7 +5,7 @@ import sk.garvevex.mobile.fingerprintsettings.ui.signing.FingerprintActivationPi
 /**
  * A shared stateless factory. Every get() returns a new FingerprintActivationPinScreenDescriptor.
  */
-public final class FingerprintActivationSingletonFactory implements A7.c_2 {
+public final class FingerprintActivationSingletonFactory implements dagger.internal.Factory {
   private static final class SingletonHolder {
     /**
      * Created once, on the first getInstance() call, through the lazy holder idiom.

@@ -14,7 +14,7 @@ import app.session2.SessionController;
         "unchecked",
         "rawtypes"
 })
-public final class MutualFundFactory implements A7.c_2 {
+public final class MutualFundFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider infrastructureProvider;
     private final dagger.internal.Provider norrebexPlatformProvider;
     private final dagger.internal.Provider errorLogProvider;

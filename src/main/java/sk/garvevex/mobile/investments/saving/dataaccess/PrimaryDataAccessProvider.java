@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a fresh InvestmentFundDocsGetDataAccess on every get() and fills its fields from the
  * seven stored sources. Nothing is cached here, so two calls give two separate instances.
  */
-public final class PrimaryDataAccessProvider implements A7.c_2 {
+public final class PrimaryDataAccessProvider implements dagger.internal.Factory {
     private final dagger.internal.Provider infrastructure;
 
     private final dagger.internal.Provider platform;

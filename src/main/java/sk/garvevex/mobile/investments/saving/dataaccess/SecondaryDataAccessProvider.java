@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a fresh InvestmentMenuDataAccess on every get(). It uses the same seven-source wiring as
  * the other data-access providers in this package.
  */
-public final class SecondaryDataAccessProvider implements A7.c_2 {
+public final class SecondaryDataAccessProvider implements dagger.internal.Factory {
     private final dagger.internal.Provider infrastructure;
 
     private final dagger.internal.Provider platform;

@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a fresh InvestmentOfferGetDataAccess on every get(). It uses the same seven-source wiring
  * as its sibling providers.
  */
-public final class TertiaryDataAccessProvider implements A7.c_2 {
+public final class TertiaryDataAccessProvider implements dagger.internal.Factory {
     private final dagger.internal.Provider infrastructure;
 
     private final dagger.internal.Provider platform;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Creates a new SavingFlowPresenter on each get(), passing all nine dependencies through the
  * constructor. No members are injected afterwards.
  */
-public final class ControllerProvider implements A7.c_2 {
+public final class ControllerProvider implements dagger.internal.Factory {
     private final dagger.internal.Provider infrastructure;
 
     private final dagger.internal.Provider first;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Builds a SavingRequestExecutor from a SavingRequestProcessor2, then sets the same seven
  * base-screen members as ScreenPresenterProvider. A new instance is made on every get().
  */
-public final class HandlerPresenterProvider implements A7.c_2 {
+public final class HandlerPresenterProvider implements dagger.internal.Factory {
     private final dagger.internal.Provider source;
 
     private final dagger.internal.Provider busyIndicator;

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * model fields and two controller handlers. That makes eighteen sources in total, with a new
  * instance on every get().
  */
-public final class PribeRoPresenterProvider implements A7.c_2 {
+public final class PribeRoPresenterProvider implements dagger.internal.Factory {
     private final dagger.internal.Provider session;
 
     private final dagger.internal.Provider genericSigning;

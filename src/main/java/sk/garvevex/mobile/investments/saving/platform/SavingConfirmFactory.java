@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds SavingAgreementController instances. Three dependencies are resolved on each get(); three
  * are handed over as providers.
  */
-public final class SavingConfirmFactory implements A7.c_2 {
+public final class SavingConfirmFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider presenterProvider;
 
   private final dagger.internal.Provider amountProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Builds ApplicabilityRequestHandler instances: construction from infrastructureProvider first,
  * then the shared screen fields from the remaining seven providers.
  */
-public final class SavingDetailFactory implements A7.c_2 {
+public final class SavingDetailFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider infrastructureProvider;
 
   private final dagger.internal.Provider busyIndicatorProvider;

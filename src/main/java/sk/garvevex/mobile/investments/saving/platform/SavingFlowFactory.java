@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds a new SavingPlatformController on every get() by resolving all eight providers and
  * casting each one to its constructor parameter type.
  */
-public final class SavingFlowFactory implements A7.c_2 {
+public final class SavingFlowFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider infrastructureProvider;
 
   private final dagger.internal.Provider firstServiceProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Builds TelnoZoSummaryService instances: construction from screenProvider, then shared
  * screen fields from seven providers.
  */
-public final class SavingInputFactory implements A7.c_2 {
+public final class SavingInputFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider screenProvider;
 
   private final dagger.internal.Provider busyIndicatorProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Builds TelnoZoRequestService instances: it constructs from infrastructureProvider, then
  * sets the shared screen fields.
  */
-public final class SavingListFactory implements A7.c_2 {
+public final class SavingListFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider infrastructureProvider;
 
   private final dagger.internal.Provider busyIndicatorProvider;

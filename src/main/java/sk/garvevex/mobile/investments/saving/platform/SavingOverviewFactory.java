@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds TelnoZoScreenController instances. Three dependencies are resolved on each
  * get(); the two formatter providers are passed unresolved.
  */
-public final class SavingOverviewFactory implements A7.c_2 {
+public final class SavingOverviewFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider infrastructureProvider;
 
   private final dagger.internal.Provider firstFormatterProvider;

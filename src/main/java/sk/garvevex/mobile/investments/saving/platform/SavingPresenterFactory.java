@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 /**
  * Builds a new InvestmentAccessibilityController on every get() from two providers.
  */
-public final class SavingPresenterFactory implements A7.c_2 {
+public final class SavingPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider infrastructureProvider;
 
   private final dagger.internal.Provider serviceProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Builds SavingDetailRequestHandler instances: it constructs the handler from screenProvider, then
  * fills the shared screen fields from the other seven providers.
  */
-public final class SavingScreenFactory implements A7.c_2 {
+public final class SavingScreenFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider screenProvider;
 
   private final dagger.internal.Provider busyIndicatorProvider;

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds TelnoZoDetailPresenter instances. Seven dependencies are resolved on each get();
  * one is passed as a provider.
  */
-public final class SavingSelectionFactory implements A7.c_2 {
+public final class SavingSelectionFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider presenterProvider;
 
   private final dagger.internal.Provider productsProvider;

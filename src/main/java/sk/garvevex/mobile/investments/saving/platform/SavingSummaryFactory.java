@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds SavingErrorController instances from two resolved dependencies and one provider passed
  * through as is.
  */
-public final class SavingSummaryFactory implements A7.c_2 {
+public final class SavingSummaryFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider presenterProvider;
 
   private final dagger.internal.Provider amountProvider;

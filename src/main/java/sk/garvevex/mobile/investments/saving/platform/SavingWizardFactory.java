@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds TelnoZoNavigationController from thirteen providers. Eight are resolved and cast
  * on each get(); five are passed through as providers.
  */
-public final class SavingWizardFactory implements A7.c_2 {
+public final class SavingWizardFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider firstServiceProvider;
 
   private final dagger.internal.Provider resultScreenProvider;

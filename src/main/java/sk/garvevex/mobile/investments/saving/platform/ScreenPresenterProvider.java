@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
  * Builds a SavingRequestProcessor with one constructor dependency, then sets the seven base-screen
  * members on it. A new instance is made on every get().
  */
-public final class ScreenPresenterProvider implements A7.c_2 {
+public final class ScreenPresenterProvider implements dagger.internal.Factory {
     private final dagger.internal.Provider presenterSource;
 
     private final dagger.internal.Provider busyIndicator;

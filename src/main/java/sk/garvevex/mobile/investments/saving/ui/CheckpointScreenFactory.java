@@ -3,7 +3,7 @@ package sk.garvevex.mobile.investments.saving.ui;
 /**
  * Holds no state, so one shared instance serves all callers.
  */
-public final class CheckpointScreenFactory implements A7.c_2
+public final class CheckpointScreenFactory implements dagger.internal.Factory
 {
     @Override
     public SavingScreenNavigator.CheckpointScreen get()

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Each get() builds a new invoker and injects through ScreenMembersInjector, unlike the
  * no-checkpoint invoker, which uses ScreenStateInjector.
  */
-public final class CheckpointScreenInvokerFactory implements A7.c_2
+public final class CheckpointScreenInvokerFactory implements dagger.internal.Factory
 {
     private final dagger.internal.Provider flowProvider;
     private final dagger.internal.Provider dataProvider;

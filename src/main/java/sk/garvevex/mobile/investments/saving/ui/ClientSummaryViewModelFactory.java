@@ -5,7 +5,7 @@ import sk.garvevex.mobile.investments.saving.platform.SavingUpdatesSource;
 /**
  * Each get() resolves a SavingUpdatesSource and wraps it in a new ClientSummaryViewModel.
  */
-public final class ClientSummaryViewModelFactory implements A7.c_2
+public final class ClientSummaryViewModelFactory implements dagger.internal.Factory
 {
     private final dagger.internal.Provider platformProvider;
 

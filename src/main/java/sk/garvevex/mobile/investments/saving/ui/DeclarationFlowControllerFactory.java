@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * The controller is built with contextProvider itself as its parent, not a value resolved from it;
  * the screen flow is injected right after.
  */
-public final class DeclarationFlowControllerFactory implements A7.c_2
+public final class DeclarationFlowControllerFactory implements dagger.internal.Factory
 {
     private final dagger.internal.Provider contextProvider;
     private final dagger.internal.Provider flowProvider;

@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 /**
  * Each get() wraps a freshly resolved UseCaseRouter2 in a new DeclarationScreen.
  */
-public final class DeclarationScreenFactory implements A7.c_2
+public final class DeclarationScreenFactory implements dagger.internal.Factory
 {
     private final dagger.internal.Provider runnerProvider;
 

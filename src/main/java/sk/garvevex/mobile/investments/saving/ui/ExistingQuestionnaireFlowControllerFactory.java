@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Unlike the other controller factories, the constructor takes no parent; contextProvider supplies
  * the screen flow instead.
  */
-public final class ExistingQuestionnaireFlowControllerFactory implements A7.c_2
+public final class ExistingQuestionnaireFlowControllerFactory implements dagger.internal.Factory
 {
     private final dagger.internal.Provider contextProvider;
     private final dagger.internal.Provider flowProvider;

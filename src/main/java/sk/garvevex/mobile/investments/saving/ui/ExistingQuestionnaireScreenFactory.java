@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 /**
  * Each get() wraps a freshly resolved UseCaseRouter2 in a new ExistingQuestionnaireScreen.
  */
-public final class ExistingQuestionnaireScreenFactory implements A7.c_2
+public final class ExistingQuestionnaireScreenFactory implements dagger.internal.Factory
 {
     private final dagger.internal.Provider runnerProvider;
 

@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
 /**
  * Each get() wraps a freshly resolved UseCaseRouter in a new NoCheckpointScreen.
  */
-public final class NoCheckpointScreenFactory implements A7.c_2
+public final class NoCheckpointScreenFactory implements dagger.internal.Factory
 {
     private final dagger.internal.Provider runnerProvider;
 

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Injects through ScreenStateInjector, unlike the checkpoint invoker factory, which uses
  * ScreenMembersInjector.
  */
-public final class NoCheckpointScreenInvokerFactory implements A7.c_2
+public final class NoCheckpointScreenInvokerFactory implements dagger.internal.Factory
 {
     private final dagger.internal.Provider flowProvider;
     private final dagger.internal.Provider dataProvider;

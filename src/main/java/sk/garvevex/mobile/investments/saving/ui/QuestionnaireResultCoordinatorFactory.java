@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * The coordinator takes contextProvider itself as its parent, then gets its screen flow and
  * navigator through ScreenMembersInjector.
  */
-public final class QuestionnaireResultCoordinatorFactory implements A7.c_2
+public final class QuestionnaireResultCoordinatorFactory implements dagger.internal.Factory
 {
     private final dagger.internal.Provider contextProvider;
     private final dagger.internal.Provider flowProvider;

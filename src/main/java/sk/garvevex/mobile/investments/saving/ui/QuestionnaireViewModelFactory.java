@@ -5,7 +5,7 @@ import sk.garvevex.mobile.investments.saving.platform.SavingScreenController;
 /**
  * Each get() resolves a SavingScreenController and wraps it in a new QuestionnaireViewModel.
  */
-public final class QuestionnaireViewModelFactory implements A7.c_2
+public final class QuestionnaireViewModelFactory implements dagger.internal.Factory
 {
     private final dagger.internal.Provider platformProvider;
 

@@ -5,7 +5,7 @@ import sk.garvevex.mobile.investments.saving.platform.DisclaimerView;
 /**
  * Each get() resolves a DisclaimerView and wraps it in a new SavingAgreementViewModel.
  */
-public final class SavingAgreementViewModelFactory implements A7.c_2
+public final class SavingAgreementViewModelFactory implements dagger.internal.Factory
 {
     private final dagger.internal.Provider platformProvider;
 

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.investments.saving.platform.TelnoZoDetailController;
  * Each get() resolves an TelnoZoDetailController and wraps it in a new
  * SavingAmountViewModel.
  */
-public final class SavingAmountViewModelFactory implements A7.c_2
+public final class SavingAmountViewModelFactory implements dagger.internal.Factory
 {
     private final dagger.internal.Provider platformProvider;
 

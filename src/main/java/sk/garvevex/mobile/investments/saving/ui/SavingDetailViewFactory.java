@@ -3,7 +3,7 @@ package sk.garvevex.mobile.investments.saving.ui;
 /**
  * platformProvider is never assigned here, so it must be set before get() is called.
  */
-public final class SavingDetailViewFactory implements A7.c_2
+public final class SavingDetailViewFactory implements dagger.internal.Factory
 {
     private dagger.internal.Provider platformProvider;
 

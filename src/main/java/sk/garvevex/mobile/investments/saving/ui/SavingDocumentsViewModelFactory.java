@@ -6,7 +6,7 @@ import sk.garvevex.mobile.investments.saving.platform.SavingDetailView;
  * Resolves platformProvider on every get(), so each view model gets whatever instance that
  * provider hands out at the time.
  */
-public final class SavingDocumentsViewModelFactory implements A7.c_2
+public final class SavingDocumentsViewModelFactory implements dagger.internal.Factory
 {
     private final dagger.internal.Provider platformProvider;
 

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Builds the navigator from the unresolved context provider plus both invokers, each resolved on
  * every get().
  */
-public final class SavingScreenNavigatorFactory implements A7.c_2
+public final class SavingScreenNavigatorFactory implements dagger.internal.Factory
 {
     private final dagger.internal.Provider contextProvider;
     private final dagger.internal.Provider firstProvider;

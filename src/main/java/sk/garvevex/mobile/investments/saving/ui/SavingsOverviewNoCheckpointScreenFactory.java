@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
  * Each get() builds a new screen around the UseCaseRouter that runnerProvider hands out at that
  * moment.
  */
-public final class SavingsOverviewNoCheckpointScreenFactory implements A7.c_2
+public final class SavingsOverviewNoCheckpointScreenFactory implements dagger.internal.Factory
 {
     private final dagger.internal.Provider runnerProvider;
 

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Builds a fresh invoker per call, injecting the screen flow and navigator before returning it, so
  * callers never see an instance without both.
  */
-public final class SavingsOverviewNoCheckpointScreenInvokerFactory implements A7.c_2
+public final class SavingsOverviewNoCheckpointScreenInvokerFactory implements dagger.internal.Factory
 {
     private final dagger.internal.Provider screenProvider;
     private final dagger.internal.Provider flowProvider;

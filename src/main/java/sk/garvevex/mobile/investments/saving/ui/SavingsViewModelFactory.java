@@ -5,7 +5,7 @@ import sk.garvevex.mobile.investments.saving.platform.SavingListView;
 /**
  * Each get() resolves a SavingListView and wraps it in a new SavingsViewModel.
  */
-public final class SavingsViewModelFactory implements A7.c_2
+public final class SavingsViewModelFactory implements dagger.internal.Factory
 {
     private final dagger.internal.Provider platformProvider;
 

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Same shape as the declaration factory, but injects through ScreenMembersInjector rather than
  * ScreenStateInjector.
  */
-public final class SpecificationFlowControllerFactory implements A7.c_2
+public final class SpecificationFlowControllerFactory implements dagger.internal.Factory
 {
     private final dagger.internal.Provider contextProvider;
     private final dagger.internal.Provider flowProvider;

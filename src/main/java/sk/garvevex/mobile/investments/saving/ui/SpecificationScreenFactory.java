@@ -3,7 +3,7 @@ package sk.garvevex.mobile.investments.saving.ui;
 /**
  * Holds no state, so one shared instance serves all callers.
  */
-public final class SpecificationScreenFactory implements A7.c_2
+public final class SpecificationScreenFactory implements dagger.internal.Factory
 {
     @Override
     public SpecificationFlowController.SpecificationScreen get()

@@ -5,7 +5,7 @@ import sk.garvevex.mobile.investments.platform.TextBlockSource;
 /**
  * Resolves platformProvider on every get() and wraps the result in a new TextBlocksViewModel.
  */
-public final class TextBlocksViewModelFactory implements A7.c_2
+public final class TextBlocksViewModelFactory implements dagger.internal.Factory
 {
     private final dagger.internal.Provider platformProvider;
 

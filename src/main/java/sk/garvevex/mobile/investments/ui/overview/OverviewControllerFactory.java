@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.investments.ui.overview;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
  * Builds the navigator from two screen invokers and a navigation source.
  */
-public final class OverviewControllerFactory implements c_2 {
+public final class OverviewControllerFactory implements Factory {
   private final Provider navigationProvider;
 
   private final Provider screenProvider;

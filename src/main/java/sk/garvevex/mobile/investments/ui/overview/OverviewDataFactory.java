@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.ui.overview;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.di.factory.CampaignActionController;
@@ -10,7 +10,7 @@ import app.di.factory.CampaignListenerRegistry;
  * Builds a new CampaignBannerPresenterWrapper on each get(), pairing a listener registry with an
  * action controller.
  */
-public final class OverviewDataFactory implements c_2 {
+public final class OverviewDataFactory implements Factory {
   private final Provider dataProvider;
 
   private final Provider repositoryProvider;

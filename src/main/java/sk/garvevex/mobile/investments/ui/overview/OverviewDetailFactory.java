@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.ui.overview;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.investments.platform.InvestmentsFlowController;
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.investments.platform.InvestmentsFlowController;
 /**
  * Builds a FundsOverviewPresenter from the flow controller and the funds response formatter.
  */
-public final class OverviewDetailFactory implements c_2 {
+public final class OverviewDetailFactory implements Factory {
   private final Provider platformProvider;
 
   private final Provider summaryProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.ui.overview;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Same pattern as OverviewScreenFactory but for the no-checkpoint invoker, using
  * ScreenStateInjector.
  */
-public final class OverviewDialogFactory implements c_2 {
+public final class OverviewDialogFactory implements Factory {
   private final Provider flowProvider;
 
   private final Provider viewProvider;

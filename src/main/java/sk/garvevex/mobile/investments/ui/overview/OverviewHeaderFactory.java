@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.ui.overview;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import android.content.res.Resources;
@@ -11,7 +11,7 @@ import app.investments.chart.ColorGenerator;
  * Builds a new MutualFundsResponseFormatter on each get() call, from the resources provider and
  * the provider held in the summaryProvider field.
  */
-public final class OverviewHeaderFactory implements c_2 {
+public final class OverviewHeaderFactory implements Factory {
   private final Provider resourcesProvider;
 
   private final Provider summaryProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.ui.overview;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import android.content.res.Resources;
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.investments.platform.InvestmentsFlowController;
 /**
  * Builds the overview presenter from six providers, each resolved again on every get().
  */
-public final class OverviewPresenterFactory implements c_2 {
+public final class OverviewPresenterFactory implements Factory {
   private final Provider platformProvider;
 
   private final Provider resourcesProvider;

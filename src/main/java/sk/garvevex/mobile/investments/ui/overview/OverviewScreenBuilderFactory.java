@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.investments.ui.overview;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() always returns one shared instance, while get() builds a new
  * CheckpointScreen each time.
  */
-public final class OverviewScreenBuilderFactory implements c_2 {
+public final class OverviewScreenBuilderFactory implements Factory {
   @Override
   public InvestmentsOverviewNavigator.CheckpointScreen get() {
     return newInstance();

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.ui.overview;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Creates a CheckpointScreenInvoker with its no-argument constructor, then sets its fields
  * directly.
  */
-public final class OverviewScreenFactory implements c_2 {
+public final class OverviewScreenFactory implements Factory {
   private final Provider flowProvider;
 
   private final Provider viewProvider;

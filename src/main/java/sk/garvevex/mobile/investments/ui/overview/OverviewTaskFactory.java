@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.investments.ui.overview;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 /**
  * Builds a new NoCheckpointScreen on each get(), resolving the use-case router each time.
  */
-public final class OverviewTaskFactory implements c_2 {
+public final class OverviewTaskFactory implements Factory {
   private final Provider executorProvider;
 
   public OverviewTaskFactory(Provider executorProvider) {

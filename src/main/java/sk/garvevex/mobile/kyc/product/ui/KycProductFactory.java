@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.kyc.product.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import ui.dimens.Dimensions;
 
@@ -10,7 +10,7 @@ import app.kyc.contact.KycFlow;
  * Builds a KycProductUnavailablePresenter from a KycFlow and Dimensions, each resolved on every
  * get().
  */
-public final class KycProductFactory implements c_2 {
+public final class KycProductFactory implements Factory {
   private final dagger.internal.Provider platformProvider;
 
   private final dagger.internal.Provider dataProvider;

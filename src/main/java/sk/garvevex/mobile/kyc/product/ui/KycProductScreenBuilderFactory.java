@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.kyc.product.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so create() returns a shared singleton, while get() builds a new checkpoint each
  * time.
  */
-public final class KycProductScreenBuilderFactory implements c_2 {
+public final class KycProductScreenBuilderFactory implements Factory {
   @Override
   public KycProductUnavailableScreenFlow.KycProductUnavailableCheckpoint get() {
     return newInstance();

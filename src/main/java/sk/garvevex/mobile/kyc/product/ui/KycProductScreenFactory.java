@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.kyc.product.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Creates the screen flow with its no-argument constructor, then sets the flow controller and the
  * navigator provider.
  */
-public final class KycProductScreenFactory implements c_2 {
+public final class KycProductScreenFactory implements Factory {
   private final dagger.internal.Provider flowProvider;
 
   private final dagger.internal.Provider viewProvider;

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a new questionnaire answers GET data access, then fills the fields of its base classes
  * step by step.
  */
-public final class KycDataAccessFactory implements A7.c_2 {
+public final class KycDataAccessFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider infrastructureProvider;
 
   private final dagger.internal.Provider norrebexProvider;

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 /**
  * Same wiring as KycDataAccessFactory but for the answers update data access.
  */
-public final class KycDataAccessRecordFactory implements A7.c_2 {
+public final class KycDataAccessRecordFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider infrastructureProvider;
 
   private final dagger.internal.Provider norrebexProvider;

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Every provider has the same type, so the casts in get are the only place a wrong provider order
  * shows up, and only at runtime.
  */
-public final class ContractGenerateServiceFactory implements A7.c_2 {
+public final class ContractGenerateServiceFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider serviceProvider;
 
   private final dagger.internal.Provider repositoryProvider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * and create must match the field order, since all share one type and a swap would not fail to
  * compile.
  */
-public final class ContractGenerateViewFactory implements A7.c_2 {
+public final class ContractGenerateViewFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider sourceProvider;
 
   private final dagger.internal.Provider busyIndicatorProvider;

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * the constructor, the last ten feed member injection, so inserting a provider anywhere shifts
  * every later one; only the casts in get catch such a shift, and only at runtime.
  */
-public final class ContractSignControllerFactory implements A7.c_2 {
+public final class ContractSignControllerFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider infrastructureProvider;
 
   private final dagger.internal.Provider dependenciesProvider;

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.newtermdepo.platform.contractsign;
 
 import app.dialog.DialogController;
 
-public final class ContractSignPresenterFactory implements A7.c_2 {
+public final class ContractSignPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider viewProvider;
 
   public ContractSignPresenterFactory(dagger.internal.Provider viewProvider) {

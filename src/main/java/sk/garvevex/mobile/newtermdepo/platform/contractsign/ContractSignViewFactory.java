@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Wires a ContractFinishController with the same eight-provider layout as the generate view;
  * argument order must match field order because the compiler cannot tell the providers apart.
  */
-public final class ContractSignViewFactory implements A7.c_2 {
+public final class ContractSignViewFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider modelProvider;
 
   private final dagger.internal.Provider busyIndicatorProvider;

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.obdavel.platform.savings;
 /**
  * Each get() returns a new UnsecuredObdaVelSavingsScreen; only the factory itself is shared.
  */
-public final class SavingsPresenterFactory implements A7.c_2<UnsecuredObdaVelSavingsScreen> {
+public final class SavingsPresenterFactory implements dagger.internal.Factory<UnsecuredObdaVelSavingsScreen> {
 
   public static UnsecuredObdaVelSavingsScreen createPresenter() {
     return new UnsecuredObdaVelSavingsScreen();

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds the savings screen invoker and sets its two fields right away, so callers never see one
  * with them unset.
  */
-public final class SavingsScreenFactory implements A7.c_2<UnsecuredObdaVelSavingsScreenInvoker> {
+public final class SavingsScreenFactory implements dagger.internal.Factory<UnsecuredObdaVelSavingsScreenInvoker> {
 
   private final dagger.internal.Provider<ScreenFlowController> a;
   private final dagger.internal.Provider b;

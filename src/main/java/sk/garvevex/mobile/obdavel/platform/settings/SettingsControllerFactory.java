@@ -17,7 +17,7 @@ import app.injection.transfer.ObdaVelStatusProcessor;
  * Builds a ObdaVelSettingsController in two phases: seven constructor arguments first, then
  * thirteen fields through setters.
  */
-public final class SettingsControllerFactory implements A7.c_2<ObdaVelSettingsController> {
+public final class SettingsControllerFactory implements dagger.internal.Factory<ObdaVelSettingsController> {
 
   private final dagger.internal.Provider<ObdaVelSettingsScreenInvoker> a;
   private final dagger.internal.Provider<ObdaVelActivationCallback> b;

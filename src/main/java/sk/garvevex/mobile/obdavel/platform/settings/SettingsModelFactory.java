@@ -4,7 +4,7 @@ package sk.garvevex.mobile.obdavel.platform.settings;
  * The factory is a lazily created singleton, but each get() returns a new
  * ObdaVelSettingsScreen.
  */
-public final class SettingsModelFactory implements A7.c_2<ObdaVelSettingsScreen> {
+public final class SettingsModelFactory implements dagger.internal.Factory<ObdaVelSettingsScreen> {
 
   public static ObdaVelSettingsScreen createModel() {
     return new ObdaVelSettingsScreen();

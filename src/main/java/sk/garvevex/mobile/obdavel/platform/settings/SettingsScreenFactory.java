@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds the settings screen invoker and sets its screen flow and navigator before returning it,
  * the same way SavingsScreenFactory does.
  */
-public final class SettingsScreenFactory implements A7.c_2<ObdaVelSettingsScreenInvoker> {
+public final class SettingsScreenFactory implements dagger.internal.Factory<ObdaVelSettingsScreenInvoker> {
 
   private final dagger.internal.Provider<ScreenFlowController> a;
   private final dagger.internal.Provider b;

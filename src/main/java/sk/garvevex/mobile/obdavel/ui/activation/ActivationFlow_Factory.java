@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Builds the error flow and injects its screen-flow controller and navigator.
  */
-public final class ActivationFlow_Factory implements A7.c_2 {
+public final class ActivationFlow_Factory implements dagger.internal.Factory {
   private final dagger.internal.Provider flowProvider;
 
   private final dagger.internal.Provider routerProvider;

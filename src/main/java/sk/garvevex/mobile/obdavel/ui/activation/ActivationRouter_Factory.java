@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
 /**
  * Provides the error flow's screen object, built from the use case runner.
  */
-public final class ActivationRouter_Factory implements A7.c_2 {
+public final class ActivationRouter_Factory implements dagger.internal.Factory {
   private final dagger.internal.Provider runnerProvider;
 
   public ActivationRouter_Factory(dagger.internal.Provider runnerProvider) {

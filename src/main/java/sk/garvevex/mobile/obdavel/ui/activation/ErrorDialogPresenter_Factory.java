@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 /**
  * Builds the error dialog presenter and wires its fields in a fixed order.
  */
-public final class ErrorDialogPresenter_Factory implements A7.c_2 {
+public final class ErrorDialogPresenter_Factory implements dagger.internal.Factory {
   private dagger.internal.Provider useCaseRunnerProvider;
 
   private dagger.internal.Provider routerProvider;

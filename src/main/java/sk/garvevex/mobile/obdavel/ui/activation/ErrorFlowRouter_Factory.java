@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
 /**
  * Provides the activation flow's screen object from the use case runner.
  */
-public final class ErrorFlowRouter_Factory implements A7.c_2 {
+public final class ErrorFlowRouter_Factory implements dagger.internal.Factory {
   private final dagger.internal.Provider runnerProvider;
 
   public ErrorFlowRouter_Factory(dagger.internal.Provider runnerProvider) {

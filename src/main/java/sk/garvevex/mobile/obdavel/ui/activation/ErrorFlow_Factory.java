@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Builds the activation flow and wires its screen-flow controller and navigator.
  */
-public final class ErrorFlow_Factory implements A7.c_2 {
+public final class ErrorFlow_Factory implements dagger.internal.Factory {
   private final dagger.internal.Provider flowProvider;
 
   private final dagger.internal.Provider routerProvider;

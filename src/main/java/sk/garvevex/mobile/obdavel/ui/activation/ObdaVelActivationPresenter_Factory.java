@@ -6,7 +6,7 @@ import android.content.res.Resources;
 /**
  * Builds the activation presenter from the controller, then injects Resources.
  */
-public final class ObdaVelActivationPresenter_Factory implements A7.c_2 {
+public final class ObdaVelActivationPresenter_Factory implements dagger.internal.Factory {
   private final dagger.internal.Provider accountSourceProvider;
 
   private final dagger.internal.Provider resourcesProvider;

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.obdavel.ui.payment;
 
 import android.content.res.Resources;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import sk.garvevex.mobile.obdavel.platform.payment.ObdaVelPaymentController;
 import sk.garvevex.mobile.payment.ui.base.PaymentValidator;
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.payment.ui.base.PaymentValidator;
  * Builds the payment presenter and then sets the validator and resources fields, so they are
  * absent inside the constructor.
  */
-public final class ObdaVelPaymentPresenterFactory implements c_2<ObdaVelPaymentPresenter> {
+public final class ObdaVelPaymentPresenterFactory implements Factory<ObdaVelPaymentPresenter> {
     private final Provider<ObdaVelPaymentController> interactorProvider;
     private final Provider<PaymentValidator> formatterProvider;
     private final Provider<Resources> resourcesProvider;

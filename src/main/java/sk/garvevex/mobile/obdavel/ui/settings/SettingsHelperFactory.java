@@ -6,7 +6,7 @@ import android.content.res.Resources;
  * Builds an EncouragementMessageProvider and gives it resources; the provider has no constructor
  * arguments.
  */
-public final class SettingsHelperFactory implements A7.c_2 {
+public final class SettingsHelperFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider resourcesProvider;
 
   public SettingsHelperFactory(dagger.internal.Provider resourcesProvider) {

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.obdavel.platform.settings.ObdaVelSettingsController;
 /**
  * Builds a presenter from the controller provider and then sets its resources.
  */
-public final class SettingsPresenterFactory implements A7.c_2 {
+public final class SettingsPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider serviceProvider;
 
   private final dagger.internal.Provider resourcesProvider;

@@ -8,7 +8,7 @@ import app.obdaVel.ObdaVelTutorialPresenter;
  * Builds the secured slide presenter and then injects Resources, which must happen before its
  * first refresh.
  */
-public final class SecuredTutorialPresenterFactory implements A7.c_2 {
+public final class SecuredTutorialPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider presenterProvider;
 
   private final dagger.internal.Provider resourcesProvider;

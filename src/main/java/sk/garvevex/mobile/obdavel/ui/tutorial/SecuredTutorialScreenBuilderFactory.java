@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Builds the unsecured start screen from the navigator provider, which is passed as Provider.
  */
-public final class SecuredTutorialScreenBuilderFactory implements A7.c_2 {
+public final class SecuredTutorialScreenBuilderFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider withNavigatorProvider;
 
   public SecuredTutorialScreenBuilderFactory(dagger.internal.Provider withNavigatorProvider) {

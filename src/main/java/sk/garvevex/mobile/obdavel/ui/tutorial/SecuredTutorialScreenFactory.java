@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Despite its name, it builds UnsecuredObdaVelTutorialStartFlow and wires the screen flow and
  * navigator.
  */
-public final class SecuredTutorialScreenFactory implements A7.c_2 {
+public final class SecuredTutorialScreenFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider withFlowProvider;
 
   private final dagger.internal.Provider withFlowAndNavigatorProvider;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
  * Builds the secured start screen by pulling a router from the provider and casting it to
  * UseCaseRouter; a provider yielding another type fails here with a ClassCastException.
  */
-public final class TutorialPresenterFactory implements A7.c_2 {
+public final class TutorialPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider presenterProvider;
 
   public TutorialPresenterFactory(dagger.internal.Provider presenterProvider) {

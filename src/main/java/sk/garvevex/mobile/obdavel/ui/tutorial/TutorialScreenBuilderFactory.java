@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Builds the unsecured tutorial screen by handing it the navigator provider.
  */
-public final class TutorialScreenBuilderFactory implements A7.c_2 {
+public final class TutorialScreenBuilderFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider withNavigatorProvider;
 
   public TutorialScreenBuilderFactory(dagger.internal.Provider withNavigatorProvider) {

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Builds an UnsecuredObdaVelTutorialFlow and sets its screen flow controller and navigator.
  */
-public final class TutorialScreenFactory implements A7.c_2 {
+public final class TutorialScreenFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider withFlowProvider;
 
   private final dagger.internal.Provider withFlowAndNavigatorProvider;

@@ -7,7 +7,7 @@ import app.obdaVel.ObdaVelActivationPresenter;
 /**
  * Builds the unsecured slide presenter, then injects Resources.
  */
-public final class UnsecuredTutorialPresenterFactory implements A7.c_2 {
+public final class UnsecuredTutorialPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider presenterProvider;
 
   private final dagger.internal.Provider resourcesProvider;

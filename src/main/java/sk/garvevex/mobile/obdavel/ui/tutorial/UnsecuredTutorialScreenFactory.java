@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Despite its name, it builds SecuredObdaVelTutorialFlow with the screen flow and navigator
  * set.
  */
-public final class UnsecuredTutorialScreenFactory implements A7.c_2 {
+public final class UnsecuredTutorialScreenFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider withFlowProvider;
 
   private final dagger.internal.Provider withFlowAndNavigatorProvider;

@@ -6,7 +6,7 @@ import app.obdaVel.ObdaVelActivationPresenter;
  * Builds the unsecured start presenter and then sets its flow field; calling the actions before
  * that would throw a NullPointerException.
  */
-public final class UnsecuredTutorialStartPresenterFactory implements A7.c_2 {
+public final class UnsecuredTutorialStartPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider flowProvider;
 
   public UnsecuredTutorialStartPresenterFactory(

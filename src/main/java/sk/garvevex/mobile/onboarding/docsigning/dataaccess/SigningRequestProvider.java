@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a RalsaBexGetDataAccess and fills its fields through the shared data-transfer
  * injectors, so the same wiring holds wherever this type is handed out.
  */
-public final class SigningRequestProvider implements A7.c_2 {
+public final class SigningRequestProvider implements dagger.internal.Factory {
     private final dagger.internal.Provider infrastructure;
     private final dagger.internal.Provider platformService;
     private final dagger.internal.Provider timeoutSource;

@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Same shape as SigningRequestProvider but for RalsaBexUpdateDataAccess. The seven sources
  * must be supplied in the same order for the casts in get() to hold.
  */
-public final class SigningResponseProvider implements A7.c_2 {
+public final class SigningResponseProvider implements dagger.internal.Factory {
     private final dagger.internal.Provider infrastructure;
     private final dagger.internal.Provider platformService;
     private final dagger.internal.Provider timeoutSource;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Produces an IdHashRalsaBexHandler, not a busy-indicator type. The first source must yield
  * the IdHashRalsaBexProcessor that goes into its constructor.
  */
-public final class BusyIndicatorPresenterProvider implements A7.c_2 {
+public final class BusyIndicatorPresenterProvider implements dagger.internal.Factory {
     private final dagger.internal.Provider injector;
     private final dagger.internal.Provider busyIndicatorProvider;
     private final dagger.internal.Provider titleProvider;

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * Builds a RalsaBexController from twenty-two sources. The first ten go into the
  * constructor and the remaining twelve go through setters afterwards.
  */
-public final class PribeRoScreenProvider implements A7.c_2 {
+public final class PribeRoScreenProvider implements dagger.internal.Factory {
     private final dagger.internal.Provider infrastructure;
     private final dagger.internal.Provider presenterSource;
     private final dagger.internal.Provider signingService;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Produces a RalsaBexUpdateHandler around a RalsaBexUpdateProcessor. The wiring is
  * the same as BusyIndicatorPresenterProvider.
  */
-public final class ProgressViewProvider implements A7.c_2 {
+public final class ProgressViewProvider implements dagger.internal.Factory {
     private final dagger.internal.Provider injector;
     private final dagger.internal.Provider busyIndicatorProvider;
     private final dagger.internal.Provider titleProvider;

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds an OnboardingEntryDataAccess with a no-argument constructor, then fills every dependency
  * through the shared member injectors, so a new instance is never handed out half-wired.
  */
-public final class EntryDataAccessProvider implements A7.c_2 {
+public final class EntryDataAccessProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider infrastructureProvider;
 
   private final dagger.internal.Provider platformProvider;

@@ -10,7 +10,7 @@ import state.StateHolder;
  * Builds OnboardingEntryController from four constructor arguments, then sets seven more
  * base-screen members by injection.
  */
-public final class EntryPlatformProvider implements A7.c_2 {
+public final class EntryPlatformProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider dataProvider;
 
   private final dagger.internal.Provider sessionProvider;

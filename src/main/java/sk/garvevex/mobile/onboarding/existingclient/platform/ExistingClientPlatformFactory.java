@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 /**
  * Builds ExistingClientFlow purely by constructor; nothing is injected afterwards.
  */
-public final class ExistingClientPlatformFactory implements A7.c_2 {
+public final class ExistingClientPlatformFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider firstProvider;
 
   private final dagger.internal.Provider secondProvider;

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.onboarding.existingclient.ui;
  * A single shared factory with no dependencies, created lazily by the holder-class idiom when
  * instance() is first called.
  */
-public final class ExistingClientUiInstanceProvider implements A7.c_2 {
+public final class ExistingClientUiInstanceProvider implements dagger.internal.Factory {
   private static final class InstanceHolder {
     static final ExistingClientUiInstanceProvider instance = new ExistingClientUiInstanceProvider();
   }

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Builds the screen flow and then sets the screen-flow controller and navigator on it.
  */
-public final class ExistingClientUiProvider implements A7.c_2 {
+public final class ExistingClientUiProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider contextProvider;
 
   private final dagger.internal.Provider screenProvider;

@@ -5,7 +5,7 @@ import sk.garvevex.mobile.onboarding.existingclient.platform.ExistingClientContr
 /**
  * Builds OnboardingExistingClientViewModel from the single ExistingClientController.
  */
-public final class ExistingClientUiWrapperProvider implements A7.c_2 {
+public final class ExistingClientUiWrapperProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider platformProvider;
 
   public ExistingClientUiWrapperProvider(dagger.internal.Provider platformProvider) {

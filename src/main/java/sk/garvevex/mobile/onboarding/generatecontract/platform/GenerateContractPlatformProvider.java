@@ -8,7 +8,7 @@ import app.flow.OnboardingRetryView;
  * Builds PendingActionViewModel from four constructor arguments. The field names do not match the
  * types they hold.
  */
-public final class GenerateContractPlatformProvider implements A7.c_2 {
+public final class GenerateContractPlatformProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider contextProvider;
 
   private final dagger.internal.Provider hostProvider;

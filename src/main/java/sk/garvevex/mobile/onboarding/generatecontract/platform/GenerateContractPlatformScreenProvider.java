@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.infrastructure.InfrastructureHandler;
  * Builds GenerateContractController purely by constructor injection of ten dependencies. Nothing
  * is set after construction, so each one must exist before the controller is built.
  */
-public final class GenerateContractPlatformScreenProvider implements A7.c_2 {
+public final class GenerateContractPlatformScreenProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider dispatcherProvider;
 
   private final dagger.internal.Provider processResultProvider;

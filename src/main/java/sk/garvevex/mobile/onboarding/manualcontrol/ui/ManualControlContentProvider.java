@@ -3,7 +3,7 @@ package sk.garvevex.mobile.onboarding.manualcontrol.ui;
 /**
  * Holds one shared instance, but each get() call still returns a new screen object.
  */
-public final class ManualControlContentProvider implements A7.c_2 {
+public final class ManualControlContentProvider implements dagger.internal.Factory {
   private static final class Holder {
     static final ManualControlContentProvider instance = new ManualControlContentProvider();
   }

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds a ManualControlPresenter on each get() call and then sets its screen flow and navigator,
  * so every caller receives a separate, fully wired instance.
  */
-public final class ManualControlScreenProvider implements A7.c_2 {
+public final class ManualControlScreenProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider dependencyProvider;
 
   private final dagger.internal.Provider screenFlowProvider;

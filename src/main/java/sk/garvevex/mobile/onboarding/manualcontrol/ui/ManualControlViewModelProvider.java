@@ -5,7 +5,7 @@ import sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlView;
 /**
  * Builds a new OnboardingManualControlViewModel from the view supplied by the provider.
  */
-public final class ManualControlViewModelProvider implements A7.c_2 {
+public final class ManualControlViewModelProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider viewProvider;
 
   public ManualControlViewModelProvider(dagger.internal.Provider viewProvider) {

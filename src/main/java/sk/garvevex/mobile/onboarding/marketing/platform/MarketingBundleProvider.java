@@ -17,7 +17,7 @@ import app.rtd2.RtdLogger;
  * Builds a MarketingConsentPresenter from fourteen providers, resolving each one on every get()
  * call.
  */
-public final class MarketingBundleProvider implements A7.c_2 {
+public final class MarketingBundleProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider dispatcherProvider;
 
   private final dagger.internal.Provider biometryHelperProvider;

@@ -11,7 +11,7 @@ import app.elreria.RequestSubmitter;
  * Builds a MarketingConsentDeclarationsPresenter from six providers, resolving each one on every
  * get() call, so each caller receives a new instance.
  */
-public final class MarketingServiceProvider implements A7.c_2 {
+public final class MarketingServiceProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider dispatcherProvider;
 
   private final dagger.internal.Provider biometryPresenterProvider;

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.onboarding.marketing.ui;
  * The shared provider is created lazily through Holder, but each get() call returns a new
  * DeclarationsScreen.
  */
-public final class MarketingContentProvider implements A7.c_2 {
+public final class MarketingContentProvider implements dagger.internal.Factory {
   private static final class Holder {
     static final MarketingContentProvider instance = new MarketingContentProvider();
   }

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentDeclarat
  * Builds a new OnboardingMarketingConsentDeclarationsViewModel from the screen supplied by the
  * provider.
  */
-public final class MarketingControllerProvider implements A7.c_2 {
+public final class MarketingControllerProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider screenProvider;
 
   public MarketingControllerProvider(dagger.internal.Provider screenProvider) {

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.onboarding.marketing.ui;
  * The provider itself is a single lazily created instance, but each get() call returns a new
  * IntroScreen.
  */
-public final class MarketingDetailContentProvider implements A7.c_2 {
+public final class MarketingDetailContentProvider implements dagger.internal.Factory {
   private static final class Holder {
     static final MarketingDetailContentProvider instance = new MarketingDetailContentProvider();
   }

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds an OnboardingMarketingConsentIntroPresenter on each get() call, with its screen flow and
  * navigator set before it is returned.
  */
-public final class MarketingDetailScreenProvider implements A7.c_2 {
+public final class MarketingDetailScreenProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider dependencyProvider;
 
   private final dagger.internal.Provider screenFlowProvider;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentScreenCo
  * Builds a new OnboardingMarketingConsentIntroViewModel from the controller supplied by the
  * provider.
  */
-public final class MarketingPresenterProvider implements A7.c_2 {
+public final class MarketingPresenterProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider controllerProvider;
 
   public MarketingPresenterProvider(dagger.internal.Provider controllerProvider) {

@@ -5,7 +5,7 @@ import sk.garvevex.mobile.onboarding.marketing.platform.MarketingConsentScreenCo
 /**
  * Builds a new MarketingConsentViewModel from the controller supplied by the provider.
  */
-public final class MarketingPresenterViewModelProvider implements A7.c_2 {
+public final class MarketingPresenterViewModelProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider controllerProvider;
 
   public MarketingPresenterViewModelProvider(dagger.internal.Provider controllerProvider) {

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds an OnboardingMarketingConsentDeclarationsPresenter on each get() call and sets its screen
  * flow and navigator before returning it.
  */
-public final class MarketingScreenProvider implements A7.c_2 {
+public final class MarketingScreenProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider dependencyProvider;
 
   private final dagger.internal.Provider screenFlowProvider;

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.onboarding.marketing.ui;
  * The provider is a single instance created lazily through Holder, and each get() call returns a
  * new ConsentScreen.
  */
-public final class MarketingSummaryContentProvider implements A7.c_2 {
+public final class MarketingSummaryContentProvider implements dagger.internal.Factory {
   private static final class Holder {
     static final MarketingSummaryContentProvider instance = new MarketingSummaryContentProvider();
   }

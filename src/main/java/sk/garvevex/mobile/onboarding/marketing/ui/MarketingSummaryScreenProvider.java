@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds an OnboardingMarketingConsentScreenFlow on each get() call and wires its screen flow and
  * navigator before returning it.
  */
-public final class MarketingSummaryScreenProvider implements A7.c_2 {
+public final class MarketingSummaryScreenProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider dependencyProvider;
 
   private final dagger.internal.Provider screenFlowProvider;

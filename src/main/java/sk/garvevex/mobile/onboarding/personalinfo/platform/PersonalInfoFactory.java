@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.personalinfo.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.flow.FailureReporter;
@@ -17,7 +17,7 @@ import state.StateHolder;
  * Builds a PersonalInfoPresenter from ten dependency sources, asking each for a value on every
  * get() call.
  */
-public final class PersonalInfoFactory implements c_2<PersonalInfoPresenter> {
+public final class PersonalInfoFactory implements Factory<PersonalInfoPresenter> {
   private final Provider<DispatcherProvider> infrastructure;
   /**
    * Field names here do not match the types they hold; match each argument by its type, not its

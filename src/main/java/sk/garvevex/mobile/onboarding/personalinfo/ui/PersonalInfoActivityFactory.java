@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.personalinfo.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Builds PersonalInfoPresenter and then sets its screen-flow and navigator members.
  */
-public final class PersonalInfoActivityFactory implements c_2<PersonalInfoPresenter> {
+public final class PersonalInfoActivityFactory implements Factory<PersonalInfoPresenter> {
   /**
    * Left untyped because the activity constructor takes javax.inject.Provider and the value is passed through as
    * is.

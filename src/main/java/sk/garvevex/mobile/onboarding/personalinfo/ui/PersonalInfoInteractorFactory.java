@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.personalinfo.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.onboarding.personalinfo.platform.PersonalInfoController;
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.onboarding.personalinfo.platform.PersonalInfoControlle
 /**
  * Builds a PersonalInfoViewModel around a PersonalInfoController.
  */
-public final class PersonalInfoInteractorFactory implements c_2<PersonalInfoViewModel> {
+public final class PersonalInfoInteractorFactory implements Factory<PersonalInfoViewModel> {
   private final Provider<PersonalInfoController> platformProvider;
 
   public PersonalInfoInteractorFactory(Provider<PersonalInfoController> platformProvider) {

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.onboarding.personalinfo.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies PersonalInfoScreen, which needs no dependencies, so one shared factory is enough.
  */
-public final class PersonalInfoPresenterProvider implements c_2<PersonalInfoPresenter.PersonalInfoScreen> {
+public final class PersonalInfoPresenterProvider implements Factory<PersonalInfoPresenter.PersonalInfoScreen> {
   /**
    * The holder class creates INSTANCE on first use, and JVM class initialisation runs that only
    * once.

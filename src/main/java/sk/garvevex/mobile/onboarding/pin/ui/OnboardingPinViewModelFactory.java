@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.pin.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import ui.dimens.Dimensions;
@@ -9,7 +9,7 @@ import app.pin.PinScreenController;
 /**
  * Builds OnboardingPinViewModel from a pin controller and Dimensions.
  */
-public final class OnboardingPinViewModelFactory implements c_2<OnboardingPinViewModel> {
+public final class OnboardingPinViewModelFactory implements Factory<OnboardingPinViewModel> {
   /**
    * Names do not reflect contents: this field supplies the controller.
    */

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.pin.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Builds OnboardingPinScreen and then sets its screen-flow and navigator members.
  */
-public final class PinActivityFactory implements c_2<OnboardingPinScreen> {
+public final class PinActivityFactory implements Factory<OnboardingPinScreen> {
   /**
    * Untyped because the screen constructor takes javax.inject.Provider and this value is passed straight through.
    */

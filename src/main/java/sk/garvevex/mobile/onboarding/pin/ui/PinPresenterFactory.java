@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.pin.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.pin.PinScreenController;
@@ -8,7 +8,7 @@ import app.pin.PinScreenController;
 /**
  * Builds the pin screen definition around a PinScreenController.
  */
-public final class PinPresenterFactory implements c_2<OnboardingPinScreen.OnboardingPinScreenDefinition> {
+public final class PinPresenterFactory implements Factory<OnboardingPinScreen.OnboardingPinScreenDefinition> {
   private final Provider<PinScreenController> platformProvider;
 
   public PinPresenterFactory(Provider<PinScreenController> platformProvider) {

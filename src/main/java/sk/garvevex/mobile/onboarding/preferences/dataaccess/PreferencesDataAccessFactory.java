@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.preferences.dataaccess;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.android.platform.PreferencesController;
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.android.platform.PreferencesController;
 /**
  * Builds the onboarding preferences store over a PreferencesController.
  */
-public final class PreferencesDataAccessFactory implements c_2<OnboardingPreferencesStore> {
+public final class PreferencesDataAccessFactory implements Factory<OnboardingPreferencesStore> {
   private final Provider<PreferencesController> platformProvider;
 
   public PreferencesDataAccessFactory(Provider<PreferencesController> platformProvider) {

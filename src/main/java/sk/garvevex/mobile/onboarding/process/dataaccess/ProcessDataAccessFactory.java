@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.process.dataaccess;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * The cancel data access has a no-argument constructor, so every dependency is set after
  * construction through the shared data-transfer injectors.
  */
-public final class ProcessDataAccessFactory implements c_2<OnboardingProcessCancelDataAccess> {
+public final class ProcessDataAccessFactory implements Factory<OnboardingProcessCancelDataAccess> {
   private final Provider<DispatcherProvider> infrastructureProvider;
 
   private final Provider<NorrebexHeaderHandler> norrebexProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.onboarding.process.dataaccess;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds the get-process data access the same way as the cancel variant: empty construction, then
  * member injection.
  */
-public final class ProcessStateFactory implements c_2<OnboardingProcessGetDataAccess> {
+public final class ProcessStateFactory implements Factory<OnboardingProcessGetDataAccess> {
   private final Provider<DispatcherProvider> infrastructureProvider;
 
   private final Provider<NorrebexHeaderHandler> norrebexProvider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Produces a fresh ProcessResultRequester on every get(). The screen fields are filled after
  * construction, so the object is incomplete until get() returns.
  */
-public final class InjectingScreenProvider implements A7.c_2 {
+public final class InjectingScreenProvider implements dagger.internal.Factory {
     private final Provider stateProcessorProvider;
     private final Provider busyIndicatorProvider;
     private final Provider navigatorProvider;

@@ -14,7 +14,7 @@ import state.StateHolder;
  * nothing is resolved when the factory is built, so a dependency that is not ready yet only fails
  * when get() is called.
  */
-public final class OnboardingProcessFactory implements A7.c_2 {
+public final class OnboardingProcessFactory implements dagger.internal.Factory {
     private final Provider dispatcherProviderProvider;
     private final Provider sessionControllerProvider;
     private final Provider userComponentHolderProvider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Produces a fresh OnboardingCancellationUseCase on every get(). Only the cancellation processor
  * goes through the constructor; the seven screen fields are set afterwards.
  */
-public final class ProcessPresenterProvider implements A7.c_2 {
+public final class ProcessPresenterProvider implements dagger.internal.Factory {
     private final Provider cancellationProcessorProvider;
     private final Provider busyIndicatorProvider;
     private final Provider navigatorProvider;

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a new OnboardingProcessPresenter on every get(). All nine dependencies are resolved
  * eagerly at that moment.
  */
-public final class ProcessWorkerProvider implements A7.c_2 {
+public final class ProcessWorkerProvider implements dagger.internal.Factory {
     private final Provider dispatcherProviderProvider;
     private final Provider processResultProviderProvider;
     private final Provider onboardingStepPresenterProvider;

@@ -6,7 +6,7 @@ import app.onboarding6.ProductFlowSource;
 /**
  * No caching: each get() resolves the source again and builds a new OnboardingProductsViewModel.
  */
-public final class ProductsPresenterProvider implements A7.c_2 {
+public final class ProductsPresenterProvider implements dagger.internal.Factory {
     private final Provider productFlowSourceProvider;
 
     public ProductsPresenterProvider(Provider productFlowSourceProvider) {

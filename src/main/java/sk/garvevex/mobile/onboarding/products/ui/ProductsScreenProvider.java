@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Creates a new OnboardingProductsScreen on each get(). The screen flow controller is resolved
  * once per call, while the dependency provider itself is stored unresolved.
  */
-public final class ProductsScreenProvider implements A7.c_2 {
+public final class ProductsScreenProvider implements dagger.internal.Factory {
     private final Provider screenFlowControllerProvider;
     private final Provider dependencyProvider;
 

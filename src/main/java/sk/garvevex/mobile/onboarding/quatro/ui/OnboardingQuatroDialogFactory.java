@@ -4,7 +4,7 @@ package sk.garvevex.mobile.onboarding.quatro.ui;
  * Stateless factory held as a lazily created singleton; every get() still returns a new screen.
  */
 public final class OnboardingQuatroDialogFactory implements
-    A7.c_2<OnboardingQuatroResultPresenter.OnboardingQuatroResultScreen> {
+    dagger.internal.Factory<OnboardingQuatroResultPresenter.OnboardingQuatroResultScreen> {
   /**
    * The holder class defers creating INSTANCE until getInstance() first runs, with class
    * initialization making it happen once.

@@ -8,7 +8,7 @@ import app.session.start.StartContract;
  * Creates a new view model on each get(), resolving the start contract at that moment rather than
  * at factory creation.
  */
-public final class OnboardingQuatroResultViewModelFactory implements A7.c_2<OnboardingQuatroResultViewModel> {
+public final class OnboardingQuatroResultViewModelFactory implements dagger.internal.Factory<OnboardingQuatroResultViewModel> {
   private final Provider<StartContract> startContractProvider;
 
   public OnboardingQuatroResultViewModelFactory(Provider<StartContract> startContractProvider) {

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds a presenter per get() call; the screen provider is passed on unresolved, while the screen
  * flow is resolved from its provider on every call.
  */
-public final class OnboardingQuatroScreenFactory implements A7.c_2<OnboardingQuatroResultPresenter> {
+public final class OnboardingQuatroScreenFactory implements dagger.internal.Factory<OnboardingQuatroResultPresenter> {
   private final Provider screenProvider;
 
   private final Provider<ScreenFlowController> screenFlowProvider;

@@ -12,7 +12,7 @@ import app.dialog.DialogController;
  * Each get() resolves all three providers and builds a new handler; nothing is cached between
  * calls.
  */
-public final class ResponseScreenFactory implements A7.c_2<ResultResponseHandler> {
+public final class ResponseScreenFactory implements dagger.internal.Factory<ResultResponseHandler> {
   private final Provider<DataView> dataViewProvider;
 
   private final Provider<FailureReporter> failureReporterProvider;

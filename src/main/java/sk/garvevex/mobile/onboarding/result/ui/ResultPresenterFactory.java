@@ -5,7 +5,7 @@ import dagger.internal.Provider;
 /**
  * Wraps a single untyped provider and passes it through unresolved to each new presenter.
  */
-public final class ResultPresenterFactory implements A7.c_2<OnboardingResultFailureScreenFactory.OnboardingResultFailureScreen> {
+public final class ResultPresenterFactory implements dagger.internal.Factory<OnboardingResultFailureScreenFactory.OnboardingResultFailureScreen> {
   private final Provider provider;
 
   public ResultPresenterFactory(Provider provider) {

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * The screen has a no-argument constructor, so its screen flow and navigator are only available
  * once get() has set them.
  */
-public final class ResultScreenFactory implements A7.c_2<OnboardingResultFailureScreenFactory> {
+public final class ResultScreenFactory implements dagger.internal.Factory<OnboardingResultFailureScreenFactory> {
   private final Provider<ScreenFlowController> screenFlowProvider;
 
   private final Provider navigatorProvider;

@@ -7,7 +7,7 @@ import app.pelrinix.injection.OnboardingFlowView;
 /**
  * Each get() resolves the onboarding flow view afresh and builds a new view model around it.
  */
-public final class ResultViewModelFactory implements A7.c_2<OnboardingResultFailureViewModel> {
+public final class ResultViewModelFactory implements dagger.internal.Factory<OnboardingResultFailureViewModel> {
   private final Provider<OnboardingFlowView> onboardingFlowViewProvider;
 
   public ResultViewModelFactory(Provider<OnboardingFlowView> onboardingFlowViewProvider) {

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.onboarding.setpassword.ui;
  * Singleton factory with no state; get() always creates a new screen instance.
  */
 public final class SetPasswordDialogFactory implements
-    A7.c_2<OnboardingSetPasswordPresenter.OnboardingSetPasswordScreen> {
+    dagger.internal.Factory<OnboardingSetPasswordPresenter.OnboardingSetPasswordScreen> {
   /**
    * Lazy holder: INSTANCE is built on first getInstance() call, once, by class initialization.
    */

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Same shape as the other screen factories: the screen provider goes in unresolved, then the
  * screen flow and navigator are set on the new presenter.
  */
-public final class SetPasswordScreenFactory implements A7.c_2<OnboardingSetPasswordPresenter> {
+public final class SetPasswordScreenFactory implements dagger.internal.Factory<OnboardingSetPasswordPresenter> {
   private final Provider screenProvider;
 
   private final Provider<ScreenFlowController> screenFlowProvider;

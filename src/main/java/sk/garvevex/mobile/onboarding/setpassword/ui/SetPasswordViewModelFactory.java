@@ -11,7 +11,7 @@ import ui.dimens.Dimensions;
  * give at that time.
  */
 public final class SetPasswordViewModelFactory implements
-    A7.c_2<OnboardingSetPasswordViewModel> {
+    dagger.internal.Factory<OnboardingSetPasswordViewModel> {
   private final Provider<ActionsHolder> actionsHolderProvider;
 
   private final Provider<Dimensions> dimensionsProvider;

@@ -21,7 +21,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a signing presenter from twelve dependencies; eleven are resolved on each get(), while
  * the untyped provider is passed through unresolved.
  */
-public final class SigningPlatformFactory implements A7.c_2<OnboardingSigningPresenter> {
+public final class SigningPlatformFactory implements dagger.internal.Factory<OnboardingSigningPresenter> {
   private final Provider<DispatcherProvider> dispatcherProvider;
 
   private final Provider<SigningScreenInvoker> biometryPresenterProvider;

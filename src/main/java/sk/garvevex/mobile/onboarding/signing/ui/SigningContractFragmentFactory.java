@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.mvvm.system.BaseFragmentMembersInjector;
  * get() is called.
  */
 public final class SigningContractFragmentFactory implements
-    A7.c_2<OnboardingSigningContractFragment> {
+    dagger.internal.Factory<OnboardingSigningContractFragment> {
   private Provider<OnboardingSigningContractViewModel> viewModelProvider;
 
   @Override

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * The screen is built with no arguments; its screen flow and navigator exist only after get() sets
  * them.
  */
-public final class SigningPageFactory implements A7.c_2<OnboardingSigningContractScreen> {
+public final class SigningPageFactory implements dagger.internal.Factory<OnboardingSigningContractScreen> {
   private final Provider<ScreenFlowController> screenFlowProvider;
 
   private final Provider navigatorProvider;

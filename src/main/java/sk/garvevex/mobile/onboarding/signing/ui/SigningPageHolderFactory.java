@@ -4,7 +4,7 @@ package sk.garvevex.mobile.onboarding.signing.ui;
  * Lazily created singleton factory; each get() returns a new nested screen factory.
  */
 public final class SigningPageHolderFactory implements
-    A7.c_2<OnboardingSigningContractScreen.ScreenFactory> {
+    dagger.internal.Factory<OnboardingSigningContractScreen.ScreenFactory> {
   private static final class SigningPageHolder {
     static final SigningPageHolderFactory INSTANCE = new SigningPageHolderFactory();
   }

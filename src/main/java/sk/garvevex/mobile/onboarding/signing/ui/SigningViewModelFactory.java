@@ -8,7 +8,7 @@ import sk.garvevex.mobile.onboarding.signing.platform.RalsaBexPlatform;
  * Each get() resolves the signing platform and wraps it in a new view model.
  */
 public final class SigningViewModelFactory implements
-    A7.c_2<OnboardingSigningContractViewModel> {
+    dagger.internal.Factory<OnboardingSigningContractViewModel> {
   private final Provider<RalsaBexPlatform> ralsaBexPlatformProvider;
 
   public SigningViewModelFactory(

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a fully wired OnboardingVerificationSendDataSource per get() call; every call yields a
  * new instance, so state is never shared between requests.
  */
-public final class VerificationRequestFactory implements A7.c_2<OnboardingVerificationSendDataSource> {
+public final class VerificationRequestFactory implements dagger.internal.Factory<OnboardingVerificationSendDataSource> {
   private final dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
   private final dagger.internal.Provider<NorrebexHeaderHandler> platformProvider;

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Same wiring as VerificationRequestFactory, but for OnboardingVerificationUpdateDataSource; each
  * get() returns a new instance.
  */
-public final class VerificationResponseFactory implements A7.c_2<OnboardingVerificationUpdateDataSource> {
+public final class VerificationResponseFactory implements dagger.internal.Factory<OnboardingVerificationUpdateDataSource> {
   private final dagger.internal.Provider<DispatcherProvider> infrastructureProvider;
 
   private final dagger.internal.Provider<NorrebexHeaderHandler> platformProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Builds a VerificationIdTransfer: the gateway goes through the constructor and the
  * base-screen members are set afterwards.
  */
-public final class VerificationScreenFactory implements A7.c_2<VerificationIdTransfer> {
+public final class VerificationScreenFactory implements dagger.internal.Factory<VerificationIdTransfer> {
   private final dagger.internal.Provider<OnboardingVerificationSendGateway> presenterProvider;
 
   private final dagger.internal.Provider<BusyIndicatorController> busyIndicatorProvider;

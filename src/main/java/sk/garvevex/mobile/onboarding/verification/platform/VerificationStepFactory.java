@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.BaseScreenMembersInjector
  * Mirrors VerificationScreenFactory but builds a VerificationRequestTransfer around an
  * OnboardingVerificationUpdateGateway.
  */
-public final class VerificationStepFactory implements A7.c_2<VerificationRequestTransfer> {
+public final class VerificationStepFactory implements dagger.internal.Factory<VerificationRequestTransfer> {
   private final dagger.internal.Provider<OnboardingVerificationUpdateGateway> presenterProvider;
 
   private final dagger.internal.Provider<BusyIndicatorController> busyIndicatorProvider;

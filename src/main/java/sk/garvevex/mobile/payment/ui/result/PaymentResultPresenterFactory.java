@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.transactionhistory.platform.confirmation.Transa
 /**
  * Builds a payment result presenter from four providers, resolving each one on every get call.
  */
-public final class PaymentResultPresenterFactory implements A7.c_2<PaymentResultPresenter> {
+public final class PaymentResultPresenterFactory implements dagger.internal.Factory<PaymentResultPresenter> {
     private final dagger.internal.Provider<TransactionConfirmationController> sharerProvider;
 
     private final dagger.internal.Provider<PaymentController> controllerProvider;

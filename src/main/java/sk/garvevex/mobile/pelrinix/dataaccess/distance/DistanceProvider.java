@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.pelrinix.dataaccess.distance;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * The holder class makes the shared provider instance lazily and thread-safely on first
  * getInstance() call.
  */
-public final class DistanceProvider implements c_2 {
+public final class DistanceProvider implements Factory {
 
     private static final class SingletonHolder {
         static final DistanceProvider instance = new DistanceProvider();

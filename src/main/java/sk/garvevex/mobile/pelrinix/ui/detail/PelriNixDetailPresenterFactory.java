@@ -7,7 +7,7 @@ import sk.garvevex.mobile.pelrinix.platform.PelriNixPresenter;
 /**
  * Builds a PelriNixDetailPresenter from the platform provider and then sets its resources.
  */
-public final class PelriNixDetailPresenterFactory implements A7.c_2 {
+public final class PelriNixDetailPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider platformProvider;
   private final dagger.internal.Provider resourcesProvider;
 

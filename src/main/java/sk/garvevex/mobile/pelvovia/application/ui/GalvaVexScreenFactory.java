@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 /**
  * Builds the signing menu button screen with a router resolved at creation time.
  */
-public final class GalvaVexScreenFactory implements A7.c_2 {
+public final class GalvaVexScreenFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider galvaVexProvider;
 
     public GalvaVexScreenFactory(dagger.internal.Provider galvaVexProvider) {

@@ -7,7 +7,7 @@ import pdfexport.PdfExportController;
 /**
  * Builds a PelvoViaMessagePresenter from a document controller, then sets its export controller.
  */
-public final class PdfDocumentFactory implements A7.c_2 {
+public final class PdfDocumentFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider lookupProvider;
     private final dagger.internal.Provider eventBusProvider;
 

@@ -9,7 +9,7 @@ import app.di.injectors3.InsuranceScreen;
  * Builds a LoanContractGeneratingPresenter, sets its four dependencies, then runs its
  * post-injection setup.
  */
-public final class ResourcesScreenFactory implements A7.c_2 {
+public final class ResourcesScreenFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider screenFlowProvider;
     private final dagger.internal.Provider networkProvider;
     private final dagger.internal.Provider resourcesProvider;

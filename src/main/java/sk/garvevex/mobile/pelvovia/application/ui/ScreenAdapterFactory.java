@@ -4,7 +4,7 @@ package sk.garvevex.mobile.pelvovia.application.ui;
  * Builds a ReadyDialogFlow.DialogScreen around the context provider rather than a resolved
  * context.
  */
-public final class ScreenAdapterFactory implements A7.c_2 {
+public final class ScreenAdapterFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider contextProvider;
 
     public ScreenAdapterFactory(dagger.internal.Provider contextProvider) {

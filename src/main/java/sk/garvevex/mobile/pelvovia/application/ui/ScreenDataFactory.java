@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Builds a MenuButtonScreen with its screen flow and navigator set before returning.
  */
-public final class ScreenDataFactory implements A7.c_2 {
+public final class ScreenDataFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider screenFlowProvider;
     private final dagger.internal.Provider eventBusProvider;
 

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenDependencyInjector;
 /**
  * Builds a ReadyDialogFlow and fills its activity screen flow and navigator before returning it.
  */
-public final class ScreenFlowFactory implements A7.c_2 {
+public final class ScreenFlowFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider screenFlowProvider;
     private final dagger.internal.Provider eventBusProvider;
 

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds a PelvoViaPdfDocumentFlow, using ScreenMembersInjector rather than ScreenStateInjector
  * to set its members.
  */
-public final class ScreenFlowStateFactory implements A7.c_2 {
+public final class ScreenFlowStateFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider screenFlowProvider;
     private final dagger.internal.Provider eventBusProvider;
 

@@ -7,7 +7,7 @@ import app.di.injectors3.ShortenedFlowScreen;
  * Builds a PelvoViaDetailPresenter using ScreenDependencyInjector's setters, so it shares the
  * base presenter's setup.
  */
-public final class ScreenHolderFactory implements A7.c_2 {
+public final class ScreenHolderFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider presenterProvider;
     private final dagger.internal.Provider analyticsProvider;
 

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.pelvovia.application.ui;
 /**
  * Builds a LoanContractSigningNavigator from its menu button and back button screen invokers.
  */
-public final class ScreenModelFactory implements A7.c_2 {
+public final class ScreenModelFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider dataProvider;
     private final dagger.internal.Provider stateProvider;
 

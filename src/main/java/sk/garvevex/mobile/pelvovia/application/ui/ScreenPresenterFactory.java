@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Builds a LoanContractGeneratingFlow and fills its screen flow and navigator before handing it
  * out.
  */
-public final class ScreenPresenterFactory implements A7.c_2 {
+public final class ScreenPresenterFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider screenFlowProvider;
     private final dagger.internal.Provider eventBusProvider;
 

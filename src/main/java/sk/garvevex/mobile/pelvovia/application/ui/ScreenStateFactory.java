@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
 /**
  * Builds a BackButtonScreen with its screen flow and navigator set before returning.
  */
-public final class ScreenStateFactory implements A7.c_2 {
+public final class ScreenStateFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider screenFlowProvider;
     private final dagger.internal.Provider eventBusProvider;
 

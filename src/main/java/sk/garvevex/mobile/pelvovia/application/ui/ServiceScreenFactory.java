@@ -5,7 +5,7 @@ import loans.LoanApplicationActions;
 /**
  * Builds the signing back button screen around LoanApplicationActions resolved at creation.
  */
-public final class ServiceScreenFactory implements A7.c_2 {
+public final class ServiceScreenFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider serviceProvider;
 
     public ServiceScreenFactory(dagger.internal.Provider serviceProvider) {

@@ -8,7 +8,7 @@ import app.phonecall.PhoneCallPresenter;
  * Builds a LoanContractSigningPresenter from three constructor dependencies, then runs its init
  * step.
  */
-public final class ServiceScreenFactoryWithBus implements A7.c_2 {
+public final class ServiceScreenFactoryWithBus implements dagger.internal.Factory {
     private final dagger.internal.Provider dataProvider;
     private final dagger.internal.Provider analyticsProvider;
     private final dagger.internal.Provider rtProvider;

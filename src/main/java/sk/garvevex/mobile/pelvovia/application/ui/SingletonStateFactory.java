@@ -4,7 +4,7 @@ package sk.garvevex.mobile.pelvovia.application.ui;
  * create always returns one shared factory, since it holds no state; get still builds a new screen
  * per call.
  */
-public final class SingletonStateFactory implements A7.c_2 {
+public final class SingletonStateFactory implements dagger.internal.Factory {
     // Lazily created shared instance
     private static final class InstanceHolder {
         /**

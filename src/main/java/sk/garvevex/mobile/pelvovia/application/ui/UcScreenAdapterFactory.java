@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 /**
  * Builds the contract generating screen with a router resolved at creation time.
  */
-public final class UcScreenAdapterFactory implements A7.c_2 {
+public final class UcScreenAdapterFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider galvaVexProvider;
 
     public UcScreenAdapterFactory(dagger.internal.Provider galvaVexProvider) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.applicationdetailget.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import loans.ApplicationDataHolder;
@@ -32,7 +32,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
  * constructor, and the remaining providers are set as fields afterwards, so every get() yields a
  * fully populated instance.
  */
-public final class ApplicationDetailFactory implements c_2 {
+public final class ApplicationDetailFactory implements Factory {
   private final Provider<ApplicationDetailProcessor> entityProvider;
 
   private final Provider<Pingable> serviceProvider;

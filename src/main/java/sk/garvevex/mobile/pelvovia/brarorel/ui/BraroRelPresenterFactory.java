@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.brarorel.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds a BraroRelFlow and then sets its screen flow controller and navigator.
  */
 public final class BraroRelPresenterFactory
-    implements c_2 {
+    implements Factory {
   private final Provider screenProvider;
 
   private final Provider flowProvider;

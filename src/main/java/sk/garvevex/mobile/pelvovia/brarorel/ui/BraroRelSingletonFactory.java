@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.pelvovia.brarorel.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory kept as one shared instance; get() still returns a new BraroRelScreen each
  * call.
  */
 public final class BraroRelSingletonFactory
-    implements c_2 {
+    implements Factory {
   @Override
   public BraroRelFlow.BraroRelScreen get() {
     return newHolder();

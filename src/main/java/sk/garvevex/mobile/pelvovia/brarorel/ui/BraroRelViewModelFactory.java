@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.pelvovia.brarorel.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import textblocks.TextBlockStore;
 
 /**
  * Creates a BraroRelViewModel over a TextBlockStore; a new view model is built per call.
  */
-public final class BraroRelViewModelFactory implements c_2 {
+public final class BraroRelViewModelFactory implements Factory {
   private final Provider repositoryProvider;
 
   public BraroRelViewModelFactory(Provider repositoryProvider) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.documentupload.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.datatransfer.core.DocumentsView;
 import app.lead.LeadController;
@@ -10,7 +10,7 @@ import app.galvavex.inject.HomepageUseCasePresenter;
  * Builds a DocumentUploadPresenter from three providers, resolved anew on each get().
  */
 public final class DocumentUploadPresenterFactory
-    implements c_2 {
+    implements Factory {
   private final Provider serviceProvider;
 
   private final Provider storeProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.documentupload.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import loans.LoanApplicationActions;
 
@@ -8,7 +8,7 @@ import loans.LoanApplicationActions;
  * Produces a DocumentUploadBackButtonScreen backed by LoanApplicationActions.
  */
 public final class DocumentUploadRepositoryFactory
-    implements c_2 {
+    implements Factory {
   private final Provider repositoryProvider;
 
   public DocumentUploadRepositoryFactory(Provider repositoryProvider) {

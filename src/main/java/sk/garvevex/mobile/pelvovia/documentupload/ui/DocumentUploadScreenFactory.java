@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.documentupload.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * DocumentUploadScreenInjector.
  */
 public final class DocumentUploadScreenFactory
-    implements c_2 {
+    implements Factory {
   private final Provider flowProvider;
 
   private final Provider presenterProvider;

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.pelvovia.documentupload.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 
 /**
  * Produces a DocumentUploadMenuScreen around a UseCaseRouter2 taken from the provider.
  */
-public final class GalvaVexFactory implements c_2 {
+public final class GalvaVexFactory implements Factory {
   private final Provider runnerProvider;
 
   public GalvaVexFactory(Provider runnerProvider) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.documentupload.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Creates a DocumentUploadFlow and sets its members, so callers get a ready instance without a
  * separate injector.
  */
-public final class ScreenFactory implements c_2 {
+public final class ScreenFactory implements Factory {
   private final Provider flowProvider;
 
   private final Provider presenterProvider;

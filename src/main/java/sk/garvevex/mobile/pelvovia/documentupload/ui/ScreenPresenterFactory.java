@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.pelvovia.documentupload.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
  * Builds a DocumentUploadScreenInvoker from a menu screen flow and a DocumentUploadFlow.
  */
 public final class ScreenPresenterFactory
-    implements c_2 {
+    implements Factory {
   private final Provider screenProvider;
 
   private final Provider modelProvider;

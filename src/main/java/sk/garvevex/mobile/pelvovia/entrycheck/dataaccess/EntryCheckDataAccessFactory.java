@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.entrycheck.dataaccess;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.di.screens.ForcedLogout;
 import app.session2.SessionController;
@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * returning it; the steps must match EntryCheckDataAccessInjector.
  */
 public final class EntryCheckDataAccessFactory
-    implements c_2 {
+    implements Factory {
   private final Provider repositoryProvider;
 
   private final Provider cacheProvider;

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.pinchange.ui.start;
 /**
  * This factory takes no dependencies, so a single shared instance serves every caller.
  */
-public final class PinChangeStartFlowProvider implements A7.c_2 {
+public final class PinChangeStartFlowProvider implements dagger.internal.Factory {
     // Holds the shared factory instance, created on first access
     private static final class InstanceHolder {
         /**

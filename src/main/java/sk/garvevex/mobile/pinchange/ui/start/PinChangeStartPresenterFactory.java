@@ -2,7 +2,7 @@ package sk.garvevex.mobile.pinchange.ui.start;
 
 import sk.garvevex.mobile.pinchange.platform.PinChangeController;
 
-public final class PinChangeStartPresenterFactory implements A7.c_2 {
+public final class PinChangeStartPresenterFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider platformProvider;
 
     public PinChangeStartPresenterFactory(dagger.internal.Provider platformProvider) {

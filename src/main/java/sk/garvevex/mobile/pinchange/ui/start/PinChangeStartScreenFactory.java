@@ -3,7 +3,7 @@ package sk.garvevex.mobile.pinchange.ui.start;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
-public final class PinChangeStartScreenFactory implements A7.c_2 {
+public final class PinChangeStartScreenFactory implements dagger.internal.Factory {
     private final dagger.internal.Provider flowProvider;
 
     private final dagger.internal.Provider idProvider;

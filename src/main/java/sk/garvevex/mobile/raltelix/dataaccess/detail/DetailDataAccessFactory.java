@@ -17,7 +17,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * hierarchy helpers; each provider is fetched on every get(), so none of these are shared here
  * unless the providers are scoped.
  */
-public final class DetailDataAccessFactory implements A7.c_2<RalteLixDetailRepository> {
+public final class DetailDataAccessFactory implements dagger.internal.Factory<RalteLixDetailRepository> {
   private final dagger.internal.Provider<DispatcherProvider> restClientProvider;
 
   private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;

@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Same wiring as the detail repository factory, applied to offer data access. Each get() makes a
  * new instance and fetches the non-wrapped providers again.
  */
-public final class OfferDataAccessFactory implements A7.c_2<OfferDataAccess> {
+public final class OfferDataAccessFactory implements dagger.internal.Factory<OfferDataAccess> {
   private final dagger.internal.Provider<DispatcherProvider> restClientProvider;
 
   private final dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider;

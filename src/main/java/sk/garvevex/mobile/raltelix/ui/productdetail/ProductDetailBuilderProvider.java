@@ -4,7 +4,7 @@ package sk.garvevex.mobile.raltelix.ui.productdetail;
  * Stateless provider; a single shared instance is enough, while each get() still returns a new
  * screen.
  */
-public final class ProductDetailBuilderProvider implements A7.c_2 {
+public final class ProductDetailBuilderProvider implements dagger.internal.Factory {
   public static ProductDetailBuilderProvider getInstance() {
     return ProductDetailBuilderProvider.Holder.INSTANCE;
   }

@@ -7,7 +7,7 @@ import app.product.selection.ProductPresenter;
  * Builds a ProductDetailPresenter from two providers, resolved at each get() rather than when the
  * factory is constructed.
  */
-public final class ProductDetailPresenterFactory implements A7.c_2 {
+public final class ProductDetailPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider serviceProvider;
 
   private final dagger.internal.Provider repositoryProvider;

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Creates a ProductDetailFlow and then sets its screen-flow and navigator members, in that order,
  * before handing it out.
  */
-public final class ProductDetailScreenFactory implements A7.c_2 {
+public final class ProductDetailScreenFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider configProvider;
 
   private final dagger.internal.Provider screenProvider;

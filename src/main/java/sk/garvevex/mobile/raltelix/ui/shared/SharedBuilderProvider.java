@@ -4,7 +4,7 @@ package sk.garvevex.mobile.raltelix.ui.shared;
  * Stateless provider that returns a new SharedBuilder on every get(); the provider itself is
  * shared.
  */
-public final class SharedBuilderProvider implements A7.c_2 {
+public final class SharedBuilderProvider implements dagger.internal.Factory {
   public static SharedBuilderProvider getInstance() {
     return SharedBuilderProvider.Holder.INSTANCE;
   }

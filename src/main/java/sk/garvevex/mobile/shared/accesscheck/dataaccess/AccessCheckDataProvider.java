@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds a new AppAccessCheckRepository on every get() and fills its data-transfer dependencies
  * through DataTransferOperationMembersInjector.
  */
-public final class AccessCheckDataProvider implements A7.c_2 {
+public final class AccessCheckDataProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider dispatcherProvider;
 
   private final dagger.internal.Provider norrebexHeaderHandlerProvider;

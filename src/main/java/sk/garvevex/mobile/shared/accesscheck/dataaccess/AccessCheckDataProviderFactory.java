@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.accesscheck.dataaccess;
 /**
  * Despite its name, this factory yields AppStoreNavigator; every get() returns a new instance.
  */
-public final class AccessCheckDataProviderFactory implements A7.c_2 {
+public final class AccessCheckDataProviderFactory implements dagger.internal.Factory {
   public static AccessCheckDataProviderFactory getInstance() {
     return SingletonHolder.INSTANCE;
   }

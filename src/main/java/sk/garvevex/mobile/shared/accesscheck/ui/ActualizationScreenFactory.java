@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.accesscheck.ui;
 /**
  * Lazily created singleton factory; each get() returns a new ForcedActualizationScreen.
  */
-public final class ActualizationScreenFactory implements A7.c_2 {
+public final class ActualizationScreenFactory implements dagger.internal.Factory {
   public static ActualizationScreenFactory getInstance() {
     return SingletonHolder.INSTANCE;
   }

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Builds ForcedActualizationScreenFlow using ScreenStateInjector, unlike the suspended flow which
  * uses ScreenMembersInjector.
  */
-public final class ActualizationScreenProvider implements A7.c_2 {
+public final class ActualizationScreenProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider screenFlowControllerProvider;
 
   private final dagger.internal.Provider stateRestoreProvider;

@@ -8,7 +8,7 @@ import app.accesscheck.AccessCheckPresenter;
  * Creates an ApplicationSuspendedPresenter from a ScreenFlowController and an
  * AccessCheckPresenter.
  */
-public final class ApplicationSuspendedPresenterProvider implements A7.c_2 {
+public final class ApplicationSuspendedPresenterProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider screenFlowControllerProvider;
 
   private final dagger.internal.Provider accessCheckPresenterProvider;

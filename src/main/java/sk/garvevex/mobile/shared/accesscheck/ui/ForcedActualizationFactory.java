@@ -4,7 +4,7 @@ package sk.garvevex.mobile.shared.accesscheck.ui;
  * Despite its name, this produces ApplicationSuspendedScreen objects, a new one per get(); the
  * factory itself is a lazily created singleton.
  */
-public final class ForcedActualizationFactory implements A7.c_2 {
+public final class ForcedActualizationFactory implements dagger.internal.Factory {
   public static ForcedActualizationFactory getInstance() {
     return SingletonHolder.INSTANCE;
   }

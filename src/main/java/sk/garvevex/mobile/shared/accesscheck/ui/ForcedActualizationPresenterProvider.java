@@ -6,7 +6,7 @@ import app.accesscheck.AccessCheckPresenter;
  * Creates a ForcedActualizationPresenter around an AccessCheckPresenter, building a new presenter
  * on each get().
  */
-public final class ForcedActualizationPresenterProvider implements A7.c_2 {
+public final class ForcedActualizationPresenterProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider accessCheckPresenterProvider;
 
   public ForcedActualizationPresenterProvider(dagger.internal.Provider accessCheckPresenterProvider) {

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Builds ApplicationSuspendedScreenFlow and fills it the same way ScreenFlowMembersInjector does.
  */
-public final class ScreenFlowStateProvider implements A7.c_2 {
+public final class ScreenFlowStateProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider screenFlowControllerProvider;
 
   private final dagger.internal.Provider stateRestoreProvider;

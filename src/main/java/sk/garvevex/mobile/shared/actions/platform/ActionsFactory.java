@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.shared.actions.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Lazily created singleton factory; every get() returns a fresh ActionPermissions, never a shared
  * one.
  */
-public final class ActionsFactory implements c_2 {
+public final class ActionsFactory implements Factory {
   public static ActionsFactory getInstance() {
     return SingletonHolder.INSTANCE;
   }

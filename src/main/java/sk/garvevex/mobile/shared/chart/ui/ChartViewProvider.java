@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.chart.ui;
 
-public final class ChartViewProvider implements A7.c_2 {
+public final class ChartViewProvider implements dagger.internal.Factory {
 
     // Holds a shared instance; no accessor exposes it.
     private static final class SingletonHolder {

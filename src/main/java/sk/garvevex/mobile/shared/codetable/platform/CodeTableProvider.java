@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Builds a FullCodeTableController in three layers: base controller fields, then code table base
  * fields, then fields specific to FullCodeTableController.
  */
-public final class CodeTableProvider implements A7.c_2 {
+public final class CodeTableProvider implements dagger.internal.Factory {
 
     private final dagger.internal.Provider senderProvider;
 

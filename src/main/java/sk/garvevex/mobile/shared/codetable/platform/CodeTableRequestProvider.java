@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Builds a ConstantSymbolController with the base controller layer and the shared code table layer
  * only. It has no layer specific to its own class.
  */
-public final class CodeTableRequestProvider implements A7.c_2 {
+public final class CodeTableRequestProvider implements dagger.internal.Factory {
 
     private final dagger.internal.Provider senderProvider;
 

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Builds a CyvoToPresenter from its two constructor dependencies, then fills in the ten
  * controller fields through ModelFieldSetters.
  */
-public final class CyvoToProvider implements A7.c_2 {
+public final class CyvoToProvider implements dagger.internal.Factory {
 
     private final dagger.internal.Provider aliasHolderProvider;
 

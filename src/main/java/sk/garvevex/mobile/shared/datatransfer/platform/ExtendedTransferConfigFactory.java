@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.datatransfer.platform;
 
 import A7.b_2;
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 /**
  * Like TransferConfigFactory, but also sets the use-case runner on an InjectedTransferPresenter.
  */
-public final class ExtendedTransferConfigFactory implements c_2 {
+public final class ExtendedTransferConfigFactory implements Factory {
   private final Provider settingProvider1;
 
   private final Provider settingProvider2;

@@ -1,14 +1,14 @@
 package sk.garvevex.mobile.shared.datatransfer.platform;
 
 import A7.b_2;
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
  * Builds a SimpleTransferPresenter and fills its ten fields from the ten providers, in the fixed
  * order sender through logger.
  */
-public final class TransferConfigFactory implements c_2 {
+public final class TransferConfigFactory implements Factory {
   private final Provider settingProvider1;
 
   private final Provider settingProvider2;

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.shared.date.infrastructure;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Has no dependencies; each get returns a new DateInfrastructure.
  */
-public final class DateHelperFactory implements c_2 {
+public final class DateHelperFactory implements Factory {
   @Override
   public DateInfrastructure get() {
     return newDateHelper();

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.date.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import android.content.res.Resources;
@@ -8,7 +8,7 @@ import android.content.res.Resources;
 /**
  * Creates a new RelativeDateFormatter per call from the current Resources.
  */
-public final class DateFormatterFactory implements c_2 {
+public final class DateFormatterFactory implements Factory {
   private final Provider resourcesProvider;
 
   public DateFormatterFactory(Provider resourcesProvider) {

@@ -5,7 +5,7 @@ import android.app.AlarmManager;
 /**
  * Never sets module, so get passes null to provideAlarmManager.
  */
-public final class AlarmManagerFactory implements A7.c_2 {
+public final class AlarmManagerFactory implements dagger.internal.Factory {
   private ApplicationModule module;
 
   @Override

@@ -5,7 +5,7 @@ import android.app.Application;
 /**
  * Exposes the module's Application; the module is fixed at construction.
  */
-public final class ApplicationFactory implements A7.c_2 {
+public final class ApplicationFactory implements dagger.internal.Factory {
   private final ApplicationModule module;
 
   public ApplicationFactory(ApplicationModule module) {

@@ -5,7 +5,7 @@ import android.content.res.AssetManager;
 /**
  * Module is never set here, so get passes null.
  */
-public final class AssetManagerFactory implements A7.c_2 {
+public final class AssetManagerFactory implements dagger.internal.Factory {
   private ApplicationModule module;
 
   @Override

@@ -6,7 +6,7 @@ import android.media.AudioManager;
 /**
  * The AudioManager is derived from the Application supplied by the provider.
  */
-public final class AudioManagerFactory implements A7.c_2 {
+public final class AudioManagerFactory implements dagger.internal.Factory {
   private ApplicationModule module;
 
   private dagger.internal.Provider applicationProvider;

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 /**
  * Returns the module's ClipboardManager each time get is called.
  */
-public final class ClipboardManagerFactory implements A7.c_2 {
+public final class ClipboardManagerFactory implements dagger.internal.Factory {
   private final ApplicationModule module;
 
   public ClipboardManagerFactory(ApplicationModule module) {

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 /**
  * Fetches the module's ConnectivityManager on every get; nothing is cached here.
  */
-public final class ConnectivityManagerFactory implements A7.c_2 {
+public final class ConnectivityManagerFactory implements dagger.internal.Factory {
   private final ApplicationModule module;
 
   public ConnectivityManagerFactory(ApplicationModule module) {

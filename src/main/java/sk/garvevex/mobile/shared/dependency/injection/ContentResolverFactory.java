@@ -5,7 +5,7 @@ import android.content.ContentResolver;
 /**
  * Wraps ApplicationModule.getContentResolver2; this factory does no caching.
  */
-public final class ContentResolverFactory implements A7.c_2 {
+public final class ContentResolverFactory implements dagger.internal.Factory {
   private final ApplicationModule module;
 
   public ContentResolverFactory(ApplicationModule module) {

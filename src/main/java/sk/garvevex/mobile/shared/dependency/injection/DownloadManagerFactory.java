@@ -6,7 +6,7 @@ import android.app.DownloadManager;
 /**
  * Resolves the Application on each get and passes it to the module.
  */
-public final class DownloadManagerFactory implements A7.c_2 {
+public final class DownloadManagerFactory implements dagger.internal.Factory {
   private final ApplicationModule module;
 
   private final dagger.internal.Provider applicationProvider;

@@ -6,7 +6,7 @@ import featuretoggle.FeatureToggle;
 /**
  * Obtains a FeatureToggle from ApplicationModule.bindAnalytics.
  */
-public final class FeatureToggleFactory implements A7.c_2 {
+public final class FeatureToggleFactory implements dagger.internal.Factory {
   private ApplicationModule module;
 
   private dagger.internal.Provider contextProvider;

@@ -5,7 +5,7 @@ import android.view.inputmethod.InputMethodManager;
 /**
  * Returns the module's InputMethodManager; nothing is cached here.
  */
-public final class InputMethodManagerFactory implements A7.c_2 {
+public final class InputMethodManagerFactory implements dagger.internal.Factory {
   private final ApplicationModule module;
 
   public InputMethodManagerFactory(ApplicationModule module) {

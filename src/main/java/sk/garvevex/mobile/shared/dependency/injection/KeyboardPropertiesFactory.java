@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
 /**
  * Module and provider are never assigned, so both stay null when get runs.
  */
-public final class KeyboardPropertiesFactory implements A7.c_2 {
+public final class KeyboardPropertiesFactory implements dagger.internal.Factory {
   private ApplicationModule module;
 
   private dagger.internal.Provider contextProvider;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderResolver;
 /**
  * Resolves a NorrebexHeadersConverter and hands it to BindingsModule.bindNorrebex.
  */
-public final class NorrebexClientFactory implements A7.c_2 {
+public final class NorrebexClientFactory implements dagger.internal.Factory {
   private final BindingsModule moduleProvider;
 
   private final dagger.internal.Provider dataAccessProvider;

@@ -5,7 +5,7 @@ import android.app.NotificationManager;
 /**
  * Returns the module's NotificationManager each call.
  */
-public final class NotificationManagerFactory implements A7.c_2 {
+public final class NotificationManagerFactory implements dagger.internal.Factory {
   private final ApplicationModule module;
 
   public NotificationManagerFactory(ApplicationModule module) {

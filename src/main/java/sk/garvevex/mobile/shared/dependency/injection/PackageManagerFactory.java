@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 /**
  * Wraps ApplicationModule.getPackageManager2; this factory adds no caching.
  */
-public final class PackageManagerFactory implements A7.c_2 {
+public final class PackageManagerFactory implements dagger.internal.Factory {
   private final ApplicationModule module;
 
   public PackageManagerFactory(ApplicationModule module) {

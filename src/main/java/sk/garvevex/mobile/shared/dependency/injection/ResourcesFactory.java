@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
 /**
  * Resources come from the module using the ActivityController the provider yields.
  */
-public final class ResourcesFactory implements A7.c_2 {
+public final class ResourcesFactory implements dagger.internal.Factory {
   private final ApplicationModule module;
 
   private final dagger.internal.Provider contextProvider;

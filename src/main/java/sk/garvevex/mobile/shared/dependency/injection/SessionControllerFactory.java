@@ -6,7 +6,7 @@ import app.session2.SessionManager;
 /**
  * Delegates to BindingsModule.bindSessionController with a SessionManager from the provider.
  */
-public final class SessionControllerFactory implements A7.c_2 {
+public final class SessionControllerFactory implements dagger.internal.Factory {
   private final BindingsModule moduleProvider;
 
   private final dagger.internal.Provider contextProvider;

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.dependency.injection;
 /**
  * Casts the result of getInjector to UserComponentHolder.
  */
-public final class SessionStoreFactory implements A7.c_2 {
+public final class SessionStoreFactory implements dagger.internal.Factory {
   private final ApplicationModule module;
 
   public SessionStoreFactory(ApplicationModule module) {

@@ -6,7 +6,7 @@ import activity.ActivityService;
 /**
  * Obtains a ActivityService from ApplicationModule.provideAndroidComponent.
  */
-public final class SystemServiceFactory implements A7.c_2 {
+public final class SystemServiceFactory implements dagger.internal.Factory {
   private ApplicationModule module;
 
   private dagger.internal.Provider contextProvider;

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.android.platform.ActivityController;
 /**
  * Uses an ActivityController from the provider to obtain a VisibilityObserver.
  */
-public final class VisibilityObserverFactory implements A7.c_2 {
+public final class VisibilityObserverFactory implements dagger.internal.Factory {
   private final ApplicationModule module;
 
   private final dagger.internal.Provider contextProvider;

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 /**
  * Module is never assigned, so get passes null.
  */
-public final class WindowManagerFactory implements A7.c_2 {
+public final class WindowManagerFactory implements dagger.internal.Factory {
   private ApplicationModule module;
 
   @Override

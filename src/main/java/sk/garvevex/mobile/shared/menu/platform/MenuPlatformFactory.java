@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.shared.menu.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Factory whose get() hands out a fresh MenuPlatformMarker on every call, with nothing cached
  * between calls.
  */
-public final class MenuPlatformFactory implements c_2<MenuPlatformMarker> {
+public final class MenuPlatformFactory implements Factory<MenuPlatformMarker> {
     @Override
     public MenuPlatformMarker get() {
         return MenuPlatformFactory.provideMarker();

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.shared.menu.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for MenuConfigurator; every get() returns a new object, so callers never share one
  * instance.
  */
-public final class MenuUiFactory implements c_2<MenuConfigurator> {
+public final class MenuUiFactory implements Factory<MenuConfigurator> {
     @Override
     public MenuConfigurator get() {
         return MenuUiFactory.provideConfigurator();

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.shared.mvp.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; each get() makes a new TabSelectionPresenter, so no presenter state carries
  * over between users.
  */
-public final class MvpUiProvider implements c_2<TabSelectionPresenter> {
+public final class MvpUiProvider implements Factory<TabSelectionPresenter> {
     @Override
     public TabSelectionPresenter get() {
         return MvpUiProvider.provideTabSelectionPresenter();

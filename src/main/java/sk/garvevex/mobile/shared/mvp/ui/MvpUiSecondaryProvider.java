@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.shared.mvp.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; each get() yields a separate ScrollStatePresenter, so scroll state is never
  * shared through this factory.
  */
-public final class MvpUiSecondaryProvider implements c_2<ScrollStatePresenter> {
+public final class MvpUiSecondaryProvider implements Factory<ScrollStatePresenter> {
     @Override
     public ScrollStatePresenter get() {
         return MvpUiSecondaryProvider.provideScrollStatePresenter();

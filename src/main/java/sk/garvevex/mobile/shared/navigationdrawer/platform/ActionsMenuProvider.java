@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
  * Constructor-injected factory. Each get() wraps whatever ActionPermissions the provider returns
  * in a new NavigationMenuSubMenuItemsProvider.
  */
-public final class ActionsMenuProvider implements A7.c_2<NavigationMenuSubMenuItemsProvider> {
+public final class ActionsMenuProvider implements dagger.internal.Factory<NavigationMenuSubMenuItemsProvider> {
     private final dagger.internal.Provider<ActionPermissions> actionsProvider;
 
     public ActionsMenuProvider(dagger.internal.Provider<ActionPermissions> actionsProvider) {

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
  * Builds NavigationMenuItemsManager with a no-argument constructor, then injects four fields. The
  * manager is incomplete until all four are set.
  */
-public final class MenuPresenterProvider implements A7.c_2<NavigationMenuItemsManager> {
+public final class MenuPresenterProvider implements dagger.internal.Factory<NavigationMenuItemsManager> {
     private final dagger.internal.Provider<ActionPermissions> actionsProvider;
 
     private final dagger.internal.Provider<PrileTiaHandler> prileTiaHandlerProvider;

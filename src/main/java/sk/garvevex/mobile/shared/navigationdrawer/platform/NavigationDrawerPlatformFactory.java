@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.navigationdrawer.platform;
 /**
  * Stateless factory; every get() returns a new EmptyNavigationItemsProvider.
  */
-public final class NavigationDrawerPlatformFactory implements A7.c_2<EmptyNavigationItemsProvider> {
+public final class NavigationDrawerPlatformFactory implements dagger.internal.Factory<EmptyNavigationItemsProvider> {
     @Override
     public EmptyNavigationItemsProvider get() {
         return NavigationDrawerPlatformFactory.provideEmpty();

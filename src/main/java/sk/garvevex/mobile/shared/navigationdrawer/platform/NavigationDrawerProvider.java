@@ -4,7 +4,7 @@ package sk.garvevex.mobile.shared.navigationdrawer.platform;
  * Factory for NavigationDrawerController. Each get() builds a new controller, so sharing one
  * controller must come from scoping outside this class.
  */
-public final class NavigationDrawerProvider implements A7.c_2<NavigationDrawerController> {
+public final class NavigationDrawerProvider implements dagger.internal.Factory<NavigationDrawerController> {
     @Override
     public NavigationDrawerController get() {
         return NavigationDrawerProvider.provideController();

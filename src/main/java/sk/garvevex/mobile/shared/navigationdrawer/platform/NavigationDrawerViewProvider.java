@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.TextNormalizer;
  * Builds NavigationMenuSearchableItemsProvider with a no-argument constructor, then fills its
  * fields. The object is therefore incomplete until every inject call below has run.
  */
-public final class NavigationDrawerViewProvider implements A7.c_2<NavigationMenuSearchableItemsProvider> {
+public final class NavigationDrawerViewProvider implements dagger.internal.Factory<NavigationMenuSearchableItemsProvider> {
     private final dagger.internal.Provider<ActionPermissions> actionsProvider;
 
     private final dagger.internal.Provider<NavigationMenuItemsManager> presenterProvider;

@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds a NavigationDrawerPresenter from twelve providers. It keeps the providers rather than
  * their values, so each get() resolves every dependency again.
  */
-public final class NavigationPresenterProvider implements A7.c_2<NavigationDrawerPresenter> {
+public final class NavigationPresenterProvider implements dagger.internal.Factory<NavigationDrawerPresenter> {
     private final dagger.internal.Provider<NavigationMenuItemsManager> menuItemsManagerProvider;
 
     private final dagger.internal.Provider<NavigationMenuSearchableItemsProvider> searchableItemsProviderProvider;

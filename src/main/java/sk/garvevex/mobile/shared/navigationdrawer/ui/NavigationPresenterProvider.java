@@ -8,7 +8,7 @@ import dagger.MembersInjector;
  * Builds a NavigationDrawerFragment with its constructor argument, both injected members and the
  * start call, in the same order as NavigationPresenterInjector.
  */
-public final class NavigationPresenterProvider implements A7.c_2 {
+public final class NavigationPresenterProvider implements dagger.internal.Factory {
 
     private final dagger.internal.Provider platformProvider;
     private final dagger.internal.Provider firstInjectorProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.norrebex.dataaccess;
 
-public final class NorrebexDataAccessProvider implements A7.c_2 {
+public final class NorrebexDataAccessProvider implements dagger.internal.Factory {
 
     /**
      * Always returns the single holder instance, which is created lazily the first time the holder

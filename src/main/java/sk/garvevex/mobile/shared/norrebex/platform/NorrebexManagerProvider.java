@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.norrebex.platform;
 /**
  * Combines a header resolver and a Norrebex facade into a new NorrebexUserIdUpdater on each get().
  */
-public final class NorrebexManagerProvider implements A7.c_2 {
+public final class NorrebexManagerProvider implements dagger.internal.Factory {
 
     private final dagger.internal.Provider headerResolverProvider;
 

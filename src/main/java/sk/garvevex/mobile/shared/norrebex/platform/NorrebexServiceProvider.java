@@ -9,7 +9,7 @@ import ui.state.ToggleFlag;
  * Resolves the application, toggle flag and content model on every get() and builds a new
  * NorrebexFacadeImpl from them.
  */
-public final class NorrebexServiceProvider implements A7.c_2 {
+public final class NorrebexServiceProvider implements dagger.internal.Factory {
 
     private final dagger.internal.Provider applicationProvider;
 

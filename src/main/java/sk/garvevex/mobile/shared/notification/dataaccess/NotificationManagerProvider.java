@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.notification.dataaccess;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import android.app.NotificationManager;
 
@@ -8,7 +8,7 @@ import android.app.NotificationManager;
  * Wraps the Android system NotificationManager from the injected provider in a new helper on every
  * get().
  */
-public final class NotificationManagerProvider implements c_2 {
+public final class NotificationManagerProvider implements Factory {
 
     private final dagger.internal.Provider resourcesProvider;
 

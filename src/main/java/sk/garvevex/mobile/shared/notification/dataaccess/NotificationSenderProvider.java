@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.shared.notification.dataaccess;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import sk.garvevex.mobile.shared.notification.platform.NotificationManager2;
 
 /**
  * Builds a NotificationSender from NotificationResources and NotificationManager2.
  */
-public final class NotificationSenderProvider implements c_2 {
+public final class NotificationSenderProvider implements Factory {
 
     private final dagger.internal.Provider resourcesProvider;
     private final dagger.internal.Provider platformProvider;

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.shared.notification.dataaccess;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
 /**
  * Wraps Android Resources in a new NotificationResources on every get().
  */
-public final class ResourcesProvider implements c_2 {
+public final class ResourcesProvider implements Factory {
 
     private final dagger.internal.Provider resourcesProvider;
 

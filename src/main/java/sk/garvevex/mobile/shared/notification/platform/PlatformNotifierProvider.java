@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.android.platform.PreferencesController;
 /**
  * Builds NotificationManager2 from a PreferencesController and a ClearProcessor.
  */
-public final class PlatformNotifierProvider implements A7.c_2 {
+public final class PlatformNotifierProvider implements dagger.internal.Factory {
 
     private final Provider resourcesProvider;
     private final Provider formatterProvider;

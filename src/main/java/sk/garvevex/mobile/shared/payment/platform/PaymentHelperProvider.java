@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 /**
  * Builds a new HomepageLauncher around a UseCaseRouter2 on every get().
  */
-public final class PaymentHelperProvider implements A7.c_2 {
+public final class PaymentHelperProvider implements dagger.internal.Factory {
 
     private final dagger.internal.Provider galvaVexProvider;
 

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.payment.platform;
 /**
  * Factory for PendingPaymentHolder; the factory itself is a shared singleton.
  */
-public final class PaymentModuleProvider implements A7.c_2 {
+public final class PaymentModuleProvider implements dagger.internal.Factory {
 
 
     /**

@@ -19,7 +19,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseDispatcher;
  * Creates a new UseCaseRouter per get() from fifteen providers, each resolved once per
  * call.
  */
-public final class LoginScreenFactory implements A7.c_2 {
+public final class LoginScreenFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider providerA;
 
   private final dagger.internal.Provider providerB;

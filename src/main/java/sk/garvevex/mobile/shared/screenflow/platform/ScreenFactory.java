@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.norrebex.platform.NorrebexScreenTracker;
  * Creates an ActivityScreenFlow per get() and sets its Android field through ScreenBusInjector, so
  * construction and field injection share one code path.
  */
-public final class ScreenFactory implements A7.c_2 {
+public final class ScreenFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider screenFlowProvider;
 
   private final dagger.internal.Provider configProvider;

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.userscope.platform.UserScopeController;
  * Builds a new ScreenFlowController on every get(); each of the five providers is queried once per
  * call, so any sharing depends on those providers.
  */
-public final class ScreenFlowFactory implements A7.c_2 {
+public final class ScreenFlowFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider providerA;
 
   private final dagger.internal.Provider providerB;

@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
  * Builds a PribeRoController and then sets its signer field, since the signer is not a
  * constructor argument.
  */
-public final class PribeRoFactory implements A7.c_2 {
+public final class PribeRoFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider providerA;
 
   private final dagger.internal.Provider providerB;

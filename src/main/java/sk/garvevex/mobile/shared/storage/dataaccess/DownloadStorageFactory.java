@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.storage.dataaccess;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import android.app.Application;
@@ -16,7 +16,7 @@ import dagger.Lazy;
  * Assembles DownloadStorage from six providers. Only the third is deferred; the other five are
  * resolved immediately each time get() runs.
  */
-public final class DownloadStorageFactory implements c_2 {
+public final class DownloadStorageFactory implements Factory {
 
   private final Provider applicationProvider;
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.transactionhistory.dataaccess;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Builds TransactionDetailDataAccess with a no-argument constructor, then injects eight members.
  * Its wiring matches TransactionHistoryStoreFactory, but for the detail data access type.
  */
-public final class TransactionHistoryExporterFactory implements c_2 {
+public final class TransactionHistoryExporterFactory implements Factory {
 
   private final Provider dispatcherProvider;
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.transactionhistory.dataaccess;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.norrebex.platform.NorrebexHeaderHandler;
@@ -15,7 +15,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * The two groups of injected members come from DataTransferOperationMembersInjector and
  * GenericDataTransferMembersInjector.
  */
-public final class TransactionHistoryStoreFactory implements c_2 {
+public final class TransactionHistoryStoreFactory implements Factory {
 
   private final Provider dispatcherProvider;
 

@@ -4,14 +4,14 @@ import android.content.res.Resources;
 
 import app.paymentui.StandingOrderProcess;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
  * Both dependencies go through the constructor; no member injection follows. The provider fields
  * are not final, so they must be set before get is called.
  */
-public final class StandingOrderDiagramPresenterFactory implements c_2 {
+public final class StandingOrderDiagramPresenterFactory implements Factory {
     private Provider handleProvider;
     private Provider resourcesProvider;
 

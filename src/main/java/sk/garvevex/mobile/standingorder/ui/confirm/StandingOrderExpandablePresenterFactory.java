@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import app.paymentui.StandingOrderProcess;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.payment.platform.ConstantSymbolComboBoxLoader;
@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.paymentdetailsexpandable.ui.PaymentDetailsExpan
  * Constructs the expandable presenter from the process object, then sets the payment platform and
  * resources as members.
  */
-public final class StandingOrderExpandablePresenterFactory implements c_2 {
+public final class StandingOrderExpandablePresenterFactory implements Factory {
     private final Provider handleProvider;
     private final Provider paymentProvider;
     private final Provider resourcesProvider;

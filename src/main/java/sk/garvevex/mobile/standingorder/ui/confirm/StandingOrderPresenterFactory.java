@@ -2,7 +2,7 @@ package sk.garvevex.mobile.standingorder.ui.confirm;
 
 import app.paymentui.StandingOrderProcess;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.payment.ui.base.PaymentPresenterMembersInjector;
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.payment.platform.HomepageLauncher;
  * Creates the confirm presenter from the process object, then sets the homepage launcher after
  * construction.
  */
-public final class StandingOrderPresenterFactory implements c_2 {
+public final class StandingOrderPresenterFactory implements Factory {
     private final Provider configProvider;
     private final Provider paymentServiceProvider;
 

@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.standingorder.ui.confirm;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Shared stateless factory; every get call builds a new StandingOrderConfirmScreen.
  */
-public final class StandingOrderScreenBuilderFactory implements c_2 {
+public final class StandingOrderScreenBuilderFactory implements Factory {
 
     @Override
     public StandingOrderConfirmScreen get() {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.ui.confirm;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Builds the confirm screen provider and sets the screen flow and a lazy navigator provider.
  */
-public final class StandingOrderScreenFactory implements c_2 {
+public final class StandingOrderScreenFactory implements Factory {
     private final Provider flowProvider;
     private final Provider handlerProvider;
 

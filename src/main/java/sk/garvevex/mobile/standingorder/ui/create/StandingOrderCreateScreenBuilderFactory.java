@@ -1,11 +1,11 @@
 package sk.garvevex.mobile.standingorder.ui.create;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Shared stateless factory; each get call returns a new StandingOrderCreateScreen.
  */
-public final class StandingOrderCreateScreenBuilderFactory implements c_2 {
+public final class StandingOrderCreateScreenBuilderFactory implements Factory {
 
     @Override
     public StandingOrderCreateScreen get() {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.ui.create;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds the create screen provider from the context provider, then sets the screen flow and a
  * lazy navigator.
  */
-public final class StandingOrderPresenterFactoryWithContext implements c_2 {
+public final class StandingOrderPresenterFactoryWithContext implements Factory {
     private final Provider context;
     private final Provider flowProvider;
     private final Provider handlerProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.standingorder.ui.create;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.dialog.DialogController;
@@ -27,7 +27,7 @@ import dagger.MembersInjector;
  * Builds StandingOrderCreatePresenter from fifteen constructor dependencies, then runs member
  * injection and initialization.
  */
-public final class StandingOrderPresenterProvider implements c_2 {
+public final class StandingOrderPresenterProvider implements Factory {
     private final Provider constantSymbolLoaderProvider;
     private final Provider baseViewProvider;
     private final Provider configProvider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds a PdfScreen from its constructor argument, then fills the screen-flow and navigator
  * members, so the object is complete before any caller sees it.
  */
-public final class DocumentPresenterFactory implements A7.c_2 {
+public final class DocumentPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider screenFlowProvider;
   private final dagger.internal.Provider handlerProvider;
   private final dagger.internal.Provider contextProvider;

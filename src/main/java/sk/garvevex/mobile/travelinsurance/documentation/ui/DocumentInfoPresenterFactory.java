@@ -8,7 +8,7 @@ import app.galvavex.inject.HomepageUseCasePresenter;
  * Creates a TravelInsuranceDocumentInfoPresenter from three providers, resolved in order on every
  * get().
  */
-public final class DocumentInfoPresenterFactory implements A7.c_2 {
+public final class DocumentInfoPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider documentProvider;
   private final dagger.internal.Provider userProvider;
   private final dagger.internal.Provider eventsProvider;

@@ -6,7 +6,7 @@ import pdfexport.PdfExportController;
  * Creates a TravelInsurancePdfPresenter with no constructor arguments, then sets its PDF
  * controller.
  */
-public final class DocumentPdfPresenterFactory implements A7.c_2 {
+public final class DocumentPdfPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider contextProvider;
 
   public DocumentPdfPresenterFactory(dagger.internal.Provider contextProvider) {

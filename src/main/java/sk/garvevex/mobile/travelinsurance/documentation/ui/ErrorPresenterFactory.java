@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Despite the name, it builds TravelInsuranceDocumentInfoScreen and passes the single runner into
  * its constructor.
  */
-public final class ErrorPresenterFactory implements A7.c_2 {
+public final class ErrorPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider runnerProvider;
 
   public ErrorPresenterFactory(dagger.internal.Provider runnerProvider) {

@@ -5,7 +5,7 @@ import sk.garvevex.mobile.travelinsurance.documentation.platform.ContractGenerat
 /**
  * Builds the generating-error presenter around the controller supplied by platformProvider.
  */
-public final class GeneratingErrorPresenterFactory implements A7.c_2 {
+public final class GeneratingErrorPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider platformProvider;
 
   public GeneratingErrorPresenterFactory(dagger.internal.Provider platformProvider) {

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * The home screen flow has a no-argument constructor; all of its dependencies are set after
  * construction.
  */
-public final class HomeScreenFactory implements A7.c_2 {
+public final class HomeScreenFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider screenFlowProvider;
   private final dagger.internal.Provider handlerProvider;
 

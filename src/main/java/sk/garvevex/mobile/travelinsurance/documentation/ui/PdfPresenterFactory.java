@@ -3,7 +3,7 @@ package sk.garvevex.mobile.travelinsurance.documentation.ui;
 /**
  * Stateless factory shared through a lazily initialised holder; each get() returns a new screen.
  */
-public final class PdfPresenterFactory implements A7.c_2 {
+public final class PdfPresenterFactory implements dagger.internal.Factory {
   public static PdfPresenterFactory getInstance() {
     return InstanceHolder.INSTANCE;
   }

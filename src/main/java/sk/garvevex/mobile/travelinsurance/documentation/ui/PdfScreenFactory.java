@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Despite the name, it builds TravelInsuranceGeneratingErrorScreenFlow: screen flow, navigator,
  * then the presenter provider.
  */
-public final class PdfScreenFactory implements A7.c_2 {
+public final class PdfScreenFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider screenFlowProvider;
   private final dagger.internal.Provider handlerProvider;
   private final dagger.internal.Provider presenterProvider;

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /**
  * Builds BirthIdInputPresenter with resources passed through its constructor.
  */
-public final class PersonalInfoDetailsFactory implements A7.c_2 {
+public final class PersonalInfoDetailsFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider resourcesProvider;
 
   public PersonalInfoDetailsFactory(dagger.internal.Provider resourcesProvider) {

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.travelinsurance.personalinfo.ui;
  * Stateless singleton factory, lazily created through a holder class; get() always returns a new
  * PersonalInfoScreen.
  */
-public final class PersonalInfoFragmentFactory implements A7.c_2 {
+public final class PersonalInfoFragmentFactory implements dagger.internal.Factory {
   public static PersonalInfoFragmentFactory getInstance() {
     return InstanceHolder.INSTANCE;
   }

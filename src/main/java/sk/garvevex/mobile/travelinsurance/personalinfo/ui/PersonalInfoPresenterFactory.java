@@ -4,7 +4,7 @@ package sk.garvevex.mobile.travelinsurance.personalinfo.ui;
  * Passes a members injector obtained from injectorProvider into PersonalInfoFormsPresenter's
  * constructor.
  */
-public final class PersonalInfoPresenterFactory implements A7.c_2 {
+public final class PersonalInfoPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider injectorProvider;
 
   public PersonalInfoPresenterFactory(dagger.internal.Provider injectorProvider) {

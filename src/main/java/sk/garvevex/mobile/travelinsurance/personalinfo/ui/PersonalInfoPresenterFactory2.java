@@ -8,7 +8,7 @@ import sk.garvevex.mobile.travelinsurance.create.platform.TravelInsuranceCreateP
  * Builds MountainRescueValidator from the create presenter, birth-ID parser and resources, in that
  * order.
  */
-public final class PersonalInfoPresenterFactory2 implements A7.c_2 {
+public final class PersonalInfoPresenterFactory2 implements dagger.internal.Factory {
   private final dagger.internal.Provider createProvider;
 
   private final dagger.internal.Provider utilsProvider;

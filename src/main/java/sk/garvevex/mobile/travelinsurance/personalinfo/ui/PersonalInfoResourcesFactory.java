@@ -5,7 +5,7 @@ import android.content.res.Resources;
 /**
  * Despite the name, it builds DuplicateBirthIdValidator and sets resources after construction.
  */
-public final class PersonalInfoResourcesFactory implements A7.c_2 {
+public final class PersonalInfoResourcesFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider resourcesProvider;
 
   public PersonalInfoResourcesFactory(dagger.internal.Provider resourcesProvider) {

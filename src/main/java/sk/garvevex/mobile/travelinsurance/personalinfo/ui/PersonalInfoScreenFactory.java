@@ -11,7 +11,7 @@ import app.galvavex.inject.HomepageUseCasePresenter;
  * Seven dependencies are passed to the constructor; four more are set afterwards through
  * PersonalInfoScreenMembersInjector2.
  */
-public final class PersonalInfoScreenFactory implements A7.c_2 {
+public final class PersonalInfoScreenFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider inputProvider;
 
   private final dagger.internal.Provider formModelProvider;

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Despite the method name, it builds PersonalInfoScreenController, passing contextProvider
  * unresolved into its constructor.
  */
-public final class PersonalInfoScreenFactory2 implements A7.c_2 {
+public final class PersonalInfoScreenFactory2 implements dagger.internal.Factory {
   private final dagger.internal.Provider contextProvider;
 
   private final dagger.internal.Provider screenFlowProvider;

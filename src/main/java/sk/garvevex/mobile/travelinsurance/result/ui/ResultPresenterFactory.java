@@ -6,7 +6,7 @@ import travelinsurance.result.flow.ResultScreenController;
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
 
 @SuppressWarnings("unchecked")
-public final class ResultPresenterFactory implements A7.c_2 {
+public final class ResultPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider serviceProvider;
   private final dagger.internal.Provider configProvider;
   private final dagger.internal.Provider platformProvider;

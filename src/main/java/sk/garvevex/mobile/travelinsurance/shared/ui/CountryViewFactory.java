@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.codetable.platform.CountryListController;
 import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 
 @SuppressWarnings("unchecked")
-public final class CountryViewFactory implements A7.c_2 {
+public final class CountryViewFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider comboBoxProvider;
   private final dagger.internal.Provider codeTableProvider;
   private final dagger.internal.Provider resourcesProvider;

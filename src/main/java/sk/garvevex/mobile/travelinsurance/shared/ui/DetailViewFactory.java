@@ -3,7 +3,7 @@ package sk.garvevex.mobile.travelinsurance.shared.ui;
 import android.content.res.Resources;
 
 @SuppressWarnings("unchecked")
-public final class DetailViewFactory implements A7.c_2 {
+public final class DetailViewFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider resourcesProvider;
 
   public DetailViewFactory(dagger.internal.Provider resourcesProvider) {

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.travelinsurance.shared.ui;
 import android.content.res.Resources;
 
 @SuppressWarnings("unchecked")
-public final class FormViewFactory implements A7.c_2 {
+public final class FormViewFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider resourcesProvider;
 
   public FormViewFactory(dagger.internal.Provider resourcesProvider) {

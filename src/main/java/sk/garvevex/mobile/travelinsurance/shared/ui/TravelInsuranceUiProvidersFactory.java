@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.travelinsurance.shared.ui;
 
 @SuppressWarnings("unchecked")
-public final class TravelInsuranceUiProvidersFactory implements A7.c_2 {
+public final class TravelInsuranceUiProvidersFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider firstFactoryProvider;
   private final dagger.internal.Provider secondFactoryProvider;
   private final dagger.internal.Provider thirdFactoryProvider;

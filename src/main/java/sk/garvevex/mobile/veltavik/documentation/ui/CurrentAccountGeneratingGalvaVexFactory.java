@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.documentation.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
  * Each get() builds a new CurrentAccountGeneratingErrorScreen around the UseCaseRouter the
  * provider returns at that moment.
  */
-public final class CurrentAccountGeneratingGalvaVexFactory implements c_2 {
+public final class CurrentAccountGeneratingGalvaVexFactory implements Factory {
     private final Provider runnerProvider;
 
     public CurrentAccountGeneratingGalvaVexFactory(Provider provider) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.documentation.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Creates a CurrentAccountFeedbackPresenter and then sets its screen flow and navigator state, so
  * a caller always receives it fully set up.
  */
-public final class CurrentAccountGeneratingScreenFactory implements c_2 {
+public final class CurrentAccountGeneratingScreenFactory implements Factory {
     private final dagger.internal.Provider navigatorProvider;
     private final dagger.internal.Provider flowProvider;
     private final dagger.internal.Provider eventsProvider;

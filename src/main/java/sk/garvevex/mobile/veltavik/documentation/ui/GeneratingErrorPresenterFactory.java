@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.documentation.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import documentation.application.actions.ApplicationActionHandler;
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.veltavik.shared.ui.MimeTecCancelPresenter;
  * Builds a CurrentAccountDocumentGeneratePresenter from two providers, asking each provider again
  * on every get().
  */
-public final class GeneratingErrorPresenterFactory implements c_2 {
+public final class GeneratingErrorPresenterFactory implements Factory {
     private final Provider serviceProvider;
 
     private final Provider screenProviderX;

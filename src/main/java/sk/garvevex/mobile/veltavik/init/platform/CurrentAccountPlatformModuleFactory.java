@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.init.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Holds nineteen providers: the first seven feed the constructor and the remaining twelve are set
  * as members afterwards.
  */
-public final class CurrentAccountPlatformModuleFactory implements c_2 {
+public final class CurrentAccountPlatformModuleFactory implements Factory {
     private final dagger.internal.Provider contextProvider;
     private final dagger.internal.Provider platformProvider;
     private final dagger.internal.Provider storageProvider;

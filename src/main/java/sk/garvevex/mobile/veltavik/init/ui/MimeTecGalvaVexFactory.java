@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.init.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter;
 /**
  * Each get() wraps the current UseCaseRouter in a new InitiateScreenFlow.InitiateScreenDefinition.
  */
-public final class MimeTecGalvaVexFactory implements c_2 {
+public final class MimeTecGalvaVexFactory implements Factory {
     private final Provider runnerProvider;
 
     public MimeTecGalvaVexFactory(Provider provider) {

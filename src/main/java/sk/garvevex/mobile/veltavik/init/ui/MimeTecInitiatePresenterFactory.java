@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.init.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import android.content.res.Resources;
@@ -23,7 +23,7 @@ import dagger.MembersInjector;
  * Builds a MimeTecInitiatePresenter from eight constructor providers and then gives it a members
  * injector taken from the ninth.
  */
-public final class MimeTecInitiatePresenterFactory implements c_2 {
+public final class MimeTecInitiatePresenterFactory implements Factory {
     private final Provider activityProvider;
 
     private final Provider platformProvider;

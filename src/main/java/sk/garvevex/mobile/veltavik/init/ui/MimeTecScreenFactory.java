@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.init.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Creates an InitiateScreenFlow and sets its screen flow and navigator the same way
  * MimeTecScreenInjector does.
  */
-public final class MimeTecScreenFactory implements c_2 {
+public final class MimeTecScreenFactory implements Factory {
     private final dagger.internal.Provider navigatorProvider;
     private final dagger.internal.Provider flowProvider;
     private final dagger.internal.Provider eventsProvider;

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.veltavik.result.platform;
 
 import A7.b_2;
-import A7.c_2;
+import dagger.internal.Factory;
 import loans.LoanApplicationActions;
 import app.rtd2.RtdLogger;
 import sk.garvevex.mobile.products.platform.ProductsController;
@@ -14,7 +14,7 @@ import transfer.data.DataTransferRequest;
  * are set as members afterwards. The members are set before the instance is returned, so callers
  * never see a half-filled presenter.
  */
-public final class PurchaseResultPresenterFactory implements c_2 {
+public final class PurchaseResultPresenterFactory implements Factory {
   private final dagger.internal.Provider repositoryProvider;
 
   private final dagger.internal.Provider settingsProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.veltavik.result.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import sk.garvevex.mobile.shared.busyindicator.platform.BusyIndicatorController;
 import sk.garvevex.mobile.shared.datatransfer.platform.SimpleTransferPresenter;
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.ping.platform.PingHandlerMembersInjector;
  * Builds a ResultPingPresenter from three constructor dependencies, then sets the infrastructure
  * member before returning.
  */
-public final class PurchaseResultServiceProvider implements c_2 {
+public final class PurchaseResultServiceProvider implements Factory {
   private final dagger.internal.Provider sessionProvider;
 
   private final dagger.internal.Provider contextProvider;

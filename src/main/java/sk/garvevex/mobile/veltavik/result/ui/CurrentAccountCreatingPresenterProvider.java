@@ -7,7 +7,7 @@ import app.galvavex.inject.HomepageUseCasePresenter;
  * Builds a CurrentAccountCreatingPresenter; both dependencies are resolved on every get(), so each
  * call yields a fresh presenter.
  */
-public final class CurrentAccountCreatingPresenterProvider implements A7.c_2 {
+public final class CurrentAccountCreatingPresenterProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider navigatorProvider;
 
   private final dagger.internal.Provider contextProvider;

@@ -5,7 +5,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
 /**
  * Each get() builds a new screen from the current galvaVex value; nothing is cached here.
  */
-public final class GalvaVexViewModelProvider implements A7.c_2 {
+public final class GalvaVexViewModelProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider galvaVexProvider;
 
   public GalvaVexViewModelProvider(dagger.internal.Provider galvaVexProvider) {

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.galvavex.platform.UseCaseRouter2;
  * Builds the purchase result presenter from six dependencies, all resolved on each get(), so every
  * call creates new wiring.
  */
-public final class PurchaseResultControllerProvider implements A7.c_2 {
+public final class PurchaseResultControllerProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider resultProvider;
 
   private final dagger.internal.Provider paymentControllerProvider;

@@ -6,7 +6,7 @@ import documentation.application.actions.ApplicationDocumentActions;
  * Builds a new CurrentAccountCreatingScreen on every get(); the navigator is resolved at that
  * moment.
  */
-public final class PurchaseResultViewProvider implements A7.c_2 {
+public final class PurchaseResultViewProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider navigatorProvider;
 
   public PurchaseResultViewProvider(dagger.internal.Provider navigatorProvider) {

@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds the creating flow with a no-argument constructor and then sets its two members, so the
  * flow is incomplete until get() returns.
  */
-public final class ScreenFlowPresenterProvider implements A7.c_2 {
+public final class ScreenFlowPresenterProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider flowProvider;
 
   private final dagger.internal.Provider screenKeyProvider;

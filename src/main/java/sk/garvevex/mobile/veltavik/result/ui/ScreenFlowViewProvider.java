@@ -7,7 +7,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenStateInjector;
  * Builds the result flow with a no-argument constructor, then sets its members through
  * ScreenStateInjector rather than ScreenMembersInjector.
  */
-public final class ScreenFlowViewProvider implements A7.c_2 {
+public final class ScreenFlowViewProvider implements dagger.internal.Factory {
   private final dagger.internal.Provider flowProvider;
 
   private final dagger.internal.Provider flowKeyProvider;

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.zenbenor.sdk.dataaccess;
  * Stateless factory kept as a lazily created singleton; each get() still returns a new
  * ControlTypeMapper.
  */
-public final class DataAccessFactory implements A7.c_2 {
+public final class DataAccessFactory implements dagger.internal.Factory {
   public static DataAccessFactory getInstance() {
     return DataAccessFactory.InstanceHolder.INSTANCE;
   }

@@ -9,7 +9,7 @@ import sk.garvevex.mobile.zenbenor.sdk.dataaccess.ControlTypeMapper;
 /**
  * Builds an ZenbeNorLauncher; the field names do not match the types they supply.
  */
-public final class ZenbeNorServiceFactory implements A7.c_2 {
+public final class ZenbeNorServiceFactory implements dagger.internal.Factory {
   private final Provider screenFlowProvider;
 
   private final Provider localeProvider;

@@ -6,7 +6,7 @@ import app.phonecall.PhoneCallPresenter;
 /**
  * Builds the failure presenter by field injection, because its constructor takes no arguments.
  */
-public final class InternetLimitChangeFailurePresenterFactory implements A7.c_2<InternetLimitChangeFailurePresenter> {
+public final class InternetLimitChangeFailurePresenterFactory implements dagger.internal.Factory<InternetLimitChangeFailurePresenter> {
   private final dagger.internal.Provider<LimitChangePresenter> interactorProvider;
 
   private final dagger.internal.Provider<PhoneCallPresenter> navigatorProvider;

@@ -4,7 +4,7 @@ package sk.garvevex.mobile.cards.limitchange.legacy.ui;
  * Stateless factory. The holder class gives one shared instance, created on the first getInstance
  * call under the JVM's class initialization guarantee.
  */
-public final class InternetLimitChangeModelFactory implements A7.c_2<LimitChangeFailureFlow.InternetLimitChangeFailureScreen> {
+public final class InternetLimitChangeModelFactory implements dagger.internal.Factory<LimitChangeFailureFlow.InternetLimitChangeFailureScreen> {
   @Override
   public LimitChangeFailureFlow.InternetLimitChangeFailureScreen get() {
     // Each call returns a new screen object.

@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Creates a LimitChangeFailureFlow and sets its screen flow and navigator.
  */
-public final class InternetLimitChangeScreenFactory implements A7.c_2<LimitChangeFailureFlow> {
+public final class InternetLimitChangeScreenFactory implements dagger.internal.Factory<LimitChangeFailureFlow> {
   private final dagger.internal.Provider<ScreenFlowController> platformProvider;
 
   private final dagger.internal.Provider optionsProvider;

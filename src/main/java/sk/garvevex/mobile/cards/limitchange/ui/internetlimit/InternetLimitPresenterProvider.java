@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.cards.limitchange.ui.internetlimit;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import android.content.res.Resources;
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.cards.limitchange.ui.CardLimitProvider;
 import sk.garvevex.mobile.cards.limitchange.ui.LimitChangeValidatorProvider;
 import sk.garvevex.mobile.cards.shared.platform.CardsScreenController;
 
-public final class InternetLimitPresenterProvider implements c_2 {
+public final class InternetLimitPresenterProvider implements Factory {
   private final Provider limitChangeControllerProvider;
   private final Provider cardsScreenControllerProvider;
   private final Provider limitProvider;

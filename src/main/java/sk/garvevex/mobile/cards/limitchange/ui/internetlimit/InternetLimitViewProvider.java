@@ -1,9 +1,9 @@
 package sk.garvevex.mobile.cards.limitchange.ui.internetlimit;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
-public final class InternetLimitViewProvider implements c_2 {
+public final class InternetLimitViewProvider implements Factory {
   private final Provider viewModelProvider;
 
   public InternetLimitViewProvider(Provider viewModelProvider) {

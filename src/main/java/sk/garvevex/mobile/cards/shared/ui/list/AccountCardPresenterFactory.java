@@ -4,7 +4,7 @@ import sk.garvevex.mobile.accounts.ui.accountsdetail.AccountInfoPresenter;
 import sk.garvevex.mobile.shared.campaign.ui.CampaignPicassoFetcher;
 
 @SuppressWarnings("unchecked")
-public final class AccountCardPresenterFactory implements A7.c_2 {
+public final class AccountCardPresenterFactory implements dagger.internal.Factory {
   private dagger.internal.Provider detailProvider;
 
   private dagger.internal.Provider campaignProvider;

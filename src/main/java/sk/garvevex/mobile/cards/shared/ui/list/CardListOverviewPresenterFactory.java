@@ -7,7 +7,7 @@ import sk.garvevex.mobile.cards.shared.platform.CardsScreenController;
  * construction.
  */
 @SuppressWarnings("unchecked")
-public final class CardListOverviewPresenterFactory implements A7.c_2 {
+public final class CardListOverviewPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider platformProvider;
 
   public CardListOverviewPresenterFactory(dagger.internal.Provider platformProvider) {

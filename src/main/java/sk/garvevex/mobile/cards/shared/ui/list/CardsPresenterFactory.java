@@ -8,7 +8,7 @@ import sk.garvevex.mobile.cards.shared.platform.CardsScreenController;
  * Providers are fixed at construction. Every get() builds a new presenter.
  */
 @SuppressWarnings("unchecked")
-public final class CardsPresenterFactory implements A7.c_2 {
+public final class CardsPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider platformProvider;
 
   private final dagger.internal.Provider helperProvider;

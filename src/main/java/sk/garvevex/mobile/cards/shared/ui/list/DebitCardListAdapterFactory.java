@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
  * @see DebitCardListAdapter
  */
 @SuppressWarnings("unchecked")
-public final class DebitCardListAdapterFactory implements A7.c_2 {
+public final class DebitCardListAdapterFactory implements dagger.internal.Factory {
   private dagger.internal.Provider cardListProvider;
 
   private dagger.internal.Provider productsFragmentProvider;

@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.actions.platform.ActionPermissions;
  * @see DisabledCardListAdapter
  */
 @SuppressWarnings("unchecked")
-public final class DisabledCardListAdapterFactory implements A7.c_2 {
+public final class DisabledCardListAdapterFactory implements dagger.internal.Factory {
   private dagger.internal.Provider cardListProvider;
 
   private dagger.internal.Provider productsFragmentProvider;

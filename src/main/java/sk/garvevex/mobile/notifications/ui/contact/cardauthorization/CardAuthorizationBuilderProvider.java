@@ -3,7 +3,7 @@ package sk.garvevex.mobile.notifications.ui.contact.cardauthorization;
 /**
  * Lazily created singleton that hands out a new screen info object on every get.
  */
-public final class CardAuthorizationBuilderProvider implements A7.c_2 {
+public final class CardAuthorizationBuilderProvider implements dagger.internal.Factory {
   public static CardAuthorizationBuilderProvider getInstance() {
     // The holder class delays creation until first use, and class loading makes it created once.
     return CardAuthorizationBuilderProvider.InstanceHolder.INSTANCE;

@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.input.ui.PhoneNumberPresenter;
 /**
  * Provider that builds the card authorization presenter and then fills its shared contact members.
  */
-public final class CardAuthorizationContactPresenterFactory implements A7.c_2 {
+public final class CardAuthorizationContactPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider contextProvider;
 
   private final dagger.internal.Provider validatorProvider;

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.notifications.ui.contact.login;
 /**
  * Lazily created singleton that hands out a new login screen info on every get.
  */
-public final class LoginNotificationBuilderProvider implements A7.c_2 {
+public final class LoginNotificationBuilderProvider implements dagger.internal.Factory {
   public static LoginNotificationBuilderProvider getInstance() {
     // The holder class delays creation until first use and makes it created once.
     return LoginNotificationBuilderProvider.InstanceHolder.INSTANCE;

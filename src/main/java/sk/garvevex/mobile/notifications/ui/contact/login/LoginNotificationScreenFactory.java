@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Provider that builds the login notification flow and sets its screen flow and navigator.
  */
-public final class LoginNotificationScreenFactory implements A7.c_2 {
+public final class LoginNotificationScreenFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider screenflowProvider;
 
   private final dagger.internal.Provider screenId;

@@ -3,7 +3,7 @@ package sk.garvevex.mobile.notifications.ui.contact.periodicity;
 /**
  * Lazily created singleton that hands out a new periodicity screen info on every get.
  */
-public final class PeriodicityChangeBuilderProvider implements A7.c_2 {
+public final class PeriodicityChangeBuilderProvider implements dagger.internal.Factory {
   public static PeriodicityChangeBuilderProvider getInstance() {
     // The holder class delays creation until first use and makes it created once.
     return PeriodicityChangeBuilderProvider.InstanceHolder.INSTANCE;

@@ -5,7 +5,7 @@ import app.injectors.CytaNoFragment;
 /**
  * Provider building a change presenter from a model and a service on each get.
  */
-public final class PeriodicityChangePresenterFactory implements A7.c_2 {
+public final class PeriodicityChangePresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider modelProvider;
 
   private final dagger.internal.Provider serviceProvider;

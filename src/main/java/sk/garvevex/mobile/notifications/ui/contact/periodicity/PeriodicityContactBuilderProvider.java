@@ -3,7 +3,7 @@ package sk.garvevex.mobile.notifications.ui.contact.periodicity;
 /**
  * Lazily created singleton that hands out a new change screen info on every get.
  */
-public final class PeriodicityContactBuilderProvider implements A7.c_2 {
+public final class PeriodicityContactBuilderProvider implements dagger.internal.Factory {
   public static PeriodicityContactBuilderProvider getInstance() {
     // The holder class makes it created once, on first use.
     return PeriodicityContactBuilderProvider.InstanceHolder.INSTANCE;

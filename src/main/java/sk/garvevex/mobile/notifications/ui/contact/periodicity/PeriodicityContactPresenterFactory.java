@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Provider that builds the periodicity contact flow and sets its screen flow and navigator.
  */
-public final class PeriodicityContactPresenterFactory implements A7.c_2 {
+public final class PeriodicityContactPresenterFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider contextProvider;
 
   private final dagger.internal.Provider screenflowProvider;

@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
 /**
  * Provider building the periodicity form model on each get.
  */
-public final class PeriodicityModelFactory implements A7.c_2 {
+public final class PeriodicityModelFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider serviceProvider;
 
   private final dagger.internal.Provider comboboxProvider;

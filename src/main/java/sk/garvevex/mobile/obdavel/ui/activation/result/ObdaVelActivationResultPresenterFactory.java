@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.obdavel.ui.activation.result;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 import app.wiring4.ObdaVelActivationPresenter;
 
@@ -8,7 +8,7 @@ import app.wiring4.ObdaVelActivationPresenter;
  * Builds the result presenter from a provider of the activation interactor, reading the provider
  * on every get.
  */
-public final class ObdaVelActivationResultPresenterFactory implements c_2<ObdaVelActivationResultPresenter> {
+public final class ObdaVelActivationResultPresenterFactory implements Factory<ObdaVelActivationResultPresenter> {
     private final Provider<ObdaVelActivationPresenter> interactorProvider;
 
     public ObdaVelActivationResultPresenterFactory(Provider<ObdaVelActivationPresenter> provider) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ControllerMembersInjector;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Builds a LoanCalculatorPresenter: four values go through the constructor, then twelve providers
  * are set as fields.
  */
-public final class CalculationResultFactory implements c_2 {
+public final class CalculationResultFactory implements Factory {
   private final Provider<CalculatorGetProcessor> getProcessorProvider;
 
   private final Provider<CalculatorSendProcessor> sendProcessorProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.datatransfer.di.Action;
@@ -23,7 +23,7 @@ import textblocks.TextBlockStore;
  * Creates a LoanCalculatorController purely through its constructor; there is no field-setting
  * pass.
  */
-public final class CalculatorFactory implements c_2 {
+public final class CalculatorFactory implements Factory {
   private final Provider<ScreenInvoker> screenInvokerProvider;
 
   private final Provider<LoanPaymentCalculator> calculatorProvider;

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.pelvovia.calculation.calculator.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Needs no dependencies, so one shared factory instance is enough, while each get() still builds a
  * new calculator.
  */
-public final class SingletonCalculatorProvider implements c_2 {
+public final class SingletonCalculatorProvider implements Factory {
   @Override
   public LoanPaymentCalculator get() {
     return newInstance();

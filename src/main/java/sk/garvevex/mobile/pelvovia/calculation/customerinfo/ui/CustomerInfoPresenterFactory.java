@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.customerinfo.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
@@ -14,7 +14,7 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
  * Builds a CustomerInfoPresenter through constructor injection, so all four dependencies must be
  * resolvable before any presenter exists.
  */
-public final class CustomerInfoPresenterFactory implements c_2<CustomerInfoPresenter> {
+public final class CustomerInfoPresenterFactory implements Factory<CustomerInfoPresenter> {
   private final dagger.internal.Provider<CustomerInfoController> presenterProvider;
 
   private final dagger.internal.Provider<ComboBoxFlowController> comboBoxProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.customerinfo.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Creates CustomerInfoFlowController and then fills in the screen flow and navigator members that
  * the constructor does not take.
  */
-public final class CustomerInfoScreenFactory implements c_2<CustomerInfoFlowController> {
+public final class CustomerInfoScreenFactory implements Factory<CustomerInfoFlowController> {
   private final dagger.internal.Provider navigatorProvider;
 
   private final dagger.internal.Provider<ScreenFlowController> screenFlowProvider;

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.pelvovia.calculation.customerinfo.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; the lazy holder class gives one shared factory instance, while every get
  * still returns a new screen.
  */
-public final class SingletonHolderFactory implements c_2<PelvoViaCustomerInfoScreen> {
+public final class SingletonHolderFactory implements Factory<PelvoViaCustomerInfoScreen> {
   public static SingletonHolderFactory getInstance() {
     return InstanceHolder.instance;
   }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.country.ui.CountryViewMembersInjector;
  * Creates PelvoViaEmploymentCountryScreen and then injects its combo box, country code table and
  * resources. The presenter factories receive this type as the navigator dependency.
  */
-public final class CountryPickerFactory implements c_2<PelvoViaEmploymentCountryScreen> {
+public final class CountryPickerFactory implements Factory<PelvoViaEmploymentCountryScreen> {
   private final dagger.internal.Provider<ComboBoxFlowController> comboBoxProvider;
 
   private final dagger.internal.Provider<CountryListController> countryListProvider;

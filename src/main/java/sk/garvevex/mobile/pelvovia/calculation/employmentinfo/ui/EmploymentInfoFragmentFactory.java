@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import companydetail.flow.CompanyDetailFlow;
 
@@ -28,7 +28,7 @@ import dagger.MembersInjector;
  * Builds EmploymentInfoPresenter. Its constructor takes the SecondaryIncomeController, and the
  * setters then add a PelvoViaPrimaryController as the helper, so the presenter holds both.
  */
-public final class EmploymentInfoFragmentFactory implements c_2<EmploymentInfoPresenter> {
+public final class EmploymentInfoFragmentFactory implements Factory<EmploymentInfoPresenter> {
   /**
    * Used only to call the constructor; it is not passed to any setter.
    */

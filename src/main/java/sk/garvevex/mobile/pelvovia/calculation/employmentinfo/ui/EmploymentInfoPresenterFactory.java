@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import companydetail.flow.CompanyDetailFlow;
 
@@ -28,7 +28,7 @@ import dagger.MembersInjector;
  * dependency through BaseEmploymentPresenterInjector setters. Its helper is a
  * SecondaryIncomeController, whereas the main income presenter uses PelvoViaPrimaryController.
  */
-public final class EmploymentInfoPresenterFactory implements c_2<PelvoViaAdditionalIncomePresenterImpl> {
+public final class EmploymentInfoPresenterFactory implements Factory<PelvoViaAdditionalIncomePresenterImpl> {
   private final dagger.internal.Provider<SecondaryIncomeController> helperProvider;
 
   private final dagger.internal.Provider<CompanyDetailFlow> dataSourceProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Creates PelvoViaMainIncomeNavigator, then sets the screen flow and navigator members on the new
  * instance.
  */
-public final class EmploymentInfoScreenFactory implements c_2<PelvoViaMainIncomeNavigator> {
+public final class EmploymentInfoScreenFactory implements Factory<PelvoViaMainIncomeNavigator> {
   private final dagger.internal.Provider navigatorProvider;
 
   private final dagger.internal.Provider<ScreenFlowController> screenFlowProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Creates PelvoViaAdditionalIncomeNavigator, then fills in its screen flow and navigator members.
  */
-public final class EmploymentInfoScreenFactoryWithArgs implements c_2<PelvoViaAdditionalIncomeNavigator> {
+public final class EmploymentInfoScreenFactoryWithArgs implements Factory<PelvoViaAdditionalIncomeNavigator> {
   private final dagger.internal.Provider navigatorProvider;
 
   private final dagger.internal.Provider<ScreenFlowController> screenFlowProvider;

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Single stateless factory behind a lazy holder; each get call still creates a new
  * PelvoViaMainIncomeScreen.
  */
-public final class SingletonHolderFactory implements c_2<PelvoViaMainIncomeScreen> {
+public final class SingletonHolderFactory implements Factory<PelvoViaMainIncomeScreen> {
   public static SingletonHolderFactory getInstance() {
     return InstanceHolder.instance;
   }

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.pelvovia.calculation.employmentinfo.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Single stateless factory reached through a lazy holder; every get call returns a new
  * PelvoViaAdditionalIncomeScreen.
  */
-public final class SingletonHolderFactory2 implements c_2<PelvoViaAdditionalIncomeScreen> {
+public final class SingletonHolderFactory2 implements Factory<PelvoViaAdditionalIncomeScreen> {
   public static SingletonHolderFactory2 getInstance() {
     return InstanceHolder.instance;
   }

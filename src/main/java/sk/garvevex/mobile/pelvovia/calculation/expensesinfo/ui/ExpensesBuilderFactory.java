@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * The factory keeps no state, so one shared instance serves every caller.
  */
 @SuppressWarnings("all")
-public final class ExpensesBuilderFactory implements c_2<ExpensesScreenFlow.ExpensesScreenCheckpoint> {
+public final class ExpensesBuilderFactory implements Factory<ExpensesScreenFlow.ExpensesScreenCheckpoint> {
   @Override
   public ExpensesScreenFlow.ExpensesScreenCheckpoint get() {
     return newExpensesScreenBuilder();

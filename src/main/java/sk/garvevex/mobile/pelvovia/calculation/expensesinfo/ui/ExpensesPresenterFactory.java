@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.di.datatransferplatform.LoanSummaryView;
@@ -22,7 +22,7 @@ import sk.garvevex.mobile.shared.combobox.platform.ComboBoxFlowController;
  * providers.
  */
 @SuppressWarnings("all")
-public final class ExpensesPresenterFactory implements c_2<ExpensesPresenter> {
+public final class ExpensesPresenterFactory implements Factory<ExpensesPresenter> {
   private final Provider<LoanSummaryView> viewProvider;
 
   private final Provider<ComboBoxFlowController> screenProvider;

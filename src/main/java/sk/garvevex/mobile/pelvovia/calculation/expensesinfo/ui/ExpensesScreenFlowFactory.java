@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.expensesinfo.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * Builds an expenses screen flow and fills its screen flow and navigator on each get call.
  */
 @SuppressWarnings("all")
-public final class ExpensesScreenFlowFactory implements c_2<ExpensesScreenFlow> {
+public final class ExpensesScreenFlowFactory implements Factory<ExpensesScreenFlow> {
   private final Provider contextProvider;
 
   private final Provider<ScreenFlowController> screenFlowProvider;

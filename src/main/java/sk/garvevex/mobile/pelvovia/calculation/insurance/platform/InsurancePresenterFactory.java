@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.insurance.platform;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.di.datatransferplatform.LoanSummaryView;
@@ -26,7 +26,7 @@ import sk.garvevex.mobile.shared.codetable.platform.FullCodeTableController;
  * Builds a new insurance presenter on each get call from fourteen providers.
  */
 @SuppressWarnings("all")
-public final class InsurancePresenterFactory implements c_2<InsurancePresenter> {
+public final class InsurancePresenterFactory implements Factory<InsurancePresenter> {
   private final Provider<ScreenInvoker> stateProvider;
 
   private final Provider<LoanPaymentCalculator> calculatorProvider;

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.pelvovia.calculation.insurance.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 /**
  * Creates an insurance screen destination around a context provider on each get call.
  */
 @SuppressWarnings("all")
-public final class InsuranceBuilderFactory implements c_2<PelvoViaInsuranceScreen.Destination> {
+public final class InsuranceBuilderFactory implements Factory<PelvoViaInsuranceScreen.Destination> {
   private final Provider contextProvider;
 
   public InsuranceBuilderFactory(Provider contextProvider) {

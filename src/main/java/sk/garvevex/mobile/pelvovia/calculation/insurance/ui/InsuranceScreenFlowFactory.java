@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.insurance.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
  * with the title provider itself.
  */
 @SuppressWarnings("all")
-public final class InsuranceScreenFlowFactory implements c_2<PelvoViaInsuranceScreen> {
+public final class InsuranceScreenFlowFactory implements Factory<PelvoViaInsuranceScreen> {
   private final Provider<ScreenFlowController> screenFlowProvider;
 
   private final Provider titleProvider;

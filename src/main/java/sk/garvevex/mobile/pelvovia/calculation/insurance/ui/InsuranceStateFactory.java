@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelvovia.calculation.insurance.ui;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.galvavex.inject.HomepageUseCasePresenter;
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.pelvovia.calculation.insurance.platform.InsuranceCalcu
  * and a use case presenter.
  */
 @SuppressWarnings("all")
-public final class InsuranceStateFactory implements c_2<PelvoViaInsurancePresenter> {
+public final class InsuranceStateFactory implements Factory<PelvoViaInsurancePresenter> {
   private final Provider<InsuranceCalculation> calculatorProvider;
 
   private final Provider<HomepageUseCasePresenter> eventBusProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.codetable.dataaccess.insurancetype;
 
-public final class InsuranceTypeProvider implements A7.c_2 {
+public final class InsuranceTypeProvider implements dagger.internal.Factory {
 
     /**
      * Always returns the same provider instance. The mapper it returns from get() is still new on

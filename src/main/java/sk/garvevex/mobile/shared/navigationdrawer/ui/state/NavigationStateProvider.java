@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.navigationdrawer.platform.NavigationDrawerContr
 /**
  * Builds NavigationState through its constructor, then sets the ActivityController field.
  */
-public final class NavigationStateProvider implements A7.c_2 {
+public final class NavigationStateProvider implements dagger.internal.Factory {
 
     private final Provider platformProvider;
     private final Provider androidProvider;

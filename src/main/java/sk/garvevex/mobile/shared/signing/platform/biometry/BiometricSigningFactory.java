@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * Creates a BiometricSigningController with its no-argument constructor and fills all seven fields
  * afterwards, the same assignments BiometricSigningInjector performs.
  */
-public final class BiometricSigningFactory implements A7.c_2 {
+public final class BiometricSigningFactory implements dagger.internal.Factory {
   private final dagger.internal.Provider authProvider;
 
   private final dagger.internal.Provider busyProvider;

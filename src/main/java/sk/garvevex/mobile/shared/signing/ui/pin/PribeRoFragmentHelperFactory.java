@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.signing.ui.pin;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import android.content.res.Resources;
@@ -11,7 +11,7 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * Builds PribeRoPresenter2 from the controller and Resources providers. It mirrors
  * PribeRoHandlerFactory, but for the fragment variant.
  */
-public final class PribeRoFragmentHelperFactory implements c_2 {
+public final class PribeRoFragmentHelperFactory implements Factory {
 
   private final Provider controllerProvider;
 

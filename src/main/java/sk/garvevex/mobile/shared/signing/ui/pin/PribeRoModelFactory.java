@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.signing.ui.pin;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
 /**
  * Produces PribeRoScreen from the controller provider, creating a new instance per get().
  */
-public final class PribeRoModelFactory implements c_2 {
+public final class PribeRoModelFactory implements Factory {
 
   private final Provider controllerProvider;
 

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.signing.ui.pin;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.signing.platform.PribeRoController;
  * Creates PribeRoDialogScreen from the controller provider. A new instance is made on each
  * get().
  */
-public final class PribeRoPresenterFactory implements c_2 {
+public final class PribeRoPresenterFactory implements Factory {
 
   private final Provider controllerProvider;
 

@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.shared.transactionhistory.platform.confirmation;
 
-import A7.c_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state. One shared factory instance, but each get() builds a new
  * TransactionConfirmationScreen.
  */
-public final class ConfirmationHelperFactory implements c_2 {
+public final class ConfirmationHelperFactory implements Factory {
 
     /**
      * The holder class is initialised on the first getInstance() call. JVM class initialisation

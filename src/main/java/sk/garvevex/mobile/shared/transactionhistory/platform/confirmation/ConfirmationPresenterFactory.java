@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.transactionhistory.platform.confirmation;
 
 import A7.b_2;
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.login.platform.LoginPresenter2;
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.transactionhistory.platform.TransactionDetailCo
  * Builds a TransactionConfirmationController from fifteen Provider fields. The first five feed the
  * constructor, and the other ten go through ModelFieldSetters once the instance exists.
  */
-public final class ConfirmationPresenterFactory implements c_2 {
+public final class ConfirmationPresenterFactory implements Factory {
 
     private final Provider presenterProvider;
     private final Provider stateProvider;

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.transactionhistory.platform.confirmation;
 
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.screenflow.platform.ScreenFlowController;
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 /**
  * Builds TransactionConfirmationScreenInvoker and sets its screen flow and navigator.
  */
-public final class ConfirmationScreenFactory implements c_2 {
+public final class ConfirmationScreenFactory implements Factory {
 
     private final Provider screenFlowProvider;
     private final Provider argumentProvider;

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.transactionhistory.platform.summary;
 
 import A7.b_2;
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
@@ -10,7 +10,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Builds AccountSummaryPresenter. modelProvider feeds the constructor, and the other ten fields go
  * through ModelFieldSetters afterwards.
  */
-public final class SummaryPresenterFactory implements c_2 {
+public final class SummaryPresenterFactory implements Factory {
 
     private final Provider modelProvider;
     private final Provider contactProvider;

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.shared.transactionhistory.platform.summary;
 
 import A7.b_2;
-import A7.c_2;
+import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import app.debitcard.DebitCardActionProcessor;
@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * Despite the name, this builds DebitCardSummaryPresenter, constructed from a
  * DebitCardActionProcessor taken from presenterProvider.
  */
-public final class SummaryViewFactory implements c_2 {
+public final class SummaryViewFactory implements Factory {
 
     private final Provider presenterProvider;
     private final Provider contactProvider;
