@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.homepage.ui
 
 import app.ui.binding.HomepageLimitedAccessBinding
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenTrue
+import sk.garvevex.mobile.shared.input.ui.goneWhenTrue
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
@@ -23,11 +23,11 @@ class LimitedAccessViewBinder(
     }
 
     override fun setBannerVisible(visible: Boolean) {
-        binding.bannersInBetweenSpace.visibility = visible.visibilityWhenTrue()
+        binding.bannersInBetweenSpace.visibility = visible.goneWhenTrue()
     }
 
     override fun setBannerButtonVisible(visible: Boolean) {
-        binding.topMigrationBannerContainer.visibility = visible.visibilityWhenTrue()
+        binding.topMigrationBannerContainer.visibility = visible.goneWhenTrue()
     }
 
     /**

@@ -151,7 +151,7 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
         infoLayoutBinding.root.visibility = notAvailableVisibility
         accessRollerBinding.recyclerView.visibility = notAvailableVisibility
 
-        val notAvailableVisibilityInfo = InputDefaults.visibilityWhenTrue(isAppFullyAvailable)
+        val notAvailableVisibilityInfo = InputDefaults.goneWhenTrue(isAppFullyAvailable)
         accessRollerBinding.horizontalLine.visibility = notAvailableVisibilityInfo
         infoLimitedAccessLayoutBinding.root.visibility = notAvailableVisibilityInfo
     }

@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.genericsigning.ui.DocumentClickListener
 import sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentItemDelegate as GenericDocumentsSignBaseAdapter
 import sk.garvevex.mobile.shared.input.ui.InputDefaults.visibilityWhenFalse
-import sk.garvevex.mobile.shared.input.ui.InputDefaults.visibilityWhenTrue
+import sk.garvevex.mobile.shared.input.ui.InputDefaults.goneWhenTrue
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 
@@ -34,7 +34,7 @@ class AlnoRioRalsaBexFragment :
         (binding.documentsRecyclerView.adapter as GenericDocumentsSignBaseAdapter).setItems(state.documents)
 
         // The two buttons are driven by the same flag so exactly one of them is visible.
-        binding.continueDocumentsButton.visibility = visibilityWhenTrue(state.areAllSigned())
+        binding.continueDocumentsButton.visibility = goneWhenTrue(state.areAllSigned())
         binding.signDocumentsButton.visibility = visibilityWhenFalse(state.areAllSigned())
     }
 

@@ -6,7 +6,7 @@ import app.ui.binding.TermDepositGenerateBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenTrue
+import sk.garvevex.mobile.shared.input.ui.goneWhenTrue
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import reactivecircus.flowbinding.appcompat.itemClicks
@@ -33,7 +33,7 @@ class TermDepositNewContractGenerateFragment :
 
         // The progress bar shows only on error and the continue button only when there is no
         // error; the two are never visible together.
-        binding.progressBar.visibility = state.isError().visibilityWhenTrue()
+        binding.progressBar.visibility = state.isError().goneWhenTrue()
         binding.continueButton.visibility = state.isError().visibilityWhenFalse()
     }
 

@@ -6,7 +6,7 @@ import app.ui.binding.ManualControlBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.infrastructure.resolveText
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenTrue
+import sk.garvevex.mobile.shared.input.ui.goneWhenTrue
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import reactivecircus.flowbinding.appcompat.itemClicks
@@ -36,9 +36,9 @@ class OnboardingManualControlFragment :
             headerView.setSubtitleText(state.subtitle?.resolveText())
             // A null text leaves the button's previous label in place rather than clearing it.
             state.actionButtonText?.resolveText()?.let(actionButton::setText)
-            // The button is shown only while there is action text; visibilityWhenTrue is applied
+            // The button is shown only while there is action text; goneWhenTrue is applied
             // to the null test, so a null text hides it.
-            actionButton.visibility = (state.actionButtonText == null).visibilityWhenTrue()
+            actionButton.visibility = (state.actionButtonText == null).goneWhenTrue()
             actionsCardView.visibility = state.actionsCardVisibility
             val menu = toolbarView.menu
             // Every toolbar item, including the close button, follows hasMenu, so states with

@@ -13,7 +13,7 @@ import sk.garvevex.mobile.shared.input.ui.CheckablePresenter.CheckableState
 import sk.garvevex.mobile.shared.input.ui.ComboBoxInput
 import sk.garvevex.mobile.shared.input.ui.OptionInput
 import sk.garvevex.mobile.shared.input.ui.OptionInput.State as SelectionState
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenTrue
+import sk.garvevex.mobile.shared.input.ui.goneWhenTrue
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 
 class MarketingConsentViewModel(private val controller: MarketingConsentScreenController) :
@@ -206,7 +206,7 @@ class MarketingConsentViewModel(private val controller: MarketingConsentScreenCo
                 selectedOption = response.findPreferredBranch()?.let { domain ->
                     ComboBoxOption(title = domain.title, value = domain)
                 },
-                visibility = response.isNewClient.visibilityWhenTrue()
+                visibility = response.isNewClient.goneWhenTrue()
             ),
             marketingConsentContactText = response.marketingContactConsentText.orEmpty(),
             marketingConsentContactTextDetail = response.marketingContactConsentMoreText.orEmpty(),

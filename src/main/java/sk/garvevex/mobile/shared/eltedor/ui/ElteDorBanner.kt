@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import app.ui.binding.ElteDorBannerBinding
 import app.digitalid.DigitalIdPresenter
 import app.digitalid.DigitalIdView
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenTrue
+import sk.garvevex.mobile.shared.input.ui.goneWhenTrue
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.combineAll
 import sk.garvevex.mobile.shared.utils.infrastructure.setClickListener
@@ -57,6 +57,6 @@ class ElteDorBanner @JvmOverloads constructor(
      */
     override fun setElteDor(id: CharSequence?) {
         binding.elteDorText.text = id
-        visibility = id.isNullOrBlank().visibilityWhenTrue()
+        visibility = id.isNullOrBlank().goneWhenTrue()
     }
 }

@@ -13,7 +13,7 @@ val emptyState: a_2 = a_2.ofChars("")
 /**
  * Returns GONE for true and VISIBLE for false or null.
  */
-fun Boolean?.visibilityWhenTrue(): Int {
+fun Boolean?.goneWhenTrue(): Int {
     return if (isTrue()) View.GONE else View.VISIBLE
 }
 
@@ -30,6 +30,6 @@ fun Boolean?.visibilityWhenFalse(): Int {
 object InputDefaults {
     val emptyText: CharSequence? get() = sk.garvevex.mobile.shared.input.ui.emptyText
     val emptyState: a_2 get() = sk.garvevex.mobile.shared.input.ui.emptyState
-    fun visibilityWhenTrue(value: Boolean?) = value.visibilityWhenTrue()
+    fun goneWhenTrue(value: Boolean?) = value.goneWhenTrue()
     fun visibilityWhenFalse(value: Boolean?) = value.visibilityWhenFalse()
 }

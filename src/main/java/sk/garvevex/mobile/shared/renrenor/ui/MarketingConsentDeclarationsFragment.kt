@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding.MarketingConsentBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenTrue
+import sk.garvevex.mobile.shared.input.ui.goneWhenTrue
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvp.ui.VerticalSpaceItemDecoration
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
@@ -46,8 +46,8 @@ abstract class MarketingConsentDeclarationsFragment<VM : MarketingConsentViewMod
         // The buttons container is hidden while areButtonsAvailable is true.
         buttonsContainer.visibility = state.areButtonsAvailable.visibilityWhenFalse()
         // Agree and disagree show only in edit mode; confirm shows only outside it.
-        agreeButton.visibility = state.isInEditMode.visibilityWhenTrue()
-        disagreeButton.visibility = state.isInEditMode.visibilityWhenTrue()
+        agreeButton.visibility = state.isInEditMode.goneWhenTrue()
+        disagreeButton.visibility = state.isInEditMode.goneWhenTrue()
         confirmButton.visibility = state.isInEditMode.visibilityWhenFalse()
         // Confirm stays disabled until allAnswered() returns true.
         confirmButton.isEnabled = state.allAnswered()

@@ -9,7 +9,7 @@ import app.ui.binding.DividerInfoBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.veltavik.init.domain.MimeTecImportantInfo
 import sk.garvevex.mobile.shared.infrastructure.resolveText
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenTrue
+import sk.garvevex.mobile.shared.input.ui.goneWhenTrue
 
 /**
  * Lists every MimeTecImportantInfo constant in declaration order and forwards taps
@@ -31,7 +31,7 @@ internal class ImportantInfoAdapter(private val presenter: ImportantInfoListener
         holder.infoLabel.text = info.label.resolveText()
 
         // The divider's visibility depends on whether this row holds the final enum constant.
-        holder.divider.visibility = (entries.last() == info).visibilityWhenTrue()
+        holder.divider.visibility = (entries.last() == info).goneWhenTrue()
 
         // The listener is set again on every bind, so a recycled row reports its current entry
         // rather than an earlier one.
