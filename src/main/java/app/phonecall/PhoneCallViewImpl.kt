@@ -1,7 +1,7 @@
 package app.phonecall
 
 import sk.garvevex.mobile.shared.accessibility.ui.isScreenReaderActive
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
+import sk.garvevex.mobile.shared.input.ui.visibleWhenTrue
 import sk.garvevex.mobile.shared.phonecomunication.ui.EvlaRenLayout
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
@@ -41,8 +41,8 @@ class PhoneCallViewImpl(private val layout: EvlaRenLayout) : PhoneCallView {
     }
 
     fun setVisible(isVisible: kotlin.Boolean) {
-        // Visibility comes from isVisible through visibilityWhenFalse.
-        layout.visibility = isVisible.visibilityWhenFalse()
+        // Visibility comes from isVisible through visibleWhenTrue.
+        layout.visibility = isVisible.visibleWhenTrue()
     }
 
     private fun clickDomesticNumber(presenter: PhoneCallPresenter) = presenter.callDomestic()

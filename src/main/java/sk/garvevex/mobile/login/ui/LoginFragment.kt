@@ -147,7 +147,7 @@ class LoginFragment : MvpFragment<LoginPresenter, LoginView>(), LoginView, Toolb
         // The two groups get opposite visibilities. Full access shows the quick actions and grid
         // and hides the limited-access buttons and separator line, and the reverse when access is
         // limited.
-        val notAvailableVisibility = InputDefaults.visibilityWhenFalse(isAppFullyAvailable)
+        val notAvailableVisibility = InputDefaults.visibleWhenTrue(isAppFullyAvailable)
         infoLayoutBinding.root.visibility = notAvailableVisibility
         accessRollerBinding.recyclerView.visibility = notAvailableVisibility
 

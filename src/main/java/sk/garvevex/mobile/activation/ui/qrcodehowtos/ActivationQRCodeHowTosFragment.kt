@@ -8,7 +8,7 @@ import app.ui.binding.QrCodeHowTosBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.activation.ui.qrcodehowtos.ActivationQRCodeHowTosViewModel.State as ActivationQRCodeHowTosState
 import sk.garvevex.mobile.shared.dependency.injection.Injector
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
+import sk.garvevex.mobile.shared.input.ui.visibleWhenTrue
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 
@@ -33,9 +33,9 @@ class ActivationQRCodeHowTosFragment : BaseFragment<ActivationQRCodeHowTosViewMo
         }
         // The first list is hidden when the type is known, the second when this is a next
         // activation.
-        howTosRecyclerView.visibility = state.isKnownType.visibilityWhenFalse()
+        howTosRecyclerView.visibility = state.isKnownType.visibleWhenTrue()
         (secondHowTosRecyclerView.adapter as? HowToAdapter)?.setItems(state.extraSteps)
-        secondHowTosRecyclerView.visibility = state.isNextActivation.visibilityWhenFalse()
+        secondHowTosRecyclerView.visibility = state.isNextActivation.visibleWhenTrue()
     }
 
     override fun QrCodeHowTosBinding.bindToolbar() {

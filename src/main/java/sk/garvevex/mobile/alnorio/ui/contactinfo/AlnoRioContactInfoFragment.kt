@@ -22,7 +22,7 @@ import sk.garvevex.mobile.shared.input.ui.PhoneInputLayout
 import sk.garvevex.mobile.shared.input.ui.SanitizedTextInputBinder
 import sk.garvevex.mobile.shared.input.ui.TextInputValidationView
 import sk.garvevex.mobile.shared.input.ui.TextInputViewBinder
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
+import sk.garvevex.mobile.shared.input.ui.visibleWhenTrue
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseValidatingFragment
 
@@ -88,7 +88,7 @@ class AlnoRioContactInfoFragment :
 
         // Update button visibility follows isReadOnly, so it shows only while the form is not
         // editable.
-        updateButton.visibility = state.isReadOnly.visibilityWhenFalse()
+        updateButton.visibility = state.isReadOnly.visibleWhenTrue()
         confirmButton.text = state.continueLabel
     }
 

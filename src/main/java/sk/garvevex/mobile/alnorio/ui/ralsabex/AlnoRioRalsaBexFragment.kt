@@ -11,7 +11,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.genericsigning.ui.DocumentClickListener
 import sk.garvevex.mobile.shared.genericsigning.ui.GenericDocumentItemDelegate as GenericDocumentsSignBaseAdapter
-import sk.garvevex.mobile.shared.input.ui.InputDefaults.visibilityWhenFalse
+import sk.garvevex.mobile.shared.input.ui.InputDefaults.visibleWhenTrue
 import sk.garvevex.mobile.shared.input.ui.InputDefaults.goneWhenTrue
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
@@ -35,7 +35,7 @@ class AlnoRioRalsaBexFragment :
 
         // The two buttons are driven by the same flag so exactly one of them is visible.
         binding.continueDocumentsButton.visibility = goneWhenTrue(state.areAllSigned())
-        binding.signDocumentsButton.visibility = visibilityWhenFalse(state.areAllSigned())
+        binding.signDocumentsButton.visibility = visibleWhenTrue(state.areAllSigned())
     }
 
     override fun RalsaBexBinding.bindViews() {

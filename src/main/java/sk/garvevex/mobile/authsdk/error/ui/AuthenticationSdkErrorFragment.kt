@@ -7,7 +7,7 @@ import app.ui.binding.ErrorFragmentBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
 import sk.garvevex.mobile.shared.infrastructure.resolveText
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
+import sk.garvevex.mobile.shared.input.ui.visibleWhenTrue
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import reactivecircus.flowbinding.appcompat.itemClicks
@@ -41,7 +41,7 @@ class AuthenticationSdkErrorFragment : BaseFragment<AuthenticationSdkErrorViewMo
         // the previous one.
         progressBar.setTitle(state.title?.resolveText())
         progressBar.setSubtitle(state.subtitle?.resolveText())
-        contactButton.visibility = state.showContactButton.visibilityWhenFalse()
+        contactButton.visibility = state.showContactButton.visibleWhenTrue()
     }
 
     override fun ErrorFragmentBinding.bindViews() {

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.ui.binding.TelnoZoItemBinding
 import app.investment.InvestmentProduct
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
+import sk.garvevex.mobile.shared.input.ui.visibleWhenTrue
 import sk.garvevex.mobile.shared.mvvm.system.ListBindingAdapter
 
 class SavingItemAdapter(
@@ -15,9 +15,7 @@ class SavingItemAdapter(
      * Listeners are set again on every bind, so a recycled view always selects its current item.
      */
     override fun TelnoZoItemBinding.bindItem(item: InvestmentProduct) {
-        // The top fund badge shows when topFund is false, because visibilityWhenFalse is applied
-        // to it directly.
-        topFundView.visibility = item.isTopFund.visibilityWhenFalse()
+        topFundView.visibility = item.isTopFund.visibleWhenTrue()
         nameView.text = item.fundName
         horizonValue.text = item.savingTypeId
         riskValue.text = item.riskName

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.Toolbar
 import app.ui.binding.TermDepositGenerateBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
+import sk.garvevex.mobile.shared.input.ui.visibleWhenTrue
 import sk.garvevex.mobile.shared.input.ui.goneWhenTrue
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
@@ -34,7 +34,7 @@ class TermDepositNewContractGenerateFragment :
         // The progress bar shows only on error and the continue button only when there is no
         // error; the two are never visible together.
         binding.progressBar.visibility = state.isError().goneWhenTrue()
-        binding.continueButton.visibility = state.isError().visibilityWhenFalse()
+        binding.continueButton.visibility = state.isError().visibleWhenTrue()
     }
 
     override fun TermDepositGenerateBinding.bindViews() {

@@ -4,7 +4,7 @@ import sk.garvevex.mobile.onboarding.existingclient.platform.ExistingClientContr
 import sk.garvevex.mobile.shared.infrastructure.orFalse
 import sk.garvevex.mobile.shared.input.ui.CheckablePresenter
 import sk.garvevex.mobile.shared.input.ui.CheckablePresenter.CheckableState
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
+import sk.garvevex.mobile.shared.input.ui.visibleWhenTrue
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel.UiState
 
@@ -54,11 +54,11 @@ class OnboardingExistingClientViewModel(private val controller: ExistingClientCo
                 copy(
                     clientIdRequest = clientIdRequest.copy(
                         checked = data?.isUserLoginIdRequested.orFalse(),
-                        visibility = (!data?.isUserLoginIdRequested.orFalse()).visibilityWhenFalse()
+                        visibility = (!data?.isUserLoginIdRequested.orFalse()).visibleWhenTrue()
                     ),
                     newPasswordRequest = newPasswordRequest.copy(
                         checked = data?.isPasswordChangeRequested.orFalse(),
-                        visibility = (!data?.isPasswordChangeRequested.orFalse()).visibilityWhenFalse()
+                        visibility = (!data?.isPasswordChangeRequested.orFalse()).visibleWhenTrue()
                     )
                 )
             }

@@ -4,7 +4,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.onboarding.manualcontrol.platform.ManualControlView
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.infrastructure.AppUtils.noOp
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
+import sk.garvevex.mobile.shared.input.ui.visibleWhenTrue
 import sk.garvevex.mobile.shared.mvvm.presentation.StateViewModel
 import ui.text.UiText
 import ui.text.resourceText
@@ -29,7 +29,7 @@ class OnboardingManualControlViewModel(
         val title: UiText = resourceText(R.string.onboarding__manual_control_pending_title),
         val subtitle: UiText? = null,
         val actionButtonText: UiText? = null,
-        val actionsCardVisibility: Int = false.visibilityWhenFalse(),
+        val actionsCardVisibility: Int = false.visibleWhenTrue(),
         val hasMenu: Boolean = true,
     ) : StateViewModel.UiState
 
@@ -83,7 +83,7 @@ class OnboardingManualControlViewModel(
     private fun failureState(): State = State(
         iconRes = R.drawable.icon__check_off,
         title = resourceText(R.string.onboarding__manual_control_failure_title),
-        actionsCardVisibility = true.visibilityWhenFalse(),
+        actionsCardVisibility = true.visibleWhenTrue(),
     )
 
     // The action button continues according to the result currently shown.

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import app.ui.binding.DocumentItemBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.orFalse
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
+import sk.garvevex.mobile.shared.input.ui.visibleWhenTrue
 import sk.garvevex.mobile.shared.mvvm.system.ListBindingAdapter
 import sk.garvevex.mobile.shared.utils.ui.setVisibleOrGone
 
@@ -30,9 +30,7 @@ class GenericDocumentItemDelegate(
                 R.drawable.icon__document_grey
             }
         )
-        // The arrow is hidden when arrowVisible is true, per visibilityWhenFalse, so the flag
-        // reads inverted from its name.
-        binding.arrowIcon.visibility = arrowVisible.visibilityWhenFalse()
+        binding.arrowIcon.visibility = arrowVisible.visibleWhenTrue()
         binding.docName.text = item.document.documentTypeName
         binding.docLabel.text = item.document.documentDescription
         // A null or blank description hides the label instead of leaving an empty row.

@@ -20,7 +20,7 @@ fun Boolean?.goneWhenTrue(): Int {
 /**
  * Returns VISIBLE for true and GONE for false or null.
  */
-fun Boolean?.visibilityWhenFalse(): Int {
+fun Boolean?.visibleWhenTrue(): Int {
     return if (isTrue()) View.VISIBLE else View.GONE
 }
 
@@ -31,5 +31,5 @@ object InputDefaults {
     val emptyText: CharSequence? get() = sk.garvevex.mobile.shared.input.ui.emptyText
     val emptyState: a_2 get() = sk.garvevex.mobile.shared.input.ui.emptyState
     fun goneWhenTrue(value: Boolean?) = value.goneWhenTrue()
-    fun visibilityWhenFalse(value: Boolean?) = value.visibilityWhenFalse()
+    fun visibleWhenTrue(value: Boolean?) = value.visibleWhenTrue()
 }

@@ -253,8 +253,8 @@ abstract class IncomeSourcesViewModel<C : KycScreenDataSource>(
         internal fun withWorkingState(selected: ComboBoxInput.State<KycTypeAnswerWithText<KycEmploymentType>>): IncomeState {
             val state = copy(workingState = selected)
             return state.copy(
-                employerName = employerName.copy(visibility = InputDefaults.visibilityWhenFalse(state.isEmployer())),
-                companyName = companyName.copy(visibility = InputDefaults.visibilityWhenFalse(state.isCompany()))
+                employerName = employerName.copy(visibility = InputDefaults.visibleWhenTrue(state.isEmployer())),
+                companyName = companyName.copy(visibility = InputDefaults.visibleWhenTrue(state.isCompany()))
             )
         }
 
@@ -262,7 +262,7 @@ abstract class IncomeSourcesViewModel<C : KycScreenDataSource>(
             val state = copy(monthlyTurnover = selected)
             return state.copy(
                 monthlyTurnoverAmount = monthlyTurnoverAmount.copy(
-                    visibility = InputDefaults.visibilityWhenFalse(state.isAmountAsked())
+                    visibility = InputDefaults.visibleWhenTrue(state.isAmountAsked())
                 )
             )
         }

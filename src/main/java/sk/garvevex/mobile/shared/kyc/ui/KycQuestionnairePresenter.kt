@@ -32,7 +32,7 @@ abstract class KycQuestionnairePresenter<C : KycScreenView>(
                 state.copy(
                     politicallyExposedSwitch = checkable,
                     politicallyExposedComboBox = state.politicallyExposedComboBox.copy(
-                        visibility = InputDefaults.visibilityWhenFalse(checkable.checked)
+                        visibility = InputDefaults.visibleWhenTrue(checkable.checked)
                     )
                 )
             }
@@ -62,7 +62,7 @@ abstract class KycQuestionnairePresenter<C : KycScreenView>(
                 state.copy(
                     employmentSectorSwitch = checkable,
                     employmentSectorComboBox = state.employmentSectorComboBox.copy(
-                        visibility = InputDefaults.visibilityWhenFalse(checkable.checked)
+                        visibility = InputDefaults.visibleWhenTrue(checkable.checked)
                     )
                 )
             }
@@ -88,7 +88,7 @@ abstract class KycQuestionnairePresenter<C : KycScreenView>(
                 state.copy(
                     employmentExtraSectorSwitch = checkable,
                     employmentExtraSectorComboBox = state.employmentExtraSectorComboBox.copy(
-                        visibility = InputDefaults.visibilityWhenFalse(checkable.checked)
+                        visibility = InputDefaults.visibleWhenTrue(checkable.checked)
                     )
                 )
             }
@@ -114,7 +114,7 @@ abstract class KycQuestionnairePresenter<C : KycScreenView>(
                 state.copy(
                     countryFinancialUseSwitch = checkable,
                     countryFinancialUseComboBox = state.countryFinancialUseComboBox.copy(
-                        visibility = InputDefaults.visibilityWhenFalse(checkable.checked)
+                        visibility = InputDefaults.visibleWhenTrue(checkable.checked)
                     )
                 )
             }
@@ -325,19 +325,19 @@ abstract class KycQuestionnairePresenter<C : KycScreenView>(
     private fun withAllSwitches(isVisible: Boolean, currentState: State): State {
         return currentState.copy(
             politicallyExposedSwitch = currentState.politicallyExposedSwitch.copy(
-                visibility = InputDefaults.visibilityWhenFalse(isVisible)
+                visibility = InputDefaults.visibleWhenTrue(isVisible)
             ),
             employmentSectorSwitch = currentState.employmentSectorSwitch.copy(
-                visibility = InputDefaults.visibilityWhenFalse(isVisible)
+                visibility = InputDefaults.visibleWhenTrue(isVisible)
             ),
             employmentExtraSectorSwitch = currentState.employmentExtraSectorSwitch.copy(
-                visibility = InputDefaults.visibilityWhenFalse(isVisible)
+                visibility = InputDefaults.visibleWhenTrue(isVisible)
             ),
             countryFinancialUseSwitch = currentState.countryFinancialUseSwitch.copy(
-                visibility = InputDefaults.visibilityWhenFalse(isVisible)
+                visibility = InputDefaults.visibleWhenTrue(isVisible)
             ),
             servicesSwitch = currentState.servicesSwitch.copy(
-                visibility = InputDefaults.visibilityWhenFalse(isVisible)
+                visibility = InputDefaults.visibleWhenTrue(isVisible)
             )
         )
     }
@@ -351,14 +351,14 @@ abstract class KycQuestionnairePresenter<C : KycScreenView>(
         return currentState.copy(
             euForeignPayments = currentState.euForeignPayments.copy(
                 checked = if (!isVisible) isChecked else currentState.euForeignPayments.checked,
-                visibility = InputDefaults.visibilityWhenFalse(isVisible)
+                visibility = InputDefaults.visibleWhenTrue(isVisible)
             ),
             usaForeignPayments = currentState.usaForeignPayments.copy(
                 checked = if (!isVisible) isChecked else currentState.usaForeignPayments.checked,
-                visibility = InputDefaults.visibilityWhenFalse(isVisible)
+                visibility = InputDefaults.visibleWhenTrue(isVisible)
             ),
             otherForeignPayments = currentState.otherForeignPayments.copy(
-                visibility = InputDefaults.visibilityWhenFalse(isVisible)
+                visibility = InputDefaults.visibleWhenTrue(isVisible)
             )
         )
     }
@@ -375,27 +375,27 @@ abstract class KycQuestionnairePresenter<C : KycScreenView>(
         return currentState.copy(
             occasionalBusiness = currentState.occasionalBusiness.copy(
                 checked = if (!isVisible) isChecked else currentState.occasionalBusiness.checked,
-                visibility = InputDefaults.visibilityWhenFalse(isVisible)
+                visibility = InputDefaults.visibleWhenTrue(isVisible)
             ),
             investments = currentState.investments.copy(
                 checked = if (!isVisible) isChecked else currentState.investments.checked,
-                visibility = InputDefaults.visibilityWhenFalse(isVisible)
+                visibility = InputDefaults.visibleWhenTrue(isVisible)
             ),
             safeDepositBoxes = currentState.safeDepositBoxes.copy(
                 checked = if (!isVisible) isChecked else currentState.safeDepositBoxes.checked,
-                visibility = InputDefaults.visibilityWhenFalse(isVisible)
+                visibility = InputDefaults.visibleWhenTrue(isVisible)
             ),
             creditProducts = currentState.creditProducts.copy(
                 checked = if (!isVisible) isChecked else currentState.creditProducts.checked,
-                visibility = InputDefaults.visibilityWhenFalse(isVisible)
+                visibility = InputDefaults.visibleWhenTrue(isVisible)
             ),
             escrowProducts = currentState.escrowProducts.copy(
                 checked = if (!isVisible) isChecked else currentState.escrowProducts.checked,
-                visibility = InputDefaults.visibilityWhenFalse(isVisible)
+                visibility = InputDefaults.visibleWhenTrue(isVisible)
             ),
             foreignPayments = currentState.foreignPayments.copy(
                 checked = if (!isVisible) isChecked else currentState.foreignPayments.checked,
-                visibility = InputDefaults.visibilityWhenFalse(isVisible)
+                visibility = InputDefaults.visibleWhenTrue(isVisible)
             )
         )
     }

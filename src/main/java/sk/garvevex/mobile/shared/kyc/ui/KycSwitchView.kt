@@ -57,7 +57,7 @@ class KycSwitchView @JvmOverloads constructor(
 				values.getBoolean(R.styleable.KycSwitchView_isExpanded, false)
 			)
 			// hasInputText defaults to true when the attribute is absent.
-			comboBox.visibility = InputDefaults.visibilityWhenFalse(
+			comboBox.visibility = InputDefaults.visibleWhenTrue(
 				values.getBoolean(R.styleable.KycSwitchView_hasInputText, true)
 			)
 

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import app.ui.binding.ProgressHeaderBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
+import sk.garvevex.mobile.shared.input.ui.visibleWhenTrue
 import sk.garvevex.mobile.shared.utils.ui.HeaderView
 import sk.garvevex.mobile.shared.utils.ui.ViewWithHeaderView
 import sk.garvevex.mobile.shared.utils.ui.colorStateListOf
@@ -75,7 +75,7 @@ class ProgressBarHeaderView @JvmOverloads constructor(
 
     fun setProgressVisibility(isVisible: Boolean) {
         // Hides the whole progress container, not just the bar, when isVisible is false.
-        binding.progressContainer.visibility = isVisible.visibilityWhenFalse()
+        binding.progressContainer.visibility = isVisible.visibleWhenTrue()
     }
 
     private fun setProgressFromArray(attributeValues: TypedArray, index: Int) {

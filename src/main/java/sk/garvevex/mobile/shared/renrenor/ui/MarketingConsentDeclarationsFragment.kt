@@ -5,7 +5,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding.MarketingConsentBinding
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
+import sk.garvevex.mobile.shared.input.ui.visibleWhenTrue
 import sk.garvevex.mobile.shared.input.ui.goneWhenTrue
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvp.ui.VerticalSpaceItemDecoration
@@ -44,11 +44,11 @@ abstract class MarketingConsentDeclarationsFragment<VM : MarketingConsentViewMod
         }
         (consentsRecyclerView.adapter as? MarketingConsentAdapter)?.setStates(state.consentStates)
         // The buttons container is hidden while areButtonsAvailable is true.
-        buttonsContainer.visibility = state.areButtonsAvailable.visibilityWhenFalse()
+        buttonsContainer.visibility = state.areButtonsAvailable.visibleWhenTrue()
         // Agree and disagree show only in edit mode; confirm shows only outside it.
         agreeButton.visibility = state.isInEditMode.goneWhenTrue()
         disagreeButton.visibility = state.isInEditMode.goneWhenTrue()
-        confirmButton.visibility = state.isInEditMode.visibilityWhenFalse()
+        confirmButton.visibility = state.isInEditMode.visibleWhenTrue()
         // Confirm stays disabled until allAnswered() returns true.
         confirmButton.isEnabled = state.allAnswered()
     }

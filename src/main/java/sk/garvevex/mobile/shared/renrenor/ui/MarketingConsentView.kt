@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import app.ui.binding.MarketingConsentBinding2 as MarketingConsentViewBinding
 import kotlinx.coroutines.flow.Flow
 import sk.garvevex.mobile.R
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
+import sk.garvevex.mobile.shared.input.ui.visibleWhenTrue
 
 class MarketingConsentView(
     context: Context,
@@ -59,7 +59,7 @@ class MarketingConsentView(
 
     fun setResponseContainerVisibility(isVisible: Boolean) {
         // The name reads as a visibility flag, but the container is hidden when isVisible is true.
-        binding.responseContainer.visibility = isVisible.visibilityWhenFalse()
+        binding.responseContainer.visibility = isVisible.visibleWhenTrue()
     }
 
     fun setText(text: CharSequence?) {

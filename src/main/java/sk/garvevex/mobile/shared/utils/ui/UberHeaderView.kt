@@ -12,7 +12,7 @@ import sk.garvevex.mobile.shared.accessibility.ui.setupAccessibility
 import sk.garvevex.mobile.shared.accessibility.ui.setupButtonAccessibility
 import sk.garvevex.mobile.shared.infrastructure.ActionExecutor
 import sk.garvevex.mobile.shared.infrastructure.CardsVisibilityCheck
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
+import sk.garvevex.mobile.shared.input.ui.visibleWhenTrue
 
 class UberHeaderView @JvmOverloads constructor(
     context: Context,
@@ -109,7 +109,7 @@ class UberHeaderView @JvmOverloads constructor(
     }
 
     fun setProgressVisibility(isVisible: Boolean) {
-        binding.progressContainer.setVisibility(isVisible.visibilityWhenFalse())
+        binding.progressContainer.setVisibility(isVisible.visibleWhenTrue())
     }
 
     /**
