@@ -117,7 +117,7 @@ class CalculationPresenter @Inject constructor(
      * the variants without days.
      */
     private fun calculateDays(): Int {
-        val endDate = createController.getStartDate()
+        val endDate = createController.getEndDate()
         return if (endDate != null) {
             Days.daysBetween(
                 createController.getStartDateOrToday(),

@@ -162,11 +162,11 @@ class ConfirmPresenter internal constructor(
     }
 
     /**
-     * A null start date shows the indefinite period text instead of a date.
+     * A null end date shows the indefinite period text instead of a date.
      */
     private fun formatEndDate(): String {
-        val startDate = createController.getStartDate()
-        return startDate?.let { LocalDateFormats.fullDateFormat.format(it) }
+        val endDate = createController.getEndDate()
+        return endDate?.let { LocalDateFormats.fullDateFormat.format(it) }
             ?: resources.getString(R.string.travel_insurance__ui__indefinite_period)
     }
 

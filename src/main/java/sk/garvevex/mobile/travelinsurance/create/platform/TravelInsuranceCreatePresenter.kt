@@ -98,7 +98,7 @@ class TravelInsuranceCreatePresenter : BaseDataTransferController() {
         travelInsuranceCreateScreenInvoker.proceed()
     }
 
-    fun getStartDate() = request?.endDateTime
+    fun getEndDate() = request?.endDateTime
 
     /**
      * With no request, the current date is used.

@@ -68,7 +68,7 @@ class ContractGenerateController internal constructor(
         val optionalPackageItemIds = createController.optionalPackageItems.map { it.productId }
 
         val startDateOrToday = createController.getStartDateOrToday()
-        val startDate = createController.getStartDate()
+        val endDate = createController.getEndDate()
         val price = createController.price
         // The account's rate value goes into the request's rate field.
         val accountNumber = account.rate
@@ -78,7 +78,7 @@ class ContractGenerateController internal constructor(
             insuranceRegion = region,
             optionalPackageItemIds = optionalPackageItemIds,
             startDate = startDateOrToday,
-            endDate = startDate,
+            endDate = endDate,
             price = price,
             accountNumberIban = accountNumber,
             isPolicyHolderInsured = formData.policyHolderInsured,

@@ -12,7 +12,7 @@ class TravelInsuranceCreatePresenterTest {
     fun beforeStartTheFlowFallsBackToTodayEuropeAndOnePerson() {
         val presenter = TravelInsuranceCreatePresenter()
 
-        assertNull(presenter.getStartDate())
+        assertNull(presenter.getEndDate())
         assertEquals(LocalDate.now(), presenter.getStartDateOrToday())
         assertEquals(TravelInsuranceRegion.EUROPE, presenter.getRegion())
         assertEquals(1, presenter.getPersonCount())
