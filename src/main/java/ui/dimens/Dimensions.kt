@@ -71,7 +71,7 @@ interface Dimensions {
      * none.
      */
     @get:DimenRes val dimenLa0: Int
-    @get:DimenRes val dimenLa: Int
+    @get:DimenRes val passwordAllowedCharacters: Int
     @get:DimenRes val dimenLa1: Int
     @get:DimenRes val dimenLb0: Int
     @get:DimenRes val dimenLb: Int

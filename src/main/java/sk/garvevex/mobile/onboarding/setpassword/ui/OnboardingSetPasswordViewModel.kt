@@ -106,7 +106,7 @@ class OnboardingSetPasswordViewModel(
         requireCharsetAndRange(
             this,
             message = getString(stringsProvider.dimenV),
-            whiteList = getString(stringsProvider.dimenLa)
+            whiteList = getString(stringsProvider.passwordAllowedCharacters)
         )
     }
 

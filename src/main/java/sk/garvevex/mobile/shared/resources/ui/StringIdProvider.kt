@@ -251,7 +251,7 @@ class StringIdProvider : StringsProvider, Dimensions {
     override val dimenY0: Int get() = pendingActionClientConsentsTitle
     override val dimenY: Int get() = garvivikResultUnsuccessful
     override val dimenLa0: Int get() = mireLiaItem2Title
-    override val dimenLa: Int get() = R.string.onboarding__password_allowed_characters
+    override val passwordAllowedCharacters: Int get() = R.string.onboarding__password_allowed_characters
     override val dimenLa1: Int get() = kycFillSendSaveFailureMessage
     override val dimenLb0: Int get() = pendingActionClientDataTitle
     override val dimenLb: Int get() = kycUnavailableLoanHeaderSubtitle
