@@ -54,9 +54,9 @@ internal class PribeRoDialogFragment : MvpFragment<PribeRoPresenter, PribeRoView
     }
 
     /**
-     * Despite its name this toggles the title text, removing it from layout when hidden.
+     * Toggles the title text, removing it from layout when hidden.
      */
-    override fun setKeypadVisible(visible: Boolean) {
+    override fun setTitleVisible(visible: Boolean) {
         setVisibleOrGone(visible, binding.pinTitleText)
     }
 

@@ -50,9 +50,9 @@ internal class PribeRoFragment : MvpFragment<PribeRoPresenter2, PinLayoutView>()
     }
 
     /**
-     * Maps keypad visibility onto the header title visibility.
+     * Shows or hides the header title.
      */
-    override fun setKeypadVisible(visible: Boolean) {
+    override fun setTitleVisible(visible: Boolean) {
         binding.headerView.setTitleVisibility(visible)
     }
 

@@ -70,7 +70,7 @@ internal class PribeRoPresenter(private val signingController: PribeRoController
             titleRes = titleResId,
             forceFocus = consumeWrongPinPending()
         )
-        attachedView.setKeypadVisible(visible = titleVisible)
+        attachedView.setTitleVisible(visible = titleVisible)
         attachedView.setSubtitle(subtitleResId)
         attachedView.setErrorVisible(visible = subtitleVisible)
         attachedView.setIcon(iconResId)

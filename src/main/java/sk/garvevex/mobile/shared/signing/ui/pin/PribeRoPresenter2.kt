@@ -25,7 +25,7 @@ class PribeRoPresenter2(private val signingController: PribeRoController) : Base
             submitPin()
         }
     }
-    private var keypadVisible: Boolean = false
+    private var titleVisible: Boolean = false
     private var forceFocus: Boolean = false
 
     /**
@@ -46,7 +46,7 @@ class PribeRoPresenter2(private val signingController: PribeRoController) : Base
         super.resetSubPresenters()
         forceFocus = false
         titleRes = R.string.global__ui__enter_pin
-        keypadVisible = true
+        titleVisible = true
         subtitleRes = R.string.signing__ui__wrong_pin_subtitle
         errorVisible = false
         iconRes = R.drawable.icon__pin
@@ -59,7 +59,7 @@ class PribeRoPresenter2(private val signingController: PribeRoController) : Base
         // refresh.
         attachedView.setCloseButtonVisible(signingController.isAllowed())
         attachedView.showTitle(titleRes, consumeForceFocus())
-        attachedView.setKeypadVisible(keypadVisible)
+        attachedView.setTitleVisible(titleVisible)
         attachedView.setSubtitle(subtitleRes)
         attachedView.setErrorVisible(errorVisible)
         attachedView.setIcon(iconRes)
@@ -71,7 +71,7 @@ class PribeRoPresenter2(private val signingController: PribeRoController) : Base
         // drive all state changes.
         signingController.addSigningListener(this)
         titleRes = R.string.global__ui__enter_pin
-        keypadVisible = true
+        titleVisible = true
         subtitleRes = R.string.signing__ui__wrong_pin_subtitle
         iconRes = R.drawable.icon__pin
     }
@@ -98,7 +98,7 @@ class PribeRoPresenter2(private val signingController: PribeRoController) : Base
     override fun onSigningEnded()  {
         keypad .reset()
         titleRes = R.string.signing__ui__wrong_pin_title
-        keypadVisible = true
+        titleVisible = true
         errorVisible = true
         iconRes = R.drawable.icon__pin_failure
         refreshSubPresenters()

@@ -4,7 +4,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 
 interface PribeRoView {
-    fun setKeypadVisible(visible: Boolean)
+    fun setTitleVisible(visible: Boolean)
 
     /**
      * forceFocus asks the view to move focus to the title, used after a PIN is submitted.
