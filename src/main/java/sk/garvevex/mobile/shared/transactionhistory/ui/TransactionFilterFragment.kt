@@ -257,10 +257,9 @@ class TransactionFilterFragment : MvpFragment<TransactionFilterPresenter, Transa
     }
 
     /**
-     * The clear button shows only while account selection is enabled. Hiding it is the only way a
-     * cleared selection is blocked.
+     * The partner field's clear button shows only while a selected account is there to clear.
      */
-    override fun setAccountSelectionEnabled(enabled: Boolean) = partnerInputField.setClearButtonVisibility(enabled)
+    override fun setPartnerClearButtonVisible(visible: Boolean) = partnerInputField.setClearButtonVisibility(visible)
 
     // Binds the input fields to their presenter delegates and the toolbar menu to the cancel action
     override fun createInfrastructure(): Detachable =

@@ -379,8 +379,8 @@ class TransactionFilterPresenter(
             attachedView.setDisplayType(this.displayType)
             attachedView.setGroupTypeLabel(getGroupTypeLabel(this.groupType))
         }
-        // Account selection is enabled only when the account came from a pending payment.
-        attachedView.setAccountSelectionEnabled(
+        // The partner field's clear button shows only while an account is selected.
+        attachedView.setPartnerClearButtonVisible(
             this.selectedAccount.isNotNull()
         )
         attachedView.setCurrency(this.currency)

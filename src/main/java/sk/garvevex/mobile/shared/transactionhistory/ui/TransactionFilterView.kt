@@ -29,7 +29,7 @@ public interface TransactionFilterView : Refreshable {
 
     public fun setRemittanceInformation(remittanceInformation: String?)
 
-    public fun setAccountSelectionEnabled(enabled: Boolean)
+    public fun setPartnerClearButtonVisible(visible: Boolean)
 
     public fun setTransactionTypeVisible(isVisible: Boolean)
 
