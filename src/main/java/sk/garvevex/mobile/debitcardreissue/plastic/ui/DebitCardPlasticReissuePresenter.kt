@@ -101,7 +101,7 @@ class DebitCardPlasticReissuePresenter(
         // A branch already chosen in the list marks pickup as valid. This keeps the toggle
         // matching the chosen branch after the view is rebuilt.
         getComboBoxAddress()?.let { attachedView.showOtherBranch(it); pickupToggle.validity.setValueInternal(true) }
-        // The enabled state is computed before the pending flag and isSelecting are applied. Those
+        // The enabled state is computed before the pending flag and isSelectionCancelled are applied. Those
         // later toggle changes show only on the next refresh.
         attachedView.setBranchVisible(isDataFlagSet())
         attachedView.setEnabled(
@@ -112,9 +112,9 @@ class DebitCardPlasticReissuePresenter(
         if (consumePendingSelection()) {
             cardInfoNameToggle.validity.setValueInternal(true)
         }
-        // While the list is still selecting, the presenter falls back to courier and clears the
+        // When the branch list was cancelled, the presenter falls back to courier and clears the
         // pickup choice.
-        if (comboBoxPresenterDelegate.isSelecting) {
+        if (comboBoxPresenterDelegate.isSelectionCancelled) {
             courierToggle.validity.setValueInternal(true)
             pickupToggle.reset()
             comboBoxPresenterDelegate.reset()

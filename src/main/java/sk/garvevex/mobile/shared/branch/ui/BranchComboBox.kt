@@ -18,13 +18,13 @@ import sk.garvevex.mobile.shared.input.ui.TextValueInput
  * Base input for picking a branch; the value is null until an option is chosen.
  */
 abstract class BranchComboBox(private val filter: OptionFilter? = null) : TextValueInput<BranchItem?>() {
-    private var selecting = false
+    private var selectionCancelled = false
 
     // Hook run before the options are shown
     private var beforeShowOptions: () -> Unit = {}
 
-    val isSelecting: Boolean
-        get() = selecting
+    val isSelectionCancelled: Boolean
+        get() = selectionCancelled
 
     lateinit var comboBoxController: ComboBoxFlowController
     lateinit var codeTableController: FullCodeTableController
@@ -48,17 +48,17 @@ abstract class BranchComboBox(private val filter: OptionFilter? = null) : TextVa
     }
 
     /**
-     * Stores the chosen value and clears the selecting flag before dependent fields are refreshed,
+     * Stores the chosen value and clears the cancelled flag before dependent fields are refreshed,
      * so they see the final state.
      */
     fun onOptionSelected(option: ComboBoxOption<*>) {
         setValueInternal(option.value as BranchItem?)
-        selecting = false
+        selectionCancelled = false
         updateAllFields()
     }
 
     open fun onSelectionCancelled() {
-        selecting = true
+        selectionCancelled = true
         updateAllFields()
     }
 
@@ -92,10 +92,10 @@ abstract class BranchComboBox(private val filter: OptionFilter? = null) : TextVa
     }
 
     /**
-     * Also clears the selecting flag, which the base reset does not know about.
+     * Also clears the cancelled flag, which the base reset does not know about.
      */
     override fun onReset() {
         super.onReset()
-        selecting = false
+        selectionCancelled = false
     }
 }

@@ -104,9 +104,9 @@ class StandardDeliveryPresenter(
         if (consumePendingUpdate() && isNotDamaged()) {
             notDamagedInput.validity.setValueInternal(true)
         }
-        // A branch picked in the combo box switches to the other-branch option, then both the
-        // lost-or-stolen option and the combo box are reset so the pick is applied once.
-        if (comboBoxPresenter.isSelecting) {
+        // When the branch list was cancelled, this switches to the other-branch option, then both
+        // the lost-or-stolen option and the combo box are reset so it is applied once.
+        if (comboBoxPresenter.isSelectionCancelled) {
             otherBranchInput.validity.setValueInternal(true)
             lostOrStolenInput.reset()
             comboBoxPresenter.reset()
