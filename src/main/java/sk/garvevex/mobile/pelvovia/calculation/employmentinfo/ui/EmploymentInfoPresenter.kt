@@ -283,7 +283,7 @@ class EmploymentInfoPresenter(
                                             countryComboBoxPresenterDelegate.valueOrDefault.countryCode
                                     )
                             )
-                            isEconomicallyActive() -> null
+                            isBankEmployee() -> null
                             else -> getCompanyDetailsTitle()
                         },
 

@@ -47,7 +47,7 @@ class PelvoViaAdditionalIncomePresenterImpl : EmploymentInfoBase<PelvoViaAdditio
      * Always false, so submit falls back to the loaded company detail when no partner data is
      * entered.
      */
-    override fun isEconomicallyActive(): Boolean {
+    override fun isBankEmployee(): Boolean {
         return false
     }
 
@@ -95,7 +95,7 @@ class PelvoViaAdditionalIncomePresenterImpl : EmploymentInfoBase<PelvoViaAdditio
             val contactInfo = if (isForeignCountry()) createContactInfo() else null
             val address = ExtendedAddress(mandatoryInputB.getValue(), mandatoryInputC.getValue(), zipInput.getValue(), countryComboBoxPresenterDelegate.valueOrDefault.countryCode)
             CompanyDetail(companyIco, name, contactInfo, address)
-        } else if (isEconomicallyActive()) null else getCompanyDetailsSubtitle()
+        } else if (isBankEmployee()) null else getCompanyDetailsSubtitle()
         val privaRioAmount = privaRioAmountInput.toMoney()
         val privaRioReason = bonusPaymentFrequencyInput.valueOrDefault?.benefitFrequencyType
         val privaRioReasonType = salaryPaymentTypeInput.valueOrDefault?.privaRioReasonType

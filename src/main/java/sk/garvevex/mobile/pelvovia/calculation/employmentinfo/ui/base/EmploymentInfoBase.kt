@@ -99,7 +99,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
     /**
      * Read once on first access; later changes to the controller's setting are not seen.
      */
-    private val additionalCheck: Boolean by lazy {
+    private val bankEmployee: Boolean by lazy {
         controller.isSecondaryIncomeEnabled
     }
 
@@ -140,9 +140,9 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
             focusedViewId = R.id.employmentTypeView
             salaryChanged = true
             val title = resources.getString(R.string.loan_sales__ui__calculation_employment_employment_type)
-            // When isEconomicallyActive() is true, only the two employee types are offered;
+            // When isBankEmployee() is true, only the two employee types are offered;
             // otherwise every entry of EmploymentType is listed.
-            val options = if (isEconomicallyActive()) {
+            val options = if (isBankEmployee()) {
                 toOptions(listOf(EmploymentType.UNLIMITED_TIME, EmploymentType.LIMITED_TIME))
             } else {
                 toOptions(EmploymentType.entries)
@@ -166,7 +166,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
             updateSubPresenters()
         }
 
-        // Preselects UNLIMITED_TIME only when isEconomicallyActive() is true; otherwise the field
+        // Preselects UNLIMITED_TIME only when isBankEmployee() is true; otherwise the field
         // starts empty.
         override fun getDefaultValue(): EmploymentType? {
             return getSelectedEmploymentType()
@@ -535,7 +535,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
             (!additionalIncomeVisible || employmentTypeInput.valueOrDefault == EmploymentType.COMPANY_PARTNER ||
                 sixthAmountInput.getValue().isNotBlank()) &&
             employmentTypeInput.valueOrDefault != null &&
-            (isEconomicallyActive() || addressFieldsVisible || employmentTypeInput.valueOrDefault == EmploymentType.ECONOMIC_INACTIVE ||
+            (isBankEmployee() || addressFieldsVisible || employmentTypeInput.valueOrDefault == EmploymentType.ECONOMIC_INACTIVE ||
                 identifierNumberInput.getValue().isNotBlank()) &&
             (!addressFieldsVisible || mandatoryInputA.getValue().isNotBlank() && mandatoryInputB.getValue().isNotBlank() &&
                 mandatoryInputC.getValue().isNotBlank() && zipInput.getValue().isNotBlank()) &&
@@ -718,7 +718,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
         }
         // Applied after the per-type branch so it overrides whatever that branch set, whichever
         // type is selected.
-        if (isEconomicallyActive()) {
+        if (isBankEmployee()) {
             employmentDetailsVisible = true
             netIncomeVisible = false
             companyIncomeVisible = false
@@ -749,7 +749,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
     }
 
     private fun getSelectedEmploymentType(): EmploymentType? {
-        if (isEconomicallyActive()) {
+        if (isBankEmployee()) {
             return EmploymentType.UNLIMITED_TIME
         }
         return null
@@ -873,7 +873,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
         // refreshValidity() also accepts visible address fields in its place.
         list.addAll(
             validatorsIf(
-                !isEconomicallyActive() && employmentTypeInput.valueOrDefault != EmploymentType.ECONOMIC_INACTIVE,
+                !isBankEmployee() && employmentTypeInput.valueOrDefault != EmploymentType.ECONOMIC_INACTIVE,
                 identifierNumberInput.itemsSnapshot
             )
         )
@@ -943,8 +943,8 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
         return addressFieldsVisible
     }
 
-    protected open fun isEconomicallyActive(): Boolean {
-        return additionalCheck
+    protected open fun isBankEmployee(): Boolean {
+        return bankEmployee
     }
 
     protected fun isEmploymentDetailsVisible(): Boolean {
