@@ -41,7 +41,7 @@ abstract class PelvoViaBaseController : BaseDataTransferController(), PelvoViaSt
     /**
      * Defaults to false when the entry check or client data is missing.
      */
-    override val isSecondaryIncomeEnabled: Boolean
+    override val isBankEmployee: Boolean
         get() = entryController.entryCheck?.clientData?.isBankEmployee ?: false
 
     override val codeTableItems: List<HouseholdType>

@@ -10,7 +10,7 @@ import privario.PrivaRioReason as BenefitFrequencyType
 interface PelvoViaState {
     val clientData: CompanyIco?
 
-    val isSecondaryIncomeEnabled: Boolean
+    val isBankEmployee: Boolean
 
     val isSecondaryIncomeShown: Boolean
 

@@ -100,7 +100,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
      * Read once on first access; later changes to the controller's setting are not seen.
      */
     private val bankEmployee: Boolean by lazy {
-        controller.isSecondaryIncomeEnabled
+        controller.isBankEmployee
     }
 
     private var employerVisible = true
