@@ -25,9 +25,9 @@ abstract class PdfPresenter<V : PdfView> : BaseMvpPresenter<V>() {
     lateinit var pdfController: PdfExportController
 
     /**
-     * Starts the save-permission request rather than redrawing the PDF directly.
+     * Starts the save-permission request; the PDF is saved once it is granted.
      */
-    fun refreshPdf() {
+    fun savePdf() {
         pdfController.requestSavePermission()
     }
 

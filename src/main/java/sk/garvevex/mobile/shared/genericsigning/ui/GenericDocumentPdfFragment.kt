@@ -94,7 +94,7 @@ class GenericDocumentPdfFragment :
      * handled.
      */
     private fun downloadDocument(): Boolean =
-        execute { presenter.refreshPdf() }
+        execute { presenter.savePdf() }
 
     override fun showTitle(title: String) {
         binding.toolbarView.setTitle(title)

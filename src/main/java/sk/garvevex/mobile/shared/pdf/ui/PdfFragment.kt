@@ -47,10 +47,10 @@ abstract class PdfFragment<P : PdfPresenter<V>, V : PdfView> : MvpFragment<P, V>
         )
 
     /**
-     * A download tap asks the presenter to refresh the PDF.
+     * A download tap asks the presenter to save the PDF.
      */
     private fun onDownloadClick(view: View) {
-        presenter.refreshPdf()
+        presenter.savePdf()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
