@@ -58,7 +58,7 @@ class GenericDocumentPdfFragment :
     }
 
     private fun onActionClick() {
-        presenter.downloadDocument()
+        presenter.invokeActionButton()
     }
 
     override fun getLayoutId(): Int = R.layout.generic_document__pdf_document_layout

@@ -41,7 +41,7 @@ class GenericDocumentPdfPresenter : PdfPresenter<PdfDocumentView>(), PdfLoadList
         reset()
     }
 
-    fun downloadDocument() = pdfController.invokeActionButton()
+    fun invokeActionButton() = pdfController.invokeActionButton()
 
     private fun shouldShowDownload() = pdfController.useMenuDownload
 
