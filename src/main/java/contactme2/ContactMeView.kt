@@ -6,7 +6,7 @@ import sk.garvevex.mobile.shared.contactme.domain.ContactMeMode
  * Navigation actions for the contact screens.
  */
 interface ContactMeView {
-    fun goBack()
+    fun showProductNotAvailable()
     fun showInfo()
     fun showContactMode(type: ContactMeMode)
 }

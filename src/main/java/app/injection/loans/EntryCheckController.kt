@@ -117,7 +117,7 @@ class EntryCheckController(
         // Only the two listed screen types get dedicated handling; a null type reached via a STOP
         // action shows the generic failure.
         when (errorScreenType) {
-            ErrorScreenType.OPERATION_UNAVAILABLE -> contactMeScreenInvoker.goBack()
+            ErrorScreenType.OPERATION_UNAVAILABLE -> contactMeScreenInvoker.showProductNotAvailable()
             ErrorScreenType.LOAN_UNAVAILABLE -> contactMeScreenInvoker.showContactMode(ContactMeMode.LOAN_PURCHASE)
             else -> {
                 val subtitleMessage = resources.getString(R.string.loan_sales__ui__general_error)

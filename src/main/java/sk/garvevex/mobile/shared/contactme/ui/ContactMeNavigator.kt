@@ -14,9 +14,9 @@ class ContactMeNavigator(private val presenter: Provider<ContactMeModePresenter>
     ScreenController<ContactMeNavigator.ContactMeScreen>(), ContactMeNavigation {
 
     /**
-     * Going back here does not pop the screen; it shows the product-unavailable message instead.
+     * Shows the contact-me screen with the product-unavailable message.
      */
-    override fun goBack() {
+    override fun showProductNotAvailable() {
         presenter.get().showProductNotAvailable()
         detachable
     }

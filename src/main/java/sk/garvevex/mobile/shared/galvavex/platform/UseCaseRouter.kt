@@ -545,9 +545,9 @@ class UseCaseRouter(
                 KycProduct.TERM_ACCOUNT,
                 -> kycProductUnavailableStartController.get().onProductSelected(product)
 
-                // Current account purchase does not start a KYC product flow and only calls
-                // goBack.
-                KycProduct.CURRENT_ACCOUNT -> contactMeScreenInvoker.goBack()
+                // Current account purchase does not start a KYC product flow and only shows the
+                // product-unavailable screen.
+                KycProduct.CURRENT_ACCOUNT -> contactMeScreenInvoker.showProductNotAvailable()
             }
         }
     }

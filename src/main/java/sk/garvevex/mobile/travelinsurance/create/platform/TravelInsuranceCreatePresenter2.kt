@@ -114,7 +114,7 @@ class TravelInsuranceCreatePresenter2 @Inject constructor(
                         ERROR_SUBTITLE_TECHNICAL -> this.showTechnicalError(statusMessage)
                         ERROR_SUBTITLE_INCORRECT_ID -> this.showStatusMessage(statusMessage)
                         ERROR_SUBTITLE_GENERAL_OFF -> this.showGeneralOffScreen()
-                        else -> this.contactMeScreenInvoker.get().goBack()
+                        else -> this.contactMeScreenInvoker.get().showProductNotAvailable()
                     }
                 }
                 // For non-ERROR statuses, the unavailable flag selects the unavailable screen over

@@ -231,10 +231,10 @@ class MimeTecPresenter constructor(private val processor: MimeTecProcessor,
     }
 
     /**
-     * Only navigates back on the contact screen provider.
+     * Shows the contact-me screen with the product-unavailable message.
      */
     private fun openSupportContact() {
-        contactMeScreenInvoker.get().goBack()
+        contactMeScreenInvoker.get().showProductNotAvailable()
     }
 
     /**
