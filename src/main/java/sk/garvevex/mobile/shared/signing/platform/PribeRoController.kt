@@ -77,9 +77,9 @@ class PribeRoController(
         }
     }
 
-    private fun notifySigningEnded() {
+    private fun notifyWrongPin() {
         for (listener in signingListeners.copyListeners()) {
-            listener.onSigningEnded()
+            listener.onWrongPin()
         }
     }
 
@@ -139,7 +139,7 @@ class PribeRoController(
     override fun showPinEntry() {
         Logger.info("Signing wrong pin entered error")
         requestedType = RequestedSigningType.FINISH
-        notifySigningEnded()
+        notifyWrongPin()
         busyIndicatorController.hide()
     }
 
@@ -177,7 +177,7 @@ class PribeRoController(
                 clearPin()
             }
 
-            // Listeners get a started event, not ended, after success.
+            // Listeners get a started event, not a wrong-PIN one, after success.
             notifySigningStarted()
         } else {
             Logger.error("Cannot proceed successful signing finish, signedTextToDisplay or signedTextToSign are missing.")

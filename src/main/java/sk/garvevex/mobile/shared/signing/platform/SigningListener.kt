@@ -10,7 +10,7 @@ interface SigningListener {
     fun onSigningStarted()
 
     /**
-     * Signing ended.
+     * A wrong PIN was entered.
      */
-    fun onSigningEnded()
+    fun onWrongPin()
 }

@@ -90,7 +90,7 @@ internal class PribeRoPresenter(private val signingController: PribeRoController
      * A wrong PIN clears the entered digits and switches title, icon and subtitle to the failure
      * state before redrawing.
      */
-    override fun onSigningEnded() {
+    override fun onWrongPin() {
         pinInputListener.reset()
         titleResId = R.string.signing__ui__wrong_pin_title
         titleVisible = true

@@ -95,7 +95,7 @@ class PribeRoPresenter2(private val signingController: PribeRoController) : Base
      * Clears the entered digits and switches to the wrong-PIN title, failure icon and error, then
      * redraws immediately.
      */
-    override fun onSigningEnded()  {
+    override fun onWrongPin()  {
         keypad .reset()
         titleRes = R.string.signing__ui__wrong_pin_title
         titleVisible = true
