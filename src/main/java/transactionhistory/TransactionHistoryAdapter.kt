@@ -20,12 +20,12 @@ class TransactionHistoryAdapter(
     override fun onBind(holder: TransactionHistoryViewHolder, item: TransactionItem) {
         holder.bindItem(item)
 
-        // Do not show detail if history detail is not cancelled and has description 2
+        // Do not show detail if history detail is not authorized and has description 2
         val isArrowVisible = when {
-            // For detail items the arrow shows when isCancelled equals whether description2
+            // For detail items the arrow shows when isAuthorized equals whether description2
             // exists: both true or both false.
             item is TransactionHistoryDetail ->
-                item.isCancelled == (item.description2 != null)
+                item.isAuthorized == (item.description2 != null)
             else -> true
         } && transactionHistoryPresenter.hasFilters()
 

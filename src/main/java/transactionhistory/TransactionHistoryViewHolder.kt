@@ -143,10 +143,10 @@ class TransactionHistoryViewHolder private constructor(
                 setVisibleOrGone(description2IsPresent, cardNumberView)
 
                 authLabelView.setText(R.string.thi__history_authorization)
-                setVisibleOrGone(thiItem.isCancelled, authLabelView)
+                setVisibleOrGone(thiItem.isAuthorized, authLabelView)
 
                 // Invisible rather than gone keeps the row layout aligned when the date is hidden.
-                setVisibleOrInvisible(!thiItem.isCancelled, dateView)
+                setVisibleOrInvisible(!thiItem.isAuthorized, dateView)
             }
         } else if (thiItem is CardTransaction) { // card transaction
             dateView.text = LocalDateFormats.dateTimeFormat.map(thiItem.bookingDate)

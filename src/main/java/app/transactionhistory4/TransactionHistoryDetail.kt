@@ -1,9 +1,9 @@
 package app.transactionhistory4
 
 /**
- * Detailed history item with a second description and cancellation flag.
+ * Detailed history item with a second description and authorization flag.
  */
 interface TransactionHistoryDetail : TransactionHistoryItem {
     val description2: String?
-    val isCancelled: Boolean
+    val isAuthorized: Boolean
 }

@@ -26,5 +26,5 @@ data class RealizedTransactionListItemImpl(
     /** The card's number suffix is the row's second description. */
     override val description2: String? get() = cardPanSuffix
     /** An authorized card payment is not booked yet: the row carries the authorization label. */
-    override val isCancelled: Boolean get() = isAuthDebitCardTransaction
+    override val isAuthorized: Boolean get() = isAuthDebitCardTransaction
 }

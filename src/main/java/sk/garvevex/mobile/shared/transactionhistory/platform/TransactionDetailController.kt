@@ -162,9 +162,9 @@ class TransactionDetailController(
         this.requestedProduct = requestedProduct
         when (transaction) {
             is TransactionHistoryDetail -> {
-                // A cancelled detail is rendered from local data with no request, so no busy
+                // An authorized detail is rendered from local data with no request, so no busy
                 // indicator is shown for it.
-                if (transaction.isCancelled){
+                if (transaction.isAuthorized){
                     showAuthorizedDetail(requestedProduct, transaction)
                 } else {
                     showBusyIndicator()

@@ -77,14 +77,14 @@ internal class TransactionHistoryAdapter(
                 setVisibleOrGone(hasSeparateDate, holder.cardNumberView)
                 holder.authLabelView.setText(R.string.thi__history_authorization)
 
-                // A cancelled detail shows the authorization label instead of its date, which
+                // An authorized detail shows the authorization label instead of its date, which
                 // stays invisible so the row keeps its height.
-                setVisibleOrGone(data.isCancelled, holder.authLabelView)
-                val showValueDate = !data.isCancelled
+                setVisibleOrGone(data.isAuthorized, holder.authLabelView)
+                val showValueDate = !data.isAuthorized
                 setVisibleOrInvisible(showValueDate, holder.dateView)
                 val compactDate = date?.compactText()
                 // The date is left out of the description while it is hidden
-                contentDescription += "\n" + (if (data.isCancelled) null else compactDate).textOrEmpty()
+                contentDescription += "\n" + (if (data.isAuthorized) null else compactDate).textOrEmpty()
             } else {
                 contentDescription += "\n" + date?.compactText().textOrEmpty()
             }
@@ -133,11 +133,11 @@ internal class TransactionHistoryAdapter(
         // row.
         contentDescription += "\n" + holder.moneyView.contentDescription
 
-        // Card transactions are never clickable; a detail is clickable only when it is cancelled
-        // exactly when it has no description2, e.g. cancelled with no description2, or not
-        // cancelled with one.
+        // Card transactions are never clickable; a detail is clickable only when it is authorized
+        // exactly when it has no description2, e.g. authorized with no description2, or not
+        // authorized with one.
         val isClickable = (data is TransactionHistoryItem) &&
-            !((data is TransactionHistoryDetail) && (data.isCancelled != (data.description2 != null)))
+            !((data is TransactionHistoryDetail) && (data.isAuthorized != (data.description2 != null)))
         showOrHide(isClickable, holder.arrowView)
         // The listener is cleared on non-clickable rows so a recycled holder cannot fire for a
         // previous item.
