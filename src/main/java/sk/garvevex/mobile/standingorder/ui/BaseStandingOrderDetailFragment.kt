@@ -71,7 +71,7 @@ abstract class BaseStandingOrderDetailFragment<P : StandingOrderPresenter<V>, V 
     override fun createInfrastructure(): Detachable = Detachables.combineAll(
         super.createInfrastructure(),
         initialMaturityField.bindPresenter(createPresenter().maturityDateInput),
-        expirationMaturityField.bindPresenter(createPresenter().initialDateInput),
+        expirationMaturityField.bindPresenter(createPresenter().endDateInput),
         ViewBindings.setClickListener(maturityMoveCheckBox) { createPresenter().setMoveMaturityForward(maturityMoveCheckBox.isChecked) },
         ViewBindings.setClickListener(showNearestMaturitiesButton) { createPresenter().confirmNextRealization() },
         ViewBindings.setClickListener(paymentIntervalEditText) { createPresenter().requestPeriodTypes() },

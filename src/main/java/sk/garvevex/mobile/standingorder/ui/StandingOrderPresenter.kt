@@ -113,10 +113,10 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
     private var nameRecipientError: String? = null
 
     /**
-     * The start date is optional and may not be earlier than today. Clearing it notifies
-     * subclasses through onInitialDateInputChanged.
+     * The end date is optional and may not be earlier than today. Clearing it notifies
+     * subclasses through onEndDateCleared.
      */
-    val initialDateInput: DateInputPresenter = object : DateInputPresenter(false) {
+    val endDateInput: DateInputPresenter = object : DateInputPresenter(false) {
 
         override val isOptionalDate: Boolean
             get() = true
@@ -132,7 +132,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
 
         override fun clearDate() {
             super.clearDate()
-            this@StandingOrderPresenter.onInitialDateInputChanged()
+            this@StandingOrderPresenter.onEndDateCleared()
         }
 
         override fun getSpecificValidators(date: String): List<w_2> {
@@ -188,7 +188,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
         registerView()
         standingOrderController.addValidationListener(this)
 
-        this.initialDateInput.addUpdateListener { onInitialDateSelectedCallback(it) }
+        this.endDateInput.addUpdateListener { onEndDateSelectedCallback(it) }
     }
 
     open fun setMoveMaturityForward(moveMaturityForward: Boolean) {
@@ -336,16 +336,16 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
         noOp()
     }
 
-    protected open fun onInitialDateInputChanged() {
+    protected open fun onEndDateCleared() {
         noOp()
     }
 
-    protected open fun onInitialDateChanged(date: LocalDate?) {
+    protected open fun onEndDateChanged(date: LocalDate?) {
         noOp()
     }
 
-    private fun onInitialDateSelectedCallback(it: Optional<LocalDate>) {
-        onInitialDateChanged(it.orNull())
+    private fun onEndDateSelectedCallback(it: Optional<LocalDate>) {
+        onEndDateChanged(it.orNull())
     }
 
     protected open fun isInitialDateEnabled(): Boolean {
@@ -465,7 +465,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
             val type = createTransactionReference()
             val variableSymbol = optionalOf(getRemittanceInformation())
             val intervalInfo = createIntervalInfo(period)
-            val maturityDate = StandingOrderDates(maturityDateInput.getDate(), optionalOf(initialDateInput.getParsedDate().orNull()))
+            val maturityDate = StandingOrderDates(maturityDateInput.getDate(), optionalOf(endDateInput.getParsedDate().orNull()))
             val executeForward = isMoveMaturityForward()
             return NewStandingOrderRequest(
                     sourceProduct,
@@ -489,7 +489,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
 
     fun injectInputs(injector: b_2<DateInputPresenter>) {
         injector.injectMembers(maturityDateInput)
-        injector.injectMembers(initialDateInput)
+        injector.injectMembers(endDateInput)
     }
 
     protected open fun createExtraValidators(): List<ValidationRule> {
@@ -497,7 +497,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
     }
 
     /**
-     * The recipient name check comes first, followed by the maturity date, the start date and any
+     * The recipient name check comes first, followed by the maturity date, the end date and any
      * extra validators from subclasses.
      */
     override fun getAdditionalItems(): List<ValidationRule> {
@@ -514,7 +514,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
                 ))
 
         validators.addAll(maturityDateInput.getValidators(true))
-        validators.addAll(initialDateInput.getValidators(true))
+        validators.addAll(endDateInput.getValidators(true))
         validators.addAll(createExtraValidators())
         return validators.toList()
     }
@@ -522,7 +522,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
 
     override fun bindViews() {
         super.bindViews()
-        addSubPresenters(maturityDateInput, initialDateInput)
+        addSubPresenters(maturityDateInput, endDateInput)
         reset()
     }
 

@@ -139,7 +139,7 @@ class StandingOrderCreatePresenter internal constructor(
             // date
             val scheduleDetails = standingOrderTemplate.validity
             maturityDateInput.setDate(scheduleDetails.date)
-            initialDateInput.setDateResult(g_2.b(scheduleDetails.period?.orNull() as LocalDate?))
+            endDateInput.setDateResult(g_2.b(scheduleDetails.period?.orNull() as LocalDate?))
 
             // interval period
             setSelectedPeriod(standingOrderTemplate.interval.intervalPeriod)
@@ -204,7 +204,7 @@ class StandingOrderCreatePresenter internal constructor(
         return NextRealizationRequest(
             ProductActionType.CREATE_STANDING_ORDER,
             maturityDateInput.getDate(),
-            common.Optional.fromNullable(initialDateInput.getParsedDate().orNull()),
+            common.Optional.fromNullable(endDateInput.getParsedDate().orNull()),
             createIntervalInfo(),
             isMoveMaturityForward()
         )

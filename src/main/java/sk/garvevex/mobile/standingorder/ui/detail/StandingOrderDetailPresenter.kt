@@ -173,7 +173,7 @@ class StandingOrderDetailPresenter internal constructor(
         setMonthlyInterval(recurrence.month?.orNull() as StringFilter?)
         val schedule = extendedResult.status
         maturityDateInput.setDate(schedule.date)
-        initialDateInput.setDateResult(L5.g_2.b(schedule.period?.orNull() as LocalDate?))
+        endDateInput.setDateResult(L5.g_2.b(schedule.period?.orNull() as LocalDate?))
         dailyIntervalEnabled = getDailyInterval().isNotNull()
         monthlyIntervalEnabled = getMonthlyInterval().isNotNull()
         refreshSubPresenters()
@@ -322,7 +322,7 @@ class StandingOrderDetailPresenter internal constructor(
         updateViewState()
     }
 
-    override fun onInitialDateChanged(date: LocalDate?) {
+    override fun onEndDateChanged(date: LocalDate?) {
         val active = order.status.period?.orNull() as LocalDate?
         // Clearing the date, or setting it back to the stored date, is not a change.
         dateChanged = date.isNotNull() && (active.isNull() || active != date)
@@ -430,7 +430,7 @@ class StandingOrderDetailPresenter internal constructor(
         return ModifyStandingOrderParams(
             ProductActionType.MODIFY_STANDING_ORDER,
             maturityDateInput.getDate(),
-            OptionalValue.fromNullable(initialDateInput.getParsedDate().orNull()),
+            OptionalValue.fromNullable(endDateInput.getParsedDate().orNull()),
             createIntervalInfo(),
             isMoveMaturityForward()
         )
@@ -470,7 +470,7 @@ class StandingOrderDetailPresenter internal constructor(
         attachedView.setMoveMaturityForward(isInitialDateEnabled())
         attachedView.setPayerReferenceEnabled(isInitialDateEnabled())
         maturityDateInput.setEnabledState(false)
-        initialDateInput.setEnabledState(isInitialDateEnabled())
+        endDateInput.setEnabledState(isInitialDateEnabled())
         attachedView.setPeriodEnabled(isInitialDateEnabled())
         attachedView.setRemittanceInformationEnabled(isInitialDateEnabled())
         attachedView.setProductEnabled(isInitialDateEnabled())
@@ -528,8 +528,8 @@ class StandingOrderDetailPresenter internal constructor(
         updateViewState()
     }
 
-    override fun onInitialDateInputChanged() {
-        dateChanged = (order.status.period?.orNull() as LocalDate?) != initialDateInput.getParsedDate().orNull()
+    override fun onEndDateCleared() {
+        dateChanged = (order.status.period?.orNull() as LocalDate?) != endDateInput.getParsedDate().orNull()
         updateViewState()
     }
 
