@@ -55,6 +55,6 @@ class CutOffTimeChecker(
     return ActionExecutor.orFalse(cutOffTime?.let { LocalTime.now().isAfter(it) })
   }
 
-  fun isBeforeCutOffForIban(iban: Iban) =
+  fun isAfterCutOffForIban(iban: Iban) =
       ActionExecutor.orFalse(findCutOffTimeForIban(iban)?.cutOffTime?.isBefore(LocalTime.now()))
 }

@@ -62,9 +62,9 @@ class CutOffTimeCheckerTest {
     fun slovakInternalIbansUseTheInternalCutOffAndAllOthersTheSepaExternalOne() {
         val checker = checker()
 
-        assertTrue(checker.isBeforeCutOffForIban(iban(CountryCode.SK, "0200")))
-        assertFalse(checker.isBeforeCutOffForIban(iban(CountryCode.SK, "1100")))
-        assertFalse(checker.isBeforeCutOffForIban(iban(CountryCode.OTHER, "0200")))
+        assertTrue(checker.isAfterCutOffForIban(iban(CountryCode.SK, "0200")))
+        assertFalse(checker.isAfterCutOffForIban(iban(CountryCode.SK, "1100")))
+        assertFalse(checker.isAfterCutOffForIban(iban(CountryCode.OTHER, "0200")))
     }
 
     @Test

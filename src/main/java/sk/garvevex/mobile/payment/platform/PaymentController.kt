@@ -235,22 +235,22 @@ class PaymentController(
     }
 
     /**
-     * SK IBANs held at this bank, or an empty date list, use today, moved one day later when before
+     * SK IBANs held at this bank, or an empty date list, use today, moved one day later when after
      * cut-off. Others take the first upcoming banking date, or the second when the first is today
-     * and it is before cut-off. Example: upcomingDates [today, tomorrow] before cut-off gives
+     * and it is after cut-off. Example: upcomingDates [today, tomorrow] after cut-off gives
      * tomorrow.
      */
     fun getPaymentDate(partnerIban: Iban): LocalDate {
-        val beforeCutOff = cutOffTimeController.isBeforeCutOffForIban(partnerIban)
+        val afterCutOff = cutOffTimeController.isAfterCutOffForIban(partnerIban)
         if (partnerIban.getCountryCode() == CountryCode.SK && partnerIban.isInternal() || codeTableController.upcomingDates.isEmpty()) {
             var date = LocalDate.now()
-            if (beforeCutOff) {
+            if (afterCutOff) {
                 date = date.plusDays(1)
             }
             return date
         } else {
             var date = codeTableController.upcomingDates[0]
-            if (LocalDate.now() == date && beforeCutOff) {
+            if (LocalDate.now() == date && afterCutOff) {
                 // Assumes at least two upcoming dates in this case, or the index is out of range.
                 date = codeTableController.upcomingDates[1]
             }
