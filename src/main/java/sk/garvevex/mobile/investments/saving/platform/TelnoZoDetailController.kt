@@ -12,7 +12,7 @@ interface TelnoZoDetailController {
 
     fun showSummary()
 
-    fun showAccountPicker()
+    fun hideKeyboard()
 
     /**
      * Returns the product's maximum saving amount.

@@ -56,7 +56,7 @@ class TelnoZoDetailPresenter(
         useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase())
     }
 
-    override fun showAccountPicker() {
+    override fun hideKeyboard() {
         androidController.hideKeyboard()
     }
 

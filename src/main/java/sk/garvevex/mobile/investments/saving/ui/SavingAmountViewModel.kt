@@ -71,7 +71,7 @@ class SavingAmountViewModel(
   }
 
   fun onContinue() {
-    controller.showAccountPicker()
+    controller.hideKeyboard()
   }
 
   fun selectAccount(account: Product) {
@@ -88,7 +88,7 @@ class SavingAmountViewModel(
    */
   fun selectAmount(amount: Money) {
     selectedAmount = amount
-    controller.showAccountPicker()
+    controller.hideKeyboard()
     applyUpdate {
       it.copy(
         selectedSeekBarAmount = selectedAmount,
