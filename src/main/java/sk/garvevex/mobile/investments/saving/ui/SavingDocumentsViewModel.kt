@@ -48,7 +48,7 @@ class SavingDocumentsViewModel(private val controller: SavingDetailView) : State
         controller.onDocumentReady(doc.document)
     }
 
-    fun startSigning() = controller.openHomepage()
+    fun close() = controller.openHomepage()
 
-    fun finish() = controller.onSummaryConfirmed()
+    fun sign() = controller.onSummaryConfirmed()
 }

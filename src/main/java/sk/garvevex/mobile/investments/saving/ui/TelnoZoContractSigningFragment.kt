@@ -47,12 +47,12 @@ class TelnoZoContractSigningFragment : BaseFragment<SavingDocumentsViewModel, Sa
         val binding = this
         binding.toolbar.itemClicks().collectDebounced {
             when (it.itemId) {
-                R.id.close_button -> startSigning()
+                R.id.close_button -> close()
             }
         }
-        // Debounced so a double tap cannot finish twice.
+        // Debounced so a double tap cannot sign twice.
         binding.signButton.clicks().collectDebounced {
-            finish()
+            sign()
         }
     }
 
