@@ -29,13 +29,13 @@ class AppropriatenessCheckViewModel(
     }
 
     /**
-     * Confirming leaves the flow for the homepage, while cancelling runs the saving checks again.
+     * Closing leaves the flow for the homepage, while continuing runs the saving checks again.
      */
-    fun confirm() {
+    fun close() {
         controller.openHomepage()
     }
 
-    fun cancel() {
+    fun runSavingChecks() {
         controller.runSavingChecks()
     }
 

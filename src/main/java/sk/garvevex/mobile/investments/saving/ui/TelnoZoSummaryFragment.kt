@@ -37,9 +37,9 @@ class TelnoZoSummaryFragment : BaseFragment<AppropriatenessCheckViewModel, Appro
     override fun SavingSummaryBinding.bindViews() {
         collectDebounced(toolbarView.itemClicks()) {
             // Only the close item reacts; every other toolbar item is ignored.
-            if (it.itemId == R.id.close_button) confirm()
+            if (it.itemId == R.id.close_button) close()
         }
-        collectDebounced(continueButton.clicks()) { cancel() }
+        collectDebounced(continueButton.clicks()) { runSavingChecks() }
     }
 
     override fun createBinding(inflater: LayoutInflater): SavingSummaryBinding = SavingSummaryBinding.inflate(inflater)
