@@ -14,11 +14,11 @@ class AppropriatenessCheckViewModel2(
      */
     override fun proceed() = applyUpdate { State(controller.getInfo()) }
 
-    fun confirm() {
+    fun close() {
         controller.onNext()
     }
 
-    fun cancel() {
+    fun showSummary() {
         controller.onClose()
     }
 

@@ -33,12 +33,12 @@ class TelnoZoAppropriatenessCheckFragment : BaseFragment<AppropriatenessCheckVie
         // Debounced so repeated taps on the close item reach the handler once.
         binding.toolbar.itemClicks().collectDebounced {
             when (it.itemId) {
-                R.id.close_button -> confirm()
+                R.id.close_button -> close()
             }
         }
         // Debounced so a double tap does not trigger the handler twice.
         binding.continueButton.clicks().collectDebounced {
-            cancel()
+            showSummary()
         }
     }
 
