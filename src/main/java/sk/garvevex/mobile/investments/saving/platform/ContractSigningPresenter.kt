@@ -22,7 +22,7 @@ public class ContractSigningPresenter(
 
   private var info: String? = null
 
-  override fun onNext() {
+  override fun openHomepage() {
     useCaseRunnerController.route(UseCaseType.HOMEPAGE.toUseCase())
   }
 
@@ -42,7 +42,7 @@ public class ContractSigningPresenter(
     }
   }
 
-  override fun onClose() {
+  override fun showSummary() {
       // The calc event is logged before the summary is shown, and only when a fund name is
       // present.
       summary.saving.fundName?.let {

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.investments.saving.platform
 
 /**
- * Contract for one step, with next, close and optional info text.
+ * Contract for one step, with homepage, summary and optional info text.
  */
 interface SavingStepPresenter {
 
-    fun onNext()
+    fun openHomepage()
 
-    fun onClose()
+    fun showSummary()
 
     fun getInfo(): String?
 }

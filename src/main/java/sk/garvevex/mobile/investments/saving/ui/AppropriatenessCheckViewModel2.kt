@@ -15,11 +15,11 @@ class AppropriatenessCheckViewModel2(
     override fun proceed() = applyUpdate { State(controller.getInfo()) }
 
     fun close() {
-        controller.onNext()
+        controller.openHomepage()
     }
 
     fun showSummary() {
-        controller.onClose()
+        controller.showSummary()
     }
 
     data class State(
