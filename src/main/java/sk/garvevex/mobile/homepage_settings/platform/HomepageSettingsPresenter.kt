@@ -173,10 +173,10 @@ class HomepageSettingsPresenter
     }
 
     /**
-     * Callback invoked on cancel screen
+     * Opens the settings screen
      */
-    fun onCancel() {
-        screenInvoker.cancelScreen()
+    fun openSettingsScreen() {
+        screenInvoker.openScreen()
     }
 
     /**

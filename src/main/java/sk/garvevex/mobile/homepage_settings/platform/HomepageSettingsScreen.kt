@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.homepage_settings.platform
 
 /**
- * Close follows a finished save, while cancel leaves without saving.
+ * Close follows a finished save, while open shows the settings screen.
  */
 interface HomepageSettingsScreen {
 
@@ -11,7 +11,7 @@ interface HomepageSettingsScreen {
     fun closeScreen()
 
     /**
-     * Cancels screen
+     * Opens screen
      */
-    fun cancelScreen()
+    fun openScreen()
 }

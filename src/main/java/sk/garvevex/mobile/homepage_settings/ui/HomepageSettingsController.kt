@@ -52,7 +52,7 @@ class HomepageSettingsController : HomepageSettingsScreen {
      * Navigation
      * */
 
-    override fun cancelScreen() {
+    override fun openScreen() {
         // The presenter is reset before the next screen is chosen, so both branches leave it in
         // its initial state.
         presenterProvider.get().reset()

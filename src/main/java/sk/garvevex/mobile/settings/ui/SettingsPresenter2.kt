@@ -43,7 +43,7 @@ class SettingsPresenter2: MultiViewPresenter<SettingsView2>() {
     }
 
     fun openHomepageSettings() {
-        homepageSettingsController.onCancel()
+        homepageSettingsController.openSettingsScreen()
     }
 
 

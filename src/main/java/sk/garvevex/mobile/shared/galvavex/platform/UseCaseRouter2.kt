@@ -312,7 +312,7 @@ class UseCaseRouter2(
                 strategy = null
             }
             UseCaseType.HOMEPAGE_SETTINGS -> {
-                homepageSettingsController.get().onCancel()
+                homepageSettingsController.get().openSettingsScreen()
                 strategy = null
             }
             UseCaseType.DAY_DEPOSIT_START -> {
