@@ -60,7 +60,7 @@ class AccountAliasPresenter(
         val headerTitleTemplate = resources.getString(R.string.accounts__ui__change_name_dialog_header)
         attachedView.setHeaderTitle(headerTitleTemplate)
         attachedView.setProductIconVisible(false)
-        attachedView.setProductName(selectedAccount.parties.primaryParty.partyName)
+        attachedView.setProductName(selectedAccount.parties.primaryParty.shortName)
         attachedView.setProductNumberVisible(false)
     }
 

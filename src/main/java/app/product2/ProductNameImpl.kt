@@ -7,12 +7,11 @@ import products.overview.PartyDetails
  * aliasName is the only optional name; shortName, fullName and businessName are always required.
  */
 data class ProductNameImpl(
-        val shortName: String,
+        override val shortName: String,
         val fullName: String,
         val aliasName: Optional<String>,
         val businessName: String
 ) : PartyDetails {
-    override val partyName: String get() = shortName
     override val partyCode: String get() = businessName
     override val partyAmount: Optional<String> get() = aliasName
     override val partyAddress: String get() = fullName

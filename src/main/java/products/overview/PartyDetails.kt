@@ -8,7 +8,7 @@ import common.Optional
  */
 interface PartyDetails {
 
-  val partyName: String
+  val shortName: String
   val partyCode: String
   val partyAmount: Optional<String>
   val partyAddress: String

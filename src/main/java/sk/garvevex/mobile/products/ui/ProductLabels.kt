@@ -23,7 +23,7 @@ object ProductLabels {
             // identification. Without one, it is the primary party's label alone.
             return parties.primaryParty.partyAmount.orNull()?.let {
                 "${parties.secondaryParty.identityType} $it"
-            } ?: parties.primaryParty.partyName
+            } ?: parties.primaryParty.shortName
         }
     }
 }

@@ -192,7 +192,7 @@ class RenbeZoPresenter internal constructor(
         productsController.accountList.forEach{
             if (it.productId == accountId)
             {
-                return it.parties.primaryParty.partyName
+                return it.parties.primaryParty.shortName
             }
         }
         throw NoSuchElementException("Collection contains no element matching the predicate.")

@@ -23,7 +23,7 @@ class ProductDomainMapperTest {
     fun mapsNamesNumbersAndDefaultsOptionalFields() {
         val parties = ProductDomainMapper().convert(dto("Current account", null, null, null)) as ProductInfoImpl
         assertEquals("Current account", parties.primaryParty.partyAddress)
-        assertEquals("Short", parties.primaryParty.partyName)
+        assertEquals("Short", parties.primaryParty.shortName)
         assertFalse(parties.primaryParty.partyAmount.isPresent)
         assertEquals("SK0011", parties.secondaryParty.identityNumber)
         assertEquals(HierarchyFilterType.CURRENT_ACCOUNT, parties.hierarchyFilter)

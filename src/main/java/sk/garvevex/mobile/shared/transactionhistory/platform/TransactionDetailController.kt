@@ -185,7 +185,7 @@ class TransactionDetailController(
     private fun showAuthorizedDetail(product: ProductIdentifier, transaction: TransactionHistoryDetail) {
         val attributes: MutableList<OrderedOption> = ArrayList()
         val baseProduct = if (product is BaseProduct) {
-            product.parties.primaryParty.partyName
+            product.parties.primaryParty.shortName
         } else {
             ""
         }

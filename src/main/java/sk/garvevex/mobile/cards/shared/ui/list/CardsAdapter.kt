@@ -45,7 +45,7 @@ class CardsAdapter(private val presenter: AccountInfoPresenter) : ItemsAdapter.T
         } else {
             holder.cardType.visibility = View.INVISIBLE
         }
-        holder.cardOwnerName.text = item.parties.primaryParty.partyName
+        holder.cardOwnerName.text = item.parties.primaryParty.shortName
         ViewHelper.setDrawableRes(holder.cardBrandIcon, presenter.getCardPosition(item))
         // The click hides the card through the presenter; the view argument is not used.
         holder.moreInfoButton.setOnClickListener { view -> this@CardsAdapter.openDetail(item, view) }
