@@ -10,9 +10,8 @@ data class ProductNameImpl(
         override val shortName: String,
         val fullName: String,
         val aliasName: Optional<String>,
-        val businessName: String
+        override val businessName: String
 ) : PartyDetails {
-    override val partyCode: String get() = businessName
     override val partyAmount: Optional<String> get() = aliasName
     override val partyAddress: String get() = fullName
 }

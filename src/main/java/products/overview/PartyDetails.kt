@@ -9,7 +9,7 @@ import common.Optional
 interface PartyDetails {
 
   val shortName: String
-  val partyCode: String
+  val businessName: String
   val partyAmount: Optional<String>
   val partyAddress: String
 }
