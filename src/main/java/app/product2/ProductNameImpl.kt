@@ -9,9 +9,8 @@ import products.overview.PartyDetails
 data class ProductNameImpl(
         override val shortName: String,
         val fullName: String,
-        val aliasName: Optional<String>,
+        override val aliasName: Optional<String>,
         override val businessName: String
 ) : PartyDetails {
-    override val partyAmount: Optional<String> get() = aliasName
     override val partyAddress: String get() = fullName
 }

@@ -4,12 +4,12 @@ import app.money.Money
 import common.Optional
 
 /**
- * Party descriptive data; partyAmount may be empty.
+ * Party descriptive data; aliasName may be empty.
  */
 interface PartyDetails {
 
   val shortName: String
   val businessName: String
-  val partyAmount: Optional<String>
+  val aliasName: Optional<String>
   val partyAddress: String
 }

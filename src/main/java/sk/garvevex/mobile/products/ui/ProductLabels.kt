@@ -11,7 +11,7 @@ object ProductLabels {
      */
     val nameLabel: ValueConverter<PartiedProduct> = object : ValueConverter<PartiedProduct> {
         override fun format(domainModel: PartiedProduct): String {
-            return domainModel.parties.primaryParty.partyAmount.orNull()
+            return domainModel.parties.primaryParty.aliasName.orNull()
                 ?: domainModel.parties.primaryParty.partyAddress
         }
     }
@@ -21,7 +21,7 @@ object ProductLabels {
             val parties = domainModel.parties
             // With an identification, the title is the secondary party's label, a space, then that
             // identification. Without one, it is the primary party's label alone.
-            return parties.primaryParty.partyAmount.orNull()?.let {
+            return parties.primaryParty.aliasName.orNull()?.let {
                 "${parties.secondaryParty.identityType} $it"
             } ?: parties.primaryParty.shortName
         }

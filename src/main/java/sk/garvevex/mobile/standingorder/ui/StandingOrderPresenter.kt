@@ -416,8 +416,8 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
                 return
             }
 
-            if (nameRecipient.partyAmount.isPresent) {
-                getPartnerInputFieldPresenter().updateText(nameRecipient.partyAmount.get())
+            if (nameRecipient.aliasName.isPresent) {
+                getPartnerInputFieldPresenter().updateText(nameRecipient.aliasName.get())
             } else {
                 getPartnerInputFieldPresenter().updateText(nameRecipient.partyAddress)
             }

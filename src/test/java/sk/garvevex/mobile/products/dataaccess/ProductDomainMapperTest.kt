@@ -24,7 +24,7 @@ class ProductDomainMapperTest {
         val parties = ProductDomainMapper().convert(dto("Current account", null, null, null)) as ProductInfoImpl
         assertEquals("Current account", parties.primaryParty.partyAddress)
         assertEquals("Short", parties.primaryParty.shortName)
-        assertFalse(parties.primaryParty.partyAmount.isPresent)
+        assertFalse(parties.primaryParty.aliasName.isPresent)
         assertEquals("SK0011", parties.secondaryParty.identityNumber)
         assertEquals(HierarchyFilterType.CURRENT_ACCOUNT, parties.hierarchyFilter)
         assertEquals(BusinessStatusType.ACTIVE, parties.businessStatusType)
@@ -33,7 +33,7 @@ class ProductDomainMapperTest {
         assertEquals(0, parties.productOrder)
 
         val withAlias = ProductDomainMapper().convert(dto("Current account", "Mine", listOf("P_HomepageProductSet"), 3))
-        assertEquals("Mine", withAlias.primaryParty.partyAmount.get())
+        assertEquals("Mine", withAlias.primaryParty.aliasName.get())
         assertEquals(setOf(ProductActionType.CAN_BE_SET_TO_HP), withAlias.actions)
     }
 

@@ -10,7 +10,7 @@ class ProductTitleFormatter : StringMapper<ProductWithStatus> {
      * Builds the list title for a card product.
      */
     override fun map(domainModel: ProductWithStatus): String {
-        val firstParty = domainModel.parties.primaryParty.partyAmount
+        val firstParty = domainModel.parties.primaryParty.aliasName
         val cardName = CardDisplayNames.nameFormatter.format(domainModel)
         // With no party the result is the name and number separated by one space, for example
         // "Gold 1234".
