@@ -8,9 +8,7 @@ import products.overview.PartyDetails
  */
 data class ProductNameImpl(
         override val shortName: String,
-        val fullName: String,
+        override val fullName: String,
         override val aliasName: Optional<String>,
         override val businessName: String
-) : PartyDetails {
-    override val partyAddress: String get() = fullName
-}
+) : PartyDetails

@@ -11,5 +11,5 @@ interface PartyDetails {
   val shortName: String
   val businessName: String
   val aliasName: Optional<String>
-  val partyAddress: String
+  val fullName: String
 }

@@ -33,8 +33,8 @@ class LoanAdapter(
 
         // The colour of the header line depends on the party type of the loan's parties.
         holder.headerLine.background = BackgroundUtils.getDrawable(holder.itemView.context, ProductPartyIcons.getCardLineDrawable(loan.parties.partyType))
-        // The name is aliasName, with partyAddress used when aliasName is absent.
-        holder.nameText.text = loan.parties.primaryParty.run { this.aliasName.or(this.partyAddress) }
+        // The name is aliasName, with fullName used when aliasName is absent.
+        holder.nameText.text = loan.parties.primaryParty.run { this.aliasName.or(this.fullName) }
         // The get() on totalAmount assumes every loan passed in has a total amount.
         holder.amountView.setMoney(loan.totalAmount.get())
     }

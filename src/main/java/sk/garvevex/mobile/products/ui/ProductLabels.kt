@@ -12,7 +12,7 @@ object ProductLabels {
     val nameLabel: ValueConverter<PartiedProduct> = object : ValueConverter<PartiedProduct> {
         override fun format(domainModel: PartiedProduct): String {
             return domainModel.parties.primaryParty.aliasName.orNull()
-                ?: domainModel.parties.primaryParty.partyAddress
+                ?: domainModel.parties.primaryParty.fullName
         }
     }
 

@@ -412,14 +412,14 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
             }
 
             val nameRecipient = accounts[0].parties.primaryParty
-            if (nameRecipient.partyAddress == getPartnerInputFieldPresenter().getValue()) {
+            if (nameRecipient.fullName == getPartnerInputFieldPresenter().getValue()) {
                 return
             }
 
             if (nameRecipient.aliasName.isPresent) {
                 getPartnerInputFieldPresenter().updateText(nameRecipient.aliasName.get())
             } else {
-                getPartnerInputFieldPresenter().updateText(nameRecipient.partyAddress)
+                getPartnerInputFieldPresenter().updateText(nameRecipient.fullName)
             }
 
             refreshView()

@@ -22,7 +22,7 @@ class ProductDomainMapperTest {
     @Test
     fun mapsNamesNumbersAndDefaultsOptionalFields() {
         val parties = ProductDomainMapper().convert(dto("Current account", null, null, null)) as ProductInfoImpl
-        assertEquals("Current account", parties.primaryParty.partyAddress)
+        assertEquals("Current account", parties.primaryParty.fullName)
         assertEquals("Short", parties.primaryParty.shortName)
         assertFalse(parties.primaryParty.aliasName.isPresent)
         assertEquals("SK0011", parties.secondaryParty.identityNumber)

@@ -50,7 +50,7 @@ abstract class BasePaymentScreen<L : PaymentScreenView> : HomepageUseCaseControl
     // party yields null.
     val name = if (product.parties.hierarchyFilter == HierarchyFilterType.SAVING_ACCOUNT) {
       (product as? AccountProduct)?.accountBalance?.orNull()?.let { findProduct(it)?.parties?.primaryParty }
-        ?.let { it.aliasName.orNull() ?: it.partyAddress }
+        ?.let { it.aliasName.orNull() ?: it.fullName }
     } else {
       null
     }
