@@ -37,7 +37,7 @@ class CreditCardPinPresenter(private val controller: CreditCardPinController,
 
     }
 
-    private fun isPinAvailable(): Boolean {
+    private fun isPinDelayed(): Boolean {
         return controller.isPinDelayed()
     }
 
@@ -69,9 +69,9 @@ class CreditCardPinPresenter(private val controller: CreditCardPinController,
         super.refreshSubPresenters()
 
         cardInfoNameSubPresenter.setCard(controller.getSelectedProduct())
-        // Availability follows the controller's delay flag, with its error message passed
+        // The view follows the controller's delay flag, with its error message passed
         // alongside.
-        attachedView.setPinAvailability(isPinAvailable(), controller.getErrorMessage())
+        attachedView.setPinDelayed(isPinDelayed(), controller.getErrorMessage())
     }
 
     fun onContinueClicked() {

@@ -86,18 +86,18 @@ class CreditCardPinShowFragment :
             },
         )
 
-    override fun setPinAvailability(isVisible: Boolean, message: CharSequence?) {
+    override fun setPinDelayed(isDelayed: Boolean, message: CharSequence?) {
         with(binding) {
             // A delayed PIN hides the PIN, eye icon and both timer texts and shows only the delay
             // info instead.
-            setVisibleOrGone(!isVisible, pinToShow, eyeIcon, cardTimeLimitText, cardShowAgainText)
-            setVisibleOrGone(isVisible, errorInfoText)
+            setVisibleOrGone(!isDelayed, pinToShow, eyeIcon, cardTimeLimitText, cardShowAgainText)
+            setVisibleOrGone(isDelayed, errorInfoText)
             errorInfoText.text =
-                if (isVisible) message ?: getString(R.string.credit_card_pin__delayed_pin_info)
+                if (isDelayed) message ?: getString(R.string.credit_card_pin__delayed_pin_info)
                 else null
             // With a delayed PIN there is nothing to cancel, so the button reads as close.
             cancelButton.setText(
-                if (isVisible) R.string.global__ui__close
+                if (isDelayed) R.string.global__ui__close
                 else R.string.global__ui__cancel
             )
         }

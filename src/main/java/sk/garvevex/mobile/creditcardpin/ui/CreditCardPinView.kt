@@ -19,5 +19,5 @@ interface CreditCardPinView {
     /**
      * The message is passed in both cases; the view decides whether to show it.
      */
-    fun setPinAvailability(isVisible: Boolean, message: CharSequence?)
+    fun setPinDelayed(isDelayed: Boolean, message: CharSequence?)
 }
