@@ -4,12 +4,12 @@ import app.money.Money
 import common.Optional
 
 /**
- * Party descriptive data; partyAmount may be empty.
+ * Party descriptive data; aliasName may be empty.
  */
 interface PartyDetails {
 
-  val partyName: String
-  val partyCode: String
-  val partyAmount: Optional<String>
-  val partyAddress: String
+  val shortName: String
+  val businessName: String
+  val aliasName: Optional<String>
+  val fullName: String
 }

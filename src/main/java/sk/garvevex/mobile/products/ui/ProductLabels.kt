@@ -11,8 +11,8 @@ object ProductLabels {
      */
     val nameLabel: ValueConverter<PartiedProduct> = object : ValueConverter<PartiedProduct> {
         override fun format(domainModel: PartiedProduct): String {
-            return domainModel.parties.primaryParty.partyAmount.orNull()
-                ?: domainModel.parties.primaryParty.partyAddress
+            return domainModel.parties.primaryParty.aliasName.orNull()
+                ?: domainModel.parties.primaryParty.fullName
         }
     }
 
@@ -21,9 +21,9 @@ object ProductLabels {
             val parties = domainModel.parties
             // With an identification, the title is the secondary party's label, a space, then that
             // identification. Without one, it is the primary party's label alone.
-            return parties.primaryParty.partyAmount.orNull()?.let {
+            return parties.primaryParty.aliasName.orNull()?.let {
                 "${parties.secondaryParty.identityType} $it"
-            } ?: parties.primaryParty.partyName
+            } ?: parties.primaryParty.shortName
         }
     }
 }

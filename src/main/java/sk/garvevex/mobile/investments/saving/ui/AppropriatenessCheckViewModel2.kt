@@ -14,12 +14,12 @@ class AppropriatenessCheckViewModel2(
      */
     override fun proceed() = applyUpdate { State(controller.getInfo()) }
 
-    fun confirm() {
-        controller.onNext()
+    fun close() {
+        controller.openHomepage()
     }
 
-    fun cancel() {
-        controller.onClose()
+    fun showSummary() {
+        controller.showSummary()
     }
 
     data class State(

@@ -5,8 +5,8 @@ import androidx.appcompat.widget.Toolbar
 import app.ui.binding.TermDepositGenerateBinding
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.dependency.injection.Injector
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenFalse
-import sk.garvevex.mobile.shared.input.ui.visibilityWhenTrue
+import sk.garvevex.mobile.shared.input.ui.visibleWhenTrue
+import sk.garvevex.mobile.shared.input.ui.goneWhenTrue
 import sk.garvevex.mobile.shared.mvp.ui.ToolbarProvider
 import sk.garvevex.mobile.shared.mvvm.system.BaseFragment
 import reactivecircus.flowbinding.appcompat.itemClicks
@@ -33,8 +33,8 @@ class TermDepositNewContractGenerateFragment :
 
         // The progress bar shows only on error and the continue button only when there is no
         // error; the two are never visible together.
-        binding.progressBar.visibility = state.isError().visibilityWhenTrue()
-        binding.continueButton.visibility = state.isError().visibilityWhenFalse()
+        binding.progressBar.visibility = state.isError().goneWhenTrue()
+        binding.continueButton.visibility = state.isError().visibleWhenTrue()
     }
 
     override fun TermDepositGenerateBinding.bindViews() {

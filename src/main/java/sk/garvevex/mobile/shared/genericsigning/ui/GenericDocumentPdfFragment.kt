@@ -58,7 +58,7 @@ class GenericDocumentPdfFragment :
     }
 
     private fun onActionClick() {
-        presenter.downloadDocument()
+        presenter.invokeActionButton()
     }
 
     override fun getLayoutId(): Int = R.layout.generic_document__pdf_document_layout
@@ -94,7 +94,7 @@ class GenericDocumentPdfFragment :
      * handled.
      */
     private fun downloadDocument(): Boolean =
-        execute { presenter.refreshPdf() }
+        execute { presenter.savePdf() }
 
     override fun showTitle(title: String) {
         binding.toolbarView.setTitle(title)

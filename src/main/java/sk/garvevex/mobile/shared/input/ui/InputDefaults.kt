@@ -13,14 +13,14 @@ val emptyState: a_2 = a_2.ofChars("")
 /**
  * Returns GONE for true and VISIBLE for false or null.
  */
-fun Boolean?.visibilityWhenTrue(): Int {
+fun Boolean?.goneWhenTrue(): Int {
     return if (isTrue()) View.GONE else View.VISIBLE
 }
 
 /**
  * Returns VISIBLE for true and GONE for false or null.
  */
-fun Boolean?.visibilityWhenFalse(): Int {
+fun Boolean?.visibleWhenTrue(): Int {
     return if (isTrue()) View.VISIBLE else View.GONE
 }
 
@@ -30,6 +30,6 @@ fun Boolean?.visibilityWhenFalse(): Int {
 object InputDefaults {
     val emptyText: CharSequence? get() = sk.garvevex.mobile.shared.input.ui.emptyText
     val emptyState: a_2 get() = sk.garvevex.mobile.shared.input.ui.emptyState
-    fun visibilityWhenTrue(value: Boolean?) = value.visibilityWhenTrue()
-    fun visibilityWhenFalse(value: Boolean?) = value.visibilityWhenFalse()
+    fun goneWhenTrue(value: Boolean?) = value.goneWhenTrue()
+    fun visibleWhenTrue(value: Boolean?) = value.visibleWhenTrue()
 }

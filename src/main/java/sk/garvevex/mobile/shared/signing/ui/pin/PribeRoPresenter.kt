@@ -70,7 +70,7 @@ internal class PribeRoPresenter(private val signingController: PribeRoController
             titleRes = titleResId,
             forceFocus = consumeWrongPinPending()
         )
-        attachedView.setKeypadVisible(visible = titleVisible)
+        attachedView.setTitleVisible(visible = titleVisible)
         attachedView.setSubtitle(subtitleResId)
         attachedView.setErrorVisible(visible = subtitleVisible)
         attachedView.setIcon(iconResId)
@@ -90,7 +90,7 @@ internal class PribeRoPresenter(private val signingController: PribeRoController
      * A wrong PIN clears the entered digits and switches title, icon and subtitle to the failure
      * state before redrawing.
      */
-    override fun onSigningEnded() {
+    override fun onWrongPin() {
         pinInputListener.reset()
         titleResId = R.string.signing__ui__wrong_pin_title
         titleVisible = true
