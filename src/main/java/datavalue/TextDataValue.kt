@@ -1,6 +1,5 @@
 package datavalue
 
-import L5.g_2
 import common.Optional
 import sk.garvevex.mobile.shared.utils.infrastructure.absent2
 import transactionreference.ConstantSymbol
@@ -15,6 +14,6 @@ data class TextDataValue(val code: String, val text: Optional<String> = absent2(
     override val value: String
         get() = code
 
-    override val asOptional: g_2<String>
-        get() = g_2.b(text.orNull())
+    override val asOptional: com.google.common.base.Optional<String>
+        get() = com.google.common.base.Optional.fromNullable(text.orNull())
 }

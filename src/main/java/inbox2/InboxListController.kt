@@ -134,7 +134,7 @@ class InboxListController : BaseDataTransferController(), MessageDetailListener,
     /**
      * Both lists search for the text; an absent text lists everything again.
      */
-    fun search(query: L5.g_2<String>) {
+    fun search(query: com.google.common.base.Optional<String>) {
         val text = com.google.common.base.Optional.fromNullable(query.orNull())
         messageStore.fullTextSearch = text
         notificationStore.fullTextSearch = text

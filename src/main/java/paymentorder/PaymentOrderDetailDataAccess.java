@@ -28,6 +28,7 @@ import transactionreference.VariableSymbol;
 import transactionreference.SpecificSymbol;
 import transactionreference.ConstantSymbol;
 import app.money.Money;
+import com.google.common.base.Optional;
 
 /**
  * Loads a payment order's detail and turns it into a PaymentOrderDetailResponse for
@@ -85,10 +86,10 @@ public class PaymentOrderDetailDataAccess extends SessionAwareResponseHandler<Pa
         // precondition check on the response
         C2.a_2.a(data);
         PaymentOrderDto paymentData = data.getPaymentOrderDto().get();
-        // The amount and the currency are combined into one Money and wrapped with L5.g_2.e, while
+        // The amount and the currency are combined into one Money and wrapped with Optional.of, while
         // the due date is wrapped before it reaches payerMapper. The target IBAN is passed
         // unwrapped, but the source IBAN needs h() first.
-        return new PaymentOrderDetailResponse(historyMapper.convert(common.Optional.fromNullable(paymentData.gerRecordId().h())), common.Optional.of(new Money(paymentData.getAmount(), bankingMapper.toDomain(paymentData.getCurrency()))), payerMapper.convert(common.Optional.of(paymentData.getDueDate())), toSymbols(paymentData), common.Optional.fromNullable(paymentData.getRecipientMessage().h()), productMapper.convert(common.Optional.fromNullable(paymentData.getSourceProductInstanceIdHash().h())), accountMapper.convert(paymentData.getTargetAccountNumberIban()), accountMapper.convert((String) paymentData.getSourceAccountNumberIban().h()));
+        return new PaymentOrderDetailResponse(historyMapper.convert(common.Optional.fromNullable(paymentData.gerRecordId().orNull())), common.Optional.of(new Money(paymentData.getAmount(), bankingMapper.toDomain(paymentData.getCurrency()))), payerMapper.convert(common.Optional.of(paymentData.getDueDate())), toSymbols(paymentData), common.Optional.fromNullable(paymentData.getRecipientMessage().orNull()), productMapper.convert(common.Optional.fromNullable(paymentData.getSourceProductInstanceIdHash().orNull())), accountMapper.convert(paymentData.getTargetAccountNumberIban()), accountMapper.convert((String) paymentData.getSourceAccountNumberIban().orNull()));
     }
 
     /**

@@ -1,6 +1,6 @@
 package productview
 
-import L5.g_2
+import com.google.common.base.Optional
 import app.notifications.settings.NotificationListSettings
 
 /**
@@ -16,6 +16,6 @@ interface ProductDetails {
      * Unlike the other members, activity is never null.
      */
     val owners: List<*>?
-    val note: g_2<*>?
+    val note: Optional<*>?
     val recipients: List<*>?
 }

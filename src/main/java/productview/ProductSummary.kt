@@ -1,6 +1,6 @@
 package productview
 
-import L5.g_2
+import com.google.common.base.Optional
 import app.account.ProductId
 import app.notifications.NotificationTypeModel as ProductDetail
 
@@ -9,6 +9,6 @@ import app.notifications.NotificationTypeModel as ProductDetail
  */
 interface ProductSummary {
     fun getDetail(): ProductDetail
-    fun getProductId(): g_2<ProductId?>?
-    fun getContractId(): g_2<*>?
+    fun getProductId(): Optional<ProductId?>?
+    fun getContractId(): Optional<*>?
 }

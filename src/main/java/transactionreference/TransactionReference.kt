@@ -1,6 +1,6 @@
 package transactionreference
 
-import L5.g_2
+import com.google.common.base.Optional
 import sk.garvevex.mobile.shared.infrastructure.hasNoValue
 import sk.garvevex.mobile.shared.infrastructure.hasValue
 import sk.garvevex.mobile.shared.utils.infrastructure.asOptional
@@ -35,21 +35,21 @@ interface TransactionReference {
      */
     val variableSymbol: VariableSymbol?
 
-    val variableSymbolOption: g_2<VariableSymbol>
+    val variableSymbolOption: Optional<VariableSymbol>
         get() = variableSymbol.asOptional()
 
     val specificSymbol: SpecificSymbol?
 
-    val specificSymbolOption: g_2<SpecificSymbol>
+    val specificSymbolOption: Optional<SpecificSymbol>
         get() = specificSymbol.asOptional()
 
     val payerReference: PayerReference?
 
-    val payerReferenceOption: g_2<PayerReference>
+    val payerReferenceOption: Optional<PayerReference>
         get() = payerReference.asOptional()
 
     val constantSymbol: ConstantSymbol?
 
-    val constantSymbolOption: g_2<ConstantSymbol>
+    val constantSymbolOption: Optional<ConstantSymbol>
         get() = constantSymbol.asOptional()
 }

@@ -1,6 +1,6 @@
 package transactionreference
 
-import L5.g_2
+import com.google.common.base.Optional
 
 /**
  * Plain value implementation of TransactionReference; equality compares all four parts.
@@ -16,14 +16,14 @@ data class TransactionReferenceImpl constructor(
      * Builds from optionals, unwrapping each with h so that the primary constructor receives
      * nullable parts.
      */
-    constructor(payerReference: g_2<PayerReference>,
-                variableSymbol: g_2<VariableSymbol>,
-                specificSymbol: g_2<SpecificSymbol>,
-                constantSymbol: g_2<ConstantSymbol>) : this(
-        payerReference.h(),
-        variableSymbol.h(),
-        specificSymbol.h(),
-        constantSymbol.h()
+    constructor(payerReference: Optional<PayerReference>,
+                variableSymbol: Optional<VariableSymbol>,
+                specificSymbol: Optional<SpecificSymbol>,
+                constantSymbol: Optional<ConstantSymbol>) : this(
+        payerReference.orNull(),
+        variableSymbol.orNull(),
+        specificSymbol.orNull(),
+        constantSymbol.orNull()
     )
 
     /**

@@ -19,7 +19,7 @@ class TransactionReferenceTest {
         assertTrue(reference().isEmpty)
         assertTrue(reference(payer = "", variable = "").isEmpty)
         assertFalse(reference(variable = "").hasAnySymbol())
-        assertFalse(reference().variableSymbolOption.d())
+        assertFalse(reference().variableSymbolOption.isPresent())
     }
 
     @Test
@@ -28,6 +28,6 @@ class TransactionReferenceTest {
         assertFalse(reference.isEmpty)
         assertTrue(reference.hasAnySymbol())
         assertFalse(reference.hasPayerReference)
-        assertTrue(reference.specificSymbolOption.d())
+        assertTrue(reference.specificSymbolOption.isPresent())
     }
 }

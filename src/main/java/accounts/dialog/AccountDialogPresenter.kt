@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.res.Resources
 import accounts.overview.AccountDetailPresenter
 import accounts.overview.AccountsController
-import L5.g_2
+import com.google.common.base.Optional
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import presentation.AccountsScreen as BaseDialogPresenter
 import products.overview.BaseProduct

@@ -1,6 +1,6 @@
 package app.bellanex
 
-import L5.g_2
+import com.google.common.base.Optional
 import app.account.ProductId
 import app.authorization.signing.AuthorizationContext
 import app.authorization.signing.SigningRequest

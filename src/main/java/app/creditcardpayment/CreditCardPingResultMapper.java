@@ -2,6 +2,7 @@ package app.creditcardpayment;
 
 import sk.garvevex.mobile.creditcardpayment.domain.CreditCardPingResult;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.ConvertingAdapter;
+import com.google.common.base.Optional;
 
 public class CreditCardPingResultMapper extends ConvertingAdapter<CreditCardPingResult, String> {
     /**
@@ -14,7 +15,7 @@ public class CreditCardPingResultMapper extends ConvertingAdapter<CreditCardPing
     protected CreditCardPingResult convertValue(String code) {
         // A code missing from the table, null included, gives an empty result, which falls back to
         // FAIL.
-        L5.g_2 result = L5.g_2.b((CreditCardPingResult) pingResultsByCode.get(code));
-        return result.d() ? (CreditCardPingResult) result.c() : CreditCardPingResult.FAIL;
+        Optional result = Optional.fromNullable((CreditCardPingResult) pingResultsByCode.get(code));
+        return result.isPresent() ? (CreditCardPingResult) result.get() : CreditCardPingResult.FAIL;
     }
 }

@@ -95,8 +95,8 @@ class CytaNoFragment :
         showBusyIndicator()
         notificationSetupGetProcessor.execute(
             NotificationDetailRequestImpl(
-                productId = L5.g_2.b(product?.productId),
-                notificationSetupId = L5.g_2.b(notification.status.orNull()?.value),
+                productId = Optional.fromNullable(product?.productId),
+                notificationSetupId = Optional.fromNullable(notification.status.orNull()?.value),
                 type = notification.details,
             ),
             object : ForwardingDataTransferListener(this), NotificationSetupCallback {

@@ -3,7 +3,6 @@ package app.loans
 import app.account.ProductId
 import app.loans.model.MortgageLoan
 import loan.detail.MortgageLoanDetailImpl
-import L5.g_2
 import app.money.Currency
 import app.money.Money
 import common.Optional
@@ -92,9 +91,9 @@ class MortgageLoanMapper : ConvertingAdapter<MortgageLoan, Pair<MortgageLoanDto,
 
 /** The DTO's optional value, as the Optional the detail takes. */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> g_2<*>.toOptional(): Optional<T> = fromNullable(h() as T?)
+internal fun <T> com.google.common.base.Optional<*>.toOptional(): Optional<T> = fromNullable(orNull() as T?)
 
 /** Converts the DTO's optional value through the adapter, as the Optional the detail takes. */
 @Suppress("UNCHECKED_CAST")
-internal fun <D, E> OptionalAdapter<D, E>.convertDto(value: g_2<*>): Optional<D> =
-  fromNullable(convert(com.google.common.base.Optional.fromNullable(value.h() as E?)).orNull())
+internal fun <D, E> OptionalAdapter<D, E>.convertDto(value: com.google.common.base.Optional<*>): Optional<D> =
+  fromNullable(convert(com.google.common.base.Optional.fromNullable(value.orNull() as E?)).orNull())

@@ -1,6 +1,6 @@
 package app.login
 
-import L5.g_2
+import com.google.common.base.Optional
 import app.money.Money as SessionToken
 
 /**
@@ -8,5 +8,5 @@ import app.money.Money as SessionToken
  */
 interface ActiveSession {
     val isActive: Boolean
-    val sessionToken: g_2<SessionToken>
+    val sessionToken: Optional<SessionToken>
 }

@@ -1,19 +1,19 @@
 package app.model;
 
-import L5.g_2;
+import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 
 import java.util.List;
 
 public class ItemGroup {
-   private final g_2 items;
+   private final Optional items;
    private final List list;
 
    /**
     * Rejects a missing list or one that contains any null element before either field is stored,
     * so no half-built instance exists.
     */
-   public ItemGroup(g_2 items, List list) {
+   public ItemGroup(Optional items, List list) {
       // the list must be present and must not hold null elements
       Preconditions.checkNotNull(list);
       boolean noNullElements;

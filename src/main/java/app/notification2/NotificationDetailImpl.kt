@@ -1,7 +1,7 @@
 package app.notification2
 
 import app.notifications.settings.NotificationListSettings
-import L5.g_2 as Option
+import com.google.common.base.Optional as Option
 import app.money.Currency
 import app.notifications.settings.InboxNameToProduct as InboxCytaNoByName
 import app.notifications.settings.NotificationChannelWithOptions as EmailCytaNo

@@ -1,6 +1,6 @@
 package app.notification2
 
-import L5.g_2 as Option
+import com.google.common.base.Optional as Option
 import app.account.ProductId
 import app.notifications.NotificationTypeModel as NotificationType
 import productview.ProductSummary

@@ -1,6 +1,5 @@
 package app.partner
 
-import L5.g_2
 import app.money.Iban
 import app.money.Money
 import common.Optional
@@ -29,24 +28,24 @@ class PartnerItemImpl(
     private var selected: Boolean
 ) : app.payment.partner.PartnerItem {
 
-    override val accountNumber: g_2<Iban>
-        get() = g_2.b(partnerAccountNumber.orNull())
+    override val accountNumber: com.google.common.base.Optional<Iban>
+        get() = com.google.common.base.Optional.fromNullable(partnerAccountNumber.orNull())
 
     /**
      * Primary to quaternary amounts map to variableSymbol, specificSymbol, payerReference and
      * recipientMessage, in that order.
      */
-    override val primaryAmount: g_2<VariableSymbol>
-        get() = g_2.b(variableSymbol.orNull())
+    override val primaryAmount: com.google.common.base.Optional<VariableSymbol>
+        get() = com.google.common.base.Optional.fromNullable(variableSymbol.orNull())
 
-    override val secondaryAmount: g_2<SpecificSymbol>
-        get() = g_2.b(specificSymbol.orNull())
+    override val secondaryAmount: com.google.common.base.Optional<SpecificSymbol>
+        get() = com.google.common.base.Optional.fromNullable(specificSymbol.orNull())
 
-    override val tertiaryAmount: g_2<PayerReference>
-        get() = g_2.b(payerReference.orNull())
+    override val tertiaryAmount: com.google.common.base.Optional<PayerReference>
+        get() = com.google.common.base.Optional.fromNullable(payerReference.orNull())
 
-    override val quaternaryAmount: g_2<String>
-        get() = g_2.b(recipientMessage.orNull())
+    override val quaternaryAmount: com.google.common.base.Optional<String>
+        get() = com.google.common.base.Optional.fromNullable(recipientMessage.orNull())
 
     override val name: String
         get() = partnerName
@@ -54,11 +53,11 @@ class PartnerItemImpl(
     /**
      * The reference is the constant symbol.
      */
-    override val reference: g_2<ConstantSymbol>
-        get() = g_2.b(constantSymbol.orNull())
+    override val reference: com.google.common.base.Optional<ConstantSymbol>
+        get() = com.google.common.base.Optional.fromNullable(constantSymbol.orNull())
 
-    override val amount: g_2<Money>
-        get() = g_2.b(partnerAmount.orNull())
+    override val amount: com.google.common.base.Optional<Money>
+        get() = com.google.common.base.Optional.fromNullable(partnerAmount.orNull())
 
     /**
      * isEnabled reports the favourite flag.

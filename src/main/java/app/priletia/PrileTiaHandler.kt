@@ -1,6 +1,6 @@
 package app.priletia
 
-import L5.g_2
+import com.google.common.base.Optional
 import app.result.OfferRequest
 import sk.garvevex.mobile.shared.actions.domain.ClientActionType
 import sk.garvevex.mobile.shared.actions.platform.ActionPermissions
@@ -27,10 +27,10 @@ class PrileTiaHandler(
     /**
      * An absent URL opens nothing.
      */
-    override fun handlePrileTiaUrl(url: g_2<String>) {
+    override fun handlePrileTiaUrl(url: Optional<String>) {
         hideBusyIndicator()
-        if (url.d()) {
-            androidController.openUrl(url.c())
+        if (url.isPresent()) {
+            androidController.openUrl(url.get())
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.priletia
 
-import L5.g_2
+import com.google.common.base.Optional
 import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
 
 /**
@@ -8,5 +8,5 @@ import sk.garvevex.mobile.shared.datatransfer.platform.DataTransferListener
  * server sends none.
  */
 interface PrileTiaUrlHandler : DataTransferListener {
-    fun handlePrileTiaUrl(url: g_2<String>)
+    fun handlePrileTiaUrl(url: Optional<String>)
 }

@@ -1,6 +1,7 @@
 package app.validation
 
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
+import com.google.common.base.Optional
 
 /**
  * Status details with texts, two values, flags, an action, a hint and button text.
@@ -8,10 +9,10 @@ import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 interface ResultDetails {
     val statusType: ResultStatusType
     val title: String?
-    val primaryValue: L5.g_2<CharSequence>
+    val primaryValue: Optional<CharSequence>
     val isDismissible: Boolean
     val isRetryable: Boolean
-    val secondaryValue: L5.g_2<CharSequence>
+    val secondaryValue: Optional<CharSequence>
     val message: String
     val action: i9.a_2<*>
     val hint: CharSequence

@@ -1,10 +1,11 @@
 package app.validation
 
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
+import com.google.common.base.Optional
 
 interface ResultSummary {
     val statusType: ResultStatusType
-    val range: L5.g_2<CharSequence>
+    val range: Optional<CharSequence>
     val title: String?
     val subtitle: String
     val message: String

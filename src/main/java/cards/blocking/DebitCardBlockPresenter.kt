@@ -1,6 +1,6 @@
 package cards.blocking
 
-import L5.g_2
+import com.google.common.base.Optional
 import app.card.blocking.CardPreauthorizer
 import app.card.blocking.ResponseHandler
 import app.card.blocking.ResultScreenInvoker

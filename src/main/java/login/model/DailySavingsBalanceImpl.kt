@@ -1,6 +1,5 @@
 package login.model
 
-import L5.g_2
 import app.login.ActiveSession
 import app.money.Money
 import com.google.common.base.Optional
@@ -17,8 +16,8 @@ class DailySavingsBalanceImpl(
     override val isActive: Boolean
         get() = active
 
-    override val sessionToken: g_2<Money>
-        get() = g_2.b(savingsBalance.orNull())
+    override val sessionToken: Optional<Money>
+        get() = Optional.fromNullable(savingsBalance.orNull())
 
     /**
      * Equality and hash use both fields, so equal instances always hash equally.

@@ -1,6 +1,6 @@
 package login.model
 
-import L5.g_2
+import com.google.common.base.Optional
 import app.login.ActiveSession
 import app.login.BraraVioState
 import app.login.UserInfoState
@@ -12,20 +12,20 @@ import app.validation.ResultSummary
  * loanInfo, dailySavingsBalance as accountInfo.
  */
 class PreLoginResponseImpl(
-    override val userInfo: g_2<Labeled>,
-    private val statusMessage: g_2<ResultSummary>,
-    private val braraVio: g_2<BraraVioState>,
-    private val dailySavingsBalance: g_2<ActiveSession>,
+    override val userInfo: Optional<Labeled>,
+    private val statusMessage: Optional<ResultSummary>,
+    private val braraVio: Optional<BraraVioState>,
+    private val dailySavingsBalance: Optional<ActiveSession>,
     private val hasWaiting3DSecureAuthorization: Boolean
 ) : UserInfoState {
 
-    override val cardInfo: g_2<ResultSummary>
+    override val cardInfo: Optional<ResultSummary>
         get() = statusMessage
 
-    override val loanInfo: g_2<BraraVioState>
+    override val loanInfo: Optional<BraraVioState>
         get() = braraVio
 
-    override val accountInfo: g_2<ActiveSession>
+    override val accountInfo: Optional<ActiveSession>
         get() = dailySavingsBalance
 
     /**

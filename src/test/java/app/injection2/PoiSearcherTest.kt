@@ -1,6 +1,5 @@
 package app.injection2
 
-import L5.g_2
 import app.cards.model.NamedLocatedItem
 import app.cards.model.SerializableStringKey
 import app.geo.GeoPoint
@@ -29,7 +28,7 @@ class PoiSearcherTest {
 
     private fun atm(name: String, address: String, metres: Double): NamedLocatedItem =
         AtmPoi(object : SerializableStringKey { override val value = name },
-            GeoPoint(metres, 0.0), g_2.b(address), g_2.b(name))
+            GeoPoint(metres, 0.0), com.google.common.base.Optional.fromNullable(address), com.google.common.base.Optional.fromNullable(name))
 
     private fun shown(items: List<Any>) = items.map {
         if (it is DistanceHeaderItem) "${it.header.distance} m" else (it as NamedLocatedItem).name.orNull()

@@ -1,6 +1,5 @@
 package app.loans
 
-import L5.g_2
 import app.account.ProductId
 import common.Optional
 import java.math.BigDecimal
@@ -18,11 +17,11 @@ class MortgageLoanMapperTest {
 
     private class Dto : MortgageLoanDto() {
         override fun getProductId() = "loan-1"
-        override fun getContractId(): g_2<*> = g_2.b("C-1")
-        override fun getLoanAmount(): g_2<*> = g_2.b(BigDecimal("1000"))
-        override fun getValidityDate(): g_2<*> = g_2.b("2030-01-31T10:00:00Z")
-        override fun getNextInstallmentDueDate(): g_2<*> = g_2.b("not a date")
-        override fun getFullOwnerName(): g_2<*> = g_2.b("Owner")
+        override fun getContractId(): com.google.common.base.Optional<*> = com.google.common.base.Optional.fromNullable("C-1")
+        override fun getLoanAmount(): com.google.common.base.Optional<*> = com.google.common.base.Optional.fromNullable(BigDecimal("1000"))
+        override fun getValidityDate(): com.google.common.base.Optional<*> = com.google.common.base.Optional.fromNullable("2030-01-31T10:00:00Z")
+        override fun getNextInstallmentDueDate(): com.google.common.base.Optional<*> = com.google.common.base.Optional.fromNullable("not a date")
+        override fun getFullOwnerName(): com.google.common.base.Optional<*> = com.google.common.base.Optional.fromNullable("Owner")
     }
 
     @Test

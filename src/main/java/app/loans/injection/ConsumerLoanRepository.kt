@@ -1,6 +1,6 @@
 package app.loans.injection
 
-import L5.g_2
+import com.google.common.base.Optional
 import app.account.ProductId
 import app.loans.ConsumerLoanDocumentMapper
 import app.loans.convertDto
@@ -73,7 +73,7 @@ internal class ConsumerLoanRepository : SessionAwareResponseHandler<ConsumerLoan
         val firstDrawndownDate = dateTransformer.convertDto(loanDto.firstDrawdownDate)
         // The rate is cast to BigDecimal? and only wrapped in InterestRate when not null, so a
         // missing rate reaches fromNullable as null.
-        val atrName = loanDto.interestRate.h() as BigDecimal?
+        val atrName = loanDto.interestRate.orNull() as BigDecimal?
         val atr = fromNullable(atrName?.let { InterestRate(it) })
         val maturityPeriod = loanDto.maturityPeriod.toOptional<Int>()
         val identifier = loanDto.contractId.toOptional<String>()

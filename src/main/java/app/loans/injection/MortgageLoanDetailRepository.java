@@ -16,6 +16,7 @@ import sk.garvevex.mobile.products.dataaccess.ProductIdRequestDto;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHandler;
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
+import com.google.common.base.Optional;
 
 /**
  * Fetches mortgage loan detail for a ProductId and hands the mapped result to a
@@ -47,7 +48,7 @@ public class MortgageLoanDetailRepository extends
             responseDto.getMortageLoanDetailDto().getCommonInfo())),
         // the additional loan is optional and mapped only when present
         responseDto.getMortageLoanDetailDto().getAdditionalLoan() != null ?
-            (MortgageLoan) additionalLoanMapper.convert(L5.g_2.e(new Pair(
+            (MortgageLoan) additionalLoanMapper.convert(Optional.of(new Pair(
                     responseDto.getMortageLoanDetailDto().getAdditionalLoan(), null))).orNull() :
             null
     );

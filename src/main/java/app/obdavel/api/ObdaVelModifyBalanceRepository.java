@@ -38,7 +38,7 @@ public class ObdaVelModifyBalanceRepository extends PlainResponseHandler<ObdaVel
     // The amount and the status are converted separately, and the status message is unwrapped on
     // the assumption that it is present.
     return new ObdaVelModifyBalanceResponseImpl((Money) amountMapper.convert(result.getAmount()),
-        (ResultSummary) commonDataMapper.convert((StatusMessageDto) result.getStatusMessageDto().c()));
+        (ResultSummary) commonDataMapper.convert((StatusMessageDto) result.getStatusMessageDto().get()));
   }
 
   @Override

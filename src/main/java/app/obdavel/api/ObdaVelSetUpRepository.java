@@ -29,7 +29,7 @@ public class ObdaVelSetUpRepository extends SessionAwareResponseHandler<ObdaVelA
   @Override
   protected ResultSummary mapResponse(ValidationResultResponseDto result) {
     // The status message is unwrapped on the assumption that it is present.
-    StatusMessageDto serverMessage = (StatusMessageDto) result.getStatusMessageDto().c();
+    StatusMessageDto serverMessage = (StatusMessageDto) result.getStatusMessageDto().get();
     return (ResultSummary) commonDataMapper.convert(serverMessage);
   }
 

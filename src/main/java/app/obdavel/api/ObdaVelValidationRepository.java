@@ -26,7 +26,7 @@ public class ObdaVelValidationRepository extends SessionAwareResponseHandler<Obd
     protected ResultSummary mapResponse(ValidationResultResponseDto result) {
         // Unwraps the optional status message before conversion; the response is expected to
         // always carry one.
-        return (ResultSummary) commonDataMapper.convert((StatusMessageDto) result.getStatusMessageDto().c());
+        return (ResultSummary) commonDataMapper.convert((StatusMessageDto) result.getStatusMessageDto().get());
     }
 
     @Override

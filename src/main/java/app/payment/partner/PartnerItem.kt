@@ -1,6 +1,6 @@
 package app.payment.partner
 
-import L5.g_2
+import com.google.common.base.Optional
 import app.money.Iban
 import app.money.Money
 import sk.garvevex.mobile.products.domain.ProductActionType
@@ -15,7 +15,7 @@ import transactionreference.VariableSymbol
  */
 interface PartnerItem {
 
-    val tertiaryAmount: g_2<PayerReference>
+    val tertiaryAmount: Optional<PayerReference>
 
     /**
      * The actions the UI may offer for this partner.
@@ -24,23 +24,23 @@ interface PartnerItem {
 
     val isSelected: Boolean
 
-    val reference: g_2<ConstantSymbol>
+    val reference: Optional<ConstantSymbol>
 
-    val amount: g_2<Money>
+    val amount: Optional<Money>
 
     val isEnabled: Boolean
 
-    val secondaryAmount: g_2<SpecificSymbol>
+    val secondaryAmount: Optional<SpecificSymbol>
 
     val name: String
 
     val partnerId: PartnerId
 
-    val quaternaryAmount: g_2<String>
+    val quaternaryAmount: Optional<String>
 
-    val primaryAmount: g_2<VariableSymbol>
+    val primaryAmount: Optional<VariableSymbol>
 
-    val accountNumber: g_2<Iban>
+    val accountNumber: Optional<Iban>
 
     /**
      * Mutates state: after this call, isSelected reports the new value.

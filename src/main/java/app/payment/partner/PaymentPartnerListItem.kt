@@ -1,6 +1,6 @@
 package app.payment.partner
 
-import L5.g_2
+import com.google.common.base.Optional
 import sk.garvevex.mobile.products.domain.ProductActionType
 
 /**
@@ -8,7 +8,7 @@ import sk.garvevex.mobile.products.domain.ProductActionType
  */
 data class PaymentPartnerListItem(
         val partnerName: String,
-        val partnerAccountNumber: g_2<String>,
+        val partnerAccountNumber: Optional<String>,
         val partnerId: PartnerId,
         val allowedActions: Set<ProductActionType>,
         val isFavoritePartner: Boolean

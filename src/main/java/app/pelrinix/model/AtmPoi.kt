@@ -1,6 +1,5 @@
 package app.pelrinix.model
 
-import L5.g_2
 import app.cards.model.LocatedItem
 import app.cards.model.SerializableStringKey
 import app.geometry.Dimensioned
@@ -13,8 +12,8 @@ import com.google.common.base.Optional
 data class AtmPoi(
     val code: SerializableStringKey,
     override val location: Dimensioned,
-    private val address: g_2<*>,
-    private val atmName: g_2<*>
+    private val address: Optional<*>,
+    private val atmName: Optional<*>
 ) : LocatedItem {
 
     override val optionalDescription: Optional<*>

@@ -1,6 +1,5 @@
 package app.pelrinix.model
 
-import L5.g_2
 import app.branch.TextValue
 import app.cards.model.ItemCollection
 import app.cards.model.StringPair
@@ -15,8 +14,8 @@ import com.google.common.base.Optional
 data class BranchPoi(
     val code: TextValue,
     override val location: Dimensioned,
-    private val address: g_2<*>,
-    private val branchName: g_2<*>,
+    private val address: Optional<*>,
+    private val branchName: Optional<*>,
     override val optionalName: Optional<*>,
     val openingHours: List<StringPair>
 ) : ItemCollection {

@@ -19,8 +19,8 @@ class ResultStatusImpl(
     private val onAction: () -> Unit = {}
 ) : ResultDetails {
     override val message: String = title
-    override val primaryValue: L5.g_2<CharSequence> = L5.g_2.b(subtitle.orNull())
-    override val secondaryValue: L5.g_2<CharSequence> = L5.g_2.b(trackingId.orNull())
+    override val primaryValue: Optional<CharSequence> = Optional.fromNullable(subtitle.orNull())
+    override val secondaryValue: Optional<CharSequence> = Optional.fromNullable(trackingId.orNull())
     override val title: String? = null
     override val isRetryable: Boolean = false
     override val action: i9.a_2<*> = object : i9.a_2<Unit> {

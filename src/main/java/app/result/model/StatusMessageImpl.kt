@@ -19,8 +19,8 @@ data class StatusMessageImpl(
 ) : ResultSummary {
     override val statusType: ResultStatusType
         get() = type
-    override val range: L5.g_2<CharSequence>
-        get() = L5.g_2.b(serverMessage.orNull())
+    override val range: com.google.common.base.Optional<CharSequence>
+        get() = com.google.common.base.Optional.fromNullable(serverMessage.orNull())
     override val subtitle: String
         get() = lastUpdateTime
     override val isVisible: Boolean

@@ -18,7 +18,7 @@ class UserImpl(
     val birthDate: LocalDate?
 ) : LabeledRange {
     override val label: String = fullName.orEmpty()
-    override val maximum: L5.g_2<EmailAddress> = L5.g_2.b(emailAddress.orNull())
-    override val minimum: L5.g_2<PhoneNumber> = L5.g_2.b(mobileNumber.orNull())
-    override val defaultValue: L5.g_2<CharSequence> = L5.g_2.b(securityPhoneNumber.orNull()?.toString())
+    override val maximum: Optional<EmailAddress> = Optional.fromNullable(emailAddress.orNull())
+    override val minimum: Optional<PhoneNumber> = Optional.fromNullable(mobileNumber.orNull())
+    override val defaultValue: Optional<CharSequence> = Optional.fromNullable(securityPhoneNumber.orNull()?.toString())
 }

@@ -2,7 +2,7 @@ package app.transactionhistory.cards
 
 import app.cards.transactions.CardTransactionGroupOption
 import app.transactionhistory.cards.CardTransactionListRow as CardTransactionListItem
-import L5.g_2
+import com.google.common.base.Optional
 import java.math.BigDecimal
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
@@ -16,11 +16,11 @@ internal data class CardTransactionListItemImpl(
     override val group: CardTransactionGroupOption,
     override val date: LocalDate,
     override val transactionType: TransactionType,
-    override val amount: g_2<BigDecimal>,
-    override val description: g_2<String>,
+    override val amount: Optional<BigDecimal>,
+    override val description: Optional<String>,
     override val time: DateTime,
     override val statusType: CardTransactionStatusType,
-    override val statusName: g_2<String>,
-    override val cardNumber: g_2<String>,
+    override val statusName: Optional<String>,
+    override val cardNumber: Optional<String>,
     override val authorizationTypeName: String?,
 ) : CardTransactionListItem

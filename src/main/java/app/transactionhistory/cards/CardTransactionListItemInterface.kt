@@ -1,7 +1,7 @@
 package app.transactionhistory.cards
 
 import app.cards.transactions.CardTransactionGroupOption
-import L5.g_2
+import com.google.common.base.Optional
 import java.math.BigDecimal
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
@@ -17,11 +17,11 @@ interface CardTransactionListRow {
     val group: CardTransactionGroupOption
     val date: LocalDate
     val transactionType: TransactionType
-    val amount: g_2<BigDecimal>
-    val description: g_2<String>
+    val amount: Optional<BigDecimal>
+    val description: Optional<String>
     val time: DateTime
     val statusType: CardTransactionStatusType
-    val statusName: g_2<String>
-    val cardNumber: g_2<String>
+    val statusName: Optional<String>
+    val cardNumber: Optional<String>
     val authorizationTypeName: String?
 }

@@ -1,7 +1,7 @@
 package app.ui.datepicker
 
 import Kw.a_2
-import L5.g_2
+import com.google.common.base.Optional
 import com.google.common.collect.Range
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import java.lang.ref.WeakReference
@@ -34,7 +34,7 @@ class DatePickerManager(
         dialogReferences.add(WeakReference(dialog))
     }
 
-    private fun createEnabledDatesBuilder(initialDate: g_2<LocalDate>): LocalDatePickerBuilder {
+    private fun createEnabledDatesBuilder(initialDate: Optional<LocalDate>): LocalDatePickerBuilder {
         val builder = createBuilder(initialDate)
 
         // With no upcoming dates, the picker keeps its default selectable range instead of
@@ -50,7 +50,7 @@ class DatePickerManager(
      * Differs from createEnabledDatesBuilder in that it also makes today selectable. For example,
      * upcoming dates [5 Mar, 6 Mar] with today 4 Mar become [4 Mar, 5 Mar, 6 Mar].
      */
-    private fun createSelectableDatesBuilder(initialDate: g_2<LocalDate>): LocalDatePickerBuilder {
+    private fun createSelectableDatesBuilder(initialDate: Optional<LocalDate>): LocalDatePickerBuilder {
         val builder = createBuilder(initialDate)
 
         // Today's date is prepended unless the upcoming dates already contain it.
@@ -70,13 +70,13 @@ class DatePickerManager(
         return builder
     }
 
-    private fun createBuilder(initialDate: g_2<LocalDate>): LocalDatePickerBuilder {
+    private fun createBuilder(initialDate: Optional<LocalDate>): LocalDatePickerBuilder {
         val builder = LocalDatePickerBuilder()
 
         // The initial date is applied only when this check passes; otherwise the builder keeps its
         // default.
-        if (initialDate.d()) {
-            builder.setInitialDate(initialDate.c())
+        if (initialDate.isPresent()) {
+            builder.setInitialDate(initialDate.get())
         }
 
         return builder
@@ -130,7 +130,7 @@ class DatePickerManager(
      *
      * @param listener AC listener.
      */
-    fun showDatePicker(listener: DateSelectionListener?, initialDate: g_2<LocalDate>) {
+    fun showDatePicker(listener: DateSelectionListener?, initialDate: Optional<LocalDate>) {
         trackDialog(createBuilder(initialDate)
                 .show(androidController.fragmentManager, listener))
     }
@@ -141,7 +141,7 @@ class DatePickerManager(
      * @param listener AC listener.
      * @param initialDate initialDate for DatePickerDialog.
      */
-    fun showEnabledDatePicker(initialDate: g_2<LocalDate>, listener: DateSelectionListener?) {
+    fun showEnabledDatePicker(initialDate: Optional<LocalDate>, listener: DateSelectionListener?) {
         // With no upcoming dates in the code table, this behaves like showDatePicker.
         trackDialog(createEnabledDatesBuilder(initialDate)
                 .show(androidController.fragmentManager, listener))
@@ -156,7 +156,7 @@ class DatePickerManager(
      * @param initialDate initialDate for DatePickerDialog.
      */
     fun showClosedRangePicker(listener: DateSelectionListener, fromDate: LocalDate,
-                              toDate: LocalDate, initialDate: g_2<LocalDate>) {
+                              toDate: LocalDate, initialDate: Optional<LocalDate>) {
         // Combines the closed range with the code table's upcoming dates, without adding today.
         applyClosedRange(createEnabledDatesBuilder(initialDate), listener, fromDate, toDate)
     }
@@ -170,7 +170,7 @@ class DatePickerManager(
      * @param initialDate initialDate for DatePickerDialog.
      */
     fun showRangePicker(listener: DateSelectionListener, fromDate: LocalDate,
-                        toDate: LocalDate, initialDate: g_2<LocalDate>) {
+                        toDate: LocalDate, initialDate: Optional<LocalDate>) {
         // Same as showClosedRangePicker, except that today is added to the selectable dates.
         applyClosedRange(createSelectableDatesBuilder(initialDate), listener, fromDate, toDate)
     }
@@ -182,7 +182,7 @@ class DatePickerManager(
      * @param endingDate  Maximum date.
      * @param initialDate initialDate for DatePickerDialog.
      */
-    fun showAtMostPicker(listener: DateSelectionListener?, initialDate: g_2<LocalDate>,
+    fun showAtMostPicker(listener: DateSelectionListener?, initialDate: Optional<LocalDate>,
                          endingDate: LocalDate) {
         val builder = createBuilder(initialDate)
         builder.setDateRange(Range.atMost(endingDate))
@@ -199,7 +199,7 @@ class DatePickerManager(
      * @param initialDate initialDate for DatePickerDialog.
      */
     fun showBetweenPicker(listener: DateSelectionListener, fromDate: LocalDate,
-                          toDate: LocalDate, initialDate: g_2<LocalDate>) {
+                          toDate: LocalDate, initialDate: Optional<LocalDate>) {
         // Applies only the range, without code table filtering.
         applyClosedRange(createBuilder(initialDate), listener, fromDate, toDate)
     }
@@ -212,7 +212,7 @@ class DatePickerManager(
      * @param initialDate   initialDate for DatePickerDialog.
      */
     fun showAtLeastPicker(listener: DateSelectionListener?, startingDate: LocalDate,
-                          initialDate: g_2<LocalDate>) {
+                          initialDate: Optional<LocalDate>) {
         val builder = createBuilder(initialDate)
         builder.setDateRange(Range.atLeast(startingDate))
 
@@ -227,7 +227,7 @@ class DatePickerManager(
      * @param initialDate        initialDate for DatePickerDialog.
      */
     fun showSelectableDatePicker(listener: DateSelectionListener?, selectableDateList: List<LocalDate>,
-                                 initialDate: g_2<LocalDate>) {
+                                 initialDate: Optional<LocalDate>) {
         // An empty list is refused, because an empty list would leave no selectable date.
         if (!selectableDateList.isEmpty()) {
             val builder = createEnabledDatesBuilder(initialDate)

@@ -45,6 +45,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.Detachable
 import sk.garvevex.mobile.shared.utils.infrastructure.Detachables
 import sk.garvevex.mobile.shared.utils.infrastructure.Priority
 import theme.ThemeController
+import com.google.common.base.Optional
 
 /**
  * Base of the main activity (an AppCompat activity: the app's own language goes through AppCompat's
@@ -214,8 +215,8 @@ abstract class BaseMainActivity : AppCompatActivity(), FragmentNavigator, Keyboa
         showInDetail(newFragment)
     }
 
-    override fun getContainer(containerId: Int): L5.g_2<*> =
-        L5.g_2.b(supportFragmentManager.findFragmentById(containerId))
+    override fun getContainer(containerId: Int): Optional<*> =
+        Optional.fromNullable(supportFragmentManager.findFragmentById(containerId))
 
     override fun showNewFragment(newFragment: n_2) {
         showInDetail(newFragment)

@@ -1,6 +1,7 @@
 package sk.garvevex.mobile
 
 import androidx.fragment.app.n_2
+import com.google.common.base.Optional
 
 /**
  * Navigation operations provided by the hosting activity.
@@ -14,7 +15,7 @@ interface FragmentNavigator {
     /**
      * Returns the container with the given id.
      */
-    fun getContainer(containerId: Int): L5.g_2<*>
+    fun getContainer(containerId: Int): Optional<*>
 
     /**
      * Shows the given fragment as a new fragment.

@@ -15,7 +15,7 @@ class ConstantSymbolMapperTest {
     fun codeBecomesTheValueAndAMissingNameAnEmptyText() {
         val symbol = mapper.convert(ConstantSymbolDto("0308", null))
         assertEquals("0308", symbol.value)
-        assertFalse(symbol.asOptional.d())
+        assertFalse(symbol.asOptional.isPresent())
     }
 
     @Test(expected = DataAccessException::class)

@@ -8,6 +8,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.google.common.base.Optional
 
 @RunWith(RobolectricTestRunner::class)
 class FragmentRouteFactoryTest {
@@ -18,7 +19,7 @@ class FragmentRouteFactoryTest {
         val placed = mutableListOf<Pair<String, Fragment>>()
 
         override fun replaceFragment(newFragment: Fragment) { placed += "replace" to newFragment }
-        override fun getContainer(containerId: Int): L5.g_2<*> = L5.g_2.b(container)
+        override fun getContainer(containerId: Int): Optional<*> = Optional.fromNullable(container)
         override fun showNewFragment(newFragment: Fragment) { placed += "new" to newFragment }
         override fun showCheckpoint(checkpointKey: String) {}
         override fun showFragmentWithToolbar(fragment: Fragment, toolbarButton: ToolbarButton) {

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.partners
 
-import L5.g_2
+import com.google.common.base.Optional
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,8 +22,8 @@ class PartnersRulesTest {
     @Test
     fun partnerDetailKeepsOnlyThePresentValues() {
         val dto = PaymentPartnerDetailDto(
-            g_2.b("hash"), g_2.b("Jan Novak"), g_2.a(), g_2.b(123L), g_2.b(null),
-            g_2.a(), g_2.a(), g_2.b("rent"), g_2.b(BigDecimal("10.10")), g_2.a(), null,
+            Optional.fromNullable("hash"), Optional.fromNullable("Jan Novak"), Optional.absent(), Optional.fromNullable(123L), Optional.fromNullable(null),
+            Optional.absent(), Optional.absent(), Optional.fromNullable("rent"), Optional.fromNullable(BigDecimal("10.10")), Optional.absent(), null,
         )
         assertEquals("hash", dto.paymentPartnerIdHash)
         assertEquals(123L, dto.variableSymbol)

@@ -17,10 +17,10 @@ class PaymentRulesTest {
             "Jan Novak", BigDecimal("12.50"), "EUR", null, null, "hash",
             "SK3112000000198742637541", null, "42", null,
         )
-        assertEquals("Jan Novak", order.recipientName.c())
-        assertEquals("hash", order.sourceProductInstanceIdHash.c())
-        assertFalse(order.gerRecordId().d())
-        assertFalse(order.recipientMessage.d())
+        assertEquals("Jan Novak", order.recipientName.get())
+        assertEquals("hash", order.sourceProductInstanceIdHash.get())
+        assertFalse(order.gerRecordId().isPresent())
+        assertFalse(order.recipientMessage.isPresent())
         assertNull(order.dueDate)
         assertEquals(BigDecimal("12.50"), order.amount)
     }

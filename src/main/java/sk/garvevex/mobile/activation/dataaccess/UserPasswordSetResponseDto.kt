@@ -1,12 +1,12 @@
 package sk.garvevex.mobile.activation.dataaccess
 
-import L5.g_2
+import com.google.common.base.Optional
 import o6.c_2
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto
 
 /**
- * The error message stays private and is exposed only as a g_2 built by g_2.b, so a null value
+ * The error message stays private and is exposed only as an Optional built by Optional.fromNullable, so a null value
  * passes through that wrapper.
  */
 data class UserPasswordSetResponseDto(
@@ -14,7 +14,7 @@ data class UserPasswordSetResponseDto(
 ) : MbApiResponseDto() {
 
     @Suppress("MemberVisibilityCanBePrivate", "unused")
-    fun getErrorMessage(): g_2<StatusMessageDto> {
-        return g_2.b(errorMessage)
+    fun getErrorMessage(): Optional<StatusMessageDto> {
+        return Optional.fromNullable(errorMessage)
     }
 }

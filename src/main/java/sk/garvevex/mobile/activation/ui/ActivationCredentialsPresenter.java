@@ -35,9 +35,9 @@ public class ActivationCredentialsPresenter extends ListPresenterBase<Activation
     private final ActivationScreenPresenter navigator;
 
     Resources resources;
-    private L5.g_2 password;
+    private com.google.common.base.Optional password;
     private Optional<String> passwordValidation;
-    private L5.g_2 userId;
+    private com.google.common.base.Optional userId;
     private Optional<String> userIdValidation;
     private int elapsedTime;
     private long startTime;
@@ -89,8 +89,8 @@ public class ActivationCredentialsPresenter extends ListPresenterBase<Activation
     private void updateSubmitEnabled() {
         // A field counts as valid only when it holds a value and that value is non-empty, so
         // clearing a field disables the login button again.
-        boolean isIdValid = userId.d() && !TextUtils.isEmpty((CharSequence) userId.c());
-        boolean isPasswordValid = password.d() && !TextUtils.isEmpty((CharSequence) password.c());
+        boolean isIdValid = userId.isPresent() && !TextUtils.isEmpty((CharSequence) userId.get());
+        boolean isPasswordValid = password.isPresent() && !TextUtils.isEmpty((CharSequence) password.get());
 
         getAttachedView().setLoginEnabled(isIdValid && isPasswordValid);
     }
@@ -101,8 +101,8 @@ public class ActivationCredentialsPresenter extends ListPresenterBase<Activation
 
         // Clearing the fields also clears the timer, so the next entry is measured from its own
         // first character.
-        userId = L5.g_2.a();
-        password = L5.g_2.a();
+        userId = com.google.common.base.Optional.absent();
+        password = com.google.common.base.Optional.absent();
         startTime = -1;
         elapsedTime = 0;
     }
@@ -131,8 +131,8 @@ public class ActivationCredentialsPresenter extends ListPresenterBase<Activation
     public void refreshSubPresenters() {
         super.refreshSubPresenters();
 
-        getAttachedView().showIdentificationNumber((String) userId.h());
-        getAttachedView().showPassword((String) password.h());
+        getAttachedView().showIdentificationNumber((String) userId.orNull());
+        getAttachedView().showPassword((String) password.orNull());
 
         // Runs after the fields are pushed to the view so the login button matches the values just
         // shown.
@@ -142,7 +142,7 @@ public class ActivationCredentialsPresenter extends ListPresenterBase<Activation
     @Override
     public void onItemsReady() {
         // Without both values the login is not started and only a warning is logged.
-        if (!userId.d() || !password.d()) {
+        if (!userId.isPresent() || !password.isPresent()) {
             Logger.warn("User identification or password is null");
 
             return;
@@ -150,8 +150,8 @@ public class ActivationCredentialsPresenter extends ListPresenterBase<Activation
 
         // The password is sent Base64 encoded, while the user id is sent as entered.
         ActivationLogin activationLogin = new ActivationLogin(
-                new UserIdentification((String) userId.h()),
-                new UserPassword(Base64Codec.encodeBase64((String) password.h())),
+                new UserIdentification((String) userId.orNull()),
+                new UserPassword(Base64Codec.encodeBase64((String) password.orNull())),
                 takeElapsedTime()
         );
 
@@ -163,7 +163,7 @@ public class ActivationCredentialsPresenter extends ListPresenterBase<Activation
         // Both rules use the current field values, so the list has to be rebuilt after the user
         // edits a field.
         return Lists.newArrayList(new FieldValidator[]{
-                ConditionBuilder.forValue((String) userId.h())
+                ConditionBuilder.forValue((String) userId.orNull())
                                 .addCondition(NotEmptyConstraint.of().withMessage(resources.getString(R.string.activation__ui__error_message_user_id)))
                                 .withErrorListener(new FieldErrorListener() {
                                     // Stores the user id error so that the next update shows it in
@@ -174,7 +174,7 @@ public class ActivationCredentialsPresenter extends ListPresenterBase<Activation
                                     }
                                 }),
 
-                ConditionBuilder.forValue((String) password.h())
+                ConditionBuilder.forValue((String) password.orNull())
                                 .addCondition(NotEmptyConstraint.of().withMessage(resources.getString(R.string.activation__ui__error_message_password)))
                                 .withErrorListener(new FieldErrorListener() {
                                     // Stores the password error so that the next update shows it
@@ -190,7 +190,7 @@ public class ActivationCredentialsPresenter extends ListPresenterBase<Activation
     @Override
     public void onCompleted() {
         // Only the password is cleared after the login completes; the user id stays filled in.
-        password = L5.g_2.a();
+        password = com.google.common.base.Optional.absent();
 
         refreshSubPresenters();
     }
@@ -211,7 +211,7 @@ public class ActivationCredentialsPresenter extends ListPresenterBase<Activation
     void setUserId(String userId) {
         startTimer(userId);
 
-        this.userId = L5.g_2.e(userId);
+        this.userId = com.google.common.base.Optional.of(userId);
 
         updateSubmitEnabled();
     }
@@ -219,7 +219,7 @@ public class ActivationCredentialsPresenter extends ListPresenterBase<Activation
     void setPassword(String password) {
         startTimer(password);
 
-        this.password = L5.g_2.e(password);
+        this.password = com.google.common.base.Optional.of(password);
 
         updateSubmitEnabled();
     }

@@ -15,6 +15,7 @@ import sk.garvevex.mobile.shared.android.platform.ActivityResultListener;
 import sk.garvevex.mobile.shared.platform.BackgroundTaskRunner;
 import sk.garvevex.mobile.shared.platform.TaskCallback;
 import sk.garvevex.mobile.shared.utils.infrastructure.ListenerRegistry;
+import com.google.common.base.Optional;
 
 /**
  * Starts the picker for phone rows and reads the chosen one off the main thread, then notifies
@@ -46,21 +47,21 @@ public final class PhoneContactPickerImpl implements PhoneContactProcessor, Acti
         if (requestCode == ActivityRequestCode.PHONE_CONTACT.getValue()) {
             // -1 is RESULT_OK; cancel or any other code tells listeners the contact was cleared.
             if (resultCode == -1) {
-                this.executor.execute(new Callable<L5.g_2>() {
+                this.executor.execute(new Callable<Optional>() {
                     @Override
-                    public L5.g_2 call() {
+                    public Optional call() {
                         return PhoneContactPickerImpl.this.reader.readContactDetails(data);
                     }
-                }, new TaskCallback<L5.g_2>() {
+                }, new TaskCallback<Optional>() {
                     @Override
-                    public void onResult(L5.g_2 result) {
+                    public void onResult(Optional result) {
                         // An empty result, with no phone number, is reported as a failure and not
                         // as a selection.
-                        if (result.d()) {
+                        if (result.isPresent()) {
                             for (PhoneContactProcessorListener listener : (Set<PhoneContactProcessorListener>) PhoneContactPickerImpl.this.listeners.copyListeners()) {
                                 // The value is cast to EvlaNorData, so the reader's
                                 // contact type must be assignable to it.
-                                listener.onPhoneContactSelected((EvlaNorData) result.c());
+                                listener.onPhoneContactSelected((EvlaNorData) result.get());
                             }
                             return;
                         }

@@ -10,6 +10,7 @@ import android.provider.ContactsContract;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.common.base.Optional;
 
 /**
  * Reads the contact picked through an intent together with all of its phone numbers;
@@ -26,7 +27,7 @@ public class PhoneContactsLoader {
      * wins and numbers from all rows are collected.
      */
     ItemGroup loadPhoneContacts(Intent intent) {
-        L5.g_2 displayName = L5.g_2.a();
+        Optional displayName = Optional.absent();
         List phoneNumbers = new ArrayList();
         // The picked contact URI comes from the intent data; query may return null.
         Cursor cursor = this.contentResolver.query(intent.getData(), null, null, null, null);
@@ -38,7 +39,7 @@ public class PhoneContactsLoader {
                     String contactId = cursor.getString(idIndex);
                     int nameIndex = cursor.getColumnIndex("display_name");
                     if (nameIndex != -1) {
-                        displayName = L5.g_2.b(cursor.getString(nameIndex));
+                        displayName = Optional.fromNullable(cursor.getString(nameIndex));
                     }
                     // Phone rows are matched to the contact by contact_id, one query per contact
                     // row.

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import app.parcel.ParcelableModel
 import banking.currency.EurCurrency
-import L5.g_2
+import com.google.common.base.Optional
 import app.money.Iban
 import app.money.Money
 import sk.garvevex.mobile.products.dataaccess.IbanMapper
@@ -21,18 +21,18 @@ import java.util.Date
 sealed class ElvaVelResult : ParcelableModel {
     class Payment(
         val scanType: ElvaVelScanType,
-        val recipientName: g_2<String>,
-        val recipientAccountIban: g_2<Iban>,
-        val amount: g_2<Money>,
-        val dueDate: g_2<Date>,
-        val remittanceInformation: g_2<String>,
-        val payerReference: g_2<String>,
-        val variableSymbol: g_2<String>,
-        val constantSymbol: g_2<String>,
-        val specificSymbol: g_2<String>
+        val recipientName: Optional<String>,
+        val recipientAccountIban: Optional<Iban>,
+        val amount: Optional<Money>,
+        val dueDate: Optional<Date>,
+        val remittanceInformation: Optional<String>,
+        val payerReference: Optional<String>,
+        val variableSymbol: Optional<String>,
+        val constantSymbol: Optional<String>,
+        val specificSymbol: Optional<String>
     ) : ElvaVelResult() {
         /** The recipient account under the name its readers use. */
-        val recipientIban: g_2<Iban> get() = recipientAccountIban
+        val recipientIban: Optional<Iban> get() = recipientAccountIban
 
         /**
          * Reads fields in exactly the order writeToParcel writes them; any change to one side must
@@ -40,13 +40,13 @@ sealed class ElvaVelResult : ParcelableModel {
          */
         constructor(parcel: Parcel) : this(
             ElvaVelScanType.getPage(parcel.readInt()),
-            g_2.b(parcel.readString()),
-            g_2.b(
+            Optional.fromNullable(parcel.readString()),
+            Optional.fromNullable(
                 parcel.readString()?.let {
                     IbanMapper().toDomain(it)
                 }
             ),
-            g_2.b(
+            Optional.fromNullable(
                 parcel.readString().let { amountValue ->
                     // The currency code is always written, even when the amount is missing
                     val currencyCode = parcel.readString()
@@ -60,19 +60,19 @@ sealed class ElvaVelResult : ParcelableModel {
                     }
                 }
             ),
-            g_2.b(
+            Optional.fromNullable(
                 // A negative value marks a missing due date
                 parcel.readLong().takeIf { it >= 0}?.let { Date(it) }
             ),
-            g_2.b(parcel.readString()),
-            g_2.b(parcel.readString()),
-            g_2.b(parcel.readString()),
-            g_2.b(parcel.readString()),
-            g_2.b(parcel.readString())
+            Optional.fromNullable(parcel.readString()),
+            Optional.fromNullable(parcel.readString()),
+            Optional.fromNullable(parcel.readString()),
+            Optional.fromNullable(parcel.readString()),
+            Optional.fromNullable(parcel.readString())
         )
 
         /**
-         * Convenience constructor taking plain nullable values and wrapping each with g_2.b.
+         * Convenience constructor taking plain nullable values and wrapping each with Optional.fromNullable.
          */
         constructor(
             scanType: ElvaVelScanType,
@@ -87,15 +87,15 @@ sealed class ElvaVelResult : ParcelableModel {
             specificSymbol: String?
         ) : this(
             scanType,
-            g_2.b(recipientName),
-            g_2.b(recipientAccountIban),
-            g_2.b(amount),
-            g_2.b(dueDate),
-            g_2.b(remittanceInformation),
-            g_2.b(payerReference),
-            g_2.b(variableSymbol),
-            g_2.b(constantSymbol),
-            g_2.b(specificSymbol)
+            Optional.fromNullable(recipientName),
+            Optional.fromNullable(recipientAccountIban),
+            Optional.fromNullable(amount),
+            Optional.fromNullable(dueDate),
+            Optional.fromNullable(remittanceInformation),
+            Optional.fromNullable(payerReference),
+            Optional.fromNullable(variableSymbol),
+            Optional.fromNullable(constantSymbol),
+            Optional.fromNullable(specificSymbol)
         )
 
         override fun describeContents(): Int {
@@ -106,22 +106,22 @@ sealed class ElvaVelResult : ParcelableModel {
             // The scan type is stored by ordinal, so reordering ElvaVelScanType entries changes
             // how existing parcels are read back.
             parcel.writeInt(scanType.ordinal)
-            parcel.writeString(recipientName.h())
+            parcel.writeString(recipientName.orNull())
             parcel.writeString(
-                recipientIban.i { IbanMapper().encode(it) }.h()
+                recipientIban.transform { IbanMapper().encode(it) }.orNull()
             )
             // Amount is written as its BigDecimal string, e.g. "12.50", which the parcel
             // constructor turns back with BigDecimal(String).
-            parcel.writeString(amount.h()?.amount?.toString())
-            parcel.writeString(amount.h()?.currency?.code)
+            parcel.writeString(amount.orNull()?.amount?.toString())
+            parcel.writeString(amount.orNull()?.currency?.code)
             // Missing due dates are written as -1; the reader treats any negative value as absent,
             // so dates before the epoch also read back as missing.
-            parcel.writeLong(dueDate.h()?.time ?: -1)
-            parcel.writeString(remittanceInformation.h())
-            parcel.writeString(payerReference.h())
-            parcel.writeString(variableSymbol.h())
-            parcel.writeString(constantSymbol.h())
-            parcel.writeString(specificSymbol.h())
+            parcel.writeLong(dueDate.orNull()?.time ?: -1)
+            parcel.writeString(remittanceInformation.orNull())
+            parcel.writeString(payerReference.orNull())
+            parcel.writeString(variableSymbol.orNull())
+            parcel.writeString(constantSymbol.orNull())
+            parcel.writeString(specificSymbol.orNull())
         }
 
         companion object CREATOR : Parcelable.Creator<Payment> {

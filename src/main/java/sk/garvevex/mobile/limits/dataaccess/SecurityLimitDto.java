@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.limits.dataaccess;
 
-import L5.g_2;
+import com.google.common.base.Optional;
 
 import java.math.BigDecimal;
 
@@ -22,15 +22,15 @@ public class SecurityLimitDto {
     private String securityToolName;
 
     /**
-     * The amount is wrapped with g_2.b, so a missing value reaches callers wrapped rather than as
+     * The amount is wrapped with Optional.fromNullable, so a missing value reaches callers wrapped rather than as
      * a bare BigDecimal.
      */
-    public g_2 getAvailableLimit() {
-        return g_2.b(availableLimit);
+    public Optional getAvailableLimit() {
+        return Optional.fromNullable(availableLimit);
     }
 
-    public g_2 getMaxLimit() {
-        return g_2.b(maxLimit);
+    public Optional getMaxLimit() {
+        return Optional.fromNullable(maxLimit);
     }
 
     /**

@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.loans.dataaccess;
 
-import L5.g_2;
+import com.google.common.base.Optional;
 
 import java.math.BigDecimal;
 
 import o6.c_2;
 
 /**
- * Shared fields of consumer and mortgage loans. Most getters wrap their value with g_2.b, while
+ * Shared fields of consumer and mortgage loans. Most getters wrap their value with Optional.fromNullable, while
  * currency and productId come back raw and may be null.
  */
 public class BaseLoanDto {
@@ -42,40 +42,40 @@ public class BaseLoanDto {
     @c_2("sys$validityDate")
     private String validityDate;
 
-    public g_2 getBusinessProductName() {
-        return g_2.b(businessProductName);
+    public Optional getBusinessProductName() {
+        return Optional.fromNullable(businessProductName);
     }
 
     public String getCurrency() {
         return currency;
     }
 
-    public g_2 getFullOwnerName() {
-        return g_2.b(fullOwnerName);
+    public Optional getFullOwnerName() {
+        return Optional.fromNullable(fullOwnerName);
     }
 
-    public g_2 getLoanAmount() {
-        return g_2.b(loanAmount);
+    public Optional getLoanAmount() {
+        return Optional.fromNullable(loanAmount);
     }
 
-    public g_2 getPrincipalAmount() {
-        return g_2.b(principalAmount);
+    public Optional getPrincipalAmount() {
+        return Optional.fromNullable(principalAmount);
     }
 
     public String getProductId() {
         return productId;
     }
 
-    public g_2 getRoleTypeName() {
-        return g_2.b(roleTypeName);
+    public Optional getRoleTypeName() {
+        return Optional.fromNullable(roleTypeName);
     }
 
-    public g_2 getTotalPaidAmount() {
-        return g_2.b(totalPaidAmount);
+    public Optional getTotalPaidAmount() {
+        return Optional.fromNullable(totalPaidAmount);
     }
 
-    public g_2 getValidityDate() {
-        return g_2.b(validityDate);
+    public Optional getValidityDate() {
+        return Optional.fromNullable(validityDate);
     }
 
 }

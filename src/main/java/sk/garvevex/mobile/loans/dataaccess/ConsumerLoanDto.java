@@ -1,13 +1,13 @@
 package sk.garvevex.mobile.loans.dataaccess;
 
-import L5.g_2;
+import com.google.common.base.Optional;
 
 import java.math.BigDecimal;
 
 import o6.c_2;
 
 /**
- * Dates are kept as strings and amounts as BigDecimal, each getter wrapping its field with g_2.b.
+ * Dates are kept as strings and amounts as BigDecimal, each getter wrapping its field with Optional.fromNullable.
  */
 public class ConsumerLoanDto extends BaseLoanDto {
 
@@ -65,68 +65,68 @@ public class ConsumerLoanDto extends BaseLoanDto {
     @c_2("lns$scheduledInstallmentPrincipalAmount")
     private BigDecimal scheduledInstallmentPrincipalAmount;
 
-    public g_2 getAccessoryDueAfterDeliquentAmount() {
-        return g_2.b(accessoryDueAfterDeliquentAmount);
+    public Optional getAccessoryDueAfterDeliquentAmount() {
+        return Optional.fromNullable(accessoryDueAfterDeliquentAmount);
     }
 
-    public g_2 getAccessoryLedgerBalance() {
-        return g_2.b(accessoryLedgerBalance);
+    public Optional getAccessoryLedgerBalance() {
+        return Optional.fromNullable(accessoryLedgerBalance);
     }
 
-    public g_2 getAnnuityDueBeforeDeliquentAmount() {
-        return g_2.b(annuityDueBeforeDeliquentAmount);
+    public Optional getAnnuityDueBeforeDeliquentAmount() {
+        return Optional.fromNullable(annuityDueBeforeDeliquentAmount);
     }
 
-    public g_2 getContractId() {
-        return g_2.b(contractId);
+    public Optional getContractId() {
+        return Optional.fromNullable(contractId);
     }
 
-    public g_2 getDisposableAmount() {
-        return g_2.b(disposableAmount);
+    public Optional getDisposableAmount() {
+        return Optional.fromNullable(disposableAmount);
     }
 
-    public g_2 getDrawndownDate() {
-        return g_2.b(drawndownDate);
+    public Optional getDrawndownDate() {
+        return Optional.fromNullable(drawndownDate);
     }
 
-    public g_2 getFirstDrawdownDate() {
-        return g_2.b(firstDrawdownDate);
+    public Optional getFirstDrawdownDate() {
+        return Optional.fromNullable(firstDrawdownDate);
     }
 
-    public g_2 getInterestRate() {
-        return g_2.b(interestRate);
+    public Optional getInterestRate() {
+        return Optional.fromNullable(interestRate);
     }
 
-    public g_2 getMaturityDate() {
-        return g_2.b(maturityDate);
+    public Optional getMaturityDate() {
+        return Optional.fromNullable(maturityDate);
     }
 
-    public g_2 getMaturityPeriod() {
-        return g_2.b(maturityPeriod);
+    public Optional getMaturityPeriod() {
+        return Optional.fromNullable(maturityPeriod);
     }
 
-    public g_2 getNextInstallmentAmount() {
-        return g_2.b(nextInstallmentAmount);
+    public Optional getNextInstallmentAmount() {
+        return Optional.fromNullable(nextInstallmentAmount);
     }
 
-    public g_2 getNextInstallmentScheduledDueDate() {
-        return g_2.b(nextInstallmentScheduledDueDate);
+    public Optional getNextInstallmentScheduledDueDate() {
+        return Optional.fromNullable(nextInstallmentScheduledDueDate);
     }
 
-    public g_2 getOutstandingAmount() {
-        return g_2.b(outstandingAmount);
+    public Optional getOutstandingAmount() {
+        return Optional.fromNullable(outstandingAmount);
     }
 
-    public g_2 getPrincipalDueAfterDeliquentAmount() {
-        return g_2.b(principalDueAfterDeliquentAmount);
+    public Optional getPrincipalDueAfterDeliquentAmount() {
+        return Optional.fromNullable(principalDueAfterDeliquentAmount);
     }
 
-    public g_2 getScheduledInstallmentAnnuityAmount() {
-        return g_2.b(scheduledInstallmentAnnuityAmount);
+    public Optional getScheduledInstallmentAnnuityAmount() {
+        return Optional.fromNullable(scheduledInstallmentAnnuityAmount);
     }
 
-    public g_2 getScheduledInstallmentPrincipalAmount() {
-        return g_2.b(scheduledInstallmentPrincipalAmount);
+    public Optional getScheduledInstallmentPrincipalAmount() {
+        return Optional.fromNullable(scheduledInstallmentPrincipalAmount);
     }
 
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.loans.dataaccess;
 
-import L5.g_2;
+import com.google.common.base.Optional;
 
 import java.math.BigDecimal;
 
@@ -32,31 +32,31 @@ public class MortgageLoanDto extends BaseLoanDto {
     @c_2("lns$totalUnpaidInstallmentAfterDeliquentAmount")
     private BigDecimal totalUnpaidInstallmentAfterDeliquentAmount;
 
-    public g_2 getContractId() {
-        return g_2.b(contractId);
+    public Optional getContractId() {
+        return Optional.fromNullable(contractId);
     }
 
-    public g_2 getFirstDrawdownDate() {
-        return g_2.b(firstDrawdownDate);
+    public Optional getFirstDrawdownDate() {
+        return Optional.fromNullable(firstDrawdownDate);
     }
 
-    public g_2 getFixationPeriodName() {
-        return g_2.b(fixationPeriodName);
+    public Optional getFixationPeriodName() {
+        return Optional.fromNullable(fixationPeriodName);
     }
 
-    public g_2 getInterestFixationDate() {
-        return g_2.b(interestFixationDate);
+    public Optional getInterestFixationDate() {
+        return Optional.fromNullable(interestFixationDate);
     }
 
-    public g_2 getNextInstallmentDueDate() {
-        return g_2.b(nextInstallmentDueDate);
+    public Optional getNextInstallmentDueDate() {
+        return Optional.fromNullable(nextInstallmentDueDate);
     }
 
-    public g_2 getNextScheduledInstallmentAmount() {
-        return g_2.b(nextScheduledInstallmentAmount);
+    public Optional getNextScheduledInstallmentAmount() {
+        return Optional.fromNullable(nextScheduledInstallmentAmount);
     }
 
-    public g_2 getTotalUnpaidInstallmentAfterDeliquentAmount() {
-        return g_2.b(totalUnpaidInstallmentAfterDeliquentAmount);
+    public Optional getTotalUnpaidInstallmentAfterDeliquentAmount() {
+        return Optional.fromNullable(totalUnpaidInstallmentAfterDeliquentAmount);
     }
 }

@@ -12,6 +12,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.OptionalAdapter;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.PlainResponseHandler;
 import sk.garvevex.mobile.shared.device.dataaccess.LanguageMapper;
 import sk.garvevex.mobile.shared.utils.infrastructure.OptionalExtensionsKt;
+import com.google.common.base.Optional;
 
 /**
  * Pre-login call: sends device, token and language, and maps each optional response part
@@ -44,8 +45,8 @@ public class PreLoginDataAccess extends PlainResponseHandler<LoginApi, PreLoginR
     @Override
     protected UserInfoState mapResponse(PreLoginResponseDto dto) {
         // Each nullable section is wrapped first, so a missing section becomes absent rather than
-        // a mapper failure; the mapped Guava Optional is handed on as the L5.g_2 the response takes.
-        return new PreLoginResponseImpl((L5.g_2) L5.g_2.b(userInfoMapper.convert(com.google.common.base.Optional.fromNullable(dto.getUserInfo())).orNull()), (L5.g_2) L5.g_2.b(statusMessageMapper.convert(com.google.common.base.Optional.fromNullable(dto.getStatusMessage())).orNull()), (L5.g_2) L5.g_2.b(braraVioMapper.convert(com.google.common.base.Optional.fromNullable(dto.getBraraVio())).orNull()), (L5.g_2) L5.g_2.b(dailySavingsMapper.convert(com.google.common.base.Optional.fromNullable(dto.getDailySavingsBalance())).orNull()), dto.getHasWaiting3DSecureAuthorization());
+        // a mapper failure; the mapped Optional's value is wrapped again for the response.
+        return new PreLoginResponseImpl((Optional) Optional.fromNullable(userInfoMapper.convert(com.google.common.base.Optional.fromNullable(dto.getUserInfo())).orNull()), (Optional) Optional.fromNullable(statusMessageMapper.convert(com.google.common.base.Optional.fromNullable(dto.getStatusMessage())).orNull()), (Optional) Optional.fromNullable(braraVioMapper.convert(com.google.common.base.Optional.fromNullable(dto.getBraraVio())).orNull()), (Optional) Optional.fromNullable(dailySavingsMapper.convert(com.google.common.base.Optional.fromNullable(dto.getDailySavingsBalance())).orNull()), dto.getHasWaiting3DSecureAuthorization());
     }
 
     @Override

@@ -265,12 +265,12 @@ class LoginPresenter(
                 }
 
                 override fun onPreLoginResponse(preLoginResponse: UserInfoState) {
-                    userInfoController.setUserInfo(preLoginResponse.userInfo.h())
-                    braraVioController.setBraraVio(preLoginResponse.loanInfo.h())
+                    userInfoController.setUserInfo(preLoginResponse.userInfo.orNull())
+                    braraVioController.setBraraVio(preLoginResponse.loanInfo.orNull())
                     // Day deposit counts as activated only when the account info flag is set and
                     // its item is active.
-                    obdaVelController.setActivated(preLoginResponse.accountInfo.d() && preLoginResponse.accountInfo.c().isActive)
-                    val sessionToken = preLoginResponse.accountInfo.h()?.sessionToken?.h()
+                    obdaVelController.setActivated(preLoginResponse.accountInfo.isPresent() && preLoginResponse.accountInfo.get().isActive)
+                    val sessionToken = preLoginResponse.accountInfo.orNull()?.sessionToken?.orNull()
                     obdaVelController.updateSavings(sessionToken)
                     loginController.notifyPreLoginDataLoaded()
 

@@ -860,7 +860,7 @@ class LoginPresenter2(
             userInfoController.get().setUserInfo(preLoginResponse.userInfo.orNull())
             braraVioController.get().setBraraVio(preLoginResponse.loanInfo.orNull())
             obdaVelController.get().setActivated(
-                preLoginResponse.accountInfo.d() && preLoginResponse.accountInfo.c().isActive
+                preLoginResponse.accountInfo.isPresent() && preLoginResponse.accountInfo.get().isActive
             )
             val obdaVel = obdaVelController.get()
             obdaVel.updateSavings(preLoginResponse.accountInfo.orNull()?.sessionToken?.orNull())

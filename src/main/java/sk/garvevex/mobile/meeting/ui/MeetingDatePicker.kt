@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.meeting.ui
 
-import L5.g_2
+import com.google.common.base.Optional
 import app.listeners.FieldErrorListener
 import org.joda.time.LocalDate
 import app.ranges.ConditionBuilder
@@ -35,20 +35,20 @@ class MeetingDatePicker : DateInput(true) {
 	/**
 	 * Empty when no date remains selectable.
 	 */
-	override val emptyError: g_2<LocalDate> get() = g_2.b(selectableDates.firstOrNull())
+	override val emptyError: Optional<LocalDate> get() = Optional.fromNullable(selectableDates.firstOrNull())
 	override fun getSpecificValidators(date: String) = listOf(
 			ConditionBuilder.forValue(date)
 				.withConstraint(LocalDateStringConstraint.of(ContainsPredicate.of(selectableDates))
 				.withMessage(resources.getString(R.string.global__ui__invalid_date)))
 				.withErrorListener(object: FieldErrorListener() {
 					override fun onError(errorMessage: common.Optional<String>) {
-						this@MeetingDatePicker.setDateError(g_2.b(errorMessage.orNull()))
+						this@MeetingDatePicker.setDateError(Optional.fromNullable(errorMessage.orNull()))
 					}
 				}))
 	
 	/**
 	 * The picker offers only the same dates the validator accepts.
 	 */
-	override fun showDatePicker(initialDate: g_2<LocalDate>) =
+	override fun showDatePicker(initialDate: Optional<LocalDate>) =
 		datePickerController.showSelectableDatePicker(this, selectableDates, initialDate)
 }

@@ -20,6 +20,7 @@ import app.common2.StringSource;
 import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter;
+import com.google.common.base.Optional;
 
 @ComponentScopeAnnotation
 public class MyApplicationListPresenter extends BaseMvpPresenter<MyApplicationsView> implements DeviceChangeListener {
@@ -35,7 +36,7 @@ public class MyApplicationListPresenter extends BaseMvpPresenter<MyApplicationsV
      * Holds the screen the user asked to deactivate; empty until a dialog is shown and again after
      * a reset.
      */
-    private L5.g_2<ScreenState> pendingDeactivation = L5.g_2.a();
+    private Optional<ScreenState> pendingDeactivation = Optional.absent();
 
     MyApplicationListPresenter(MyDevicesPresenter interactor, Resources resources) {
         this.interactor = interactor;
@@ -67,7 +68,7 @@ public class MyApplicationListPresenter extends BaseMvpPresenter<MyApplicationsV
 
         // Clears the pending target so a later confirmation cannot deactivate a screen chosen
         // before the reset.
-        pendingDeactivation = L5.g_2.a();
+        pendingDeactivation = Optional.absent();
     }
 
     @Override
@@ -79,8 +80,8 @@ public class MyApplicationListPresenter extends BaseMvpPresenter<MyApplicationsV
 
     void confirmDeactivation() {
         // Confirming with nothing pending does nothing.
-        if (pendingDeactivation.d()) {
-            interactor.deactivateDevice(pendingDeactivation.c());
+        if (pendingDeactivation.isPresent()) {
+            interactor.deactivateDevice(pendingDeactivation.get());
         }
     }
 
@@ -96,7 +97,7 @@ public class MyApplicationListPresenter extends BaseMvpPresenter<MyApplicationsV
         MyApplicationsView view = getAttachedView();
         view.showDeactivateDialog(buildDeactivateDescription(screen));
 
-        pendingDeactivation = L5.g_2.e(screen);
+        pendingDeactivation = Optional.of(screen);
     }
 
     @Override

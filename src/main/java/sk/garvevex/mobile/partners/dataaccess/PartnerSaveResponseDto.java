@@ -2,6 +2,7 @@ package sk.garvevex.mobile.partners.dataaccess;
 
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+import com.google.common.base.Optional;
 
 @SuppressWarnings("unused")
 public class PartnerSaveResponseDto extends MbApiResponseDto {
@@ -11,7 +12,7 @@ public class PartnerSaveResponseDto extends MbApiResponseDto {
 	/**
 	 * Wraps the possibly absent result message; null when the response carries none.
 	 */
-	public L5.g_2 getErrorMessage() {
-		return L5.g_2.b(errorMessage);
+	public Optional getErrorMessage() {
+		return Optional.fromNullable(errorMessage);
 	}
 }

@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.partners.dataaccess;
 
 import java.math.BigDecimal;
+import com.google.common.base.Optional;
 
 @SuppressWarnings("unused")
 public class PaymentPartnerDetailDto {
@@ -54,51 +55,51 @@ public class PaymentPartnerDetailDto {
 	 * Only present optionals are copied; absent ones leave the field null, so it can be left out
 	 * of the request. isFavoritePartner is taken as is and may be null.
 	 */
-	public PaymentPartnerDetailDto(L5.g_2<String> paymentPartnerIdHashOpt, L5.g_2<String> paymentPartnerNameOpt,
-								   L5.g_2<String> accountNumberIbanOpt, L5.g_2<Long> variableSymbolOpt,
-								   L5.g_2<Long> specificSymbolOpt, L5.g_2<String> constantSymbolOpt,
-								   L5.g_2<String> payerReferenceOpt, L5.g_2<String> remittanceInformationOpt,
-								   L5.g_2<BigDecimal> amountOpt, L5.g_2<String> currencyOpt,
+	public PaymentPartnerDetailDto(Optional<String> paymentPartnerIdHashOpt, Optional<String> paymentPartnerNameOpt,
+								   Optional<String> accountNumberIbanOpt, Optional<Long> variableSymbolOpt,
+								   Optional<Long> specificSymbolOpt, Optional<String> constantSymbolOpt,
+								   Optional<String> payerReferenceOpt, Optional<String> remittanceInformationOpt,
+								   Optional<BigDecimal> amountOpt, Optional<String> currencyOpt,
 								   Boolean isFavoritePartner) {
 
-		if (paymentPartnerIdHashOpt.d()) {
-			paymentPartnerIdHash = paymentPartnerIdHashOpt.c();
+		if (paymentPartnerIdHashOpt.isPresent()) {
+			paymentPartnerIdHash = paymentPartnerIdHashOpt.get();
 		}
 
-		if (paymentPartnerNameOpt.d()) {
-			paymentPartnerName = paymentPartnerNameOpt.c();
+		if (paymentPartnerNameOpt.isPresent()) {
+			paymentPartnerName = paymentPartnerNameOpt.get();
 		}
 
-		if (accountNumberIbanOpt.d()) {
-			accountNumberIban = accountNumberIbanOpt.c();
+		if (accountNumberIbanOpt.isPresent()) {
+			accountNumberIban = accountNumberIbanOpt.get();
 		}
 
-		if (variableSymbolOpt.d()) {
-			variableSymbol = variableSymbolOpt.c();
+		if (variableSymbolOpt.isPresent()) {
+			variableSymbol = variableSymbolOpt.get();
 		}
 
-		if (specificSymbolOpt.d()) {
-			specificSymbol = specificSymbolOpt.c();
+		if (specificSymbolOpt.isPresent()) {
+			specificSymbol = specificSymbolOpt.get();
 		}
 
-		if (constantSymbolOpt.d()) {
-			constantSymbol = constantSymbolOpt.c();
+		if (constantSymbolOpt.isPresent()) {
+			constantSymbol = constantSymbolOpt.get();
 		}
 
-		if (payerReferenceOpt.d()) {
-			payerReference = payerReferenceOpt.c();
+		if (payerReferenceOpt.isPresent()) {
+			payerReference = payerReferenceOpt.get();
 		}
 
-		if (remittanceInformationOpt.d()) {
-			remittanceInformation = remittanceInformationOpt.c();
+		if (remittanceInformationOpt.isPresent()) {
+			remittanceInformation = remittanceInformationOpt.get();
 		}
 
-		if (amountOpt.d()) {
-			amount = amountOpt.c();
+		if (amountOpt.isPresent()) {
+			amount = amountOpt.get();
 		}
 
-		if (currencyOpt.d()) {
-			currency = currencyOpt.c();
+		if (currencyOpt.isPresent()) {
+			currency = currencyOpt.get();
 		}
 
 		this.isFavoritePartner = isFavoritePartner;

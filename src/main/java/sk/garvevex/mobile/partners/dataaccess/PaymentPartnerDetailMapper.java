@@ -52,16 +52,16 @@ public class PaymentPartnerDetailMapper implements DomainAdapter<PaymentDetails,
         // Argument order must match the PaymentPartnerDetailDto constructor exactly, because
         // several adjacent parameters share a type.
         return new PaymentPartnerDetailDto(
-                L5.g_2.b(partnerIdMapper.encode((Optional<PartnerId>) value.getNetAmount()).orNull()),
-                L5.g_2.b((String) value.getTotal().orNull()),
-                L5.g_2.b(accountNumberMapper.encode((Optional<Iban>) value.getCurrency()).orNull()),
-                L5.g_2.b(variableSymbolMapper.encode((Optional<VariableSymbol>) value.getFee()).orNull()),
-                L5.g_2.b(specificSymbolMapper.encode((Optional<SpecificSymbol>) value.getBalance()).orNull()),
-                L5.g_2.b(constantSymbolMapper.encode((Optional<ConstantSymbol>) value.getDiscount()).orNull()),
-                L5.g_2.b(payerReferenceMapper.encode((Optional<PayerReference>) value.getLimit()).orNull()),
-                L5.g_2.b((String) value.getDueAmount().orNull()),
-                L5.g_2.b(amountValue.orNull()),
-                L5.g_2.b(amountCurrencyValue.orNull()),
+                com.google.common.base.Optional.fromNullable(partnerIdMapper.encode((Optional<PartnerId>) value.getNetAmount()).orNull()),
+                com.google.common.base.Optional.fromNullable((String) value.getTotal().orNull()),
+                com.google.common.base.Optional.fromNullable(accountNumberMapper.encode((Optional<Iban>) value.getCurrency()).orNull()),
+                com.google.common.base.Optional.fromNullable(variableSymbolMapper.encode((Optional<VariableSymbol>) value.getFee()).orNull()),
+                com.google.common.base.Optional.fromNullable(specificSymbolMapper.encode((Optional<SpecificSymbol>) value.getBalance()).orNull()),
+                com.google.common.base.Optional.fromNullable(constantSymbolMapper.encode((Optional<ConstantSymbol>) value.getDiscount()).orNull()),
+                com.google.common.base.Optional.fromNullable(payerReferenceMapper.encode((Optional<PayerReference>) value.getLimit()).orNull()),
+                com.google.common.base.Optional.fromNullable((String) value.getDueAmount().orNull()),
+                com.google.common.base.Optional.fromNullable(amountValue.orNull()),
+                com.google.common.base.Optional.fromNullable(amountCurrencyValue.orNull()),
                 value.isCompleted()
         );
     }

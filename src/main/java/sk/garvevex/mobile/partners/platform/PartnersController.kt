@@ -207,8 +207,8 @@ class PartnersController(private val partnersListScreenInvoker: PartnersScreenVi
         visiblePartners = allPartners.filter { partner ->
             searchValue.isEmpty() ||
                     searchUtils.removeDiacritics(partner.name).lowercase(Locale.getDefault()).contains(searchUtils.removeDiacritics(searchValue).lowercase(Locale.getDefault())) ||
-                    (partner.accountNumber.d() && partner.accountNumber.c().toString().lowercase(Locale.getDefault()).contains(searchValue.lowercase(Locale.getDefault()))) ||
-                    (partner.primaryAmount.d() && (partner.primaryAmount.c() as VariableSymbol).value.lowercase(Locale.getDefault()).contains(searchValue.lowercase(Locale.getDefault())))
+                    (partner.accountNumber.isPresent() && partner.accountNumber.get().toString().lowercase(Locale.getDefault()).contains(searchValue.lowercase(Locale.getDefault()))) ||
+                    (partner.primaryAmount.isPresent() && (partner.primaryAmount.get() as VariableSymbol).value.lowercase(Locale.getDefault()).contains(searchValue.lowercase(Locale.getDefault())))
         }
     }
 

@@ -58,6 +58,7 @@ import sk.garvevex.mobile.shared.utils.ui.ViewHelper;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.AmountInputField;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.IbanInputField;
+import com.google.common.base.Optional;
 
 /**
  * Fragment for creating or editing a payment partner. It implements its own view interface and
@@ -438,18 +439,18 @@ public class PartnerCreateFragment extends MvpFragment<PaymentPartnerDetailPrese
     }
 
     @Override
-    public void showLoadError(L5.g_2 error) {
-        amountInputField.setError((CharSequence) error.h());
+    public void showLoadError(Optional error) {
+        amountInputField.setError((CharSequence) error.orNull());
     }
 
     @Override
-    public void showSaveError(L5.g_2 error) {
-        variableSymbolInputField.setError((CharSequence) error.h());
+    public void showSaveError(Optional error) {
+        variableSymbolInputField.setError((CharSequence) error.orNull());
     }
 
     @Override
-    public void showDeleteError(L5.g_2 error) {
-        nameInputField.setError((CharSequence) error.h());
+    public void showDeleteError(Optional error) {
+        nameInputField.setError((CharSequence) error.orNull());
     }
 
     @Override

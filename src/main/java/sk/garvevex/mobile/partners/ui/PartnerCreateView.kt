@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.partners.ui
 
 import sk.garvevex.mobile.shared.mvp.ui.Refreshable
+import com.google.common.base.Optional
 
 /**
  * View contract for the partner form; it is Refreshable through its parent interface.
@@ -27,11 +28,11 @@ interface PartnerCreateView : Refreshable {
 
   fun clearForm()
 
-  fun showLoadError(error: L5.g_2<*>)
+  fun showLoadError(error: Optional<*>)
 
-  fun showSaveError(error: L5.g_2<*>)
+  fun showSaveError(error: Optional<*>)
 
-  fun showDeleteError(error: L5.g_2<*>)
+  fun showDeleteError(error: Optional<*>)
   fun hideProgress()
 
   fun showHistory(historyList: List<Any?>)

@@ -21,6 +21,7 @@ import sk.garvevex.mobile.partners.platform.PartnersDismissListener;
 import sk.garvevex.mobile.products.domain.ProductActionType;
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter;
+import com.google.common.base.Optional;
 
 /**
  * Shows the partner list grouped by first letter, and forwards search text and item actions to the
@@ -97,10 +98,10 @@ public class PartnersListPresenter
 
 			// Defaults to the empty optional; it is filled only when the partner has an account
 			// number, then formatted.
-			L5.g_2 accountNumber = L5.g_2.a();
-			if (partner.getAccountNumber().d()) {
-				accountNumber = L5.g_2.e((String) AccountLabelFormatters.nameFormatter
-                        .format((Iban) partner.getAccountNumber().c()));
+			Optional accountNumber = Optional.absent();
+			if (partner.getAccountNumber().isPresent()) {
+				accountNumber = Optional.of((String) AccountLabelFormatters.nameFormatter
+                        .format((Iban) partner.getAccountNumber().get()));
 			}
 			list.add(new PaymentPartnerListItem(
 					partner.getName(),

@@ -248,9 +248,9 @@ public class PaymentPartnerDetailPresenter extends ListPresenterBase<PartnerCrea
     @Override
     public void updateSubPresenters() {
         super.updateSubPresenters();
-        getAttachedView().showDeleteError(L5.g_2.b(favoriteError.orNull()));
-        getAttachedView().showLoadError(L5.g_2.b(groupError.orNull()));
-        getAttachedView().showSaveError(L5.g_2.b(titleError.orNull()));
+        getAttachedView().showDeleteError(com.google.common.base.Optional.fromNullable(favoriteError.orNull()));
+        getAttachedView().showLoadError(com.google.common.base.Optional.fromNullable(groupError.orNull()));
+        getAttachedView().showSaveError(com.google.common.base.Optional.fromNullable(titleError.orNull()));
     }
 
     /**

@@ -23,6 +23,6 @@ public class CreditCardPaymentSendConverter extends ConvertingAdapter<TemplateBa
 	protected TemplateBasedPayment convertValue(CreditCardPaymentSendResponseDto dto) {
 		// getAuthorizationResult().c() requires the authorization result to be present, and the
 		// timeout must be usable by SecondsImpl. A response missing either field fails here.
-		return new CreditCardPaymentOrderSendResultImpl(new SecondsImpl(dto.getTimeout()), dto.getDocumentNumber(), (PaymentItemsHolder) authorizationResultConverter.convert((PaymentAuthorizationResultDto) dto.getAuthorizationResult().c()), errorsConverter.convert(dto.getErrors()));
+		return new CreditCardPaymentOrderSendResultImpl(new SecondsImpl(dto.getTimeout()), dto.getDocumentNumber(), (PaymentItemsHolder) authorizationResultConverter.convert((PaymentAuthorizationResultDto) dto.getAuthorizationResult().get()), errorsConverter.convert(dto.getErrors()));
 	}
 }

@@ -41,7 +41,7 @@ public class PaymentOrderConverter extends ConvertingAdapter<PaymentDetails, Pay
 	 * absent instead of failing.
 	 */
 	private TransactionReference buildOrderDetails(PaymentOrderDto dto) {
-		return new TransactionReferenceImpl((PayerReference) this.payerReferenceWrapper.convert(com.google.common.base.Optional.fromNullable(dto.getPayerReference().h())).orNull(), (VariableSymbol) this.variableSymbolConverter.convert(com.google.common.base.Optional.fromNullable(dto.getVariableSymbol().h())).orNull(), (SpecificSymbol) this.specificSymbolConverter.convert(com.google.common.base.Optional.fromNullable(dto.getSpecificSymbol().h())).orNull(), (ConstantSymbol) this.constantSymbolConverter.convert(com.google.common.base.Optional.fromNullable(dto.getConstantSymbol().h())).orNull());
+		return new TransactionReferenceImpl((PayerReference) this.payerReferenceWrapper.convert(com.google.common.base.Optional.fromNullable(dto.getPayerReference().orNull())).orNull(), (VariableSymbol) this.variableSymbolConverter.convert(com.google.common.base.Optional.fromNullable(dto.getVariableSymbol().orNull())).orNull(), (SpecificSymbol) this.specificSymbolConverter.convert(com.google.common.base.Optional.fromNullable(dto.getSpecificSymbol().orNull())).orNull(), (ConstantSymbol) this.constantSymbolConverter.convert(com.google.common.base.Optional.fromNullable(dto.getConstantSymbol().orNull())).orNull());
 	}
 
 	@Override
@@ -49,6 +49,6 @@ public class PaymentOrderConverter extends ConvertingAdapter<PaymentDetails, Pay
 		// The source IBAN must be present because c() is called on its wrapper. The due date must
 		// be an ISO yyyy-MM-dd string, since LocalDate.parse throws otherwise, for example on
 		// "2024/01/31". The amount and currency are combined into a single Money value.
-		return new NewPaymentOrderImpl((Iban) this.productConverter.toDomain((String) dto.getSourceAccountNumberIban().c()), common.Optional.fromNullable((ProductId) this.sourceProductConverter.convert(com.google.common.base.Optional.fromNullable(dto.getSourceProductInstanceIdHash().h())).orNull()), common.Optional.fromNullable((String) dto.getRecipientName().h()), (Iban) this.productConverter.toDomain(dto.getTargetAccountNumberIban()), new Money(dto.getAmount(), this.currencyConverter.toDomain(dto.getCurrency())), LocalDate.parse(dto.getDueDate()), common.Optional.fromNullable((String) dto.getRecipientMessage().h()), dto.isTorteTix(), buildOrderDetails(dto));
+		return new NewPaymentOrderImpl((Iban) this.productConverter.toDomain((String) dto.getSourceAccountNumberIban().get()), common.Optional.fromNullable((ProductId) this.sourceProductConverter.convert(com.google.common.base.Optional.fromNullable(dto.getSourceProductInstanceIdHash().orNull())).orNull()), common.Optional.fromNullable((String) dto.getRecipientName().orNull()), (Iban) this.productConverter.toDomain(dto.getTargetAccountNumberIban()), new Money(dto.getAmount(), this.currencyConverter.toDomain(dto.getCurrency())), LocalDate.parse(dto.getDueDate()), common.Optional.fromNullable((String) dto.getRecipientMessage().orNull()), dto.isTorteTix(), buildOrderDetails(dto));
 	}
 }

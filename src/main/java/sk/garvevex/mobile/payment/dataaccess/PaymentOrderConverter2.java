@@ -27,9 +27,9 @@ public class PaymentOrderConverter2 extends ConvertingAdapter<PaymentDetails, Pa
   protected PaymentDetails convertValue(PaymentOrderDto dto) {
     // Arguments are positional; the final argument is always null.
     return new NewTermDepositWithdrawal(
-        productConverter.toDomain((String) dto.getSourceAccountNumberIban().c()),
-        common.Optional.fromNullable((ProductId) productInstanceConverter.convert(com.google.common.base.Optional.fromNullable(dto.getSourceProductInstanceIdHash().h())).orNull()),
-        common.Optional.fromNullable((String) dto.getRecipientName().h()),
+        productConverter.toDomain((String) dto.getSourceAccountNumberIban().get()),
+        common.Optional.fromNullable((ProductId) productInstanceConverter.convert(com.google.common.base.Optional.fromNullable(dto.getSourceProductInstanceIdHash().orNull())).orNull()),
+        common.Optional.fromNullable((String) dto.getRecipientName().orNull()),
         productConverter.toDomain(dto.getTargetAccountNumberIban()),
         new Money(
             dto.getAmount(),
@@ -37,7 +37,7 @@ public class PaymentOrderConverter2 extends ConvertingAdapter<PaymentDetails, Pa
                 ? bankingConverter.toDomain(dto.getCurrency())
                 : CzkCurrency.INSTANCE),
         LocalDate.parse(dto.getDueDate()),
-        common.Optional.fromNullable((String) dto.getRecipientMessage().h()),
+        common.Optional.fromNullable((String) dto.getRecipientMessage().orNull()),
         null);
   }
 }

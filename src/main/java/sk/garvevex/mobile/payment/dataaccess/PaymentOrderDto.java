@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.payment.dataaccess;
 
 import java.math.BigDecimal;
+import com.google.common.base.Optional;
 
 /**
  * JSON-serializable payment order details.
@@ -152,10 +153,10 @@ public class PaymentOrderDto {
     /**
      * @return record ID
      */
-    public L5.g_2 gerRecordId() {
-        // Wraps recordId in L5.g_2 so callers can test for presence instead of checking null. The
+    public Optional gerRecordId() {
+        // Wraps recordId in Optional so callers can test for presence instead of checking null. The
         // method name is spelled "gerRecordId" and is used as such.
-        return L5.g_2.b(recordId);
+        return Optional.fromNullable(recordId);
     }
 
     /**
@@ -170,8 +171,8 @@ public class PaymentOrderDto {
     /**
      * @return payment constant symbol
      */
-    public L5.g_2 getConstantSymbol() {
-        return L5.g_2.b(constantSymbol);
+    public Optional getConstantSymbol() {
+        return Optional.fromNullable(constantSymbol);
     }
 
     /**
@@ -191,58 +192,58 @@ public class PaymentOrderDto {
     /**
      * @return payer reference defined during payment
      */
-    public L5.g_2 getPayerReference() {
-        return L5.g_2.b(payerReference);
+    public Optional getPayerReference() {
+        return Optional.fromNullable(payerReference);
     }
 
     /**
      * @return price message entered during payment
      */
-    public L5.g_2 getPriceTextMessage() {
-        return L5.g_2.b(priceTextMessage);
+    public Optional getPriceTextMessage() {
+        return Optional.fromNullable(priceTextMessage);
     }
 
     /**
      * @return message for recipient entered during payment
      */
-    public L5.g_2 getRecipientMessage() {
-        return L5.g_2.b(recipientMessage);
+    public Optional getRecipientMessage() {
+        return Optional.fromNullable(recipientMessage);
     }
 
     /**
      * @return payment recipient name
      */
-    public L5.g_2 getRecipientName() {
-        return L5.g_2.b(recipientName);
+    public Optional getRecipientName() {
+        return Optional.fromNullable(recipientName);
     }
 
     /**
      * @return source account number IBAN
      */
-    public L5.g_2 getSourceAccountNumberIban() {
-        return L5.g_2.b(sourceAccountNumberIban);
+    public Optional getSourceAccountNumberIban() {
+        return Optional.fromNullable(sourceAccountNumberIban);
     }
 
     /**
      * @return product key of source product instance
      */
-    public L5.g_2 getSourceProductInstanceIdHash() {
-        return L5.g_2.b(sourceProductInstanceIdHash);
+    public Optional getSourceProductInstanceIdHash() {
+        return Optional.fromNullable(sourceProductInstanceIdHash);
     }
 
     /**
      * @return account name to display
      */
-    public L5.g_2 getSourceShortProductNameToDisplay() {
-        return L5.g_2.b(sourceShortProductNameToDisplay);
+    public Optional getSourceShortProductNameToDisplay() {
+        return Optional.fromNullable(sourceShortProductNameToDisplay);
     }
 
     /**
      * @return payment specific symbol
      */
-    public L5.g_2 getSpecificSymbol() {
+    public Optional getSpecificSymbol() {
         // specificSymbol is a Long, so the wrapper holds a Long, not text.
-        return L5.g_2.b(specificSymbol);
+        return Optional.fromNullable(specificSymbol);
     }
 
     /**
@@ -255,8 +256,8 @@ public class PaymentOrderDto {
     /**
      * @return payment variable symbol
      */
-    public L5.g_2 getVariableSymbol() {
-        return L5.g_2.b(variableSymbol);
+    public Optional getVariableSymbol() {
+        return Optional.fromNullable(variableSymbol);
     }
 
     /**

@@ -25,6 +25,6 @@ public class PaymentSendResponseConverter extends ConvertingAdapter<PaymentConta
 	protected PaymentContainer convertValue(PaymentSendResponseDto dto) {
 		// A missing document number becomes "", and a missing limit stays null instead of being
 		// converted. The authorization result must still be present because of c().
-		return new PaymentOrderSendResultImpl(dto.getDocumentNumber() != null ? dto.getDocumentNumber() : "", (PaymentItemsHolder) this.authorizationResultConverter.convert((PaymentAuthorizationResultDto) dto.getAuthorizationResult().c()), this.errorsConverter.convert(dto.getErrors()), dto.getTorteTixLimit() != null ? (Money) this.torteTixLimitConverter.convert(dto.getTorteTixLimit()) : null);
+		return new PaymentOrderSendResultImpl(dto.getDocumentNumber() != null ? dto.getDocumentNumber() : "", (PaymentItemsHolder) this.authorizationResultConverter.convert((PaymentAuthorizationResultDto) dto.getAuthorizationResult().get()), this.errorsConverter.convert(dto.getErrors()), dto.getTorteTixLimit() != null ? (Money) this.torteTixLimitConverter.convert(dto.getTorteTixLimit()) : null);
 	}
 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+import com.google.common.base.Optional;
 
 /**
  * Payment send result DTO.
@@ -33,8 +34,8 @@ public class PaymentSendResponseDto extends MbApiResponseDto {
 	/**
 	 * @return result of payment authorization process
 	 */
-	public L5.g_2 getAuthorizationResult() {
-		return L5.g_2.b(authorizationResult);
+	public Optional getAuthorizationResult() {
+		return Optional.fromNullable(authorizationResult);
 	}
 
 	/**

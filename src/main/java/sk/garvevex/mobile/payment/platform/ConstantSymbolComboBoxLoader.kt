@@ -26,7 +26,7 @@ class ConstantSymbolComboBoxLoader(
             constantSymbol as ConstantSymbol
             val constantSymbolValue = constantSymbol.value
             // The option text may be null when the symbol has no optional text.
-            val constantSymbolText = constantSymbol.asOptional.h()
+            val constantSymbolText = constantSymbol.asOptional.orNull()
             val resultConstantSymbol = ComboBoxOption(constantSymbolValue, constantSymbolText, constantSymbol)
             resultOptions.add(resultConstantSymbol)
         }

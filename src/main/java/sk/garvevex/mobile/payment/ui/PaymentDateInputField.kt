@@ -1,7 +1,6 @@
 package sk.garvevex.mobile.payment.ui
 
 import F2.w_2
-import L5.g_2
 import app.listeners.FieldErrorListener
 import app.ranges.ClosedRange
 import common.Optional
@@ -19,8 +18,8 @@ open class PaymentDateInputField : DateInput(true) {
     /**
      * The empty value is today's date wrapped as an optional, not an absent value.
      */
-    override val emptyError: g_2<LocalDate>
-        get() = g_2.b(LocalDate.now())
+    override val emptyError: com.google.common.base.Optional<LocalDate>
+        get() = com.google.common.base.Optional.fromNullable(LocalDate.now())
 
     override fun getSpecificValidators(date: String): List<w_2> {
         // A date passes only if it is in the code table's upcoming dates. That list is read again
@@ -36,13 +35,13 @@ open class PaymentDateInputField : DateInput(true) {
                     // On failure the message is shown on this field itself instead of being passed
                     // up.
                     override fun onError(errorMessage: Optional<String>) {
-                        setDateError(g_2.b(errorMessage.orNull()))
+                        setDateError(com.google.common.base.Optional.fromNullable(errorMessage.orNull()))
                     }
                 })
         )
     }
 
-    override fun showDatePicker(initialDate: g_2<LocalDate>) {
+    override fun showDatePicker(initialDate: com.google.common.base.Optional<LocalDate>) {
         datePickerController.showEnabledDatePicker(initialDate, this)
     }
 }

@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.payment.ui
 
 import F2.w_2
-import L5.g_2
+import com.google.common.base.Optional
 import app.listeners.FieldErrorListener
 import app.money.Iban
 import app.ranges.ClosedRange
@@ -58,7 +58,7 @@ open class PaymentDatePresenter(
                     )
                 ).b(object : FieldErrorListener() {
                     override fun onError(errorMessage: common.Optional<String>) {
-                        setDateError(g_2.b(errorMessage.orNull()))
+                        setDateError(Optional.fromNullable(errorMessage.orNull()))
                     }
                 })
             )
@@ -75,7 +75,7 @@ open class PaymentDatePresenter(
         dateChanged = true
     }
 
-    override fun showDatePicker(initialDate: g_2<LocalDate>) {
+    override fun showDatePicker(initialDate: Optional<LocalDate>) {
         if (isScheduledPaymentAllowed) {
             // only the available dates can be picked
             datePickerController.showSelectableDatePicker(this, availableDates, initialDate)

@@ -10,7 +10,7 @@ import dagger.MembersInjector as MemberInjector
 import app.payment.instant.TorteTixBankCheckResponse
 import app.listeners.NoOpErrorListener
 import logging.Logger
-import L5.g_2 as Optional
+import com.google.common.base.Optional
 import app.payment.order.NewPaymentOrderImpl as NewPaymentOrder
 import app.validation.ResultSummary
 import app.ranges.ValidationRule
@@ -333,7 +333,7 @@ class PaymentFlow(
         val shouldRestoreScheduledDate: Boolean =
             codeTableController.upcomingDates.contains(scheduledDate)
         if (shouldRestoreScheduledDate) {
-            dateInput.setDateResult(Optional.b(scheduledDate))
+            dateInput.setDateResult(Optional.fromNullable(scheduledDate))
         } else {
             // restore default date based on the recipient iban
             updateDefaultDate(getRecipientIban())

@@ -15,6 +15,7 @@ import sk.garvevex.mobile.shared.utils.ui.PlaceholderAccountsAdapter;
 import sk.garvevex.mobile.shared.utils.ui.tabs.DotPagerTabLayout;
 import sk.garvevex.mobile.shared.viewpager.ui.SimpleTabController;
 import visibility.ViewVisibility;
+import com.google.common.base.Optional;
 
 /**
  * Vertical pager of products with a dot indicator. Listeners hear about the newly selected product
@@ -28,7 +29,7 @@ public class PaymentViewPager extends LinearLayout {
     /**
      * Starts empty, so code that reads the adapter before setAdapter is called sees no item.
      */
-    private L5.g_2 adapter = L5.g_2.a();
+    private Optional adapter = Optional.absent();
 
     private SimpleTabController pagerTabSync;
 
@@ -53,19 +54,19 @@ public class PaymentViewPager extends LinearLayout {
         this.pagerTabSync = new SimpleTabController(true, false);
 
         this.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
-            private void notifySelected(int position, L5.g_2 pageAdapter) {
+            private void notifySelected(int position, Optional pageAdapter) {
                 // The adapter is checked when the delayed task runs, not when the page changes,
                 // because it may have been replaced or cleared in between; if so, it is skipped.
-                if (PaymentViewPager.this.adapter == pageAdapter && PaymentViewPager.this.adapter.d()) {
+                if (PaymentViewPager.this.adapter == pageAdapter && PaymentViewPager.this.adapter.isPresent()) {
                     PaymentViewPager.this.notifyPageSelected(
-                            ((BaseProductAdapter) PaymentViewPager.this.adapter.c()).getItem(position)
+                            ((BaseProductAdapter) PaymentViewPager.this.adapter.get()).getItem(position)
                     );
                 }
             }
 
             @Override
             public void onPageSelected(final int position) {
-                final L5.g_2 pageAdapter = PaymentViewPager.this.adapter;
+                final Optional pageAdapter = PaymentViewPager.this.adapter;
                 // Listeners are notified only after a short delay
                 PaymentViewPager.this.postDelayed(
                         new Runnable() {
@@ -104,16 +105,16 @@ public class PaymentViewPager extends LinearLayout {
      * Returns empty when no adapter is set. Otherwise it returns the item at the pager's current
      * position.
      */
-    public L5.g_2 getSelectedProduct() {
-        if (this.adapter.d()) {
+    public Optional getSelectedProduct() {
+        if (this.adapter.isPresent()) {
             final int position = this.viewPager.getCurrentItem();
 
-            return L5.g_2.e(
-                    ((BaseProductAdapter) this.adapter.c()).getItem(position)
+            return Optional.of(
+                    ((BaseProductAdapter) this.adapter.get()).getItem(position)
             );
         }
 
-        return L5.g_2.a();
+        return Optional.absent();
     }
 
     /**
@@ -127,7 +128,7 @@ public class PaymentViewPager extends LinearLayout {
     public void setAdapter(BaseProductAdapter adapter) {
         // A null adapter leaves this empty, so lookups return empty and selection events are
         // dropped.
-        this.adapter = L5.g_2.b(adapter);
+        this.adapter = Optional.fromNullable(adapter);
 
         this.viewPager.setAdapter(adapter);
         this.pagerTabSync.attach(this.pageIndicator, this.viewPager);
@@ -154,7 +155,7 @@ public class PaymentViewPager extends LinearLayout {
 
         // The rule for fewer than two items overrides visible=true, so a single product never
         // shows dots.
-        if (this.adapter.d() && ((BaseProductAdapter) this.adapter.c()).getItemCount() < 2) {
+        if (this.adapter.isPresent() && ((BaseProductAdapter) this.adapter.get()).getItemCount() < 2) {
             this.pageIndicator.setVisibility(GONE);
         } else {
             ViewVisibility.setVisible(visible, this.pageIndicator);

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelrinix.dataaccess;
 
-import L5.g_2;
+import com.google.common.base.Optional;
 
 import o6.c_2;
 
@@ -22,11 +22,11 @@ public class AtmPoiDto {
 	private String name;
 
 	/**
-	 * Address and name come back wrapped by g_2.b instead of as raw strings, so callers must
+	 * Address and name come back wrapped by Optional.fromNullable instead of as raw strings, so callers must
 	 * unwrap them.
 	 */
-	public g_2 getAddress() {
-		return g_2.b(address);
+	public Optional getAddress() {
+		return Optional.fromNullable(address);
 	}
 
 	/**
@@ -44,7 +44,7 @@ public class AtmPoiDto {
 		return longitude;
 	}
 
-	public g_2 getName() {
-		return g_2.b(name);
+	public Optional getName() {
+		return Optional.fromNullable(name);
 	}
 }

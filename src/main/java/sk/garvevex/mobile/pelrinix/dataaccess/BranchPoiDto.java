@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelrinix.dataaccess;
 
-import L5.g_2;
+import com.google.common.base.Optional;
 
 import com.google.common.collect.ImmutableList;
 
@@ -29,8 +29,8 @@ public class BranchPoiDto {
 	@c_2("crm$branchHours")
 	private List<BranchPoiOpeningHoursDto> openingHoursDtoList;
 
-	public g_2 getAddress() {
-		return g_2.b(address);
+	public Optional getAddress() {
+		return Optional.fromNullable(address);
 	}
 
 	public String getCode() {
@@ -38,11 +38,11 @@ public class BranchPoiDto {
 	}
 
 	/**
-	 * Email, address and name are wrapped by g_2.b; code and coordinates are returned raw and may
+	 * Email, address and name are wrapped by Optional.fromNullable; code and coordinates are returned raw and may
 	 * be null.
 	 */
-	public g_2 getEmailAddress() {
-		return g_2.b(emailAddress);
+	public Optional getEmailAddress() {
+		return Optional.fromNullable(emailAddress);
 	}
 
 	public Double getLatitude() {
@@ -53,15 +53,15 @@ public class BranchPoiDto {
 		return longitude;
 	}
 
-	public g_2 getName() {
-		return g_2.b(name);
+	public Optional getName() {
+		return Optional.fromNullable(name);
 	}
 
 	/**
-	 * Like the response lists, this goes through g_2.b(...).g(ImmutableList.of()) instead of exposing the
+	 * Like the response lists, this goes through Optional.fromNullable(...).or(ImmutableList.of()) instead of exposing the
 	 * field.
 	 */
 	public List<BranchPoiOpeningHoursDto> getOpeningHoursDtoList() {
-		return (List) g_2.b(openingHoursDtoList).g(ImmutableList.of());
+		return (List) Optional.fromNullable(openingHoursDtoList).or(ImmutableList.of());
 	}
 }

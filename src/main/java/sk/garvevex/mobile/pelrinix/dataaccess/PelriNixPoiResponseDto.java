@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.pelrinix.dataaccess;
 
-import L5.g_2;
+import com.google.common.base.Optional;
 
 import com.google.common.collect.ImmutableList;
 
@@ -21,15 +21,15 @@ public class PelriNixPoiResponseDto extends MbApiResponseDto {
 	private List<BranchPoiDto> branchDtoList;
 
 	/**
-	 * The raw field is never returned; the list always passes through the g_2.b(...).g(ImmutableList.of())
+	 * The raw field is never returned; the list always passes through the Optional.fromNullable(...).or(ImmutableList.of())
 	 * chain, whose result is cast back to List.
 	 */
 	public List<AtmPoiDto> getAtmDtoList() {
-		return (List) g_2.b(atmDtoList).g(ImmutableList.of());
+		return (List) Optional.fromNullable(atmDtoList).or(ImmutableList.of());
 	}
 
 	public List<BranchPoiDto> getBranchDtoList() {
-		return (List) g_2.b(branchDtoList).g(ImmutableList.of());
+		return (List) Optional.fromNullable(branchDtoList).or(ImmutableList.of());
 	}
 
 }

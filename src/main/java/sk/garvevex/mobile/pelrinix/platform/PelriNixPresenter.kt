@@ -16,7 +16,7 @@ import app.platform.PlayServicesAvailability as PlayServicesAvailabilityProcesso
 import com.google.common.collect.ImmutableList
 import javax.inject.Inject
 import locations.LocationListener2
-import L5.g_2
+import com.google.common.base.Optional
 import org.joda.time.DateTime
 import routing.RouteCalculator
 import screenflow2.DataValue
@@ -111,7 +111,7 @@ class PelriNixPresenter : BaseDataTransferController(), LocationCallback,
             lastSyncDate = lastSyncDateCacheProcessor.dateSource.orNull()
         }
         // A null date goes into the request as an empty optional.
-        pelriNixPoiProcessor.execute(PoiRequest(g_2.b(lastSyncDate), localeController.getCurrentLanguage()), this)
+        pelriNixPoiProcessor.execute(PoiRequest(Optional.fromNullable(lastSyncDate), localeController.getCurrentLanguage()), this)
     }
 
     fun selectPoi(branchPoi: ItemCollection) {
@@ -225,19 +225,19 @@ class PelriNixPresenter : BaseDataTransferController(), LocationCallback,
     /**
      * Empty when either the current location or a selected point is missing.
      */
-    val distanceToSelectedPoi: g_2<IntegerListener>
+    val distanceToSelectedPoi: Optional<IntegerListener>
         get() {
             if (locationController.currentLocation().isPresent && selectedPoi != null) {
-                return g_2.e(locationDistanceProcessor.calculate(locationController.currentLocation().get(), selectedPoi!!.location))
+                return Optional.of(locationDistanceProcessor.calculate(locationController.currentLocation().get(), selectedPoi!!.location))
             }
-            return g_2.a()
+            return Optional.absent()
         }
 
     val currentLocation: common.Optional<Dimensioned>
         get() = common.Optional.fromNullable(locationController.currentLocation().orNull())
 
-    val optionalSelectedPoi: g_2<ItemCollection>
-        get() = g_2.b(selectedPoi)
+    val optionalSelectedPoi: Optional<ItemCollection>
+        get() = Optional.fromNullable(selectedPoi)
 
     override fun onComplete() {
         //nothing to do

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.priletia.dataaccess;
 
-import L5.g_2;
+import com.google.common.base.Optional;
 
 import retrofit2.Call;
 
@@ -18,7 +18,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHan
 public class PrileTiaDataSource extends SessionAwareResponseHandler<
         PrileTiaApi,
         PrileTiaGetResponseDto,
-        g_2,
+        Optional,
         OfferRequest,
         PrileTiaUrlHandler> implements UrlProcessor {
     /**
@@ -36,8 +36,8 @@ public class PrileTiaDataSource extends SessionAwareResponseHandler<
     }
 
     @Override
-    protected g_2 mapResponse(PrileTiaGetResponseDto rawData) {
-        return g_2.b(converter.convert(rawData.getPibUrl()).orNull());
+    protected Optional mapResponse(PrileTiaGetResponseDto rawData) {
+        return Optional.fromNullable(converter.convert(rawData.getPibUrl()).orNull());
     }
 
     @Override
@@ -48,7 +48,7 @@ public class PrileTiaDataSource extends SessionAwareResponseHandler<
     }
 
     @Override
-    protected void notifyListener(PrileTiaUrlHandler result, g_2 data) {
+    protected void notifyListener(PrileTiaUrlHandler result, Optional data) {
         result.handlePrileTiaUrl(data);
     }
 

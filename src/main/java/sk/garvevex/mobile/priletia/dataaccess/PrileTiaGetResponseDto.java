@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.priletia.dataaccess;
 
-import L5.g_2;
+import com.google.common.base.Optional;
 import com.google.common.base.Strings;
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
@@ -16,7 +16,7 @@ class PrileTiaGetResponseDto extends MbApiResponseDto {
      * The raw string is wrapped on each call before it is returned, and the field itself is never
      * changed.
      */
-    public g_2 getPibUrl() {
-        return g_2.b(Strings.nullToEmpty(pibUrl));
+    public Optional getPibUrl() {
+        return Optional.fromNullable(Strings.nullToEmpty(pibUrl));
     }
 }

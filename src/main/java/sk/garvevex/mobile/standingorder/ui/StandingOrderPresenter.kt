@@ -4,7 +4,7 @@ import app.money.Money
 
 import checks.ValidationRunner
 
-import L5.g_2 as Optional
+import com.google.common.base.Optional
 
 import app.dialog.DialogController
 
@@ -141,7 +141,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
                     .startOf(LocalDateMillisConstraint.of(RangeConstraint.of(fromDate(LocalDate.now()))).withMessage(localizedString(R.string.global__ui__invalid_date)))
                     .withErrorListener(object : ErrorCallback() {
                         override fun onError(errorMessage: common.Optional<String>) {
-                            setDateError(Optional.b(errorMessage.orNull()))
+                            setDateError(Optional.fromNullable(errorMessage.orNull()))
                         }
                     }))
         }
@@ -159,7 +159,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
      */
     val maturityDateInput: DateInputPresenter = object : DateInputPresenter(true) {
 
-        override val emptyError: Optional<LocalDate> = Optional.a()
+        override val emptyError: Optional<LocalDate> = Optional.absent()
 
         override val isEditable: Boolean
             get() = this@StandingOrderPresenter.isMaturityDateEnabled()
@@ -383,7 +383,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
         val bankNumber = getRecipientIban()
         if (accountNumber != "" && bankNumber != null) {
             // The comparison uses getRecipientIban(), not the raw input text.
-            val partners = partnersController.visiblePartners.filter { it.accountNumber.d() && it.accountNumber.c() == bankNumber }
+            val partners = partnersController.visiblePartners.filter { it.accountNumber.isPresent() && it.accountNumber.get() == bankNumber }
 
             if (partners.isNotEmpty()) {
                 val singlePartnerMatchMessage = localizedString(R.string.standing_order__ui__multiple_partners_match)
@@ -609,7 +609,7 @@ abstract class StandingOrderPresenter<V : StandingOrderView> internal constructo
                         .withMessage(localizedString(R.string.global__ui__invalid_date)))
                 .withErrorListener(object : ErrorCallback() {
                     override fun onError(errorMessage: common.Optional<String>) {
-                        maturityDateInput.setDateError(Optional.b(errorMessage.orNull()))
+                        maturityDateInput.setDateError(Optional.fromNullable(errorMessage.orNull()))
                     }
                 })
 

@@ -2,7 +2,7 @@ package sk.garvevex.mobile.valvilin.ui
 
 import visibility.ViewVisibility
 import products.overview.BaseProduct
-import L5.g_2
+import com.google.common.base.Optional
 import android.os.Bundle
 import android.text.Editable
 import android.view.View
@@ -181,9 +181,9 @@ class ValviLinCreateFragment : MvpFragment<ValviLinCreatePresenter, ValviLinCrea
 
     // INTERFACE
 
-    override fun showAmountError(amountError: g_2<String>) {
+    override fun showAmountError(amountError: Optional<String>) {
         // Every error setter passes the result of h() on the wrapper straight to the field.
-        binding.sumInput.setError(amountError.h())
+        binding.sumInput.setError(amountError.orNull())
     }
 
     override fun setAmount(amount: String) {
@@ -194,40 +194,40 @@ class ValviLinCreateFragment : MvpFragment<ValviLinCreatePresenter, ValviLinCrea
         binding.recipientInformationInput.setText(remittanceInformation)
     }
 
-    override fun showRemittanceInformationError(remittanceInformationError: g_2<String>) {
-        binding.recipientInformationInput.setError(remittanceInformationError.h())
+    override fun showRemittanceInformationError(remittanceInformationError: Optional<String>) {
+        binding.recipientInformationInput.setError(remittanceInformationError.orNull())
     }
 
     override fun setVariableSymbol(variableSymbol: String) {
         variableSymbolField.setText(variableSymbol)
     }
 
-    override fun showVariableSymbolError(variableSymbolError: g_2<String>) {
-        variableSymbolField.setError(variableSymbolError.h())
+    override fun showVariableSymbolError(variableSymbolError: Optional<String>) {
+        variableSymbolField.setError(variableSymbolError.orNull())
     }
 
     override fun setConstantSymbol(constantSymbol: String) {
         constantSymbolField.setText(constantSymbol)
     }
 
-    override fun showConstantSymbolError(constantSymbolError: g_2<String>) {
-        constantSymbolField.setError(constantSymbolError.h())
+    override fun showConstantSymbolError(constantSymbolError: Optional<String>) {
+        constantSymbolField.setError(constantSymbolError.orNull())
     }
 
     override fun setSpecificSymbol(specificSymbol: String) {
         specificSymbolField.setText(specificSymbol)
     }
 
-    override fun showSpecificSymbolError(specificSymbolError: g_2<String>) {
-        specificSymbolField.setError(specificSymbolError.h())
+    override fun showSpecificSymbolError(specificSymbolError: Optional<String>) {
+        specificSymbolField.setError(specificSymbolError.orNull())
     }
 
     override fun setPayerReference(payerReference: String) {
         payerReferenceField.setText(payerReference)
     }
 
-    override fun showPayerReferenceError(payerReferenceError: g_2<String>) {
-        payerReferenceField.setError(payerReferenceError.h())
+    override fun showPayerReferenceError(payerReferenceError: Optional<String>) {
+        payerReferenceField.setError(payerReferenceError.orNull())
     }
 
     override fun setExpanded(expanded: Boolean) {

@@ -151,12 +151,12 @@ public class ValviLinCreatePresenter extends ListPresenterBase<ValviLinCreateVie
     super.updateSubPresenters();
 
     // Each stored error is pushed to the view, and an absent error clears the message shown.
-    getAttachedView().showAmountError(L5.g_2.b(amountError.orNull()));
-    getAttachedView().showRemittanceInformationError(L5.g_2.b(noteError.orNull()));
-    getAttachedView().showVariableSymbolError(L5.g_2.b(variableSymbolError.orNull()));
-    getAttachedView().showSpecificSymbolError(L5.g_2.b(constantSymbolError.orNull()));
-    getAttachedView().showConstantSymbolError(L5.g_2.b(referenceError.orNull()));
-    getAttachedView().showPayerReferenceError(L5.g_2.b(recurrenceError.orNull()));
+    getAttachedView().showAmountError(Optional.fromNullable(amountError.orNull()));
+    getAttachedView().showRemittanceInformationError(Optional.fromNullable(noteError.orNull()));
+    getAttachedView().showVariableSymbolError(Optional.fromNullable(variableSymbolError.orNull()));
+    getAttachedView().showSpecificSymbolError(Optional.fromNullable(constantSymbolError.orNull()));
+    getAttachedView().showConstantSymbolError(Optional.fromNullable(referenceError.orNull()));
+    getAttachedView().showPayerReferenceError(Optional.fromNullable(recurrenceError.orNull()));
   }
 
   /**

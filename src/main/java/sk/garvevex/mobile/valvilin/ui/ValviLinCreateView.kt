@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.valvilin.ui
 
 import products.overview.BaseProduct
-import L5.g_2
+import com.google.common.base.Optional
 import sk.garvevex.mobile.shared.mvp.ui.MvpView
 
 interface ValviLinCreateView : MvpView {
@@ -10,35 +10,35 @@ interface ValviLinCreateView : MvpView {
     fun setAmount(amount: String)
 
     /**
-     * Errors arrive wrapped in g_2, and the fragment hands its h() value to the field.
+     * Errors arrive wrapped in Optional, and the fragment hands its orNull() value to the field.
      */
-    fun showAmountError(amountError: g_2<String>)
+    fun showAmountError(amountError: Optional<String>)
 
     // Remittance Information
     fun setRemittanceInformation(remittanceInformation: String)
 
-    fun showRemittanceInformationError(remittanceInformationError: g_2<String>)
+    fun showRemittanceInformationError(remittanceInformationError: Optional<String>)
 
 
     // Constant Symbol
     fun setConstantSymbol(constantSymbol: String)
 
-    fun showConstantSymbolError(constantSymbolError: g_2<String>)
+    fun showConstantSymbolError(constantSymbolError: Optional<String>)
 
     // Specific Symbol
     fun setSpecificSymbol(specificSymbol: String)
 
-    fun showSpecificSymbolError(specificSymbolError: g_2<String>)
+    fun showSpecificSymbolError(specificSymbolError: Optional<String>)
 
     // Variable symbol
     fun setVariableSymbol(variableSymbol: String)
 
-    fun showVariableSymbolError(variableSymbolError: g_2<String>)
+    fun showVariableSymbolError(variableSymbolError: Optional<String>)
 
     // Payer reference
     fun setPayerReference(payerReference: String)
 
-    fun showPayerReferenceError(payerReferenceError: g_2<String>)
+    fun showPayerReferenceError(payerReferenceError: Optional<String>)
 
 
     // details container

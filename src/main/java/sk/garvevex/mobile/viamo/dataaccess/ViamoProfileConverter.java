@@ -27,7 +27,7 @@ public class ViamoProfileConverter extends ConvertingAdapter<AmountsHolder, Viam
     protected AmountsHolder convertValue(ViamoProfileDto responseDto) {
         // The same amount mapper converts the daily, payment and remaining limits, so all three
         // share one currency and amount format.
-        return new ViamoProfile(this.accountMapper.convert(responseDto.getAccountNumberIban()), this.limitMapper.convert(responseDto.getDailyLimit()), this.limitMapper.convert(responseDto.getPaymentLimit()), this.limitMapper.convert(responseDto.getRemainingLimit()), this.trustIdMapper.convert(responseDto.getTrustId()), responseDto.getProductInstanceIdHash().d() ? common.Optional.of(this.trustIdMapper.convert(responseDto.getProductInstanceIdHash().c())) : common.Optional.absent());
+        return new ViamoProfile(this.accountMapper.convert(responseDto.getAccountNumberIban()), this.limitMapper.convert(responseDto.getDailyLimit()), this.limitMapper.convert(responseDto.getPaymentLimit()), this.limitMapper.convert(responseDto.getRemainingLimit()), this.trustIdMapper.convert(responseDto.getTrustId()), responseDto.getProductInstanceIdHash().isPresent() ? common.Optional.of(this.trustIdMapper.convert(responseDto.getProductInstanceIdHash().get())) : common.Optional.absent());
     }
 
 }

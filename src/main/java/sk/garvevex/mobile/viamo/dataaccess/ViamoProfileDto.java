@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.viamo.dataaccess;
 
 import java.math.BigDecimal;
+import com.google.common.base.Optional;
 
 public class ViamoProfileDto {
 
@@ -35,10 +36,10 @@ public class ViamoProfileDto {
 	}
 
 	/**
-	 * Only the hash is wrapped through L5.g_2.b; the other getters may return null as read.
+	 * Only the hash is wrapped through Optional.fromNullable; the other getters may return null as read.
 	 */
-	public L5.g_2<String> getProductInstanceIdHash() {
-		return L5.g_2.b(productInstanceIdHash);
+	public Optional<String> getProductInstanceIdHash() {
+		return Optional.fromNullable(productInstanceIdHash);
 	}
 
 	public BigDecimal getRemainingLimit() {

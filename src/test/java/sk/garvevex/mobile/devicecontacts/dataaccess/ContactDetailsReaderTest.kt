@@ -35,6 +35,6 @@ class ContactDetailsReaderTest {
 
         val contact = reader.readContactDetails(Intent().setData(Uri.parse("content://contacts.test/data/7")))
 
-        assertFalse(contact.d())
+        assertFalse(contact.isPresent())
     }
 }

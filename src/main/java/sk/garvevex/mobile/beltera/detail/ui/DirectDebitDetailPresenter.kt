@@ -6,7 +6,7 @@ import dagger.MembersInjector
 import app.directdebit.DirectDebitDetailData
 import app.listeners.FieldErrorListener
 import app.money.Money
-import L5.g_2 as Optional
+import com.google.common.base.Optional
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.beltera.detail.platform.DirectDebitDetailController
@@ -105,7 +105,7 @@ class DirectDebitDetailPresenter(
          * editability here; resetScreen sets the enabled state separately.
          */
         private val isFutureOnly: Boolean = isStartDateInFuture
-        private val minimumDate: Optional<LocalDate> = Optional.b(this@DirectDebitDetailPresenter.directDebitDetail?.validFrom)
+        private val minimumDate: Optional<LocalDate> = Optional.fromNullable(this@DirectDebitDetailPresenter.directDebitDetail?.validFrom)
 
         override val emptyError: Optional<LocalDate>
             get() = this.minimumDate
@@ -125,7 +125,7 @@ class DirectDebitDetailPresenter(
                     .withMessage(resources.getString(R.string.global__ui__invalid_date)))
                 .withErrorListener(object : FieldErrorListener() {
                     override fun onError(errorMessage: common.Optional<String>) {
-                        this@FutureDateInput.setDateError(Optional.b(errorMessage.orNull()))
+                        this@FutureDateInput.setDateError(Optional.fromNullable(errorMessage.orNull()))
                     }
                 })
             validators.add(fieldValidator)
@@ -155,7 +155,7 @@ class DirectDebitDetailPresenter(
         }
 
         // This is read once, when the object is created, like minimumDate in FutureDateInput.
-        private val validToError: Optional<LocalDate> = Optional.b(directDebitDetail?.validTo)
+        private val validToError: Optional<LocalDate> = Optional.fromNullable(directDebitDetail?.validTo)
 
         override val emptyError: Optional<LocalDate>
             get() = this.validToError
@@ -169,7 +169,7 @@ class DirectDebitDetailPresenter(
                     .withMessage(resources.getString(R.string.global__ui__invalid_date)))
                 .withErrorListener(object : FieldErrorListener() {
                     override fun onError(errorMessage: common.Optional<String>) {
-                        setDateError(Optional.b(errorMessage.orNull()))
+                        setDateError(Optional.fromNullable(errorMessage.orNull()))
                     }
                 })
             validators.add(fieldValidator)

@@ -12,7 +12,6 @@ import java.math.BigDecimal
 import javax.inject.Inject
 import app.listeners.FieldErrorListener
 import common.Optional
-import L5.g_2
 import app.validation.ResultSummary
 import sk.garvevex.mobile.shared.payment.platform.BasePaymentScreen
 import org.joda.time.LocalDate
@@ -72,7 +71,7 @@ constructor(
         )
         .withErrorListener(object : FieldErrorListener() {
           override fun onError(errorMessage: Optional<String>) {
-            setDateError(g_2.b(errorMessage.orNull()))
+            setDateError(com.google.common.base.Optional.fromNullable(errorMessage.orNull()))
           }
         }),
 
@@ -84,7 +83,7 @@ constructor(
         )
         .withErrorListener(object : FieldErrorListener() {
           override fun onError(errorMessage: Optional<String>) {
-            setDateError(g_2.b(errorMessage.orNull()))
+            setDateError(com.google.common.base.Optional.fromNullable(errorMessage.orNull()))
           }
         })
     )

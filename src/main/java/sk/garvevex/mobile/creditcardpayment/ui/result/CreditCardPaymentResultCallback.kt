@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.creditcardpayment.ui.result
 
-import L5.g_2
+import com.google.common.base.Optional
 
 interface CreditCardPaymentResultCallback {
     fun showResult(success: Boolean)
@@ -9,5 +9,5 @@ interface CreditCardPaymentResultCallback {
     /**
      * The Optional is untyped, so implementations must check its contents themselves.
      */
-    fun showLimit(limit: g_2<*>)
+    fun showLimit(limit: Optional<*>)
 }

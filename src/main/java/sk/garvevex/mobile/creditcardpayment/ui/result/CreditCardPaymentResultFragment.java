@@ -20,6 +20,7 @@ import sk.garvevex.mobile.shared.mvp.ui.MvpFragment;
 import sk.garvevex.mobile.shared.payment.ui.PaymentResultHeaderView;
 import sk.garvevex.mobile.shared.payment.ui.PaymentResultLimitView;
 import sk.garvevex.mobile.shared.utils.ui.ScrollableExpandableContainer;
+import com.google.common.base.Optional;
 
 /**
  * Result screen showing success, failure or timeout with a limit summary, plus the done and new
@@ -126,7 +127,7 @@ public class CreditCardPaymentResultFragment extends MvpFragment<CreditCardPayme
     }
 
     @Override
-    public void showLimit(L5.g_2 limit) {
+    public void showLimit(Optional limit) {
         limitView.setLimit(limit);
     }
 }

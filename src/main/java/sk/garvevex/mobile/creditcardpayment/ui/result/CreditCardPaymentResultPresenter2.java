@@ -18,6 +18,7 @@ import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.shared.authorization.domain.AuthorizationLimitCategory;
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter;
+import com.google.common.base.Optional;
 
 /**
  * Scoped to the component, so the fragment and other injection points share one instance within
@@ -39,15 +40,15 @@ public class CreditCardPaymentResultPresenter2 extends BaseMvpPresenter<CreditCa
      * Keeps only limit holders of the given category; null entries are skipped, and the filtered
      * iterator is turned into the value that showLimit takes.
      */
-    private L5.g_2 filterLimits(PaymentContainer restorePaymentResponse, final AuthorizationLimitCategory groupType) {
+    private Optional filterLimits(PaymentContainer restorePaymentResponse, final AuthorizationLimitCategory groupType) {
         // The limit holders are found among the summary's items; with no items there is no limit.
         List<?> items = restorePaymentResponse.getSummary().getItems();
         if (items == null) {
-            return L5.g_2.a();
+            return Optional.absent();
         }
         Iterator<AuthorizationLimitHolder> limits = Iterators.filter(items.iterator(), AuthorizationLimitHolder.class);
 
-        return L5.g_2.b(Iterators.tryFind(limits, new com.google.common.base.Predicate<AuthorizationLimitHolder>() {
+        return Optional.fromNullable(Iterators.tryFind(limits, new com.google.common.base.Predicate<AuthorizationLimitHolder>() {
             @Override
             public boolean apply(AuthorizationLimitHolder authorizationLimitHolder) {
                 // A holder whose category is null would throw here, since equals is called on that
@@ -60,8 +61,8 @@ public class CreditCardPaymentResultPresenter2 extends BaseMvpPresenter<CreditCa
     private void showFailure() {
         getAttachedView().showResult(false);
         getAttachedView().showMessage(resources.getString(R.string.payment__ui__credit_card_payment_fail_message));
-        // Failure and timeout pass an L5.g_2.a value to showLimit instead of filtered limits.
-        getAttachedView().showLimit(L5.g_2.a());
+        // Failure and timeout pass an Optional.absent value to showLimit instead of filtered limits.
+        getAttachedView().showLimit(Optional.absent());
     }
 
     private void showSuccess(PaymentContainer paymentContainer) {
@@ -73,7 +74,7 @@ public class CreditCardPaymentResultPresenter2 extends BaseMvpPresenter<CreditCa
     private void showTimeout() {
         getAttachedView().showResult(false);
         getAttachedView().showMessage(resources.getString(R.string.payment__ui__credit_card_payment_timeout_message));
-        getAttachedView().showLimit(L5.g_2.a());
+        getAttachedView().showLimit(Optional.absent());
     }
 
     @Override

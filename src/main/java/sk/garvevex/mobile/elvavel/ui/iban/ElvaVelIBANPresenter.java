@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.elvavel.ui.iban;
 
-import L5.g_2;
+import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 
 import app.money.Iban;
@@ -30,7 +30,7 @@ public class ElvaVelIBANPresenter extends BaseMvpPresenter<IbanView> implements 
     /**
      * Empty until a result arrives. It is cleared again on decline and on reset.
      */
-    private g_2<ElvaVelResult.Payment> scanResult = g_2.a();
+    private Optional<ElvaVelResult.Payment> scanResult = Optional.absent();
 
     ElvaVelIBANPresenter(ElvaVelController scanner, PaymentController paymentController) {
         this.scanner = Preconditions.checkNotNull(scanner);
@@ -43,18 +43,18 @@ public class ElvaVelIBANPresenter extends BaseMvpPresenter<IbanView> implements 
     @Override
     public void resetSubPresenters() {
         super.resetSubPresenters();
-        scanResult = g_2.a();
+        scanResult = Optional.absent();
     }
 
     public void onAcceptScan() {
         // With no stored result, accepting does nothing.
-        if (scanResult.d()) {
-            scanner.continueWithPaymentTemplate(paymentTemplateMapper.fromElvaVelResult(scanResult.c()));
+        if (scanResult.isPresent()) {
+            scanner.continueWithPaymentTemplate(paymentTemplateMapper.fromElvaVelResult(scanResult.get()));
         }
     }
 
     public void onDeclineScan() {
-        scanResult = g_2.a();
+        scanResult = Optional.absent();
         getAttachedView().setIbanVisible(false);
         // Restarts the scanner timeout after a decline so that scanning resumes.
         scanner.restartTimeout();
@@ -72,11 +72,11 @@ public class ElvaVelIBANPresenter extends BaseMvpPresenter<IbanView> implements 
     public void onIbanResult(ElvaVelResult.Payment payment) {
         // The result is stored even when it has no IBAN, so accept can still use it while the
         // panel stays hidden.
-        scanResult = g_2.e(payment);
+        scanResult = Optional.of(payment);
 
-        if (payment.getRecipientIban().d()) {
+        if (payment.getRecipientIban().isPresent()) {
             getAttachedView().setIbanVisible(true);
-            Iban iban = payment.getRecipientIban().c();
+            Iban iban = payment.getRecipientIban().get();
             getAttachedView().showIban(AccountLabelFormatters.nameFormatter.format(iban));
         }
 

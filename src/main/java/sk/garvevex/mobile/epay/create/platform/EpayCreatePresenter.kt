@@ -85,7 +85,7 @@ class EpayCreatePresenter(
      */
     override fun refresh() {
         val comboBoxOptions = constantSymbols.map {
-            ComboBoxOption(it.value, it.asOptional.h(), it)
+            ComboBoxOption(it.value, it.asOptional.orNull(), it)
         }
         comboBoxController.showSingleSelection(
             ComboBoxConfiguration(

@@ -4,7 +4,7 @@ import sk.garvevex.mobile.epay.shared.domain.EpayAccount
 import app.epay7.EpayOrderGetResponse
 import app.epay7.EpaySubmitData
 import app.epay.EpayScreenDelegate
-import L5.g_2 as Optional
+import com.google.common.base.Optional
 import org.joda.time.LocalDate
 import products.overview.ProductIdentifier
 import remittance.RemittanceInformation
@@ -106,7 +106,7 @@ class EpayCreatePresenter internal constructor(
 
         // Runs once at construction, so a due date that changes later is not picked up; a missing
         // date is passed on as an empty Optional.
-        Optional.b<LocalDate>(details.epayOrder?.dueDate).also { dateInput.setDateResult(it) }
+        Optional.fromNullable<LocalDate>(details.epayOrder?.dueDate).also { dateInput.setDateResult(it) }
         switchState.setValueFromIban(details.epayOrder?.targetIban)
     }
 

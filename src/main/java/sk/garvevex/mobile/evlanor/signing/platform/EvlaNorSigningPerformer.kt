@@ -43,7 +43,7 @@ class EvlaNorSigningPerformer(
             ),
             CustomSigningDataToShow(
                 title = resources.getString(R.string.global__ui__enter_pin),
-                subtitle = L5.g_2.b(resources.getString(R.string.garvivik__ui__enter_pin_subtitle)),
+                subtitle = com.google.common.base.Optional.fromNullable(resources.getString(R.string.garvivik__ui__enter_pin_subtitle)),
                 info = emptyList()
             ),
             fetchedAuthorization

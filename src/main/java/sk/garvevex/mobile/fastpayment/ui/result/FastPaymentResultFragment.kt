@@ -101,7 +101,7 @@ class FastPaymentResultFragment : MvpFragment<FastPaymentResultPresenter, FastPa
     }
 
     override fun showLimit(limit: Optional<AuthorizationLimitHolder>) {
-        binding.paymentResultLimitView.setLimit(L5.g_2.b(limit.orNull()))
+        binding.paymentResultLimitView.setLimit(com.google.common.base.Optional.fromNullable(limit.orNull()))
     }
 
     override fun showTorteTixLimit(limit: Money?) {

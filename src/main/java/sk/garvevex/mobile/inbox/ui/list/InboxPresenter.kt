@@ -10,6 +10,7 @@ import sk.garvevex.mobile.R
 import sk.garvevex.mobile.inbox.domain.MessageType
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation
 import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter
+import com.google.common.base.Optional
 
 /**
  * Coordinates the notifications and messages list delegates, the tab state, selection and search.
@@ -218,7 +219,7 @@ class InboxPresenter(
         // Empty text clears the search (absent query); 1 or 2 characters shows an error; 3 or more
         // characters searches.
         if (searchKey.length >= MIN_SEARCH_LENGTH || searchKey.isEmpty()) {
-            val searchQuery: L5.g_2<String> = L5.g_2.b(if (searchKey.isEmpty()) null else searchKey)
+            val searchQuery: Optional<String> = Optional.fromNullable(if (searchKey.isEmpty()) null else searchKey)
             inboxController.search(searchQuery)
         } else {
             dialogController.showMessage(resources.getString(R.string.inbox__ui__search_text_min_length_error))

@@ -37,8 +37,8 @@ public class NotificationPartyContactConverter extends ConvertingAdapter<PhoneSe
     @Override
     protected PhoneSettingsSource convertValue(NotificationPartyContactDto dto) {
         return new NotificationPartyContactImpl(
-                (Optional) Optional.fromNullable(emailAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getEmail().h())).orNull()),
-                (Optional) Optional.fromNullable(mobileAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getMobileNumber().h())).orNull())
+                (Optional) Optional.fromNullable(emailAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getEmail().orNull())).orNull()),
+                (Optional) Optional.fromNullable(mobileAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getMobileNumber().orNull())).orNull())
         );
     }
 

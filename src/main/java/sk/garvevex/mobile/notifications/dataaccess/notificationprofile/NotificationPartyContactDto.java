@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.notifications.dataaccess.notificationprofile;
 
+import com.google.common.base.Optional;
+
 /**
  * Field names follow the wire keys given in the annotations, so renaming a Java field does not
  * change the payload.
@@ -12,18 +14,18 @@ public class NotificationPartyContactDto {
     private String mobileNumber;
 
     /**
-     * Either value may be null; the getters below hand it on through L5.g_2.b unchanged.
+     * Either value may be null; the getters below hand it on through Optional.fromNullable unchanged.
      */
     public NotificationPartyContactDto(String email, String mobileNumber) {
         this.email = email;
         this.mobileNumber = mobileNumber;
     }
 
-    public L5.g_2 getEmail() {
-        return L5.g_2.b(email);
+    public Optional getEmail() {
+        return Optional.fromNullable(email);
     }
 
-    public L5.g_2 getMobileNumber() {
-        return L5.g_2.b(mobileNumber);
+    public Optional getMobileNumber() {
+        return Optional.fromNullable(mobileNumber);
     }
 }

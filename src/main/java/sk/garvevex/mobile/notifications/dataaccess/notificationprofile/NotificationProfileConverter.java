@@ -49,19 +49,19 @@ final class NotificationProfileConverter extends ConvertingAdapter<PhoneSettings
     @Override
     protected PhoneSettingsBuilder convertValue(NotificationProfileDto dto) {
         Pair restrictedSmsNotificationTime = new Pair(
-            Optional.fromNullable(restrictionTimeAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getRestrictionTimeFrom().h())).orNull()),
-            Optional.fromNullable(restrictionTimeAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getRestrictionTimeTo().h())).orNull())
+            Optional.fromNullable(restrictionTimeAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getRestrictionTimeFrom().orNull())).orNull()),
+            Optional.fromNullable(restrictionTimeAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getRestrictionTimeTo().orNull())).orNull())
         );
 
         return new NotificationProfileImpl(
-            (Optional) Optional.fromNullable(externalUserIdAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getExternalUserId().h())).orNull()),
-            (Optional) Optional.fromNullable(deviceAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getLanguage().h())).orNull()),
+            (Optional) Optional.fromNullable(externalUserIdAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getExternalUserId().orNull())).orNull()),
+            (Optional) Optional.fromNullable(deviceAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getLanguage().orNull())).orNull()),
             dto.isRestrictionTimeRequired(),
             restrictedSmsNotificationTime,
-            (Optional) Optional.fromNullable(mobileAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getPrimaryMobileNumber().h())).orNull()),
-            (Optional) Optional.fromNullable(mobileAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getSecondaryMobileNumber().h())).orNull()),
-            (Optional) Optional.fromNullable(mobileAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getTertiaryMobileNumber().h())).orNull()),
-            (Optional) Optional.fromNullable(partyContactAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getPartyContacts().h())).orNull())
+            (Optional) Optional.fromNullable(mobileAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getPrimaryMobileNumber().orNull())).orNull()),
+            (Optional) Optional.fromNullable(mobileAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getSecondaryMobileNumber().orNull())).orNull()),
+            (Optional) Optional.fromNullable(mobileAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getTertiaryMobileNumber().orNull())).orNull()),
+            (Optional) Optional.fromNullable(partyContactAdapter.convert(com.google.common.base.Optional.fromNullable(dto.getPartyContacts().orNull())).orNull())
         );
     }
 

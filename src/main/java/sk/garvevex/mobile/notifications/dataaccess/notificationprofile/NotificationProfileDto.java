@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.notifications.dataaccess.notificationprofile;
 
+import com.google.common.base.Optional;
+
 /**
  * Each field is bound to a wire key by its annotation. The keys, including the spelling
  * "Requiered", must match the service exactly.
@@ -60,48 +62,48 @@ public class NotificationProfileDto {
         this.partyContacts = partyContacts;
     }
 
-    public L5.g_2 getExternalUserId() {
-        return L5.g_2.b(externalUserId);
+    public Optional getExternalUserId() {
+        return Optional.fromNullable(externalUserId);
     }
 
-    public L5.g_2 getLanguage() {
-        return L5.g_2.b(language);
+    public Optional getLanguage() {
+        return Optional.fromNullable(language);
     }
 
-    public L5.g_2 getPartyContacts() {
-        return L5.g_2.b(partyContacts);
+    public Optional getPartyContacts() {
+        return Optional.fromNullable(partyContacts);
     }
 
-    public L5.g_2 getPrimaryEmailAddress() {
-        return L5.g_2.b(primaryEmailAddress);
+    public Optional getPrimaryEmailAddress() {
+        return Optional.fromNullable(primaryEmailAddress);
     }
 
-    public L5.g_2 getPrimaryMobileNumber() {
-        return L5.g_2.b(primaryMobileNumber);
+    public Optional getPrimaryMobileNumber() {
+        return Optional.fromNullable(primaryMobileNumber);
     }
 
-    public L5.g_2 getRestrictionTimeFrom() {
-        return L5.g_2.b(restrictionTimeFrom);
+    public Optional getRestrictionTimeFrom() {
+        return Optional.fromNullable(restrictionTimeFrom);
     }
 
-    public L5.g_2 getRestrictionTimeTo() {
-        return L5.g_2.b(restrictionTimeTo);
+    public Optional getRestrictionTimeTo() {
+        return Optional.fromNullable(restrictionTimeTo);
     }
 
-    public L5.g_2 getSecondaryEmailAddress() {
-        return L5.g_2.b(secondaryEmailAddress);
+    public Optional getSecondaryEmailAddress() {
+        return Optional.fromNullable(secondaryEmailAddress);
     }
 
-    public L5.g_2 getSecondaryMobileNumber() {
-        return L5.g_2.b(secondaryMobileNumber);
+    public Optional getSecondaryMobileNumber() {
+        return Optional.fromNullable(secondaryMobileNumber);
     }
 
-    public L5.g_2 getTertiaryEmailAddress() {
-        return L5.g_2.b(tertiaryEmailAddress);
+    public Optional getTertiaryEmailAddress() {
+        return Optional.fromNullable(tertiaryEmailAddress);
     }
 
-    public L5.g_2 getTertiaryMobileNumber() {
-        return L5.g_2.b(tertiaryMobileNumber);
+    public Optional getTertiaryMobileNumber() {
+        return Optional.fromNullable(tertiaryMobileNumber);
     }
 
     // A missing flag counts as not required.

@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.notifications.dataaccess.notificationprofile;
 
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+import com.google.common.base.Optional;
 
 /**
  * Response body of the get call; the profile sits under a single wire key.
@@ -13,7 +14,7 @@ public class NotificationProfileGetResponseDto extends MbApiResponseDto {
     /**
      * Package-private, so only the get operation in this package reads it.
      */
-    L5.g_2 getNotificationProfileDto() {
-        return L5.g_2.b(notificationProfileDto);
+    Optional getNotificationProfileDto() {
+        return Optional.fromNullable(notificationProfileDto);
     }
 }

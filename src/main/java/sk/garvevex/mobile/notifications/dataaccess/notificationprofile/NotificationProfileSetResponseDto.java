@@ -2,6 +2,7 @@ package sk.garvevex.mobile.notifications.dataaccess.notificationprofile;
 
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+import com.google.common.base.Optional;
 
 /**
  * Response of the set call; the outcome is carried as a validation result, not as a profile.
@@ -12,9 +13,9 @@ public class NotificationProfileSetResponseDto extends MbApiResponseDto {
     private StatusMessageDto validationResult;
 
     /**
-     * Passed through L5.g_2.b so the operation can convert it even when the key is absent.
+     * Passed through Optional.fromNullable so the operation can convert it even when the key is absent.
      */
-    public L5.g_2 getValidationResult() {
-        return L5.g_2.b(validationResult);
+    public Optional getValidationResult() {
+        return Optional.fromNullable(validationResult);
     }
 }

@@ -32,6 +32,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.SessionAwareResponseHan
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SetAdapter;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.SkippingListAdapter;
 import sk.garvevex.mobile.shared.products.dataaccess.ProductIdConverter;
+import com.google.common.base.Optional;
 
 /**
  * Loads one notification setup from the server and maps the response into detail models for the
@@ -108,7 +109,7 @@ public class NotificationsSetupFetcher
                         periodicityValueMapper.convert(source.getNotificationPeriodicityCodelist().getNotificationPeriodicityMonthlyTypeDto()),
                         periodicityValueMapper.convert(source.getNotificationPeriodicityCodelist().getNotificationRegularBalanceWeeklyTypeDto()),
                         source.isSmsForeignMobileNumberAllowed(),
-                        (L5.g_2) L5.g_2.b(minAmountAdapter.convert(source.getMinAmountSmsContact()).orNull())
+                        (Optional) Optional.fromNullable(minAmountAdapter.convert(source.getMinAmountSmsContact()).orNull())
                 );
         }
         // Login and every type other than periodic balance produce the plain detail.
@@ -120,7 +121,7 @@ public class NotificationsSetupFetcher
                 notificationSettings,
                 allowedActions,
                 source.isSmsForeignMobileNumberAllowed(),
-                (L5.g_2) L5.g_2.b(minAmountAdapter.convert(source.getMinAmountSmsContact()).orNull())
+                (Optional) Optional.fromNullable(minAmountAdapter.convert(source.getMinAmountSmsContact()).orNull())
         );
     }
 

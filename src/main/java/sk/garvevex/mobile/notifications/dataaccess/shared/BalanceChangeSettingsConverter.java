@@ -37,8 +37,8 @@ public class BalanceChangeSettingsConverter extends ConvertingAdapter<Notificati
     @Override
     protected NotificationSettingsSource convertValue(BalanceChangeSettingsDto value) {
         return new BalanceChangeContactSettingsImpl(
-                amountConverter.convert(com.google.common.base.Optional.fromNullable(value.getLowerBalance().h())),
-                amountConverter.convert(com.google.common.base.Optional.fromNullable(value.getUpperBalance().h())));
+                amountConverter.convert(com.google.common.base.Optional.fromNullable(value.getLowerBalance().orNull())),
+                amountConverter.convert(com.google.common.base.Optional.fromNullable(value.getUpperBalance().orNull())));
     }
 
     /**

@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.notifications.dataaccess.shared;
 
 import java.math.BigDecimal;
+import com.google.common.base.Optional;
 
 /**
  * Carries balance-change thresholds; both bounds may be absent and are handed out wrapped rather
@@ -21,11 +22,11 @@ public class BalanceChangeSettingsDto {
     /**
      * Wraps the stored decimal, so an absent lower bound comes back as an empty wrapper.
      */
-    public L5.g_2 getLowerBalance() {
-        return L5.g_2.b(lowerBalance);
+    public Optional getLowerBalance() {
+        return Optional.fromNullable(lowerBalance);
     }
 
-    public L5.g_2 getUpperBalance() {
-        return L5.g_2.b(upperBalance);
+    public Optional getUpperBalance() {
+        return Optional.fromNullable(upperBalance);
     }
 }

@@ -2,6 +2,7 @@ package sk.garvevex.mobile.notifications.dataaccess.shared;
 
 import java.util.List;
 import java.util.Set;
+import com.google.common.base.Optional;
 
 /**
  * One notification type entry; allowed actions may arrive under either of two wire keys.
@@ -66,7 +67,7 @@ public class NotificationDto {
 	/**
 	 * Setup id is optional because a notification that is not yet set may have none.
 	 */
-	public L5.g_2 getNotificationSetupId() {
-		return L5.g_2.b(this.notificationSetupId);
+	public Optional getNotificationSetupId() {
+		return Optional.fromNullable(this.notificationSetupId);
 	}
 }

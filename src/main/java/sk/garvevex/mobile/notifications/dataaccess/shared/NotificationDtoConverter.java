@@ -40,7 +40,7 @@ public class NotificationDtoConverter extends ConvertingAdapter<NotificationList
 		return new NotificationImpl(new NotificationTypeImpl(value.getNotificationTypeName(),
 				(NotificationTypeId) typeIdConverter.convert(value.getNotificationTypeId()),
 				value.getNotificationTypeDescription()),
-				setupIdConverter.convert(com.google.common.base.Optional.fromNullable(value.getNotificationSetupId().h())),
+				setupIdConverter.convert(com.google.common.base.Optional.fromNullable(value.getNotificationSetupId().orNull())),
 				value.isNotificationSet(),
 				actionConverter.convert(selectAllowedActions(value)));
 	}

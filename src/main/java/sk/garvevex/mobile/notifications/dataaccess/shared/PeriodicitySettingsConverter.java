@@ -20,8 +20,8 @@ public class PeriodicitySettingsConverter extends ConvertingAdapter<Notification
     @Override
     protected NotificationPeriodicitySettings convertValue(PeriodicitySettingsDto value) {
         return new PeriodicityContactSettingsImpl(
-                (NotificationPeriodicityTypeId) periodicityTypeConverter.convert((String) value.getPeriodicityTypeId().c()),
-                dayConverter.convert(com.google.common.base.Optional.fromNullable(value.getDayInMonthInWeek().h())));
+                (NotificationPeriodicityTypeId) periodicityTypeConverter.convert((String) value.getPeriodicityTypeId().get()),
+                dayConverter.convert(com.google.common.base.Optional.fromNullable(value.getDayInMonthInWeek().orNull())));
     }
 
     /**

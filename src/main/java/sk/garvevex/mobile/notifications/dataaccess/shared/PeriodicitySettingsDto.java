@@ -1,5 +1,7 @@
 package sk.garvevex.mobile.notifications.dataaccess.shared;
 
+import com.google.common.base.Optional;
+
 /**
  * Periodicity settings; the setup id is filled in after construction through the setter.
  */
@@ -24,16 +26,16 @@ public class PeriodicitySettingsDto {
     /**
      * Day value is a raw string whose meaning depends on the periodicity type.
      */
-    public L5.g_2 getDayInMonthInWeek() {
-        return L5.g_2.b(dayInMonthInWeek);
+    public Optional getDayInMonthInWeek() {
+        return Optional.fromNullable(dayInMonthInWeek);
     }
 
     public String getNotificationSetupId() {
         return notificationSetupId;
     }
 
-    public L5.g_2 getPeriodicityTypeId() {
-        return L5.g_2.b(periodicityTypeId);
+    public Optional getPeriodicityTypeId() {
+        return Optional.fromNullable(periodicityTypeId);
     }
 
     public void setNotificationSetupId(String notificationSetupId) {

@@ -32,8 +32,8 @@ public class TransactionRealizedSettingsConverter extends ConvertingAdapter<Noti
     @Override
     protected NotificationOptionalPairSettings convertValue(TransactionRealizedSettingsDto value) {
         return new TransactionRealizedContactSettingsImpl(
-                amountConverter.convert(com.google.common.base.Optional.fromNullable(value.getMinimalCreditAmount().h())),
-                amountConverter.convert(com.google.common.base.Optional.fromNullable(value.getMinimalDebitAmount().h())));
+                amountConverter.convert(com.google.common.base.Optional.fromNullable(value.getMinimalCreditAmount().orNull())),
+                amountConverter.convert(com.google.common.base.Optional.fromNullable(value.getMinimalDebitAmount().orNull())));
 
     }
 

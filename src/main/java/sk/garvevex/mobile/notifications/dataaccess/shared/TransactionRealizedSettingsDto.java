@@ -1,6 +1,7 @@
 package sk.garvevex.mobile.notifications.dataaccess.shared;
 
 import java.math.BigDecimal;
+import com.google.common.base.Optional;
 
 /**
  * Minimal credit and debit amounts that trigger a transaction notification; either may be absent.
@@ -20,11 +21,11 @@ public class TransactionRealizedSettingsDto {
     /**
      * Both getters wrap the decimal so an absent threshold is an empty wrapper.
      */
-    public L5.g_2 getMinimalCreditAmount() {
-        return L5.g_2.b(minimalCreditAmount);
+    public Optional getMinimalCreditAmount() {
+        return Optional.fromNullable(minimalCreditAmount);
     }
 
-    public L5.g_2 getMinimalDebitAmount() {
-        return L5.g_2.b(minimalDebitAmount);
+    public Optional getMinimalDebitAmount() {
+        return Optional.fromNullable(minimalDebitAmount);
     }
 }

@@ -2,6 +2,7 @@ package sk.garvevex.mobile.notifications.dataaccess.shared;
 
 import sk.garvevex.mobile.shared.commondataformats.dataaccess.StatusMessageDto;
 import sk.garvevex.mobile.shared.datatransfer.dataaccess.MbApiResponseDto;
+import com.google.common.base.Optional;
 
 /**
  * Response carrying a validation status message in addition to the common API fields.
@@ -13,7 +14,7 @@ public class ValidationResultResponseDto extends MbApiResponseDto {
     /**
      * Empty when the response holds no validation result.
      */
-    public L5.g_2<StatusMessageDto> getStatusMessageDto() {
-        return L5.g_2.b(statusMessageDto);
+    public Optional<StatusMessageDto> getStatusMessageDto() {
+        return Optional.fromNullable(statusMessageDto);
     }
 }

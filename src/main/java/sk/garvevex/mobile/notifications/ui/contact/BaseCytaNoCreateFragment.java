@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.ui.contact;
 
-import L5.g_2;
+import com.google.common.base.Optional;
 
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
@@ -113,8 +113,8 @@ public abstract class BaseCytaNoCreateFragment<P extends ContactPresenter<V>, V 
     }
 
     @Override
-    public void showContactTypeError(g_2 error) {
-        this.contactTypeField.setError((CharSequence) error.h());
+    public void showContactTypeError(Optional error) {
+        this.contactTypeField.setError((CharSequence) error.orNull());
     }
 
     @Override

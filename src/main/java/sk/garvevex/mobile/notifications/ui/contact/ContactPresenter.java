@@ -33,7 +33,7 @@ import app.ranges.MessageSource;
 import app.ranges.FieldValidator;
 import app.ranges.ValidationRule;
 import com.google.common.base.Function;
-import L5.g_2;
+import com.google.common.base.Optional;
 import T8.z_2;
 import U8.r_2;
 import z7.b_2;
@@ -64,14 +64,14 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     PhoneNumberPresenter defaultDataSource;
     PhoneNumberFormModel alternateDataSource;
     protected final CurrencyAmountAdapter transferHelper = new CurrencyAmountAdapter();
-    private g_2 selectedChannel = g_2.a();
+    private Optional selectedChannel = Optional.absent();
     private boolean contactTypeEnabled = true;
     private boolean contactTypeVisible = true;
     private String selectedContact = "";
     private InboxNameToProduct selectedContactEntry = null;
     private boolean usingFallbackValue = false;
     private boolean autoReadChecked = false;
-    private g_2 validationError = g_2.a();
+    private Optional validationError = Optional.absent();
     protected Integer selectedContactTypeId = null;
     private final CytaNoController viewState;
     private final RemittancePresenter contactTypeRules = new RemittancePresenter();
@@ -107,16 +107,16 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
             CommunicationChannelSettings selectedChannelSettings = (CommunicationChannelSettings) this.viewState.getProductIdOption().get();
             setCurrentValue(this.titleFormatter.getContactValue(selectedChannelSettings, true));
 
-            g_2 option = g_2.e(selectedChannelSettings.getChannelId());
+            Optional option = Optional.of(selectedChannelSettings.getChannelId());
             this.selectedChannel = option;
             this.contactTypeEnabled = false;
             // The type selector stays hidden when the only available channel is already the
             // selected one.
-            this.contactTypeVisible = !option.equals(g_2.b(this.viewState.getSingleChannel().orNull()));
+            this.contactTypeVisible = !option.equals(Optional.fromNullable(this.viewState.getSingleChannel().orNull()));
             if (selectedChannelSettings.getPreferredTime().isPresent()) {
                 onContactLoaded((UiEvent) selectedChannelSettings.getPreferredTime().get());
             }
-            if (this.selectedChannel.h() == CommunicationChannelId.PUSH_AND_INBOX) {
+            if (this.selectedChannel.orNull() == CommunicationChannelId.PUSH_AND_INBOX) {
                 String channelName = selectedChannelSettings.getName();
                 // Looks up the saved inbox by full name. If none matches, the raw channel name is
                 // shown and the fallback flag suppresses the inbox rule.
@@ -147,13 +147,13 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
         if (usingFallbackValue) {
             ((CytaNoView) getAttachedView()).showContact(selectedContact);
         } else {
-            ((CytaNoView) getAttachedView()).showContact(selectedChannel.d() && selectedChannel.c() == CommunicationChannelId.PUSH_AND_INBOX ? getSelectedContactId() : selectedContact);
+            ((CytaNoView) getAttachedView()).showContact(selectedChannel.isPresent() && selectedChannel.get() == CommunicationChannelId.PUSH_AND_INBOX ? getSelectedContactId() : selectedContact);
         }
         ((CytaNoView) getAttachedView()).setChecked(autoReadChecked);
         // Visibility must be refreshed after the values are pushed, since it first hides every
         // channel field.
         refreshFieldVisibility();
-        ((CytaNoView) getAttachedView()).setEnabled(selectedChannel.d());
+        ((CytaNoView) getAttachedView()).setEnabled(selectedChannel.isPresent());
     }
 
     private String getProductNumber() {
@@ -165,16 +165,16 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     }
 
     private String getChannelLabel() {
-        return this.selectedChannel.d() ? this.resources.getString(ChannelLabelResolver.getLabelResource((CommunicationChannelId) this.selectedChannel.c())) : null;
+        return this.selectedChannel.isPresent() ? this.resources.getString(ChannelLabelResolver.getLabelResource((CommunicationChannelId) this.selectedChannel.get())) : null;
     }
 
     // Shows only the input fields that belong to the selected channel
     private void refreshFieldVisibility() {
         hideAllFields();
-        if (this.selectedChannel.d()) {
+        if (this.selectedChannel.isPresent()) {
             // The default case also covers PUSH_AND_INBOX and returns, so only SMS reaches the
             // linked-product CMS message.
-            switch ((CommunicationChannelId) this.selectedChannel.c()) {
+            switch ((CommunicationChannelId) this.selectedChannel.get()) {
                 case EMAIL:
                     ((CytaNoView) this.getAttachedView()).setTypeVisible(true);
                     return;
@@ -227,7 +227,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
         selectedContactTypeId = null;
         // Only runs after validation; getDefaultItems' first rule fails when no channel is
         // selected, so c() has a value here.
-        switch ((CommunicationChannelId) selectedChannel.c()) {
+        switch ((CommunicationChannelId) selectedChannel.get()) {
             case PUSH_AND_INBOX:
                 viewState.saveContact(new NotificationPushAndInboxContactImpl(getInitialValue(), autoReadChecked, buildRequest()));
                 return;
@@ -244,16 +244,16 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     public final List getDefaultItems() {
         // The first rule always requires a selected channel; its error is stored and shown on the
         // contact type field.
-        List rules = Lists.newArrayList(new ValidationRule[]{ConditionBuilder.forValue(selectedChannel.d()).
+        List rules = Lists.newArrayList(new ValidationRule[]{ConditionBuilder.forValue(selectedChannel.isPresent()).
                 addCondition(TrueConstraint.of().withMessage(resources.getString(R.string.notifications__ui__no_contact_type_selected_error))).withErrorListener(new FieldErrorListener() {
             @Override
             protected void onError(common.Optional optional) {
-                ContactPresenter.this.validationError = g_2.b(optional.orNull());
+                ContactPresenter.this.validationError = Optional.fromNullable(optional.orNull());
             }
         })});
 
-        if (this.selectedChannel.d()) {
-            rules.addAll(getItemsForChannel((CommunicationChannelId) this.selectedChannel.c()));
+        if (this.selectedChannel.isPresent()) {
+            rules.addAll(getItemsForChannel((CommunicationChannelId) this.selectedChannel.get()));
         }
 
         rules.addAll(buildExtraRules());
@@ -281,7 +281,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
         return false;
     }
 
-    protected g_2 getCurrentChannel() {
+    protected Optional getCurrentChannel() {
         return this.viewState.getSelectedNotification().getNote();
     }
 
@@ -316,28 +316,28 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
         // Values are prefilled from the active contact only when the view state reports that the
         // channel has no items.
         if (viewState.hasNoChannelItems(target)) {
-            g_2 activeContact = g_2.b(viewState.getSelectedContact().orNull());
+            Optional activeContact = Optional.fromNullable(viewState.getSelectedContact().orNull());
             switch (target) {
                 case PUSH_AND_INBOX:
                     return getSelectedContactId();
                 case SMS:
-                    return (String) activeContact.i(new Function() {
+                    return (String) activeContact.transform(new Function() {
                         @Override
                         public Object apply(Object contact) {
                             // The phone number is run through the digits formatter before it is
                             // put in the field.
                             return (String) AmountFormatters.digitsLabel.format(((NotificationDefaultContactModel) contact).getPhone());
                         }
-                    }).g("");
+                    }).or("");
 
                 case EMAIL:
-                    return (String) activeContact.i(new Function() {
+                    return (String) activeContact.transform(new Function() {
                         @Override
                         public Object apply(Object contact) {
                             EmailAddress email = (EmailAddress) ((NotificationDefaultContactModel) contact).getEmail().orNull();
                             return email != null ? email.getValue() : "";
                         }
-                    }).g("");
+                    }).or("");
             }
         }
         return "";
@@ -354,7 +354,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     }
 
     private CommunicationChannelSettings buildRequest() {
-        return new BaseCytaNoImpl(getCurrentOption(), (CommunicationChannelId) selectedChannel.c(),
+        return new BaseCytaNoImpl(getCurrentOption(), (CommunicationChannelId) selectedChannel.get(),
                 getSupportedChannel(), com.google.common.collect.ImmutableSet.of(), getCurrentTargetId());
     }
 
@@ -373,7 +373,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
 
     private void handleChannelChange(final ComboBoxOption selectedDetail) {
         CommunicationChannelId channelId = (CommunicationChannelId) selectedDetail.getValue();
-        if (channelId != this.selectedChannel.h()) {
+        if (channelId != this.selectedChannel.orNull()) {
             selectChannel(channelId);
         }
     }
@@ -381,7 +381,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     protected void selectChannel(CommunicationChannelId target) {
         // Creating the option with b(target) means a null channel id fails here instead of leaving
         // the option empty.
-        this.selectedChannel = g_2.b(target);
+        this.selectedChannel = Optional.fromNullable(target);
         // The first inbox name is preselected once; a later channel switch keeps the user's
         // choice.
         if (this.selectedContactEntry == null) {
@@ -389,7 +389,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
             this.selectedContactEntry = firstName;
             this.selectedContact = firstName != null ? firstName.getFullName() : "";
         }
-        setCurrentValue(this.selectedChannel.d() ? loadValueForChannel((CommunicationChannelId) this.selectedChannel.c()) : "");
+        setCurrentValue(this.selectedChannel.isPresent() ? loadValueForChannel((CommunicationChannelId) this.selectedChannel.get()) : "");
         updateAutoReadFlag();
         refreshSubPresenters();
     }
@@ -481,13 +481,13 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     @Override
     public void resetSubPresenters() {
         super.resetSubPresenters();
-        g_2 singleChannel = g_2.b(this.viewState.getSingleChannel().orNull());
+        Optional singleChannel = Optional.fromNullable(this.viewState.getSingleChannel().orNull());
         this.selectedChannel = singleChannel;
         this.contactTypeEnabled = true;
         // With exactly one channel available, that channel is preselected and the type selector is
         // hidden.
-        this.contactTypeVisible = !singleChannel.d();
-        this.selectedContact = this.selectedChannel.d() ? loadValueForChannel((CommunicationChannelId) this.selectedChannel.c()) : "";
+        this.contactTypeVisible = !singleChannel.isPresent();
+        this.selectedContact = this.selectedChannel.isPresent() ? loadValueForChannel((CommunicationChannelId) this.selectedChannel.get()) : "";
         this.selectedContactEntry = null;
         this.usingFallbackValue = false;
         updateAutoReadFlag();
@@ -498,7 +498,7 @@ public abstract class ContactPresenter<V extends CytaNoView> extends ListPresent
     public void detachSubPresenters() {
         super.detachSubPresenters();
         // Clears the stored channel error so that it does not reappear on the next attach.
-        this.validationError = g_2.a();
+        this.validationError = Optional.absent();
     }
 
     protected abstract void onContactLoaded(UiEvent uiEvent);

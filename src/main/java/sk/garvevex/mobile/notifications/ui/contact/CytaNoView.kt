@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.notifications.ui.contact
 
-import L5.g_2
+import com.google.common.base.Optional
 import sk.garvevex.mobile.shared.mvp.ui.Refreshable
 
 /**
@@ -24,7 +24,7 @@ interface CytaNoView : Refreshable {
     /**
      * An absent Optional means there is no contact type error to show.
      */
-    fun showContactTypeError(selectedContactTypeError: g_2<*>)
+    fun showContactTypeError(selectedContactTypeError: Optional<*>)
     fun setCardVisible(visible: Boolean)
     fun setProgressVisible(visible: Boolean)
     fun showInfoMessage(infoMessage: String)

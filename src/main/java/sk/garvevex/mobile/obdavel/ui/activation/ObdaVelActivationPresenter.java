@@ -13,6 +13,7 @@ import sk.garvevex.mobile.shared.mvp.ui.BaseMvpPresenter;
 import sk.garvevex.mobile.shared.utils.infrastructure.ProductIdPredicate;
 
 import app.wiring4.ObdaVelActivationListener;
+import com.google.common.base.Optional;
 
 /**
  * Holds the activation screen state and rebuilds it whenever the controller reports a preselected
@@ -24,7 +25,7 @@ public class ObdaVelActivationPresenter extends BaseMvpPresenter<ActivationView>
     private final app.wiring4.ObdaVelActivationPresenter obdaVelController;
     private List accounts;
 
-    private L5.g_2 selectedAccount;
+    private Optional selectedAccount;
     private boolean savingAccountAllowed;
     private String description;
 
@@ -46,7 +47,7 @@ public class ObdaVelActivationPresenter extends BaseMvpPresenter<ActivationView>
         this.accounts = obdaVelController.getAccounts();
         // Defaults the selection to the first account; with an empty list the selection stays
         // absent.
-        selectedAccount = L5.g_2.b((BaseProduct) com.google.common.collect.Iterables.getFirst(accounts, null));
+        selectedAccount = Optional.fromNullable((BaseProduct) com.google.common.collect.Iterables.getFirst(accounts, null));
         this.savingAccountAllowed = obdaVelController.isSavingAccountAllowed();
         // The description starts empty and is only filled after a controller callback.
         this.description = "";
@@ -70,12 +71,12 @@ public class ObdaVelActivationPresenter extends BaseMvpPresenter<ActivationView>
         }
         // Only a present selection is pushed to the view; the index comes from matching the
         // product id in the current list.
-        if (selectedAccount.d()) {
+        if (selectedAccount.isPresent()) {
             getAttachedView().selectAccount(
                     com.google.common.collect.Iterables.indexOf(
                             accounts,
                             new ProductIdPredicate(
-                                    ((ProductIdentifier) selectedAccount.c())
+                                    ((ProductIdentifier) selectedAccount.get())
                             )
                     )
             );
@@ -91,7 +92,7 @@ public class ObdaVelActivationPresenter extends BaseMvpPresenter<ActivationView>
         // Reset reloads accounts and selects the first one; the preselected account then replaces
         // that default before the view refresh.
         resetSubPresenters();
-        selectedAccount = L5.g_2.e(account);
+        selectedAccount = Optional.of(account);
         description = buildDescription();
 
         refreshSubPresenters();
@@ -125,7 +126,7 @@ public class ObdaVelActivationPresenter extends BaseMvpPresenter<ActivationView>
      * Wraps the value in a present optional, so a null product can fail here.
      */
     public void setSelectedAccount(BaseProduct selectedAccount) {
-        this.selectedAccount = L5.g_2.e(selectedAccount);
+        this.selectedAccount = Optional.of(selectedAccount);
     }
 
     void onSavingAccountClicked() {
@@ -136,6 +137,6 @@ public class ObdaVelActivationPresenter extends BaseMvpPresenter<ActivationView>
      * Assumes a selection exists; with no accounts, selectedAccount is absent and this call fails.
      */
     void onActivateClicked() {
-        obdaVelController.startObdaVelSetUp((BaseProduct) selectedAccount.c());
+        obdaVelController.startObdaVelSetUp((BaseProduct) selectedAccount.get());
     }
 }

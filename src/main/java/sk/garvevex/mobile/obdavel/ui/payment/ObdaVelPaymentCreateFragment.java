@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.obdavel.ui.payment;
 
-import L5.g_2;
+import com.google.common.base.Optional;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -111,9 +111,9 @@ public class ObdaVelPaymentCreateFragment extends MvpFragment<ObdaVelPaymentPres
     ObdaVelPaymentPresenter presenter;
 
     @Override
-    public void showAmountError(g_2<String> error) {
+    public void showAmountError(Optional<String> error) {
         // An absent error value is passed through to clear the field error.
-        sumInput.setError(error.h());
+        sumInput.setError(error.orNull());
     }
 
     @Override

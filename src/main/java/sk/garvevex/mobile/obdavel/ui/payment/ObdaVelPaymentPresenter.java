@@ -8,7 +8,7 @@ import com.google.common.collect.Lists;
 import java.math.BigDecimal;
 import java.util.List;
 
-import L5.g_2;
+import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 
 import app.ranges.ConditionBuilder;
@@ -50,8 +50,8 @@ public class ObdaVelPaymentPresenter extends ListPresenterBase<ObdaVelPaymentVie
     private final ObdaVelPaymentController interactor;
 
     private List<BaseProduct> products;
-    private g_2<String> validationError;
-    private g_2<BaseProduct> selectedProduct;
+    private Optional<String> validationError;
+    private Optional<BaseProduct> selectedProduct;
     /**
      * Shared zero in EUR used as the saved amount before any order arrives.
      */
@@ -62,7 +62,7 @@ public class ObdaVelPaymentPresenter extends ListPresenterBase<ObdaVelPaymentVie
     PaymentValidator paymentRepository;
     Resources resources;
 
-    private g_2<Iban> selectedAccount;
+    private Optional<Iban> selectedAccount;
 
     public ObdaVelPaymentPresenter(ObdaVelPaymentController controller) {
         // controller is checked for null before the presenter registers itself as its form
@@ -79,11 +79,11 @@ public class ObdaVelPaymentPresenter extends ListPresenterBase<ObdaVelPaymentVie
         this.amount = order.getAmount();
         // Formatted with the whole-unit currency so the number-only field shows no decimals.
         this.amountText = new Money(amount.getAmount(), EurWholeCurrency.instance).formatted();
-        this.selectedAccount = g_2.e(order.getRecipientIban());
+        this.selectedAccount = Optional.of(order.getRecipientIban());
         this.products = interactor.getCreatableAccounts();
         // Keeps the order's reference product if present, otherwise the first creatable product,
         // or absent when the list is empty.
-        this.selectedProduct = g_2.b(order.getReferenceId().or(Iterables.getFirst(products, null)));
+        this.selectedProduct = Optional.fromNullable(order.getReferenceId().or(Iterables.getFirst(products, null)));
         refreshSubPresenters();
         // Re-evaluates the form items after the selection may have changed.
         checkIfEmpty();
@@ -93,9 +93,9 @@ public class ObdaVelPaymentPresenter extends ListPresenterBase<ObdaVelPaymentVie
     public void resetSubPresenters() {
         super.resetSubPresenters();
         amount = zeroMoney;
-        selectedProduct = g_2.a();
+        selectedProduct = Optional.absent();
         amountText = "";
-        selectedAccount = g_2.a();
+        selectedAccount = Optional.absent();
         // Products are reloaded even on reset so the pager never shows a stale list.
         products = interactor.getCreatableAccounts();
     }
@@ -104,7 +104,7 @@ public class ObdaVelPaymentPresenter extends ListPresenterBase<ObdaVelPaymentVie
     public void detachSubPresenters() {
         super.detachSubPresenters();
         // Errors are dropped on detach so a reattached view starts without an old message.
-        validationError = g_2.a();
+        validationError = Optional.absent();
     }
 
     @Override
@@ -120,8 +120,8 @@ public class ObdaVelPaymentPresenter extends ListPresenterBase<ObdaVelPaymentVie
         getAttachedView().showSavedAmount(amount);
         getAttachedView().showProducts(products);
         // Selection is applied only after showProducts so the index matches the new adapter.
-        if (selectedProduct.d()) {
-            getAttachedView().selectProduct(Iterables.indexOf(products, new ProductIdPredicate(selectedProduct.c().getProductId())));
+        if (selectedProduct.isPresent()) {
+            getAttachedView().selectProduct(Iterables.indexOf(products, new ProductIdPredicate(selectedProduct.get().getProductId())));
         }
     }
 
@@ -129,7 +129,7 @@ public class ObdaVelPaymentPresenter extends ListPresenterBase<ObdaVelPaymentVie
     public void onItemsReady() {
         // Runs only after validation; Double.valueOf throws on empty or non-numeric text and the
         // absent selected values would fail here.
-        interactor.createPaymentOrder(new ObdaVelPaymentValuesImpl(new Money(BigDecimal.valueOf(Double.valueOf(amountText)), EurCurrency.instance), selectedProduct.c(), selectedAccount.c()));
+        interactor.createPaymentOrder(new ObdaVelPaymentValuesImpl(new Money(BigDecimal.valueOf(Double.valueOf(amountText)), EurCurrency.instance), selectedProduct.get(), selectedAccount.get()));
     }
 
     // Amount is required, may not exceed the saved amount and must be covered by the selected product's balance
@@ -141,7 +141,7 @@ public class ObdaVelPaymentPresenter extends ListPresenterBase<ObdaVelPaymentVie
                 paymentRepository.validateAmountRequired(common.Optional.of(amountText)).withErrorListener(new FieldErrorListener() {
                     @Override
                     protected void onError(common.Optional<String> value) {
-                        setValidationError(g_2.b(value.orNull()));
+                        setValidationError(Optional.fromNullable(value.orNull()));
                     }
                 }),
                 ConditionBuilder.forValue(amountText)
@@ -151,23 +151,23 @@ public class ObdaVelPaymentPresenter extends ListPresenterBase<ObdaVelPaymentVie
                 .withErrorListener(new FieldErrorListener() {
                             @Override
                             protected void onError(common.Optional<String> value) {
-                                setValidationError(g_2.b(value.orNull()));
+                                setValidationError(Optional.fromNullable(value.orNull()));
                             }
                         }),
                 ConditionBuilder.forValue(amountText)
-                        .enabledIf(DecimalConstraint.empty().isDecimal(amountText) && selectedProduct.d())
-                        .withConstraint(DoubleConstraint.ofOne(RangeConstraint.of(RangesKt.bigDecimalRangeTo(selectedProduct.d() ? selectedProduct.c().getOpeningBalance().getAmount() : BigDecimal.ZERO))
+                        .enabledIf(DecimalConstraint.empty().isDecimal(amountText) && selectedProduct.isPresent())
+                        .withConstraint(DoubleConstraint.ofOne(RangeConstraint.of(RangesKt.bigDecimalRangeTo(selectedProduct.isPresent() ? selectedProduct.get().getOpeningBalance().getAmount() : BigDecimal.ZERO))
                                 .withMessage(resources.getString(R.string.day_deposit_payment_input__validation__not_enough_money))))
                 .withErrorListener(new FieldErrorListener() {
                             @Override
                             protected void onError(common.Optional<String> value) {
-                                setValidationError(g_2.b(value.orNull()));
+                                setValidationError(Optional.fromNullable(value.orNull()));
                             }
                         })
         );
     }
 
-    private void setValidationError(g_2<String> value) {
+    private void setValidationError(Optional<String> value) {
         this.validationError = value;
     }
 
@@ -185,7 +185,7 @@ public class ObdaVelPaymentPresenter extends ListPresenterBase<ObdaVelPaymentVie
     }
 
     void onProductSelected(BaseProduct account) {
-        this.selectedProduct = g_2.e(account);
+        this.selectedProduct = Optional.of(account);
         // A new product changes the balance bound, so the items are checked again.
         checkIfEmpty();
     }

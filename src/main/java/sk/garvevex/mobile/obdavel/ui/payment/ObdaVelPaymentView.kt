@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.obdavel.ui.payment
 
-import L5.g_2 as OptionalValue
+import com.google.common.base.Optional as OptionalValue
 import app.money.Money
 import products.overview.BaseProduct
 import sk.garvevex.mobile.shared.mvp.ui.Refreshable

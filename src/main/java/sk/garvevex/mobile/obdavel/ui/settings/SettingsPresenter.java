@@ -6,7 +6,7 @@ import com.google.common.collect.Iterables;
 
 import java.util.List;
 
-import L5.g_2;
+import com.google.common.base.Optional;
 import com.google.common.base.Preconditions;
 import products.overview.BaseProduct;
 import products.overview.ProductIdentifier;
@@ -27,7 +27,7 @@ public class SettingsPresenter extends BaseMvpPresenter<SettingsView> implements
     private final ObdaVelSettingsController controller;
     private List<BaseProduct> products;
     // currently selected account, if any
-    private g_2 selectedProduct;
+    private Optional selectedProduct;
     private boolean savingAccountAllowed;
 
     /**
@@ -57,7 +57,7 @@ public class SettingsPresenter extends BaseMvpPresenter<SettingsView> implements
         super.resetSubPresenters();
         products = controller.getAccounts();
         // Defaults the selection to the first account; an empty list gives an absent selection.
-        selectedProduct = g_2.b(Iterables.getFirst(products, null));
+        selectedProduct = Optional.fromNullable(Iterables.getFirst(products, null));
         savingAccountAllowed = controller.isSavingAccountAllowed();
         // Cleared on every reset, so callers must set it after resetting, as the listener methods
         // do.
@@ -76,10 +76,10 @@ public class SettingsPresenter extends BaseMvpPresenter<SettingsView> implements
         } else {
             getAttachedView().setButtonVisible(false);
         }
-        if (selectedProduct.d()) {
+        if (selectedProduct.isPresent()) {
             // Pager position of the selected id; indexOf yields -1 if that account is not in the
             // list.
-            getAttachedView().selectAccount(Iterables.indexOf(products, new ProductIdPredicate((ProductIdentifier) selectedProduct.c())));
+            getAttachedView().selectAccount(Iterables.indexOf(products, new ProductIdPredicate((ProductIdentifier) selectedProduct.get())));
         }
     }
 
@@ -89,12 +89,12 @@ public class SettingsPresenter extends BaseMvpPresenter<SettingsView> implements
 
     public void selectProduct(final BaseProduct selectedProduct) {
         // Replaces the selection; only save() sends it to the controller.
-        this.selectedProduct = g_2.e(selectedProduct);
+        this.selectedProduct = Optional.of(selectedProduct);
     }
 
     void save() {
-        if (selectedProduct.d()) {
-            controller.modifyAccount((BaseProduct) selectedProduct.c());
+        if (selectedProduct.isPresent()) {
+            controller.modifyAccount((BaseProduct) selectedProduct.get());
         }
     }
 
@@ -115,7 +115,7 @@ public class SettingsPresenter extends BaseMvpPresenter<SettingsView> implements
         resetSubPresenters();
         // Overrides the default first-account selection from the reset with the account the
         // controller reported.
-        this.selectedProduct = g_2.e(account);
+        this.selectedProduct = Optional.of(account);
         descriptionValue = resolveDescription();
         refreshSubPresenters();
     }

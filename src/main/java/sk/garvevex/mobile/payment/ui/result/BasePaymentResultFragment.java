@@ -95,7 +95,7 @@ abstract class BasePaymentResultFragment<P extends BasePaymentResultPresenter<V>
 
     @Override
     public void showOptionalLimit(Optional optional) {
-        limitView.setLimit((L5.g_2) L5.g_2.b(optional.orNull()));
+        limitView.setLimit((Optional) Optional.fromNullable(optional.orNull()));
     }
 
 }

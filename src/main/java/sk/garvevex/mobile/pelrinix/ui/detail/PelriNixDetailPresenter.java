@@ -15,6 +15,7 @@ import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.pelrinix.platform.PelriNixPresenter;
 import sk.garvevex.mobile.pelrinix.platform.PelriNixPoiSelectionListener;
 import sk.garvevex.mobile.shared.mvp.ui.ScrollAwarePresenter;
+import com.google.common.base.Optional;
 
 /**
  * Holds the fields of the selected point of interest and pushes them to the attached view on every
@@ -30,10 +31,10 @@ public class PelriNixDetailPresenter extends ScrollAwarePresenter<BranchDetailVi
 
   private final PelriNixPresenter platformPresenter;
 
-  private L5.g_2<String> title = L5.g_2.a();
-  private L5.g_2<String> subtitle = L5.g_2.a();
-  private L5.g_2<String> distance = L5.g_2.a();
-  private L5.g_2<String> email = L5.g_2.a();
+  private Optional<String> title = Optional.absent();
+  private Optional<String> subtitle = Optional.absent();
+  private Optional<String> distance = Optional.absent();
+  private Optional<String> email = Optional.absent();
   private List<StringPair> openingHours = Collections.emptyList();
 
 
@@ -49,10 +50,10 @@ public class PelriNixDetailPresenter extends ScrollAwarePresenter<BranchDetailVi
     super.resetSubPresenters();
 
     // Puts every field back to its starting value, so the next refresh shows an empty detail.
-    this.title = L5.g_2.a();
-    this.subtitle = L5.g_2.a();
-    this.distance = L5.g_2.a();
-    this.email = L5.g_2.a();
+    this.title = Optional.absent();
+    this.subtitle = Optional.absent();
+    this.distance = Optional.absent();
+    this.email = Optional.absent();
     this.openingHours = Collections.emptyList();
   }
 
@@ -60,11 +61,11 @@ public class PelriNixDetailPresenter extends ScrollAwarePresenter<BranchDetailVi
   public void refreshSubPresenters() {
     super.refreshSubPresenters();
 
-    getAttachedView().showTitle(title.h());
-    getAttachedView().showSubtitle(subtitle.h());
-    getAttachedView().setVisible(distance.d());
-    getAttachedView().showDescription(distance.h());
-    getAttachedView().showText(email.h());
+    getAttachedView().showTitle(title.orNull());
+    getAttachedView().showSubtitle(subtitle.orNull());
+    getAttachedView().setVisible(distance.isPresent());
+    getAttachedView().showDescription(distance.orNull());
+    getAttachedView().showText(email.orNull());
     getAttachedView().showItems(openingHours);
   }
 
@@ -93,19 +94,19 @@ public class PelriNixDetailPresenter extends ScrollAwarePresenter<BranchDetailVi
   @Override
   public void onSelectedPoiChanged() {
     // With no selected point, the earlier values are kept, and the view is still refreshed below.
-    if (platformPresenter.getOptionalSelectedPoi().d()) {
-      ItemCollection selectedPoi = platformPresenter.getOptionalSelectedPoi().c();
+    if (platformPresenter.getOptionalSelectedPoi().isPresent()) {
+      ItemCollection selectedPoi = platformPresenter.getOptionalSelectedPoi().get();
 
-      title = L5.g_2.b((String) selectedPoi.getName().orNull());
-      subtitle = L5.g_2.b((String) selectedPoi.getOptionalDescription().orNull());
+      title = Optional.fromNullable((String) selectedPoi.getName().orNull());
+      subtitle = Optional.fromNullable((String) selectedPoi.getOptionalDescription().orNull());
       distance =
           platformPresenter
               .getDistanceToSelectedPoi()
-              .i(DistanceFormatter.DISTANCE_FORMATTER::format);
+              .transform(DistanceFormatter.DISTANCE_FORMATTER::format);
       email =
-          L5.g_2.b((EmailAddress) selectedPoi
+          Optional.fromNullable((EmailAddress) selectedPoi
               .getOptionalName().orNull())
-              .i(
+              .transform(
                   name ->
                       String.format(
                           "%s %s",

@@ -331,7 +331,7 @@ public class PelteViaCreatePresenter extends ListPresenterBase<PelteViaCreateVie
                         new FieldErrorListener() {
                             @Override
                             protected void onError(Optional<String> fieldValidationError) {
-                                setDateError(L5.g_2.b(fieldValidationError.orNull()));
+                                setDateError(com.google.common.base.Optional.fromNullable(fieldValidationError.orNull()));
                             }
                         }
                     ),
@@ -343,7 +343,7 @@ public class PelteViaCreatePresenter extends ListPresenterBase<PelteViaCreateVie
                         new FieldErrorListener() {
                             @Override
                             protected void onError(Optional<String> fieldValidationError) {
-                                setDateError(L5.g_2.b(fieldValidationError.orNull()));
+                                setDateError(com.google.common.base.Optional.fromNullable(fieldValidationError.orNull()));
                             }
                         }
                     ),
@@ -355,7 +355,7 @@ public class PelteViaCreatePresenter extends ListPresenterBase<PelteViaCreateVie
                         new FieldErrorListener() {
                             @Override
                             protected void onError(Optional<String> fieldValidationError) {
-                                setDateError(L5.g_2.b(fieldValidationError.orNull()));
+                                setDateError(com.google.common.base.Optional.fromNullable(fieldValidationError.orNull()));
                             }
                         }
                     )
@@ -363,7 +363,7 @@ public class PelteViaCreatePresenter extends ListPresenterBase<PelteViaCreateVie
         }
 
         @Override
-        public void showDatePicker(L5.g_2<LocalDate> date) {
+        public void showDatePicker(com.google.common.base.Optional<LocalDate> date) {
             LocalDate today = LocalDate.now();
             LocalDate calendarDate;
             if (withoutInstallment) {
@@ -441,7 +441,7 @@ public class PelteViaCreatePresenter extends ListPresenterBase<PelteViaCreateVie
 
         // The date defaults to today when there is no installment or the due date has passed;
         // otherwise it is the due date, which may be absent.
-        dateInput.setDateResult(L5.g_2.b((withoutInstallment || paymentAfterPaymentDate ? Optional.of(LocalDate.now()) : dueDate).orNull()));
+        dateInput.setDateResult(com.google.common.base.Optional.fromNullable((withoutInstallment || paymentAfterPaymentDate ? Optional.of(LocalDate.now()) : dueDate).orNull()));
 
         installmentChoice = withoutInstallment ? InstallmentChoice.CUSTOM_AMOUNT : InstallmentChoice.MIN_INSTALLMENT;
 

@@ -125,6 +125,6 @@ public class PelteViaResultFragment extends
 
   @Override
   public void showLimit(Optional limit) {
-    paymentResultLimit.setLimit((L5.g_2) L5.g_2.b(limit.orNull()));
+    paymentResultLimit.setLimit((com.google.common.base.Optional) com.google.common.base.Optional.fromNullable(limit.orNull()));
   }
 }

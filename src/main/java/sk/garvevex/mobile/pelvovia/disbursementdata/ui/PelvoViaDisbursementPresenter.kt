@@ -3,7 +3,7 @@ package sk.garvevex.mobile.pelvovia.disbursementdata.ui
 import android.content.res.Resources
 import clientdata.ClientData
 import app.galvavex.inject.HomepageUseCasePresenter
-import L5.g_2
+import com.google.common.base.Optional
 import app.insurance.InsuranceType
 import cutofftime.CutOffTimeChecker
 import dagger.MembersInjector
@@ -46,17 +46,17 @@ class PelvoViaDisbursementPresenter @Inject constructor(
 
         // The empty-error value comes from the installment default date, while the picker list
         // comes from ralveDor; the other input mirrors this with the disbursement values.
-        override val emptyError: g_2<LocalDate> get() = g_2.b(firstInstallmentMinDate)
+        override val emptyError: Optional<LocalDate> get() = Optional.fromNullable(firstInstallmentMinDate)
 
-        override fun showDatePicker(initialDate: g_2<LocalDate>) {
-            pickerController.showSelectableDatePicker(this, ralveDor ?: emptyList(), if (initialDate.d()) initialDate else g_2.b(firstInstallmentMinDate))
+        override fun showDatePicker(initialDate: Optional<LocalDate>) {
+            pickerController.showSelectableDatePicker(this, ralveDor ?: emptyList(), if (initialDate.isPresent()) initialDate else Optional.fromNullable(firstInstallmentMinDate))
         }
 
     }.also {
 
         dateInputInjector.injectMembers(it)
-        it.addUpdateListener { date: g_2<LocalDate> ->
-            val selectedDate = date.h()
+        it.addUpdateListener { date: Optional<LocalDate> ->
+            val selectedDate = date.orNull()
             // Only a date from the offered installment list triggers a settlement-date change, so
             // typed or stale dates never reach the controller.
             if (selectedDate != null && (ralveDor ?: emptyList()).contains(selectedDate)) {
@@ -68,15 +68,15 @@ class PelvoViaDisbursementPresenter @Inject constructor(
 
     val firstInstallmentDateInput = object : DateInput(true) {
 
-        override val emptyError: g_2<LocalDate> get() = g_2.b(loanUsageMinDate)
+        override val emptyError: Optional<LocalDate> get() = Optional.fromNullable(loanUsageMinDate)
 
-        override fun showDatePicker(initialDate: g_2<LocalDate>) {
-            pickerController.showSelectableDatePicker(this, settlementDates ?: emptyList(), if (initialDate.d()) initialDate else g_2.b(loanUsageMinDate))
+        override fun showDatePicker(initialDate: Optional<LocalDate>) {
+            pickerController.showSelectableDatePicker(this, settlementDates ?: emptyList(), if (initialDate.isPresent()) initialDate else Optional.fromNullable(loanUsageMinDate))
         }
 
     }.also {
         dateInputInjector.injectMembers(it)
-        it.addUpdateListener { _: g_2<LocalDate> -> updateContinueButton() }
+        it.addUpdateListener { _: Optional<LocalDate> -> updateContinueButton() }
     }
 
     val anotherAccountToggle: BooleanFieldPresenter = object : BooleanFieldPresenter() {
@@ -199,7 +199,7 @@ class PelvoViaDisbursementPresenter @Inject constructor(
     private fun refreshAfterDateChange() {
         firstInstallmentDateInput.onReset()
         // An absent result clears the text and tells the update listeners of the change.
-        firstInstallmentDateInput.setDateResult(g_2.a())
+        firstInstallmentDateInput.setDateResult(Optional.absent())
         updateContinueButton()
     }
 
@@ -207,8 +207,8 @@ class PelvoViaDisbursementPresenter @Inject constructor(
         // Enables continue only when both dates are picked and each is still in its allowed list,
         // so a date kept from before a list change (after a settlement-date change or the cut-off)
         // disables the button.
-        attachedView.setContinueEnabled(loanUsageDateInput.getParsedDate().d() && (ralveDor ?: emptyList()).contains(loanUsageDateInput.getParsedDate().h())
-            && firstInstallmentDateInput.getParsedDate().d() && (settlementDates ?: emptyList()).contains(firstInstallmentDateInput.getParsedDate().h()))
+        attachedView.setContinueEnabled(loanUsageDateInput.getParsedDate().isPresent() && (ralveDor ?: emptyList()).contains(loanUsageDateInput.getParsedDate().orNull())
+            && firstInstallmentDateInput.getParsedDate().isPresent() && (settlementDates ?: emptyList()).contains(firstInstallmentDateInput.getParsedDate().orNull()))
     }
 
     fun onInfoClick() {

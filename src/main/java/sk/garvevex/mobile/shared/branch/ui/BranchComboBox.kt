@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.branch.ui
 
-import L5.g_2
+import com.google.common.base.Optional
 import android.content.res.Resources
 import app.branch.BranchItem
 import java.util.Comparator

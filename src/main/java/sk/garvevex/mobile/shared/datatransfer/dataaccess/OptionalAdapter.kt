@@ -25,7 +25,4 @@ class OptionalAdapter<D, E>(
 	// fromNullable.
 	fun convert(data: common.Optional<E>?): common.Optional<D> =
 		common.Optional.fromNullable(convert(Optional.fromNullable(requireNotNull(data).orNull())).orNull())
-
-	// The same conversion for the L5.g_2 stand-in that some response DTOs hand out.
-	fun convert(data: L5.g_2<E>?): Optional<D> = convert(Optional.fromNullable(requireNotNull(data).orNull()))
 }

@@ -16,7 +16,4 @@ class OptionalWrapperAdapter<D, E>(
 
 	/** The same for the project's own Optional, which the filter criteria use. */
 	fun encode(domainData: common.Optional<out D?>): Optional<E> = encode(Optional.fromNullable(domainData.orNull()))
-
-	/** The same for the L5.g_2 stand-in that the transaction references hand out. */
-	fun encode(domainData: L5.g_2<out D?>): Optional<E> = encode(Optional.fromNullable(domainData.orNull()))
 }

@@ -4,7 +4,7 @@ import F2.r_2
 import F2.s_2
 import F2.w_2
 import Ks.b_2
-import L5.g_2
+import com.google.common.base.Optional
 import android.content.res.Resources
 import app.ui.datepicker.DatePickerManager as a_2
 import org.joda.time.LocalDate
@@ -32,7 +32,7 @@ abstract class DateInput(
 
     lateinit var resources: Resources
 
-    private val dateSource = ValueListenerRegistry<g_2<LocalDate>>()
+    private val dateSource = ValueListenerRegistry<Optional<LocalDate>>()
 
     private var dateText = ""
 
@@ -40,7 +40,7 @@ abstract class DateInput(
      * Shown only when a view is bound and cleared on detach, so an error does not carry over to
      * the next view.
      */
-    private var dateError: g_2<*> = g_2.a<Any>()
+    private var dateError: Optional<*> = Optional.absent<Any>()
 
     private var pickButtonVisible = true
     private var cancelButtonVisible = false
@@ -50,7 +50,7 @@ abstract class DateInput(
     private var enabled = true
 
     /** Date shown after the input is reset, if present. */
-    protected open val emptyError: g_2<LocalDate> = g_2.a()
+    protected open val emptyError: Optional<LocalDate> = Optional.absent()
 
     /**
      * Implementation should return additional validators required to determine whether the date state is valid.
@@ -61,7 +61,7 @@ abstract class DateInput(
      * Stores the validation error so that it is shown on bound views.
      */
     private val errorAction: r_2 = object : b_2() {
-        override fun c(errorMessage: g_2<*>) {
+        override fun c(errorMessage: Optional<*>) {
             dateError = errorMessage
         }
     }
@@ -71,7 +71,7 @@ abstract class DateInput(
         check(dateRequired) { "date optional use getOptionalDate()" }
         // Parsing uses the numeric formatter, while setDate stores ISO text, so this depends on
         // both formats matching.
-        return parseDate(dateText).c()
+        return parseDate(dateText).get()
     }
 
     /**
@@ -106,7 +106,7 @@ abstract class DateInput(
         }.toList()
     }
 
-    fun getParsedDate(): g_2<LocalDate> {
+    fun getParsedDate(): Optional<LocalDate> {
         return parseDate(dateText)
     }
 
@@ -122,12 +122,12 @@ abstract class DateInput(
      * An absent result clears the text and publishes absent without redrawing views, unlike
      * onDateSelected.
      */
-    fun setDateResult(date: g_2<LocalDate>) {
-        if (date.d()) {
-            setDate(date.c())
+    fun setDateResult(date: Optional<LocalDate>) {
+        if (date.isPresent()) {
+            setDate(date.get())
         } else {
             dateText = ""
-            publishDate(g_2.a())
+            publishDate(Optional.absent())
         }
     }
 
@@ -143,10 +143,10 @@ abstract class DateInput(
     fun setDate(date: LocalDate) {
         dateText = LocalDateFormats.isoDateFormat.format(date)
 
-        publishDate(g_2.e(date))
+        publishDate(Optional.of(date))
     }
 
-    fun setDateError(dateError: g_2<*>) {
+    fun setDateError(dateError: Optional<*>) {
         this.dateError = dateError
     }
 
@@ -159,18 +159,18 @@ abstract class DateInput(
         showDatePicker(parseDate(dateText))
     }
 
-    abstract fun showDatePicker(initialDate: g_2<LocalDate>)
+    abstract fun showDatePicker(initialDate: Optional<LocalDate>)
 
     /**
      * Any parse failure, including empty text, becomes absent instead of an exception.
      */
-    private fun parseDate(date: String): g_2<LocalDate> {
+    private fun parseDate(date: String): Optional<LocalDate> {
         return runCatching {
             LocalDate.parse(
                 date,
                 DateFormats.getNumericDateFormatter()
             )
-        }.getOrNull().let { g_2.b(it) }
+        }.getOrNull().let { Optional.fromNullable(it) }
     }
 
     override fun bindView(view: DateInputView) {
@@ -195,7 +195,7 @@ abstract class DateInput(
     override fun onReset() {
         super.onReset()
 
-        dateText = emptyError.h()?.let { LocalDateFormats.isoDateFormat.format(it) }.orEmpty()
+        dateText = emptyError.orNull()?.let { LocalDateFormats.isoDateFormat.format(it) }.orEmpty()
         enabled = true
 
         updateButtons()
@@ -217,17 +217,17 @@ abstract class DateInput(
 
     override fun onDetachView() {
         super.onDetachView()
-        dateError = g_2.a<Any>()
+        dateError = Optional.absent<Any>()
     }
 
-    fun addUpdateListener(updateListener: ValueListener<g_2<LocalDate>>) {
+    fun addUpdateListener(updateListener: ValueListener<Optional<LocalDate>>) {
         dateSource.add(updateListener)
     }
 
     /**
      * Listeners are notified before the buttons are recomputed and redrawn on all views.
      */
-    private fun publishDate(date: g_2<LocalDate>) {
+    private fun publishDate(date: Optional<LocalDate>) {
         dateSource.dispatch(date)
         updateButtons()
 

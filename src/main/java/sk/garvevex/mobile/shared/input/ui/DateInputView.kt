@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.input.ui
 
-import L5.g_2
+import com.google.common.base.Optional
 
 interface DateInputView {
 
@@ -17,5 +17,5 @@ interface DateInputView {
     /**
      * Passing an absent value is how DateInput clears the shown error.
      */
-    fun setDateError(errorMessage: g_2<*>)
+    fun setDateError(errorMessage: Optional<*>)
 }

@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.input.ui
 
-import L5.g_2
+import com.google.common.base.Optional
 import ui.text.UiText as a_2
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.Lists
@@ -9,7 +9,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.ValueListener
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueListenerRegistry
 
 abstract class TabsPresenter<T> : MultiViewPresenter<TabsView>() {
-    private val observable: ValueListenerRegistry<g_2<T>> = ValueListenerRegistry()
+    private val observable: ValueListenerRegistry<Optional<T>> = ValueListenerRegistry()
     private var tabs: List<T> = ImmutableList.of()
     private var currentTab = 0
 
@@ -40,15 +40,15 @@ abstract class TabsPresenter<T> : MultiViewPresenter<TabsView>() {
         currentTab = 0
     }
 
-    fun addObserver(observer: ValueListener<g_2<T>>) {
+    fun addObserver(observer: ValueListener<Optional<T>>) {
         observable.add(observer)
     }
 
     /**
      * Empty tabs yield the absent value; otherwise the current tab is wrapped.
      */
-    val currentTabOptional: g_2<T>
-        get() = if (tabs.isEmpty()) g_2.a() else g_2.e(
+    val currentTabOptional: Optional<T>
+        get() = if (tabs.isEmpty()) Optional.absent() else Optional.of(
             tabs.get(currentTab)
         )
 }

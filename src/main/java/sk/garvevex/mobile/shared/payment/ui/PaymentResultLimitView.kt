@@ -1,6 +1,6 @@
 package sk.garvevex.mobile.shared.payment.ui
 
-import L5.g_2
+import com.google.common.base.Optional
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
@@ -53,8 +53,8 @@ class PaymentResultLimitView @JvmOverloads constructor(
   /**
    * An empty value means no new limit, shown as unchanged.
    */
-  fun setLimit(limit: g_2<AuthorizationLimitHolder>) {
-    val remainingLimit = limit.h()
+  fun setLimit(limit: Optional<AuthorizationLimitHolder>) {
+    val remainingLimit = limit.orNull()
     if (remainingLimit != null) {
       showRemainingLimit(remainingLimit)
     } else {

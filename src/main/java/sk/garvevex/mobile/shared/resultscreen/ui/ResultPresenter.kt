@@ -19,7 +19,7 @@ class ResultPresenter(
      * The alternative button shows when the result has a secondary value.
      */
     private fun hasAlternative(): Boolean {
-        return resultController.resultStatus.secondaryValue.d()
+        return resultController.resultStatus.secondaryValue.isPresent()
     }
 
     override fun refreshSubPresenters() {

@@ -5,7 +5,6 @@ import app.transactionhistory4.TransactionHistoryFilter
 import android.content.res.Resources
 import android.text.TextUtils
 import app.money.Iban
-import L5.g_2
 import app.transactionhistory.cards.CardTransactionFilterImpl
 import app.cards.transactions.CardTransactionFilter
 import common.Optional
@@ -78,7 +77,7 @@ class TransactionFilterPresenter(
      * than FilterDateInputPresenter.
      */
     val dateToPresenter: DateInput = object : DateInput(false) {
-        override fun showDatePicker(initialDate: g_2<LocalDate>) {
+        override fun showDatePicker(initialDate: com.google.common.base.Optional<LocalDate>) {
             datePickerController.showDatePicker(this, initialDate)
         }
 
@@ -89,7 +88,7 @@ class TransactionFilterPresenter(
                 .withConstraint(LocalDateStringConstraint.of(DateNotBeforeFilter.FACTORY.create(dateFromPresenter.getParsedDate().orNull())).withMessage(getAppString(R.string.thi__filter_date_error_message)))
                 .withErrorListener(object : FieldErrorListener() {
                     override fun onError(errorMessage: Optional<String>) {
-                        setDateError(g_2.b(errorMessage.orNull()))
+                        setDateError(com.google.common.base.Optional.fromNullable(errorMessage.orNull()))
                     }
                 })
             return listOf(validator)
@@ -487,8 +486,8 @@ class TransactionFilterPresenter(
      */
     override fun showAccountTransactions(accountTransactionFilter: TransactionHistoryFilter) {
         transactionType = accountTransactionFilter.transactionType.orNull()
-        dateFromPresenter.setDateResult(g_2.b(accountTransactionFilter.dateFrom.orNull()))
-        dateToPresenter.setDateResult(g_2.b(accountTransactionFilter.dateTo.orNull()))
+        dateFromPresenter.setDateResult(com.google.common.base.Optional.fromNullable(accountTransactionFilter.dateFrom.orNull()))
+        dateToPresenter.setDateResult(com.google.common.base.Optional.fromNullable(accountTransactionFilter.dateTo.orNull()))
         this.applyAmount(accountTransactionFilter.amountFrom, this.minAmountPresenter)
         applyAmount(accountTransactionFilter.amountTo, this.maxAmountPresenter)
         this.recipientName = accountTransactionFilter.partnerName.orNull()
@@ -509,8 +508,8 @@ class TransactionFilterPresenter(
 
     override fun showCardTransactions(cardTransactionFilter: CardTransactionFilter) {
         displayType = cardTransactionFilter.displayType
-        dateFromPresenter.setDateResult(g_2.b(cardTransactionFilter.dateFrom.orNull()))
-        dateToPresenter.setDateResult(g_2.b(cardTransactionFilter.dateTo.orNull()))
+        dateFromPresenter.setDateResult(com.google.common.base.Optional.fromNullable(cardTransactionFilter.dateFrom.orNull()))
+        dateToPresenter.setDateResult(com.google.common.base.Optional.fromNullable(cardTransactionFilter.dateTo.orNull()))
         this.applyAmount(cardTransactionFilter.amountFrom, minAmountPresenter)
         applyAmount(cardTransactionFilter.amountTo, maxAmountPresenter)
         groupType = cardTransactionFilter.groupType
@@ -655,7 +654,7 @@ class TransactionFilterPresenter(
     }
 
     class FilterDateInputPresenter : DateInput(false) {
-        override fun showDatePicker(initialDate: g_2<LocalDate>) {
+        override fun showDatePicker(initialDate: com.google.common.base.Optional<LocalDate>) {
             datePickerController.showDatePicker(this, initialDate)
         }
     }

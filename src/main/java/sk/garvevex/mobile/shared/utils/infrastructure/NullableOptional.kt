@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.shared.utils.infrastructure
 
-import L5.g_2
+import com.google.common.base.Optional
 
 /**
  * Null becomes an absent Optional, anything else a present one.
  */
-fun <T : Any> T?.asOptional(): g_2<T> = g_2.b(this)
+fun <T : Any> T?.asOptional(): Optional<T> = Optional.fromNullable(this)

@@ -17,9 +17,9 @@ object OptionalUtils {
 
     /** Hands the value of [optional] to [consumer] when it is present; does nothing otherwise. */
     @JvmStatic
-    fun <T> ifPresent(optional: L5.g_2<T>, consumer: ValueConsumer<T>) {
-        if (optional.d()) {
-            consumer.accept(optional.c())
+    fun <T> ifPresent(optional: Optional<T>, consumer: ValueConsumer<T>) {
+        if (optional.isPresent()) {
+            consumer.accept(optional.get())
         }
     }
 }

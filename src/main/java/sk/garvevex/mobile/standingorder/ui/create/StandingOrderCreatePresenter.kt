@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.standingorder.ui.create
 
 import Kw.a_2
-import L5.g_2
+import com.google.common.base.Optional
 import F2.w_2
 import sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter
 import U8.r_2
@@ -139,7 +139,7 @@ class StandingOrderCreatePresenter internal constructor(
             // date
             val scheduleDetails = standingOrderTemplate.validity
             maturityDateInput.setDate(scheduleDetails.date)
-            initialDateInput.setDateResult(g_2.b(scheduleDetails.period?.orNull() as LocalDate?))
+            initialDateInput.setDateResult(Optional.fromNullable(scheduleDetails.period?.orNull() as LocalDate?))
 
             // interval period
             setSelectedPeriod(standingOrderTemplate.interval.intervalPeriod)
@@ -233,7 +233,7 @@ class StandingOrderCreatePresenter internal constructor(
             )
             .withErrorListener(object : FieldErrorListener() {
                 override fun onError(errorMessage: common.Optional<String>) {
-                    maturityDateInput.setDateError(g_2.b(errorMessage.orNull()))
+                    maturityDateInput.setDateError(Optional.fromNullable(errorMessage.orNull()))
                 }
             })
         nextRealizationValidators.add(

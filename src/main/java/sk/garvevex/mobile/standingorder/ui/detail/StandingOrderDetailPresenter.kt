@@ -46,6 +46,7 @@ import payment2.PaymentTemplate
 import app.listeners.FieldErrorListener
 import validation.NotNullObjectConstraint
 import common.Optional as OptionalValue
+import com.google.common.base.Optional
 
 /**
  * Detail screen for an existing standing order: every editable field is compared against the
@@ -173,7 +174,7 @@ class StandingOrderDetailPresenter internal constructor(
         setMonthlyInterval(recurrence.month?.orNull() as StringFilter?)
         val schedule = extendedResult.status
         maturityDateInput.setDate(schedule.date)
-        initialDateInput.setDateResult(L5.g_2.b(schedule.period?.orNull() as LocalDate?))
+        initialDateInput.setDateResult(Optional.fromNullable(schedule.period?.orNull() as LocalDate?))
         dailyIntervalEnabled = getDailyInterval().isNotNull()
         monthlyIntervalEnabled = getMonthlyInterval().isNotNull()
         refreshSubPresenters()

@@ -138,6 +138,6 @@ class StandingOrderResultFragment : MvpFragment<StandingOrderResultPresenter, St
      * Optional here is Guava's, not java.util.Optional.
      */
     override fun showLimit(limit: Optional<*>) {
-        paymentResultLimitView.setLimit(L5.g_2.b(limit.orNull() as AuthorizationLimitHolder?))
+        paymentResultLimitView.setLimit(Optional.fromNullable(limit.orNull() as AuthorizationLimitHolder?))
     }
 }

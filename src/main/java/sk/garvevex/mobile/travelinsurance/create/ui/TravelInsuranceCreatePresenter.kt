@@ -1,7 +1,7 @@
 package sk.garvevex.mobile.travelinsurance.create.ui
 
 import android.content.res.Resources
-import L5.g_2 as Optional
+import com.google.common.base.Optional
 import app.dialog.DialogController
 import app.listeners.FieldErrorListener
 import org.joda.time.LocalDate
@@ -162,7 +162,7 @@ class TravelInsuranceCreatePresenter(
          * An empty begin date falls back to today.
          */
         override val emptyError: Optional<LocalDate>
-            get() = Optional.b(LocalDate.now())
+            get() = Optional.fromNullable(LocalDate.now())
 
         override fun getSpecificValidators(date: String): List<FieldValidator> {
             return listOf(
@@ -223,7 +223,7 @@ class TravelInsuranceCreatePresenter(
      */
     inner class EndDateField : DateInput(dateRequired = true) {
         override val emptyError: Optional<LocalDate>
-            get() = Optional.b(LocalDate.now())
+            get() = Optional.fromNullable(LocalDate.now())
 
         /**
          * Both rules read the begin date when validation is built, so a changed begin date takes

@@ -14,6 +14,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.BirthIdParser
 import sk.garvevex.mobile.travelinsurance.shared.ui.TravelInsuranceNationalityItem
 import validation.NotNullStringConstraint
 import checks.ValidationRunner
+import com.google.common.base.Optional
 
 /**
  * Presenter for one insured person's form; formNumber is only used as the argument of the form
@@ -153,7 +154,7 @@ internal class PersonInfoPresenter(private val formNumber: Int) : MultiViewPrese
     }
 
     class InitialDatePickPresenter : DateInput(true) {
-        override fun showDatePicker(initialDate: L5.g_2<LocalDate>) {
+        override fun showDatePicker(initialDate: Optional<LocalDate>) {
             datePickerController.showDatePicker(this, initialDate)
         }
     }

@@ -1,10 +1,11 @@
 package sk.garvevex.mobile.viamo.ui.activation
 
 import sk.garvevex.mobile.shared.mvp.ui.Refreshable
+import com.google.common.base.Optional
 
 interface ActivationView : Refreshable {
 
-    fun showAccountError(errorMessage: L5.g_2<*>)
+    fun showAccountError(errorMessage: Optional<*>)
 
     fun setButtonEnabled(enabled: Boolean)
 
@@ -13,7 +14,7 @@ interface ActivationView : Refreshable {
     /**
      * The message may be null, unlike showAccountError.
      */
-    fun showLoadError(errorMessage: L5.g_2<*>?)
+    fun showLoadError(errorMessage: Optional<*>?)
 
     /**
      * The position is an index into the list last passed to showAccountProducts.

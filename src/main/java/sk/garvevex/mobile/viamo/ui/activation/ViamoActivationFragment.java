@@ -26,6 +26,7 @@ import sk.garvevex.mobile.shared.utils.infrastructure.OptionalUtils;
 import sk.garvevex.mobile.shared.utils.infrastructure.ValueConsumer;
 import sk.garvevex.mobile.shared.utils.ui.ProductListAdapter;
 import sk.garvevex.mobile.shared.utils.ui.inputfields.FormInputField;
+import com.google.common.base.Optional;
 
 /**
  * Activation form screen with a phone field, an email field, an account pager and a terms
@@ -75,7 +76,7 @@ public class ViamoActivationFragment extends MvpFragment<ViamoActivationPresente
    * unchanged when the optional is empty.
    */
   @Override
-  public void showAccountError(L5.g_2 error) {
+  public void showAccountError(Optional error) {
     OptionalUtils.ifPresent(error, new ValueConsumer<String>() {
       @Override
       public void accept(Object value) {
@@ -177,7 +178,7 @@ public class ViamoActivationFragment extends MvpFragment<ViamoActivationPresente
   }
 
   @Override
-  public void showLoadError(L5.g_2 error) {
+  public void showLoadError(Optional error) {
     OptionalUtils.ifPresent(error, new ValueConsumer<String>() {
       @Override
       public void accept(Object value) {

@@ -24,6 +24,7 @@ import sk.garvevex.mobile.viamo.platform.ViamoActivationPresenter2;
 import app.validation.EmailAddress;
 import app.validation.LabeledRange;
 import app.validation.PhoneNumber;
+import com.google.common.base.Optional;
 
 /**
  * Handles the activation form. It validates the phone number and email, tracks the selected
@@ -31,7 +32,7 @@ import app.validation.PhoneNumber;
  */
 @ComponentScopeAnnotation
 public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> {
-    private L5.g_2<BaseProduct> selectedAccount = L5.g_2.a();
+    private Optional<BaseProduct> selectedAccount = Optional.absent();
     private final LoginPresenter2 loginService;
     private final ViamoActivationPresenter2 viamoService;
     private final FullCodeTableController codeTableService;
@@ -39,15 +40,15 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
     private final RemittancePresenter emailInput;
     private final PhoneNumberPresenter phoneInput;
     private boolean accepted;
-    private L5.g_2<String> phoneError = L5.g_2.a();
-    private L5.g_2<String> emailError = L5.g_2.a();
+    private Optional<String> phoneError = Optional.absent();
+    private Optional<String> emailError = Optional.absent();
 
     @Override
     public void resetSubPresenters() {
         super.resetSubPresenters();
         // The first account returned by the controller is preselected. If the list is empty, the
         // default null gives an empty selection.
-        selectedAccount = L5.g_2.b((BaseProduct) Iterables.getFirst(viamoService.findPhonePaymentProducts(), null));
+        selectedAccount = Optional.fromNullable((BaseProduct) Iterables.getFirst(viamoService.findPhonePaymentProducts(), null));
     }
 
     @Override
@@ -55,8 +56,8 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
         super.detachSubPresenters();
         // Errors are cleared on detach, so stale messages do not reappear when the view is
         // reattached.
-        phoneError = L5.g_2.a();
-        emailError = L5.g_2.a();
+        phoneError = Optional.absent();
+        emailError = Optional.absent();
     }
 
     @Override
@@ -81,8 +82,8 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
         getAttachedView().selectAccount(Iterables.indexOf(profiles, new com.google.common.base.Predicate<BaseProduct>() {
             @Override
             public boolean apply(BaseProduct item) {
-                return selectedAccount.d()
-                        && selectedAccount.c().getProductId().equals(item.getProductId());
+                return selectedAccount.isPresent()
+                        && selectedAccount.get().getProductId().equals(item.getProductId());
             }
         }));
 
@@ -95,11 +96,11 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
 
     @Override
     public void onItemsReady() {
-        if (!selectedAccount.d()) {
+        if (!selectedAccount.isPresent()) {
             return;
         }
         // the phone number is passed on without its first character
-        NewViamoActivationImpl activation = new NewViamoActivationImpl(selectedAccount.c(), new PhoneNumber(phoneInput.getValue().substring(1,phoneInput.getValue().length())), new EmailAddress(emailInput.getValue()));
+        NewViamoActivationImpl activation = new NewViamoActivationImpl(selectedAccount.get(), new PhoneNumber(phoneInput.getValue().substring(1,phoneInput.getValue().length())), new EmailAddress(emailInput.getValue()));
         Logger.log(activation.toString());
         viamoService.startActivation(activation);
     }
@@ -113,14 +114,14 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
                         .withErrorListener(new FieldErrorListener() {
                             @Override
                             protected void onError(common.Optional<String> errorCode) {
-                                phoneError = L5.g_2.b(errorCode.orNull());
+                                phoneError = Optional.fromNullable(errorCode.orNull());
                             }
                         }),
                 paymentFlow.validateEmail(emailInput.getValue())
                         .withErrorListener(new FieldErrorListener() {
                             @Override
                             protected void onError(common.Optional<String> errorCode) {
-                                emailError = L5.g_2.b(errorCode.orNull());
+                                emailError = Optional.fromNullable(errorCode.orNull());
                             }
                         })
         );
@@ -138,24 +139,24 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
             @Override
             public String getDefaultValue() {
                 // Falls back to an empty string when no email is present.
-                return range.getMaximum().i(new com.google.common.base.Function<EmailAddress, String>() {
+                return range.getMaximum().transform(new com.google.common.base.Function<EmailAddress, String>() {
                     @Override
                     public String apply(EmailAddress input) {
                         return input.getValue();
                     }
-                }).g("");
+                }).or("");
             }
         };
         phoneInput = new PhoneNumberPresenter() {
             @Override
             public String getDefaultValue() {
                 // Falls back to an empty string when no phone number is present.
-                return range.getDefaultValue().i(new com.google.common.base.Function<CharSequence, String>() {
+                return range.getDefaultValue().transform(new com.google.common.base.Function<CharSequence, String>() {
                     @Override
                     public String apply(CharSequence number) {
                         return AmountFormatters.plainLabel.format(new PhoneNumber(number.toString()));
                     }
-                }).g("");
+                }).or("");
             }
         };
         // The first reset runs before the inputs are registered as sub-presenters.
@@ -180,7 +181,7 @@ public class ViamoActivationPresenter extends ListPresenterBase<ActivationView> 
     }
 
     public void selectAccount(BaseProduct baseProduct) {
-        selectedAccount = L5.g_2.e(baseProduct);
+        selectedAccount = Optional.of(baseProduct);
     }
 
     /**

@@ -21,9 +21,9 @@ public class NotificationProfileConverterTest {
         assertEquals(Optional.of(new LocalTime(20, 30)), profile.getRestrictedSmsNotificationTime().getSecond());
 
         NotificationProfileDto back = converter.encode(profile);
-        assertEquals("08:00", back.getRestrictionTimeFrom().h());
-        assertEquals("20:30", back.getRestrictionTimeTo().h());
+        assertEquals("08:00", back.getRestrictionTimeFrom().orNull());
+        assertEquals("20:30", back.getRestrictionTimeTo().orNull());
         assertTrue(back.isRestrictionTimeRequired());
-        assertNull(back.getPrimaryMobileNumber().h());
+        assertNull(back.getPrimaryMobileNumber().orNull());
     }
 }

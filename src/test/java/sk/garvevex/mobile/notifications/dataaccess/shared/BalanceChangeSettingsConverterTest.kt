@@ -18,8 +18,8 @@ class BalanceChangeSettingsConverterTest {
         assertEquals(BigDecimal("20"), settings.enabledSettings.get().amount)
         assertEquals(BigDecimal("500"), settings.disabledSettings.get().amount)
         val dto = converter.encode(settings)
-        assertEquals(BigDecimal("20"), dto.lowerBalance.h())
-        assertEquals(BigDecimal("500"), dto.upperBalance.h())
+        assertEquals(BigDecimal("20"), dto.lowerBalance.orNull())
+        assertEquals(BigDecimal("500"), dto.upperBalance.orNull())
     }
 
     @Test
@@ -27,6 +27,6 @@ class BalanceChangeSettingsConverterTest {
         val settings = converter.convert(BalanceChangeSettingsDto(null, BigDecimal("20")))
 
         assertFalse(settings.disabledSettings.isPresent)
-        assertNull(converter.encode(settings).upperBalance.h())
+        assertNull(converter.encode(settings).upperBalance.orNull())
     }
 }

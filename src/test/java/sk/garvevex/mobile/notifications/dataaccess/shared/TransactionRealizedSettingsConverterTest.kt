@@ -16,15 +16,15 @@ class TransactionRealizedSettingsConverterTest {
 
         val dto = converter.encode(settings)
 
-        assertEquals(BigDecimal("10"), dto.minimalCreditAmount.h())
-        assertEquals(BigDecimal("25.5"), dto.minimalDebitAmount.h())
+        assertEquals(BigDecimal("10"), dto.minimalCreditAmount.orNull())
+        assertEquals(BigDecimal("25.5"), dto.minimalDebitAmount.orNull())
     }
 
     @Test
     fun missingAmountStaysAbsent() {
         val dto = converter.encode(converter.convert(TransactionRealizedSettingsDto(null, BigDecimal("5"))))
 
-        assertNull(dto.minimalCreditAmount.h())
-        assertEquals(BigDecimal("5"), dto.minimalDebitAmount.h())
+        assertNull(dto.minimalCreditAmount.orNull())
+        assertEquals(BigDecimal("5"), dto.minimalDebitAmount.orNull())
     }
 }

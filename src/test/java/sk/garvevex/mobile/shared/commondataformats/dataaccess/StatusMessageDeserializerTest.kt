@@ -20,7 +20,7 @@ class StatusMessageDeserializerTest {
         val message = gson.fromJson(json, ResultSummary::class.java)
         assertEquals(ResultStatusType.ERROR, message.statusType)
         assertEquals("CardBlocked", message.subtitle)
-        assertEquals("blocked", message.range.h())
+        assertEquals("blocked", message.range.orNull())
         assertEquals("Card", message.title)
         assertTrue(message.hasTitleAndMessage())
     }

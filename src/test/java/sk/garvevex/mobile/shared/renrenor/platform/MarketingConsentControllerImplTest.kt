@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider
+import com.google.common.base.Optional
 
 class MarketingConsentControllerImplTest {
 
@@ -28,7 +29,7 @@ class MarketingConsentControllerImplTest {
 
     private fun summary(type: ResultStatusType) = object : ResultSummary {
         override val statusType = type
-        override val range: L5.g_2<CharSequence> get() = throw UnsupportedOperationException()
+        override val range: Optional<CharSequence> get() = throw UnsupportedOperationException()
         override val title: String? = null
         override val subtitle = ""
         override val message = ""

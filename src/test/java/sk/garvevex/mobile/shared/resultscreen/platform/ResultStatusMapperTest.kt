@@ -5,12 +5,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import sk.garvevex.mobile.shared.commondataformats.domain.ResultStatusType
+import com.google.common.base.Optional
 
 class ResultStatusMapperTest {
 
     private fun summary(title: String?, message: String) = object : ResultSummary {
         override val statusType = ResultStatusType.ERROR
-        override val range: L5.g_2<CharSequence> = L5.g_2.a()
+        override val range: Optional<CharSequence> = Optional.absent()
         override val title = title
         override val subtitle = ""
         override val message = message
@@ -23,10 +24,10 @@ class ResultStatusMapperTest {
         assertEquals(ResultStatusType.ERROR, withTitle.statusType)
         assertEquals("Done", withTitle.message)
         assertEquals("Saved", withTitle.primaryValue.orNull())
-        assertFalse(withTitle.secondaryValue.d())
+        assertFalse(withTitle.secondaryValue.isPresent())
 
         val withoutTitle = ResultStatusMapper().encode(summary(null, "Saved"))
         assertEquals("Saved", withoutTitle.message)
-        assertFalse(withoutTitle.primaryValue.d())
+        assertFalse(withoutTitle.primaryValue.isPresent())
     }
 }

@@ -1,7 +1,6 @@
 package sk.garvevex.mobile.cards.shared.ui.list
 
 import android.content.res.Resources
-import L5.g_2
 import app.inbox.ui.UiComponent
 import com.google.common.base.Optional
 import listener.CompletionListener
@@ -127,15 +126,15 @@ open class CardListCampaignBanner(
      * Returns null when there is no installment date, or when it counts as overdue but daysOfDelay
      * is zero or negative. Example: a date three days ahead gives the "days left" plural with 3.
      */
-    fun getInstallmentBannerText(daysOfDelay: Int?, installmentDate: g_2<*>): String? {
-        val installmentDateLocal = installmentDate.h() as LocalDate?
+    fun getInstallmentBannerText(daysOfDelay: Int?, installmentDate: Optional<*>): String? {
+        val installmentDateLocal = installmentDate.orNull() as LocalDate?
         if (installmentDateLocal != null) {
             val today = LocalDate.now()
             val daysLeft =
                 Days.daysBetween(today, installmentDateLocal).days
             // An overdue date has already passed, so the overdue check comes first and the
             // negative day count is never used as a quantity.
-            if (isInstallmentOverdue(g_2.e(installmentDateLocal))) {
+            if (isInstallmentOverdue(Optional.of(installmentDateLocal))) {
                 return if (daysOfDelay != null && daysOfDelay <= 0) {
                     // installment overdue = true despite daysOfDelay <= 0
                     null
@@ -156,9 +155,9 @@ open class CardListCampaignBanner(
     /**
      * False for an absent date; a date equal to today is not overdue, because isAfter is strict.
      */
-    fun isInstallmentOverdue(installmentDate: g_2<*>): Boolean {
-        return (installmentDate.d()
-                && LocalDate.now().isAfter(installmentDate.c() as ReadablePartial?))
+    fun isInstallmentOverdue(installmentDate: Optional<*>): Boolean {
+        return (installmentDate.isPresent()
+                && LocalDate.now().isAfter(installmentDate.get() as ReadablePartial?))
     }
 
     /**

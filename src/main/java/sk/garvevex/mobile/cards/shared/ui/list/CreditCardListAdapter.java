@@ -18,6 +18,7 @@ import sk.garvevex.mobile.shared.accessibility.ui.AccessibilityUtils;
 import sk.garvevex.mobile.shared.date.ui.LocalDateFormats;
 import sk.garvevex.mobile.shared.utils.ui.MoneyView;
 import sk.garvevex.mobile.shared.utils.ui.ViewHelper;
+import com.google.common.base.Optional;
 
 /**
  * Binds one credit card row. Each flag and listener is set on every bind, so a recycled holder
@@ -51,7 +52,7 @@ public final class CreditCardListAdapter extends BaseCardsAdapter<CardProduct, C
         final CardLimits cardLimits = product.getCardLimits();
         // This value is passed to the presenter twice below, for the days-left text and the
         // overdue check, so both read the same instance.
-        L5.g_2 forToDate = L5.g_2.b(cardLimits.getLimitAmount().orNull());
+        Optional forToDate = Optional.fromNullable(cardLimits.getLimitAmount().orNull());
         final boolean showMinimalPayment = product.getParties().getActions().contains(ProductActionType.SHOW_INSTALMENT_PAYMENT);
 
         // The banner and the container are mutually exclusive: with the instalment action present,
@@ -70,7 +71,7 @@ public final class CreditCardListAdapter extends BaseCardsAdapter<CardProduct, C
         CreditCardViewHolder.getAvailableMoney(holder).setMoney(product.getCardAmount());
         // The date text is the value mapped through LocalDateFormats.fullDateFormat and then
         // unwrapped with h(). The String casts rely on that formatter returning text.
-        CreditCardViewHolder.getPaymentBannerDate(holder).setText((CharSequence) forToDate.i(new com.google.common.base.Function() {
+        CreditCardViewHolder.getPaymentBannerDate(holder).setText((CharSequence) forToDate.transform(new com.google.common.base.Function() {
             public String formatDate(LocalDate date) {
                 return (String) LocalDateFormats.fullDateFormat.format(date);
             }
@@ -81,7 +82,7 @@ public final class CreditCardListAdapter extends BaseCardsAdapter<CardProduct, C
             public Object apply(Object o) {
                 return formatDate((LocalDate) o);
             }
-        }).h());
+        }).orNull());
         CreditCardViewHolder.getPaymentBannerMoney(holder).setMoney(cardLimits.getCashLimit());
         CreditCardViewHolder.getPaymentBannerDaysLeft(holder).setText(presenter.getInstallmentBannerText(
                 cardLimits.getPinTries(),

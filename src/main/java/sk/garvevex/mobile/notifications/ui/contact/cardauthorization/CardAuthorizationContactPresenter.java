@@ -14,6 +14,7 @@ import sk.garvevex.mobile.R;
 import sk.garvevex.mobile.notifications.ui.contact.ContactPresenter;
 import sk.garvevex.mobile.shared.dependency.injection.ComponentScopeAnnotation;
 import validation.NotNullStringConstraint;
+import com.google.common.base.Optional;
 
 /**
  * Presenter for the card authorization amount; it keeps the raw text and the last validation
@@ -30,7 +31,7 @@ public class CardAuthorizationContactPresenter extends ContactPresenter<CardAuth
   /**
    * Holds the last error message from either rule; a.k.a. the empty result means no error.
    */
-  private L5.g_2 validationResult = L5.g_2.a();
+  private Optional validationResult = Optional.absent();
 
   public CardAuthorizationContactPresenter(CytaNoController notificationService) {
     super(notificationService);
@@ -47,7 +48,7 @@ public class CardAuthorizationContactPresenter extends ContactPresenter<CardAuth
   public void detachSubPresenters() {
     super.detachSubPresenters();
     // Dropping the message on detach keeps a stale error from showing on the next attach.
-    validationResult = L5.g_2.a();
+    validationResult = Optional.absent();
   }
 
   @Override
@@ -55,7 +56,7 @@ public class CardAuthorizationContactPresenter extends ContactPresenter<CardAuth
     super.updateSubPresenters();
     // The held message is cast to String; when no error is held the view receives null, which
     // clears the field error.
-    getAttachedView().showError((String) validationResult.h());
+    getAttachedView().showError((String) validationResult.orNull());
   }
 
   void setAmount(String amount) {
@@ -85,13 +86,13 @@ public class CardAuthorizationContactPresenter extends ContactPresenter<CardAuth
             .withErrorListener(new FieldErrorListener() {
               @Override
               protected void onError(common.Optional errorTextOptional) {
-                setValidationResult(CardAuthorizationContactPresenter.this, L5.g_2.b(errorTextOptional.orNull()));
+                setValidationResult(CardAuthorizationContactPresenter.this, Optional.fromNullable(errorTextOptional.orNull()));
               }
             }),
         buildAmountRule(amount, new FieldErrorListener() {
           @Override
           protected void onError(common.Optional errorTextOptional) {
-            setValidationResult(CardAuthorizationContactPresenter.this, L5.g_2.b(errorTextOptional.orNull()));
+            setValidationResult(CardAuthorizationContactPresenter.this, Optional.fromNullable(errorTextOptional.orNull()));
           }
         })
     );
@@ -113,7 +114,7 @@ public class CardAuthorizationContactPresenter extends ContactPresenter<CardAuth
   /**
    * Static so the anonymous listeners can set the private field through the outer instance.
    */
-  static void setValidationResult(CardAuthorizationContactPresenter model, L5.g_2 errorText) {
+  static void setValidationResult(CardAuthorizationContactPresenter model, Optional errorText) {
     model.validationResult = errorText;
   }
 

@@ -258,8 +258,8 @@ class EmploymentInfoPresenter(
                         profession = professionCombo.valueOrDefault!!,
                         industry = industryCombo.valueOrDefault!!,
                         employmentType = employmentTypeInput.valueOrDefault!!,
-                        employedFrom = if (isEmploymentDetailsVisible()) dateInput.getParsedDate().h() else null,
-                        employedTo = if (isEndDateVisible()) secondDateInput.getParsedDate().h() else null,
+                        employedFrom = if (isEmploymentDetailsVisible()) dateInput.getParsedDate().orNull() else null,
+                        employedTo = if (isEndDateVisible()) secondDateInput.getParsedDate().orNull() else null,
                         netIncome = createNetIncomeData(),
 
                         taxBase = fourthAmountInput.toMoney(),

@@ -79,8 +79,8 @@ class PelvoViaAdditionalIncomePresenterImpl : EmploymentInfoBase<PelvoViaAdditio
         val employmentType = employmentTypeInput.valueOrDefault!!
         // Start date is sent only with the limited flag; end date only for limited time; otherwise
         // null.
-        val employedFrom = if (isEmploymentDetailsVisible()) dateInput.getParsedDate().h() else null
-        val employedTo = if (isEndDateVisible()) secondDateInput.getParsedDate().h() else null
+        val employedFrom = if (isEmploymentDetailsVisible()) dateInput.getParsedDate().orNull() else null
+        val employedTo = if (isEndDateVisible()) secondDateInput.getParsedDate().orNull() else null
         val netIncomeData = createNetIncomeData()
         val taxBase = fourthAmountInput.toMoney()
         val taxAmount = fifthAmountInput.toMoney()

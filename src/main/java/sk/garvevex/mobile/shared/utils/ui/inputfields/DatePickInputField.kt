@@ -3,7 +3,7 @@ package sk.garvevex.mobile.shared.utils.ui.inputfields
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.EditText
-import L5.g_2
+import com.google.common.base.Optional
 import sk.garvevex.mobile.R
 import sk.garvevex.mobile.shared.accessibility.ui.setHintFallback
 import sk.garvevex.mobile.shared.input.ui.DateInput
@@ -87,7 +87,7 @@ class DatePickInputField
             }
         }
 
-        override fun setDateError(errorMessage: g_2<*>) {
+        override fun setDateError(errorMessage: Optional<*>) {
             // The Optional's value is passed through as the error text; absent clears the error.
             setError(errorMessage.orNull() as String?)
         }

@@ -21,7 +21,6 @@ import app.listeners.FieldErrorListener
 import app.di.injectors.PelvoViaState
 import app.validation.MaximumValidator
 import common.Optional
-import L5.g_2
 import app.validation.EmailAddress
 import org.joda.time.LocalDate
 import sk.garvevex.mobile.R
@@ -224,7 +223,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
         // midnight.
         override fun getSpecificValidators(date: String): List<FieldValidator> {
             val notTodayValidation = ConditionBuilder.forValue(date)
-                .setCollect(getParsedDate().h() == LocalDate.now() && isLimitedTimeSelected())
+                .setCollect(getParsedDate().orNull() == LocalDate.now() && isLimitedTimeSelected())
             val yesterday = LocalDate.now().minusDays(1)
             val notTodayRule = RangeConstraint.of(endingAt(yesterday))
                 .withMessage(resources.getString(R.string.loan_sales__error__wrong_date_today))
@@ -232,7 +231,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
                 .withErrorListener(
                     object : FieldErrorListener() {
                         override fun onError(errorMessage: Optional<String>) {
-                            setDateError(g_2.b(errorMessage.orNull()))
+                            setDateError(com.google.common.base.Optional.fromNullable(errorMessage.orNull()))
                         }
                     }
                 )
@@ -257,14 +256,14 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
                     .withErrorListener(
                         object : FieldErrorListener() {
                             override fun onError(errorMessage: Optional<String>) {
-                                setDateError(g_2.b(errorMessage.orNull()))
+                                setDateError(com.google.common.base.Optional.fromNullable(errorMessage.orNull()))
                             }
                         }
                     )
             )
         }
 
-        override fun showDatePicker(initialDate: g_2<LocalDate>) {
+        override fun showDatePicker(initialDate: com.google.common.base.Optional<LocalDate>) {
             val birthDate = this@EmploymentInfoBase.entryDate
             if (birthDate != null) {
                 // The picker starts at the 16th birthday, or at today if that birthday is not yet
@@ -279,17 +278,17 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
                 }
                 // For employed types the picker opens on the latest allowed date instead of the
                 // previous value.
-                val selectedDate: g_2<LocalDate> = if (isLimitedTimeSelected()) g_2.b(endingDate) else initialDate
+                val selectedDate: com.google.common.base.Optional<LocalDate> = if (isLimitedTimeSelected()) com.google.common.base.Optional.fromNullable(endingDate) else initialDate
                 pickerController.showBetweenPicker(this, fromDate, endingDate, selectedDate)
                 return
             }
             // Without a birth date the picker has no lower bound; the previous value is clamped so
             // it cannot exceed endingDate.
-            var maxDate = initialDate.h()
+            var maxDate = initialDate.orNull()
             if (maxDate != null && maxDate.isAfter(endingDate)) {
                 maxDate = endingDate
             }
-            val selectedDate: g_2<LocalDate> = g_2.b(maxDate)
+            val selectedDate: com.google.common.base.Optional<LocalDate> = com.google.common.base.Optional.fromNullable(maxDate)
             pickerController.showAtMostPicker(this, selectedDate, endingDate)
         }
     }
@@ -307,7 +306,7 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
                 .withErrorListener(
                     object : FieldErrorListener() {
                         override fun onError(errorMessage: Optional<String>) {
-                            setDateError(g_2.b(errorMessage.orNull()))
+                            setDateError(com.google.common.base.Optional.fromNullable(errorMessage.orNull()))
                         }
                     }
                 )
@@ -324,14 +323,14 @@ abstract class EmploymentInfoBase<V : EmploymentInfoView, C : PelvoViaState> : L
                     .withErrorListener(
                         object : FieldErrorListener() {
                             override fun onError(errorMessage: Optional<String>) {
-                                setDateError(g_2.b(errorMessage.orNull()))
+                                setDateError(com.google.common.base.Optional.fromNullable(errorMessage.orNull()))
                             }
                         }
                     )
             )
         }
 
-        override fun showDatePicker(initialDate: g_2<LocalDate>) {
+        override fun showDatePicker(initialDate: com.google.common.base.Optional<LocalDate>) {
             pickerController.showAtLeastPicker(this, LocalDate.now(), initialDate)
         }
     }
