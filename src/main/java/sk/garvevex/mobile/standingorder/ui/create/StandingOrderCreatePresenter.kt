@@ -1,8 +1,8 @@
 package sk.garvevex.mobile.standingorder.ui.create
 
 import timber.log.Timber
-import L5.g_2
 import app.ranges.FieldValidator
+import com.google.common.base.Optional
 import sk.garvevex.mobile.payment.ui.base.PaymentFieldsPresenter
 import app.payment3.AnalyticsEvent
 import app.dialog.DialogController
@@ -138,7 +138,7 @@ class StandingOrderCreatePresenter internal constructor(
             // date
             val scheduleDetails = standingOrderTemplate.validity
             maturityDateInput.setDate(scheduleDetails.date)
-            endDateInput.setDateResult(g_2.b(scheduleDetails.period?.orNull() as LocalDate?))
+            endDateInput.setDateResult(Optional.fromNullable(scheduleDetails.period?.orNull() as LocalDate?))
 
             // interval period
             setSelectedPeriod(standingOrderTemplate.interval.intervalPeriod)
@@ -232,7 +232,7 @@ class StandingOrderCreatePresenter internal constructor(
             )
             .withErrorListener(object : FieldErrorListener() {
                 override fun onError(errorMessage: common.Optional<String>) {
-                    maturityDateInput.setDateError(g_2.b(errorMessage.orNull()))
+                    maturityDateInput.setDateError(Optional.fromNullable(errorMessage.orNull()))
                 }
             })
         nextRealizationValidators.add(
