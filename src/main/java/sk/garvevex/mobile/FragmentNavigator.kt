@@ -1,7 +1,6 @@
 package sk.garvevex.mobile
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.n_2
 import com.google.common.base.Optional
 
 /**
