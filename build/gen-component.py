@@ -525,7 +525,7 @@ def infer_raw(f, cr, deps):
     c = CLASSES.get(x)
     # a Lazy made of the Provider (DoubleCheck.lazy, written A7.b_2.b) takes the Provider's place
     args = [re.sub(r'^(?:[\w.]*DoubleCheck\.lazy|A7\.b_2\.b)\s*\(\s*(\w+)\s*\)$', r'\1', a.strip()) for a in split_top(nm.group(2))]
-    # a Provider handed on as another Provider type (`(N8.a_2) provider::get`) takes its place too
+    # a Provider handed on as another Provider type (`(javax.inject.Provider) provider::get`) takes its place too
     args = [re.sub(r'^\(\s*[\w.]+\s*\)\s*(\w+)::get$', r'\1', a) for a in args]
     if not c: return deps
     cands = [ps for pub, ps, *_ in ctors_of(c) if len(ps) == len(args)]
@@ -560,7 +560,7 @@ for fq, f in JSRC.items():
     for p in cr['params']:
         if p[0] in modtypes: deps.append(('module', p))
         else: deps.append(('dep', p))
-    if any((is_provider(p[0]) or is_lazy(p[0]) or p[0] in ('dagger.MembersInjector', 'z7.b_2')) and not p[1] for k2, p in deps):
+    if any((is_provider(p[0]) or is_lazy(p[0]) or p[0] == 'dagger.MembersInjector') and not p[1] for k2, p in deps):
         deps = infer_raw(f, cr, deps)
     getm = [m for m in ms if m['name'] == 'get' and not m['params'] and not m['static']][0]
     keys = {ret_key(cr['ret'])}
@@ -673,7 +673,7 @@ for fq, f in JSRC.items():
                 else:
                     # an instance typed Object (Dagger's setters for a class its injector can't name):
                     # the class that the injector is a MembersInjector of
-                    mi = [st[1][0][1][0] for st in CLASSES[fq].supers if st[0].replace('$', '.') in {'dagger.MembersInjector', 'z7.b_2', 'injection.MembersInjector'} and st[1] and st[1][0][1]]
+                    mi = [st[1][0][1][0] for st in CLASSES[fq].supers if st[0].replace('$', '.') in {'dagger.MembersInjector', 'injection.MembersInjector'} and st[1] and st[1][0][1]]
                     if mi: tgt = mi[0].replace('$', '.')
             if tgt.startswith('?') or tgt in PRIM: continue
             if tgt == 'java.lang.Object':
@@ -695,7 +695,7 @@ for fq, f in JSRC.items():
             if tm:
                 # raw MembersInjectors handed on to a method of the instance: that method's parameter
                 # types (CardsDeliveryPresenter.injectInputPresenters)
-                ps = [q if q[0].replace('$', '.') in ('dagger.MembersInjector', 'z7.b_2', 'injection.MembersInjector') and not p[1] and q[1] else p
+                ps = [q if q[0].replace('$', '.') in ('dagger.MembersInjector', 'injection.MembersInjector') and not p[1] and q[1] else p
                       for p, q in zip(ps, tm[0]['params'])]
             INJECT_METHODS[m['params'][0][0]].append((fq, m['name'], ps))
 
@@ -969,7 +969,7 @@ def main():
 
 MODINST = {}
 MI_DEFS = []
-MI_TYPES = {'dagger.MembersInjector', 'z7.b_2', 'injection.MembersInjector'}
+MI_TYPES = {'dagger.MembersInjector', 'injection.MembersInjector'}
 MODULE_TYPES = set(KT_MODULES) | {PKG + '.ApplicationModule'}
 for _k, _bs in BIND.items():
     for _b in _bs:
