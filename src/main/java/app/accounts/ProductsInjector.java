@@ -29,6 +29,28 @@ public final class ProductsInjector<D extends MbApiResponseDto> implements Membe
    private Provider clProvider;
    private Provider productsProvider;
 
+   public ProductsInjector(
+      final Provider contextProvider,
+      final Provider norrebexProvider,
+      final Provider errorLogProvider,
+      final Provider deviceProvider,
+      final Provider sessionProvider,
+      final Provider dataAccessProvider,
+      final Provider platformProvider,
+      final Provider clProvider,
+      final Provider productsProvider
+   ) {
+      this.contextProvider = contextProvider;
+      this.norrebexProvider = norrebexProvider;
+      this.errorLogProvider = errorLogProvider;
+      this.deviceProvider = deviceProvider;
+      this.sessionProvider = sessionProvider;
+      this.dataAccessProvider = dataAccessProvider;
+      this.platformProvider = platformProvider;
+      this.clProvider = clProvider;
+      this.productsProvider = productsProvider;
+   }
+
    /**
     * Static so the other loaders' factories and injectors reuse it. It assigns the field directly,
     * replacing any adapter set earlier.
