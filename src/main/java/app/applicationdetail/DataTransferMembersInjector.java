@@ -8,8 +8,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
  * Injects the same twelve lazy fields that DataTransferProvider.get() sets, for a presenter built
- * elsewhere. The providers are not assigned anywhere here, so each must be set before injection
- * runs.
+ * elsewhere.
  */
 public final class DataTransferMembersInjector implements MembersInjector<DisbursementDocumentsPresenter> {
     private Provider<Object> senderProvider;
@@ -25,9 +24,23 @@ public final class DataTransferMembersInjector implements MembersInjector<Disbur
     private Provider<Object> firstHandlerProvider;
     private Provider<Object> secondHandlerProvider;
 
+    public DataTransferMembersInjector(Provider<Object> senderProvider, Provider<Object> serializerProvider, Provider<Object> clientProvider2, Provider<Object> receiverProvider, Provider<Object> encoderProvider, Provider<Object> parserProvider, Provider<Object> converterProvider, Provider<Object> validatorProvider, Provider<Object> decoderProvider, Provider<Object> loggerProvider, Provider<Object> firstHandlerProvider, Provider<Object> secondHandlerProvider) {
+        this.senderProvider = senderProvider;
+        this.serializerProvider = serializerProvider;
+        this.clientProvider2 = clientProvider2;
+        this.receiverProvider = receiverProvider;
+        this.encoderProvider = encoderProvider;
+        this.parserProvider = parserProvider;
+        this.converterProvider = converterProvider;
+        this.validatorProvider = validatorProvider;
+        this.decoderProvider = decoderProvider;
+        this.loggerProvider = loggerProvider;
+        this.firstHandlerProvider = firstHandlerProvider;
+        this.secondHandlerProvider = secondHandlerProvider;
+    }
+
     /**
-     * Every field is wrapped lazily, so this method resolves no dependency; a provider left unset
-     * is only passed into the wrapper here.
+     * Every field is wrapped lazily, so this method resolves no dependency.
      */
     public void injectFields(DisbursementDocumentsPresenter instance) {
         ModelFieldSetters.setSender(instance, DoubleCheck.lazy(this.senderProvider));
