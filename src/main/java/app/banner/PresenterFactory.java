@@ -10,14 +10,16 @@ import app.serviceprovider.ProductsGateway;
 public final class PresenterFactory implements Factory {
     private Provider sourceProvider;
 
+    public PresenterFactory(Provider sourceProvider) {
+        this.sourceProvider = sourceProvider;
+    }
+
     public static MarketingConsentHolder create(ProductsGateway productsGateway) {
         return new MarketingConsentHolder(productsGateway);
     }
 
     @Override
     public MarketingConsentHolder get() {
-        // sourceProvider has no assignment in this class, so it must be set before get runs or
-        // this throws.
         return create((ProductsGateway) sourceProvider.get());
     }
 }
