@@ -40,6 +40,33 @@ public final class TransferFlowMembersInjector implements MembersInjector<BellaN
 
   private Provider batchSummaryProvider;
 
+  public TransferFlowMembersInjector(
+      Provider transferStatusProvider,
+      Provider transferHistoryProvider,
+      Provider transferDetailProvider,
+      Provider transferConfigProvider,
+      Provider transferLimitProvider,
+      Provider transferSettingsProvider,
+      Provider transferRecipientProvider,
+      Provider transferNoteProvider,
+      Provider transferFeeProvider,
+      Provider transferConfirmProvider,
+      Provider batchTransferProvider,
+      Provider batchSummaryProvider) {
+    this.transferStatusProvider = transferStatusProvider;
+    this.transferHistoryProvider = transferHistoryProvider;
+    this.transferDetailProvider = transferDetailProvider;
+    this.transferConfigProvider = transferConfigProvider;
+    this.transferLimitProvider = transferLimitProvider;
+    this.transferSettingsProvider = transferSettingsProvider;
+    this.transferRecipientProvider = transferRecipientProvider;
+    this.transferNoteProvider = transferNoteProvider;
+    this.transferFeeProvider = transferFeeProvider;
+    this.transferConfirmProvider = transferConfirmProvider;
+    this.batchTransferProvider = batchTransferProvider;
+    this.batchSummaryProvider = batchSummaryProvider;
+  }
+
   /**
    * The provider-to-setter pairing must match TransferFlowFactory.get(). If they differ, the same
    * presenter gets different members depending on how it was built.
