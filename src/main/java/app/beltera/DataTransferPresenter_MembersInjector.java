@@ -36,6 +36,18 @@ public final class DataTransferPresenter_MembersInjector implements dagger.Membe
 
     private dagger.internal.Provider simpleControllerProvider;
 
+    public DataTransferPresenter_MembersInjector(dagger.internal.Provider infrastructureProvider, dagger.internal.Provider norrebexProvider, dagger.internal.Provider errorLogProvider, dagger.internal.Provider dataAccessProvider, dagger.internal.Provider callbackProvider, dagger.internal.Provider mchDataAccessProvider, dagger.internal.Provider sessionControllerProvider, dagger.internal.Provider forcedLogoutProvider, dagger.internal.Provider simpleControllerProvider) {
+        this.infrastructureProvider = infrastructureProvider;
+        this.norrebexProvider = norrebexProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.dataAccessProvider = dataAccessProvider;
+        this.callbackProvider = callbackProvider;
+        this.mchDataAccessProvider = mchDataAccessProvider;
+        this.sessionControllerProvider = sessionControllerProvider;
+        this.forcedLogoutProvider = forcedLogoutProvider;
+        this.simpleControllerProvider = simpleControllerProvider;
+    }
+
     public void injectMembers(JalreVexService instance) {
         // Same order and same wrapped or resolved choice per provider as the factory, so both
         // routes produce equally wired presenters.
