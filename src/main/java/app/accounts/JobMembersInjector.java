@@ -29,6 +29,28 @@ public final class JobMembersInjector implements MembersInjector {
    private Provider clProvider;
    private Provider productsProvider;
 
+   public JobMembersInjector(
+      final Provider contextProvider,
+      final Provider norrebexProvider,
+      final Provider errorLogProvider,
+      final Provider deviceProvider,
+      final Provider sessionProvider,
+      final Provider dataAccessProvider,
+      final Provider platformProvider,
+      final Provider clProvider,
+      final Provider productsProvider
+   ) {
+      this.contextProvider = contextProvider;
+      this.norrebexProvider = norrebexProvider;
+      this.errorLogProvider = errorLogProvider;
+      this.deviceProvider = deviceProvider;
+      this.sessionProvider = sessionProvider;
+      this.dataAccessProvider = dataAccessProvider;
+      this.platformProvider = platformProvider;
+      this.clProvider = clProvider;
+      this.productsProvider = productsProvider;
+   }
+
    /**
     * Providers are read at call time. If a value fails its cast, the exception stops injection
     * partway and leaves earlier fields set.
