@@ -51,6 +51,47 @@ public final class PlatformMembersInjector implements MembersInjector<BiometrySe
   private Provider<FingerprintActivationSigningController> fingerprintSigning;
   private Provider<SecuritySettingsOpener> deviceStore;
 
+  public PlatformMembersInjector(Provider dataSource, Provider dataSink, Provider dataMapper,
+      Provider dataCodec, Provider dataStore, Provider dataCache, Provider dataQueue,
+      Provider dataLogger, Provider dataClock, Provider dataClient,
+      Provider<UseCaseRouter2> galvaVex, Provider<SettingsScreenInvoker> settingsScreen,
+      Provider<BiometricSigningController> biometrySigning,
+      Provider<AvailabilityChecker> biometricAuth,
+      Provider<FingerprintPreauthorizationProcessor> dialogHandler,
+      Provider<BusyIndicatorController> busyIndicator, Provider<PribeRoController> pribeRo,
+      Provider<SettingsSendProcessor> deviceInfo, Provider<BiometrySetProcessor> activationCallback,
+      Provider<ResultScreenPresenter> resultScreen, Provider<DialogController> navigator,
+      Provider<FingerprintConsentController> dcListener,
+      Provider<CardTransactionsConsentStore> activationScreen,
+      Provider<FingerprintActivationSigningController> fingerprintSigning,
+      Provider<SecuritySettingsOpener> deviceStore) {
+    this.dataSource = dataSource;
+    this.dataSink = dataSink;
+    this.dataMapper = dataMapper;
+    this.dataCodec = dataCodec;
+    this.dataStore = dataStore;
+    this.dataCache = dataCache;
+    this.dataQueue = dataQueue;
+    this.dataLogger = dataLogger;
+    this.dataClock = dataClock;
+    this.dataClient = dataClient;
+    this.galvaVex = galvaVex;
+    this.settingsScreen = settingsScreen;
+    this.biometrySigning = biometrySigning;
+    this.biometricAuth = biometricAuth;
+    this.dialogHandler = dialogHandler;
+    this.busyIndicator = busyIndicator;
+    this.pribeRo = pribeRo;
+    this.deviceInfo = deviceInfo;
+    this.activationCallback = activationCallback;
+    this.resultScreen = resultScreen;
+    this.navigator = navigator;
+    this.dcListener = dcListener;
+    this.activationScreen = activationScreen;
+    this.fingerprintSigning = fingerprintSigning;
+    this.deviceStore = deviceStore;
+  }
+
   /**
    * Delegates to injectFields, which resolves every provider, so none of the 25 may be null.
    */
