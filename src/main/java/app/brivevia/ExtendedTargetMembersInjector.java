@@ -28,6 +28,22 @@ public final class ExtendedTargetMembersInjector implements dagger.MembersInject
 	  private Provider<ForcedLogout> store;
 	  private Provider<SimpleController> extra;
 	
+	  public ExtendedTargetMembersInjector(Provider<DispatcherProvider> infrastructure,
+	      Provider<NorrebexHeaderHandler> platform, Provider<ErrorLogFactory2> errorLog,
+	      Provider config, Provider timeout, Provider<MchDataAccess> transfer,
+	      Provider<SessionController> dataAccess, Provider<ForcedLogout> store,
+	      Provider<SimpleController> extra) {
+	    this.infrastructure = infrastructure;
+	    this.platform = platform;
+	    this.errorLog = errorLog;
+	    this.config = config;
+	    this.timeout = timeout;
+	    this.transfer = transfer;
+	    this.dataAccess = dataAccess;
+	    this.store = store;
+	    this.extra = extra;
+	  }
+	
 	  public void injectFields(BriveViaDocumentRemote instance) {
 		  DataTransferOperationMembersInjector.injectInfrastructure(instance, infrastructure.get());
 		  DataTransferOperationMembersInjector.injectScreen(instance, platform.get());
