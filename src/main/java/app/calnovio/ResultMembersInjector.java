@@ -29,6 +29,19 @@ public final class ResultMembersInjector implements MembersInjector {
     private Provider busProvider;
     private Provider eventProvider;
 
+    public ResultMembersInjector(Provider nodeProvider, Provider platformProvider,
+            Provider errorLogProvider, Provider accelerationProvider, Provider rotationProvider,
+            Provider dataTransferProvider, Provider busProvider, Provider eventProvider) {
+        this.nodeProvider = nodeProvider;
+        this.platformProvider = platformProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.accelerationProvider = accelerationProvider;
+        this.rotationProvider = rotationProvider;
+        this.dataTransferProvider = dataTransferProvider;
+        this.busProvider = busProvider;
+        this.eventProvider = eventProvider;
+    }
+
     @Override
     public void injectMembers(Object component) {
         // Throws ClassCastException for anything other than a CreditCalnoVioDataAccess.
