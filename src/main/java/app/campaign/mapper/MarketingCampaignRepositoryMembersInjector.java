@@ -31,6 +31,25 @@ public final class MarketingCampaignRepositoryMembersInjector implements dagger.
 
 	private dagger.internal.Provider analyticsProvider;
 
+	public MarketingCampaignRepositoryMembersInjector(
+			dagger.internal.Provider infrastructureProvider,
+			dagger.internal.Provider platformProvider,
+			dagger.internal.Provider errorLogProvider,
+			dagger.internal.Provider settingsProvider,
+			dagger.internal.Provider clockProvider,
+			dagger.internal.Provider transferConfigProvider,
+			dagger.internal.Provider appStateProvider,
+			dagger.internal.Provider analyticsProvider) {
+		this.infrastructureProvider = infrastructureProvider;
+		this.platformProvider = platformProvider;
+		this.errorLogProvider = errorLogProvider;
+		this.settingsProvider = settingsProvider;
+		this.clockProvider = clockProvider;
+		this.transferConfigProvider = transferConfigProvider;
+		this.appStateProvider = appStateProvider;
+		this.analyticsProvider = analyticsProvider;
+	}
+
 	/**
 	 * The order matches the factory. Every provider field must be set first, or get() fails with a
 	 * null reference.
