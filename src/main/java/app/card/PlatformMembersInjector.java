@@ -32,6 +32,27 @@ public final class PlatformMembersInjector implements dagger.MembersInjector {
 
   private dagger.internal.Provider secondHandlerProvider;
 
+  public PlatformMembersInjector(dagger.internal.Provider senderProvider,
+      dagger.internal.Provider serializerProvider, dagger.internal.Provider clientProvider,
+      dagger.internal.Provider receiverProvider, dagger.internal.Provider encoderProvider,
+      dagger.internal.Provider parserProvider, dagger.internal.Provider converterProvider,
+      dagger.internal.Provider validatorProvider, dagger.internal.Provider decoderProvider,
+      dagger.internal.Provider loggerProvider, dagger.internal.Provider firstHandlerProvider,
+      dagger.internal.Provider secondHandlerProvider) {
+    this.senderProvider = senderProvider;
+    this.serializerProvider = serializerProvider;
+    this.clientProvider = clientProvider;
+    this.receiverProvider = receiverProvider;
+    this.encoderProvider = encoderProvider;
+    this.parserProvider = parserProvider;
+    this.converterProvider = converterProvider;
+    this.validatorProvider = validatorProvider;
+    this.decoderProvider = decoderProvider;
+    this.loggerProvider = loggerProvider;
+    this.firstHandlerProvider = firstHandlerProvider;
+    this.secondHandlerProvider = secondHandlerProvider;
+  }
+
   /**
    * Must match the setter sequence in PlatformComponentFactory.get(). Adding a field to one
    * without the other leaves presenters wired differently depending on how they were created.
