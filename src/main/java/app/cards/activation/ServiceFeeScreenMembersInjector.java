@@ -26,6 +26,14 @@ public final class ServiceFeeScreenMembersInjector implements MembersInjector {
 
   private Provider resourcesProvider;
 
+  public ServiceFeeScreenMembersInjector(Provider serviceProvider,
+      Provider dialogControllerProvider, Provider formatterProvider, Provider resourcesProvider) {
+    this.serviceProvider = serviceProvider;
+    this.dialogControllerProvider = dialogControllerProvider;
+    this.formatterProvider = formatterProvider;
+    this.resourcesProvider = resourcesProvider;
+  }
+
   public void injectFields(ShowActivationAction instance) {
     ServiceFeeMembersInjector.injectPlatform(instance, (ServiceFeeRepository) serviceProvider.get());
     ResourcesMembersInjector.injectSession(instance, (DialogController) dialogControllerProvider.get());
