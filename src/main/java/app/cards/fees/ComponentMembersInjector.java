@@ -14,8 +14,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 public final class ComponentMembersInjector implements
     MembersInjector<ReissueFeeController> {
   /**
-   * These fields are never assigned here, so every one must be set before injectFields runs, or
-   * DoubleCheck.lazy receives null.
+   * These fields are assigned by the constructor.
    */
   private Provider senderProvider;
 
@@ -36,6 +35,23 @@ public final class ComponentMembersInjector implements
   private Provider decoderProvider;
 
   private Provider loggerProvider;
+
+  public ComponentMembersInjector(Provider senderProvider, Provider serializerProvider,
+      Provider clientProvider, Provider receiverProvider,
+      Provider encoderProvider, Provider parserProvider,
+      Provider converterProvider, Provider validatorProvider,
+      Provider decoderProvider, Provider loggerProvider) {
+    this.senderProvider = senderProvider;
+    this.serializerProvider = serializerProvider;
+    this.clientProvider = clientProvider;
+    this.receiverProvider = receiverProvider;
+    this.encoderProvider = encoderProvider;
+    this.parserProvider = parserProvider;
+    this.converterProvider = converterProvider;
+    this.validatorProvider = validatorProvider;
+    this.decoderProvider = decoderProvider;
+    this.loggerProvider = loggerProvider;
+  }
 
   @Override public void injectMembers(ReissueFeeController instance) {
     injectFields(instance);
