@@ -23,6 +23,16 @@ public final class ResultMembersInjector implements MembersInjector {
     private Provider rotationProvider;
     private Provider dataTransferProvider;
 
+    public ResultMembersInjector(Provider nodeProvider, Provider platformProvider, Provider errorLogProvider,
+            Provider accelerationProvider, Provider rotationProvider, Provider dataTransferProvider) {
+        this.nodeProvider = nodeProvider;
+        this.platformProvider = platformProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.accelerationProvider = accelerationProvider;
+        this.rotationProvider = rotationProvider;
+        this.dataTransferProvider = dataTransferProvider;
+    }
+
     @Override
     public void injectMembers(Object component) {
         // Throws ClassCastException when given any other type.
