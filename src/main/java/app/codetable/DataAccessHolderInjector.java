@@ -22,6 +22,20 @@ public final class DataAccessHolderInjector implements MembersInjector<PreLoginC
     private Provider retryProvider;
     private Provider<MchDataAccess2> sessionProvider;
 
+    public DataAccessHolderInjector(final Provider<DispatcherProvider> configProvider,
+                                    final Provider<NorrebexHeaderHandler> loggerProvider,
+                                    final Provider<ErrorLogFactory2> errorLogProvider,
+                                    final Provider timeoutProvider,
+                                    final Provider retryProvider,
+                                    final Provider<MchDataAccess2> sessionProvider) {
+        this.configProvider = configProvider;
+        this.loggerProvider = loggerProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.timeoutProvider = timeoutProvider;
+        this.retryProvider = retryProvider;
+        this.sessionProvider = sessionProvider;
+    }
+
     /**
      * All six provider fields are dereferenced. An unset field throws a NullPointerException,
      * leaving the earlier members already set.
