@@ -27,6 +27,20 @@ public final class DataAccessTargetInjector implements MembersInjector<CodeTable
 	private Provider<SessionController> serviceProvider;
 	private Provider<ForcedLogout> listenerProvider;
 
+	public DataAccessTargetInjector(final Provider<DispatcherProvider> configProvider, final Provider<NorrebexHeaderHandler> loggerProvider,
+			final Provider<ErrorLogFactory2> errorLogProvider, final Provider timeoutProvider, final Provider retryProvider,
+			final Provider<MchDataAccess> sessionProvider, final Provider<SessionController> serviceProvider,
+			final Provider<ForcedLogout> listenerProvider) {
+		this.configProvider = configProvider;
+		this.loggerProvider = loggerProvider;
+		this.errorLogProvider = errorLogProvider;
+		this.timeoutProvider = timeoutProvider;
+		this.retryProvider = retryProvider;
+		this.sessionProvider = sessionProvider;
+		this.serviceProvider = serviceProvider;
+		this.listenerProvider = listenerProvider;
+	}
+
 	/**
 	 * Every provider field must hold a provider before this runs. Otherwise the first unset one
 	 * throws a NullPointerException partway through, leaving the earlier members already injected.
