@@ -36,6 +36,22 @@ public final class ExtendedDataMembersInjector implements dagger.MembersInjector
 
   private Provider codeTableControllerProvider;
 
+  public ExtendedDataMembersInjector(Provider dispatcherProvider,
+      Provider norrebexHeaderHandlerProvider, Provider errorLogFactory2Provider,
+      Provider listenerProvider, Provider callbackProvider, Provider mchDataAccessProvider,
+      Provider sessionControllerProvider, Provider forcedLogoutProvider,
+      Provider codeTableControllerProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
+    this.errorLogFactory2Provider = errorLogFactory2Provider;
+    this.listenerProvider = listenerProvider;
+    this.callbackProvider = callbackProvider;
+    this.mchDataAccessProvider = mchDataAccessProvider;
+    this.sessionControllerProvider = sessionControllerProvider;
+    this.forcedLogoutProvider = forcedLogoutProvider;
+    this.codeTableControllerProvider = codeTableControllerProvider;
+  }
+
   /**
    * Must stay identical to ExtendedDataProvider.get(). Otherwise, validators built by the provider
    * and injected here would differ.
