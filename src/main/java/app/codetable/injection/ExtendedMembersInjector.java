@@ -38,6 +38,22 @@ public final class ExtendedMembersInjector<A extends ProductActionTypeSource, D 
 
   private Provider codeTableControllerProvider;
 
+  public ExtendedMembersInjector(Provider dispatcherProvider,
+      Provider norrebexHeaderHandlerProvider, Provider errorLogFactory2Provider,
+      Provider listenerProvider, Provider callbackProvider, Provider mchDataAccessProvider,
+      Provider sessionControllerProvider, Provider forcedLogoutProvider,
+      Provider codeTableControllerProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
+    this.errorLogFactory2Provider = errorLogFactory2Provider;
+    this.listenerProvider = listenerProvider;
+    this.callbackProvider = callbackProvider;
+    this.mchDataAccessProvider = mchDataAccessProvider;
+    this.sessionControllerProvider = sessionControllerProvider;
+    this.forcedLogoutProvider = forcedLogoutProvider;
+    this.codeTableControllerProvider = codeTableControllerProvider;
+  }
+
   /**
    * Writes the field directly, with no check. A null controller is stored as is.
    * ExtendedDataProvider and the other providers here call this too, so it must stay public and
