@@ -15,8 +15,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 public final class SecondComponentMembersInjector implements
     MembersInjector<CardDeactivationController> {
   /**
-   * Nothing in this class assigns these providers, so each must be supplied before injection or
-   * DoubleCheck.lazy gets null.
+   * These providers are assigned by the constructor.
    */
   private Provider senderProvider;
 
@@ -37,6 +36,23 @@ public final class SecondComponentMembersInjector implements
   private Provider decoderProvider;
 
   private Provider loggerProvider;
+
+  public SecondComponentMembersInjector(Provider senderProvider, Provider serializerProvider,
+      Provider clientProvider, Provider receiverProvider,
+      Provider encoderProvider, Provider parserProvider,
+      Provider converterProvider, Provider validatorProvider,
+      Provider decoderProvider, Provider loggerProvider) {
+    this.senderProvider = senderProvider;
+    this.serializerProvider = serializerProvider;
+    this.clientProvider = clientProvider;
+    this.receiverProvider = receiverProvider;
+    this.encoderProvider = encoderProvider;
+    this.parserProvider = parserProvider;
+    this.converterProvider = converterProvider;
+    this.validatorProvider = validatorProvider;
+    this.decoderProvider = decoderProvider;
+    this.loggerProvider = loggerProvider;
+  }
 
   @Override public void injectMembers(CardDeactivationController instance) {
     injectFields(instance);
