@@ -36,6 +36,22 @@ public final class ExtendedHandlerMembersInjector implements dagger.MembersInjec
 
   private Provider codeTableControllerProvider;
 
+  public ExtendedHandlerMembersInjector(Provider dispatcherProvider,
+      Provider norrebexHeaderHandlerProvider, Provider errorLogFactory2Provider,
+      Provider listenerProvider, Provider callbackProvider, Provider mchDataAccessProvider,
+      Provider sessionControllerProvider, Provider forcedLogoutProvider,
+      Provider codeTableControllerProvider) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
+    this.errorLogFactory2Provider = errorLogFactory2Provider;
+    this.listenerProvider = listenerProvider;
+    this.callbackProvider = callbackProvider;
+    this.mchDataAccessProvider = mchDataAccessProvider;
+    this.sessionControllerProvider = sessionControllerProvider;
+    this.forcedLogoutProvider = forcedLogoutProvider;
+    this.codeTableControllerProvider = codeTableControllerProvider;
+  }
+
   /**
    * Must stay in step with ExtendedHandlerProvider.get(). Otherwise, the two creation paths would
    * leave the validator differently populated.
