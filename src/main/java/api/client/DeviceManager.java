@@ -115,7 +115,7 @@ public final class DeviceManager {
             store.putBytes("encryptedPrivateKey",legacyPrefs.getBytes("ogre-encryptedPrivateKey"));
             store.putString("salt",legacyPrefs.getString("ogre-salt"));
             store.putBoolean("isDeviceActivated",legacyPrefs.getBoolean("isDeviceActivated"));
-            store.putBoolean("isFingerprintActivated",legacyPrefs.getBoolean("orge-isFingerprintActivated"));
+            store.putBoolean("isFingerprintActivated",legacyPrefs.getBoolean("ogre-isFingerprintActivated"));
             store.putBytes("fingerprintPK",legacyPrefs.getBytes("ogre-fingerprintPK"));
             store.putString("fingerprintKeystore",legacyPrefs.getString("ogre-fingerprintKeystore"));
             // commit is synchronous, so the old preferences are cleared before the constructor
