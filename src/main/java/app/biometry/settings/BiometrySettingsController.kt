@@ -212,9 +212,11 @@ class BiometrySettingsController : HomepageUseCaseController() {
         // A null summary yields an ERROR status. The text falls back from title to message, and
         // then to the local activation failure string.
         override fun onOperationResult(statusMessage: ResultSummary?) {
-            // Runs for every summary, whatever its status type, including the ERROR produced for a
-            // null summary.
-            biometricSigningController.setCardTransactionsAuthActivated(true)
+            // The local flag is set only when the server reports success; an error, a warning or a
+            // null summary leaves it unchanged.
+            if (statusMessage?.statusType == ResultStatusType.SUCCESS) {
+                biometricSigningController.setCardTransactionsAuthActivated(true)
+            }
             resultScreenController.showResultWithClose(
                 ResultStatusImpl.FACTORY.createWithStatus(
                     statusMessage?.statusType ?: ResultStatusType.ERROR,

@@ -4,6 +4,7 @@ import android.hardware.biometrics.BiometricManager
 import android.widget.CompoundButton
 import bankserver.BankServer
 import bankserver.EvlaNorApi
+import bankserver.FingerprintSettingsApi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -75,6 +76,28 @@ class FingerprintSettingsJobTest : JobTest() {
         clickText(string(R.string.activation__ui__fingerprint_consent_dialog_no))
         assertTrue(!switch.isChecked && switch.isEnabled)
         assertEquals(false, device.get("fingerprintLogin")?.asBoolean ?: false)
+    }
+
+    @Test
+    fun aBiometric3DSecureTheBankRefusesStaysOff() {
+        switchFingerprintLoginOn()
+        clickText(string(R.string.global__ui__close))
+        BankServer.Routes().post("SEC_BiometricId3DSecureSet_01") {
+            BankServer.obj("sys\$statusMessage" to BankServer.obj("sys\$feedbackLevel" to "error", "sys\$feedbackMessage" to "Not switched on."))
+        }
+        try {
+            click(R.id.cardTransactionsAuthSwitch)
+            click(R.id.cardTransactionsAuthConsentAgreeBtn)
+            typePin("1234")
+            assertTrue(texts().toString(), texts().contains("Not switched on."))
+            clickText(string(R.string.global__ui__close))
+        } finally {
+            FingerprintSettingsApi.register(BankServer.Routes())
+        }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        openSettings()
+        assertFalse((view(R.id.cardTransactionsAuthSwitch) as CompoundButton).isChecked)
     }
 
     @Test
