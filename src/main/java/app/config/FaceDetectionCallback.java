@@ -45,7 +45,7 @@ final class FaceDetectionCallback extends Lambda implements Function1 {
                     .toString(),6);
             SelfieFrameAnalyzer.getCallback(owner).setContent(ZenbeNorFrameContent.ERROR_TOO_MANY_FACES);
             SelfieFrameAnalyzer.getCallback(owner).clearOverlay();
-            SelfieFrameAnalyzer.getCallback(owner).getFaceAnalyzer().pause();
+            SelfieFrameAnalyzer.getCallback(owner).getFaceAnalyzer().resume();
             return;
         }
 
