@@ -5,8 +5,8 @@ import sk.garvevex.mobile.accounts.ui.accountsdialog.AccountsDialogFragment
 import sk.garvevex.mobile.shared.screenflow.platform.FragmentScreen
 
 /**
- * The screen factory lambda calls closeDialog, so building this screen reloads the accounts
- * controller rather than creating a view.
+ * FragmentScreen creates the AccountsDialogFragment itself; the lambda is the back action, so
+ * pressing back calls closeDialog, which reloads the accounts controller.
  */
 class AccountDialogScreen(private val presenter: AccountDialogPresenter) :
     FragmentScreen<AccountsDialogFragment>(

@@ -29,8 +29,8 @@ class FavoriteAccountToggle(
         // The locked indicator stays up until the product reload finishes; it is hidden only in
         // the reload callback.
         busyIndicatorController.show()
-        // The favorite flag is derived from isClosed, not from a current favorite state: an open
-        // account is sent true, a closed one false.
+        // On account products isClosed carries the current favorite state, so the request sends
+        // its opposite: a favorite account is sent false, any other true.
         val favoriteAccountSetRequest = FavoriteAccountSetRequest(account.productId, !account.isClosed)
         favoriteAccountToggleProcessor.execute(
             favoriteAccountSetRequest,
