@@ -53,7 +53,8 @@ class SigningResultPresenter(
 	}
 
 	/**
-	 * Dialog cancel button starts the cancellation; without a stored application it does nothing.
+	 * The dialog's OK (positive) button calls this and starts the cancellation; without a stored
+	 * application it does nothing.
 	 */
 	override fun onCancel() {
 		val applicationId = applicationId
@@ -66,7 +67,8 @@ class SigningResultPresenter(
 	}
 
 	/**
-	 * Confirm only dismisses; the stored application and callback are dropped unchanged.
+	 * The dialog's Cancel (negative) button calls this and only dismisses; the stored application and
+	 * callback are dropped unchanged.
 	 */
 	override fun onConfirm() {
 		reset()
