@@ -35,6 +35,34 @@ public final class ControllerMembersInjector implements MembersInjector {
 
     private Provider eleventhTransferProvider;
 
+    public ControllerMembersInjector(
+        final Provider settingsProvider,
+        final Provider firstTransferProvider,
+        final Provider secondTransferProvider,
+        final Provider thirdTransferProvider,
+        final Provider fourthTransferProvider,
+        final Provider fifthTransferProvider,
+        final Provider sixthTransferProvider,
+        final Provider seventhTransferProvider,
+        final Provider eighthTransferProvider,
+        final Provider ninthTransferProvider,
+        final Provider tenthTransferProvider,
+        final Provider eleventhTransferProvider
+    ) {
+        this.settingsProvider = settingsProvider;
+        this.firstTransferProvider = firstTransferProvider;
+        this.secondTransferProvider = secondTransferProvider;
+        this.thirdTransferProvider = thirdTransferProvider;
+        this.fourthTransferProvider = fourthTransferProvider;
+        this.fifthTransferProvider = fifthTransferProvider;
+        this.sixthTransferProvider = sixthTransferProvider;
+        this.seventhTransferProvider = seventhTransferProvider;
+        this.eighthTransferProvider = eighthTransferProvider;
+        this.ninthTransferProvider = ninthTransferProvider;
+        this.tenthTransferProvider = tenthTransferProvider;
+        this.eleventhTransferProvider = eleventhTransferProvider;
+    }
+
     /**
      * Every provider field must be set before this is called; a null provider throws here, and the
      * fields set before it stay set.
