@@ -22,10 +22,26 @@ public final class PaymentDependencyInjector implements dagger.MembersInjector {
     private dagger.internal.Provider sessionControllerProvider;
     private dagger.internal.Provider forcedLogoutProvider;
 
-    /**
-     * The provider fields are never set in this class, so they must be assigned before this runs,
-     * or a NullPointerException follows.
-     */
+    public PaymentDependencyInjector(
+        final dagger.internal.Provider keyProvider,
+        final dagger.internal.Provider norrebexProvider,
+        final dagger.internal.Provider errorLogProvider,
+        final dagger.internal.Provider busyIndicatorProvider,
+        final dagger.internal.Provider actionsProvider,
+        final dagger.internal.Provider mchDataAccessProvider,
+        final dagger.internal.Provider sessionControllerProvider,
+        final dagger.internal.Provider forcedLogoutProvider
+    ) {
+        this.keyProvider = keyProvider;
+        this.norrebexProvider = norrebexProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.busyIndicatorProvider = busyIndicatorProvider;
+        this.actionsProvider = actionsProvider;
+        this.mchDataAccessProvider = mchDataAccessProvider;
+        this.sessionControllerProvider = sessionControllerProvider;
+        this.forcedLogoutProvider = forcedLogoutProvider;
+    }
+
     public void injectDependencies(CreditCardPreauthorizeDataAccess dataAccess) {
         DataTransferOperationMembersInjector.injectInfrastructure(dataAccess, (DispatcherProvider) this.keyProvider.get());
         DataTransferOperationMembersInjector.injectScreen(dataAccess, (NorrebexHeaderHandler) this.norrebexProvider.get());
