@@ -23,10 +23,26 @@ public final class PaymentValidationServiceInjector implements dagger.MembersInj
     private dagger.internal.Provider sessionControllerProvider;
     private dagger.internal.Provider forcedLogoutProvider;
 
-    /**
-     * The provider fields are never set in this class; they must be assigned first, or a
-     * NullPointerException follows.
-     */
+    public PaymentValidationServiceInjector(
+        final dagger.internal.Provider keyProvider,
+        final dagger.internal.Provider norrebexProvider,
+        final dagger.internal.Provider errorLogProvider,
+        final dagger.internal.Provider busyIndicatorProvider,
+        final dagger.internal.Provider actionsProvider,
+        final dagger.internal.Provider mchDataAccessProvider,
+        final dagger.internal.Provider sessionControllerProvider,
+        final dagger.internal.Provider forcedLogoutProvider
+    ) {
+        this.keyProvider = keyProvider;
+        this.norrebexProvider = norrebexProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.busyIndicatorProvider = busyIndicatorProvider;
+        this.actionsProvider = actionsProvider;
+        this.mchDataAccessProvider = mchDataAccessProvider;
+        this.sessionControllerProvider = sessionControllerProvider;
+        this.forcedLogoutProvider = forcedLogoutProvider;
+    }
+
     public void injectDependencies(PaymentValidationService service) {
         DataTransferOperationMembersInjector.injectInfrastructure(service, (DispatcherProvider) this.keyProvider.get());
         DataTransferOperationMembersInjector.injectScreen(service, (NorrebexHeaderHandler) this.norrebexProvider.get());
