@@ -14,6 +14,14 @@ public final class BaseComponentMembersInjector implements dagger.MembersInjecto
     private dagger.internal.Provider applicationProvider;
     private dagger.internal.Provider platformProvider;
 
+    public BaseComponentMembersInjector(
+        final dagger.internal.Provider applicationProvider,
+        final dagger.internal.Provider platformProvider
+    ) {
+        this.applicationProvider = applicationProvider;
+        this.platformProvider = platformProvider;
+    }
+
     public void injectFields(CurrencyListCache currencyListCache) {
         DataStoreMembersInjector.injectContext(currencyListCache, (Application) this.applicationProvider.get());
         DataStoreMembersInjector.injectBackgroundTaskController(currencyListCache, (BackgroundTaskRunner) this.platformProvider.get());
