@@ -18,6 +18,22 @@ public final class TransferEntryMembersInjector implements dagger.MembersInjecto
     private dagger.internal.Provider platformProvider;
     private dagger.internal.Provider transferStoreProvider;
 
+    public TransferEntryMembersInjector(
+        final dagger.internal.Provider applicationProvider,
+        final dagger.internal.Provider currencyProvider,
+        final dagger.internal.Provider dateFormatProvider,
+        final dagger.internal.Provider errorLogProvider,
+        final dagger.internal.Provider platformProvider,
+        final dagger.internal.Provider transferStoreProvider
+    ) {
+        this.applicationProvider = applicationProvider;
+        this.currencyProvider = currencyProvider;
+        this.dateFormatProvider = dateFormatProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.platformProvider = platformProvider;
+        this.transferStoreProvider = transferStoreProvider;
+    }
+
     public void injectFields(CurrencyListDataSource currencyListDataSource) {
         DataTransferOperationMembersInjector.injectInfrastructure(currencyListDataSource, (DispatcherProvider) this.applicationProvider.get());
         DataTransferOperationMembersInjector.injectScreen(currencyListDataSource, (NorrebexHeaderHandler) this.platformProvider.get());
