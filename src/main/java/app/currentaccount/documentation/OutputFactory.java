@@ -8,13 +8,18 @@ import dagger.internal.Provider;
 import sk.garvevex.mobile.shared.ping.platform.PingController;
 
 /**
- * Builds DocumentationScreenController. This class declares no constructor and assigns none of its
- * providers, so get() throws NullPointerException unless they are set elsewhere.
+ * Builds DocumentationScreenController.
  */
 public final class OutputFactory implements Factory<DocumentationScreenController> {
     private Provider clock;
     private Provider ping;
     private Provider screenFlow;
+
+    public OutputFactory(final Provider clock, final Provider ping, final Provider screenFlow) {
+        this.clock = clock;
+        this.ping = ping;
+        this.screenFlow = screenFlow;
+    }
 
     public static DocumentationScreenController create(PingController pingController, PurchaseContractController purchaseContractController, CurrentAccountGeneratingScreenInvoker currentAccountGeneratingScreenInvoker) {
         return new DocumentationScreenController(pingController, purchaseContractController, currentAccountGeneratingScreenInvoker);
