@@ -9,8 +9,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
 
 /**
  * Injects the twelve post-construction members of RalsaBexPresenter into an existing
- * instance. Its providers are never assigned in this class and must be set before injectTarget
- * runs.
+ * instance.
  */
 public final class ProcessInjector implements MembersInjector {
     private Provider client;
@@ -25,6 +24,34 @@ public final class ProcessInjector implements MembersInjector {
     private Provider sender;
     private Provider serializer;
     private Provider validator;
+
+    public ProcessInjector(
+            final Provider client,
+            final Provider converter,
+            final Provider decoder,
+            final Provider encoder,
+            final Provider firstHandlerProvider,
+            final Provider logger,
+            final Provider parser,
+            final Provider receiver,
+            final Provider secondHandlerProvider,
+            final Provider sender,
+            final Provider serializer,
+            final Provider validator
+    ) {
+        this.client = client;
+        this.converter = converter;
+        this.decoder = decoder;
+        this.encoder = encoder;
+        this.firstHandlerProvider = firstHandlerProvider;
+        this.logger = logger;
+        this.parser = parser;
+        this.receiver = receiver;
+        this.secondHandlerProvider = secondHandlerProvider;
+        this.sender = sender;
+        this.serializer = serializer;
+        this.validator = validator;
+    }
 
     public void injectTarget(RalsaBexPresenter instance) {
         // The setter order and the lazy wrapping must match ProcessFactory so both construction
