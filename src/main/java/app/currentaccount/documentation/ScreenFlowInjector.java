@@ -8,11 +8,16 @@ import sk.garvevex.mobile.shared.screenflow.platform.ScreenMembersInjector;
 
 /**
  * Same two fields as ScreenFlowFactory; the navigator again receives the provider object rather
- * than a resolved value. The providers are never assigned in this class.
+ * than a resolved value.
  */
 public final class ScreenFlowInjector implements MembersInjector {
     private Provider screenFlow;
     private Provider screenId;
+
+    public ScreenFlowInjector(final Provider screenFlow, final Provider screenId) {
+        this.screenFlow = screenFlow;
+        this.screenId = screenId;
+    }
 
     public void injectTarget(CurrentAccountGeneratingScreenInvoker instance) {
         ScreenMembersInjector.setScreenFlow(instance,
