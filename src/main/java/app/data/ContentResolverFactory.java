@@ -13,6 +13,12 @@ public final class ContentResolverFactory implements Factory<ImageCaptureLaunche
 
   private Provider<ContentResolver> contentResolverProvider;
 
+  public ContentResolverFactory(final Provider<e_2> contextProvider,
+      final Provider<ContentResolver> contentResolverProvider) {
+    this.contextProvider = contextProvider;
+    this.contentResolverProvider = contentResolverProvider;
+  }
+
   public static ImageCaptureLauncher create(e_2 context, ContentResolver contentResolver) {
     return new ImageCaptureLauncher(context, contentResolver);
   }
