@@ -26,6 +26,21 @@ public final class DataAccessMembersInjector implements MembersInjector {
 
   private Provider dataSourceProvider;
 
+  public DataAccessMembersInjector(
+      final Provider infrastructureProvider,
+      final Provider norrebexProvider,
+      final Provider errorLogProvider,
+      final Provider endpointProvider,
+      final Provider tokenProvider,
+      final Provider dataSourceProvider) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.endpointProvider = endpointProvider;
+    this.tokenProvider = tokenProvider;
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
   /**
    * Performs the same six injections as DataAccessFactory.get() on an existing CancelEpayPayment.
    * A provider field that is still null makes this call throw.
