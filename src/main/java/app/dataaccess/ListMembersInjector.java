@@ -29,6 +29,22 @@ public final class ListMembersInjector implements MembersInjector {
 
   private Provider dataSourceProvider;
 
+  public ListMembersInjector(
+      final Provider infrastructureProvider,
+      final Provider norrebexProvider,
+      final Provider errorLogProvider,
+      final Provider endpointProvider,
+      final Provider tokenProvider,
+      final Provider dataSourceProvider
+  ) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.endpointProvider = endpointProvider;
+    this.tokenProvider = tokenProvider;
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
   /**
    * Repeats the injections from ListFactory.get() on an existing OrderSendService. It throws if
    * any provider field is still null.
