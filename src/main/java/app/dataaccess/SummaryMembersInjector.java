@@ -29,6 +29,22 @@ public final class SummaryMembersInjector implements MembersInjector {
 
   private Provider dataSourceProvider;
 
+  public SummaryMembersInjector(
+      final Provider infrastructureProvider,
+      final Provider norrebexProvider,
+      final Provider errorLogProvider,
+      final Provider endpointProvider,
+      final Provider tokenProvider,
+      final Provider dataSourceProvider
+  ) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.endpointProvider = endpointProvider;
+    this.tokenProvider = tokenProvider;
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
   /**
    * Performs the same injections as SummaryFactory.get() on an existing PreLoginValidation. A
    * provider field that is still null makes it throw.
