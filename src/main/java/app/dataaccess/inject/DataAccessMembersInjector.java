@@ -30,10 +30,26 @@ public final class DataAccessMembersInjector implements dagger.MembersInjector {
 
   private dagger.internal.Provider controllerProvider;
 
-  /**
-   * None of the provider fields is assigned in this class; each must be set before this call, or
-   * .get() throws NullPointerException.
-   */
+  public DataAccessMembersInjector(
+      final dagger.internal.Provider contextProvider,
+      final dagger.internal.Provider norrebexProvider,
+      final dagger.internal.Provider errorLogProvider,
+      final dagger.internal.Provider keyProvider,
+      final dagger.internal.Provider tokenProvider,
+      final dagger.internal.Provider dataSourceProvider,
+      final dagger.internal.Provider cryptoProvider,
+      final dagger.internal.Provider controllerProvider
+  ) {
+    this.contextProvider = contextProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.keyProvider = keyProvider;
+    this.tokenProvider = tokenProvider;
+    this.dataSourceProvider = dataSourceProvider;
+    this.cryptoProvider = cryptoProvider;
+    this.controllerProvider = controllerProvider;
+  }
+
   public void injectFields(ApplicationStartRepository instance) {
     DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) contextProvider.get());
     DataTransferOperationMembersInjector.injectScreen(instance, (NorrebexHeaderHandler) norrebexProvider.get());
