@@ -20,10 +20,6 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  */
 public final class DataTransferMembersInjector
     implements MembersInjector<OfferCalculateDataSource> {
-  /**
-   * These fields are never assigned in this class, so injectMembers needs them set from outside
-   * before it is called.
-   */
   private Provider<DispatcherProvider> infrastructureProvider;
 
   private Provider<NorrebexHeaderHandler> platformProvider;
@@ -39,6 +35,26 @@ public final class DataTransferMembersInjector
   private Provider<SessionController> dataAccessProvider;
 
   private Provider<ForcedLogout> clientCacheProvider;
+
+  public DataTransferMembersInjector(
+      final Provider<DispatcherProvider> infrastructureProvider,
+      final Provider<NorrebexHeaderHandler> platformProvider,
+      final Provider<ErrorLogFactory2> errorLogProvider,
+      final Provider sessionStoreProvider,
+      final Provider tokenStoreProvider,
+      final Provider<MchDataAccess> transferStateProvider,
+      final Provider<SessionController> dataAccessProvider,
+      final Provider<ForcedLogout> clientCacheProvider
+  ) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.platformProvider = platformProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.sessionStoreProvider = sessionStoreProvider;
+    this.tokenStoreProvider = tokenStoreProvider;
+    this.transferStateProvider = transferStateProvider;
+    this.dataAccessProvider = dataAccessProvider;
+    this.clientCacheProvider = clientCacheProvider;
+  }
 
   @Override
   public void injectMembers(OfferCalculateDataSource accessor) {
