@@ -15,6 +15,31 @@ public final class DataTransferInjector implements dagger.MembersInjector
 	private dagger.internal.Provider mapperProvider;
 	private dagger.internal.Provider reporterProvider;
 
+	public DataTransferInjector(
+		final dagger.internal.Provider screenFlowProvider,
+		final dagger.internal.Provider handlerProvider,
+		final dagger.internal.Provider pingProvider,
+		final dagger.internal.Provider sessionProvider,
+		final dagger.internal.Provider storageProvider,
+		final dagger.internal.Provider cacheProvider,
+		final dagger.internal.Provider pingServiceProvider,
+		final dagger.internal.Provider loggerProvider,
+		final dagger.internal.Provider mapperProvider,
+		final dagger.internal.Provider reporterProvider
+	)
+	{
+		this.screenFlowProvider = screenFlowProvider;
+		this.handlerProvider = handlerProvider;
+		this.pingProvider = pingProvider;
+		this.sessionProvider = sessionProvider;
+		this.storageProvider = storageProvider;
+		this.cacheProvider = cacheProvider;
+		this.pingServiceProvider = pingServiceProvider;
+		this.loggerProvider = loggerProvider;
+		this.mapperProvider = mapperProvider;
+		this.reporterProvider = reporterProvider;
+	}
+
 	@Override
 	public void injectMembers(Object obj)
 	{
