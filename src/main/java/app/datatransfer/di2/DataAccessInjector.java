@@ -34,6 +34,26 @@ public final class DataAccessInjector implements MembersInjector {
 
   private Provider clProvider;
 
+  public DataAccessInjector(
+      final Provider infrastructure,
+      final Provider norrebexPlatform,
+      final Provider errorLog,
+      final Provider firstLazy,
+      final Provider secondLazy,
+      final Provider dataAccess,
+      final Provider utProvider,
+      final Provider clProvider
+  ) {
+    this.infrastructure = infrastructure;
+    this.norrebexPlatform = norrebexPlatform;
+    this.errorLog = errorLog;
+    this.firstLazy = firstLazy;
+    this.secondLazy = secondLazy;
+    this.dataAccess = dataAccess;
+    this.utProvider = utProvider;
+    this.clProvider = clProvider;
+  }
+
   /**
    * Every provider must be set before this runs, because each one is called without a null check.
    */
