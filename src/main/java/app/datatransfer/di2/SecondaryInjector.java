@@ -34,6 +34,26 @@ public final class SecondaryInjector implements MembersInjector {
 
   private Provider clProvider;
 
+  public SecondaryInjector(
+      final Provider infrastructure,
+      final Provider norrebexPlatform,
+      final Provider errorLog,
+      final Provider firstLazy,
+      final Provider secondLazy,
+      final Provider dataAccess,
+      final Provider utProvider,
+      final Provider clProvider
+  ) {
+    this.infrastructure = infrastructure;
+    this.norrebexPlatform = norrebexPlatform;
+    this.errorLog = errorLog;
+    this.firstLazy = firstLazy;
+    this.secondLazy = secondLazy;
+    this.dataAccess = dataAccess;
+    this.utProvider = utProvider;
+    this.clProvider = clProvider;
+  }
+
   /**
    * Every provider field must be set before the call, because each one is used without a null
    * check.
