@@ -33,6 +33,26 @@ public final class TertiaryInjector implements MembersInjector {
 
   private Provider clProvider;
 
+  public TertiaryInjector(
+      final Provider infrastructure,
+      final Provider norrebexPlatform,
+      final Provider errorLog,
+      final Provider firstLazy,
+      final Provider secondLazy,
+      final Provider dataAccess,
+      final Provider utProvider,
+      final Provider clProvider
+  ) {
+    this.infrastructure = infrastructure;
+    this.norrebexPlatform = norrebexPlatform;
+    this.errorLog = errorLog;
+    this.firstLazy = firstLazy;
+    this.secondLazy = secondLazy;
+    this.dataAccess = dataAccess;
+    this.utProvider = utProvider;
+    this.clProvider = clProvider;
+  }
+
   /**
    * Every provider field must be set before the call, because each one is used without a null
    * check.
