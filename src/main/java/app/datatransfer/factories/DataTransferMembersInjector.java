@@ -20,8 +20,7 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  */
 public final class DataTransferMembersInjector implements MembersInjector<MessageDeleteDataAccess> {
   /**
-   * Fields are not final and have no constructor here, so they must be set before injectMembers
-   * runs, or get() throws NullPointerException.
+   * Fields are not final; the constructor sets them.
    */
   private Provider<DispatcherProvider> infrastructureProvider;
 
@@ -38,6 +37,26 @@ public final class DataTransferMembersInjector implements MembersInjector<Messag
   private Provider<SessionController> listenerProvider;
 
   private Provider<ForcedLogout> callbackProvider;
+
+  public DataTransferMembersInjector(
+      final Provider<DispatcherProvider> infrastructureProvider,
+      final Provider<NorrebexHeaderHandler> norrebexPlatformProvider,
+      final Provider<ErrorLogFactory2> errorLogProvider,
+      final Provider firstSupplierProvider,
+      final Provider secondSupplierProvider,
+      final Provider<MchDataAccess> datatransferProvider,
+      final Provider<SessionController> listenerProvider,
+      final Provider<ForcedLogout> callbackProvider
+  ) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.norrebexPlatformProvider = norrebexPlatformProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.firstSupplierProvider = firstSupplierProvider;
+    this.secondSupplierProvider = secondSupplierProvider;
+    this.datatransferProvider = datatransferProvider;
+    this.listenerProvider = listenerProvider;
+    this.callbackProvider = callbackProvider;
+  }
 
   @Override
   public void injectMembers(MessageDeleteDataAccess instance) {
