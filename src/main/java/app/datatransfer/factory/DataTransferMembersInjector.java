@@ -34,6 +34,34 @@ public final class DataTransferMembersInjector implements dagger.MembersInjector
 
   private Provider secondHandlerProvider;
 
+  public DataTransferMembersInjector(
+      final Provider senderProvider,
+      final Provider serializerProvider,
+      final Provider clientProvider,
+      final Provider receiverProvider,
+      final Provider encoderProvider,
+      final Provider parserProvider,
+      final Provider converterProvider,
+      final Provider validatorProvider,
+      final Provider decoderProvider,
+      final Provider loggerProvider,
+      final Provider firstHandlerProvider,
+      final Provider secondHandlerProvider
+  ) {
+    this.senderProvider = senderProvider;
+    this.serializerProvider = serializerProvider;
+    this.clientProvider = clientProvider;
+    this.receiverProvider = receiverProvider;
+    this.encoderProvider = encoderProvider;
+    this.parserProvider = parserProvider;
+    this.converterProvider = converterProvider;
+    this.validatorProvider = validatorProvider;
+    this.decoderProvider = decoderProvider;
+    this.loggerProvider = loggerProvider;
+    this.firstHandlerProvider = firstHandlerProvider;
+    this.secondHandlerProvider = secondHandlerProvider;
+  }
+
   /**
    * The order matches DataTransferProvider.get(): ten model fields first, then the two handlers.
    * Each value is passed through A7.b_2.b, not get().
