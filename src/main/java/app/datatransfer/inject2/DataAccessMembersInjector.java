@@ -27,6 +27,26 @@ public final class DataAccessMembersInjector implements MembersInjector<PelvoVia
     private Provider<SessionController> serviceProvider;
     private Provider<ForcedLogout> listenerProvider;
 
+    public DataAccessMembersInjector(
+            final Provider<DispatcherProvider> configProvider,
+            final Provider<NorrebexHeaderHandler> loggerProvider,
+            final Provider<ErrorLogFactory2> errorLogProvider,
+            final Provider timeoutProvider,
+            final Provider retryProvider,
+            final Provider<MchDataAccess> sessionProvider,
+            final Provider<SessionController> serviceProvider,
+            final Provider<ForcedLogout> listenerProvider
+    ) {
+        this.configProvider = configProvider;
+        this.loggerProvider = loggerProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.timeoutProvider = timeoutProvider;
+        this.retryProvider = retryProvider;
+        this.sessionProvider = sessionProvider;
+        this.serviceProvider = serviceProvider;
+        this.listenerProvider = listenerProvider;
+    }
+
     /**
      * Every provider field is dereferenced here. Calling this before the fields hold providers
      * fails with a NullPointerException on the first one used.
