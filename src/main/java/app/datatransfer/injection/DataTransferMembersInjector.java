@@ -24,9 +24,6 @@ import dagger.MembersInjector;
  * or removed.
  */
 public final class DataTransferMembersInjector implements MembersInjector<TransferRequest> {
-  /**
-   * No shown code assigns these fields; injecting before they are set throws NullPointerException.
-   */
   private Provider<DispatcherProvider> platformProvider;
 
   private Provider<NorrebexHeaderHandler> norrebexProvider;
@@ -44,6 +41,28 @@ public final class DataTransferMembersInjector implements MembersInjector<Transf
   private Provider<ForcedLogout> cbProvider;
 
   private Provider<SimpleController> deviceProvider;
+
+  public DataTransferMembersInjector(
+      final Provider<DispatcherProvider> platformProvider,
+      final Provider<NorrebexHeaderHandler> norrebexProvider,
+      final Provider<ErrorLogFactory2> errorLogProvider,
+      final Provider<ForcedLogout> durationProvider,
+      final Provider<SessionController> intervalProvider,
+      final Provider<MchDataAccess> accessProvider,
+      final Provider<SessionController> transferProvider,
+      final Provider<ForcedLogout> cbProvider,
+      final Provider<SimpleController> deviceProvider
+  ) {
+    this.platformProvider = platformProvider;
+    this.norrebexProvider = norrebexProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.durationProvider = durationProvider;
+    this.intervalProvider = intervalProvider;
+    this.accessProvider = accessProvider;
+    this.transferProvider = transferProvider;
+    this.cbProvider = cbProvider;
+    this.deviceProvider = deviceProvider;
+  }
 
   @Override
   public void injectMembers(TransferRequest instance) {
