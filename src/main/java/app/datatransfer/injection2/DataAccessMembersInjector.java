@@ -33,6 +33,26 @@ public final class DataAccessMembersInjector implements dagger.MembersInjector {
 
   private Provider forcedLogoutProvider;
 
+  public DataAccessMembersInjector(
+      final Provider dispatcherProvider,
+      final Provider norrebexHeaderHandlerProvider,
+      final Provider errorLogFactory2Provider,
+      final Provider listenerProvider,
+      final Provider callbackProvider,
+      final Provider mchDataAccessProvider,
+      final Provider sessionControllerProvider,
+      final Provider forcedLogoutProvider
+  ) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
+    this.errorLogFactory2Provider = errorLogFactory2Provider;
+    this.listenerProvider = listenerProvider;
+    this.callbackProvider = callbackProvider;
+    this.mchDataAccessProvider = mchDataAccessProvider;
+    this.sessionControllerProvider = sessionControllerProvider;
+    this.forcedLogoutProvider = forcedLogoutProvider;
+  }
+
   /**
    * The calls must match DataAccessProvider.get(). If an injection is added to only one of them,
    * instances end up differently populated depending on how they were created.
