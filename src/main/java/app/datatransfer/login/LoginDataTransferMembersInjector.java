@@ -13,10 +13,6 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  */
 public final class LoginDataTransferMembersInjector implements MembersInjector<Object> {
 
-    /**
-     * These sources are never assigned in this class; injectDataTransfer reads them as they are,
-     * so they must be set before it runs.
-     */
     private Provider transferDetailsInjectorSource;
     private Provider transferListInjectorSource;
     private Provider transferStatusInjectorSource;
@@ -28,6 +24,32 @@ public final class LoginDataTransferMembersInjector implements MembersInjector<O
     private Provider transferStoreInjectorSource;
     private Provider transferSyncInjectorSource;
     private Provider loginScreenInjectorSource;
+
+    public LoginDataTransferMembersInjector(
+            final Provider transferDetailsInjectorSource,
+            final Provider transferListInjectorSource,
+            final Provider transferStatusInjectorSource,
+            final Provider transferConfirmInjectorSource,
+            final Provider transferSubmitInjectorSource,
+            final Provider transferHistoryInjectorSource,
+            final Provider transferRepositoryInjectorSource,
+            final Provider transferCacheInjectorSource,
+            final Provider transferStoreInjectorSource,
+            final Provider transferSyncInjectorSource,
+            final Provider loginScreenInjectorSource
+    ) {
+        this.transferDetailsInjectorSource = transferDetailsInjectorSource;
+        this.transferListInjectorSource = transferListInjectorSource;
+        this.transferStatusInjectorSource = transferStatusInjectorSource;
+        this.transferConfirmInjectorSource = transferConfirmInjectorSource;
+        this.transferSubmitInjectorSource = transferSubmitInjectorSource;
+        this.transferHistoryInjectorSource = transferHistoryInjectorSource;
+        this.transferRepositoryInjectorSource = transferRepositoryInjectorSource;
+        this.transferCacheInjectorSource = transferCacheInjectorSource;
+        this.transferStoreInjectorSource = transferStoreInjectorSource;
+        this.transferSyncInjectorSource = transferSyncInjectorSource;
+        this.loginScreenInjectorSource = loginScreenInjectorSource;
+    }
 
     /**
      * Sets ten Lazy fields and resolves the login platform eagerly, in the same order as
