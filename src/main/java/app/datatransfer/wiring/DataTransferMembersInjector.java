@@ -27,6 +27,30 @@ public final class DataTransferMembersInjector implements dagger.MembersInjector
 
   private dagger.internal.Provider dataTransferProvider9;
 
+  public DataTransferMembersInjector(
+      final dagger.internal.Provider dataTransferProvider,
+      final dagger.internal.Provider dataTransferProvider1,
+      final dagger.internal.Provider dataTransferProvider2,
+      final dagger.internal.Provider dataTransferProvider3,
+      final dagger.internal.Provider dataTransferProvider4,
+      final dagger.internal.Provider dataTransferProvider5,
+      final dagger.internal.Provider dataTransferProvider6,
+      final dagger.internal.Provider dataTransferProvider7,
+      final dagger.internal.Provider dataTransferProvider8,
+      final dagger.internal.Provider dataTransferProvider9
+  ) {
+    this.dataTransferProvider = dataTransferProvider;
+    this.dataTransferProvider1 = dataTransferProvider1;
+    this.dataTransferProvider2 = dataTransferProvider2;
+    this.dataTransferProvider3 = dataTransferProvider3;
+    this.dataTransferProvider4 = dataTransferProvider4;
+    this.dataTransferProvider5 = dataTransferProvider5;
+    this.dataTransferProvider6 = dataTransferProvider6;
+    this.dataTransferProvider7 = dataTransferProvider7;
+    this.dataTransferProvider8 = dataTransferProvider8;
+    this.dataTransferProvider9 = dataTransferProvider9;
+  }
+
   /**
    * Each field receives A7.b_2.b of its provider, so none of the ten providers is resolved during
    * injection.
