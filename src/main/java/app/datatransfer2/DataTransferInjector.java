@@ -15,9 +15,7 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Injects the same eight members as DataTransferFactory into an existing instance. Nothing in this
- * class assigns its providers, so injectTarget throws NullPointerException unless they are set
- * elsewhere.
+ * Injects the same eight members as DataTransferFactory into an existing instance.
  */
 public final class DataTransferInjector implements MembersInjector {
     private Provider auditLogger;
@@ -35,6 +33,26 @@ public final class DataTransferInjector implements MembersInjector {
     private Provider sessionTimeout;
 
     private Provider transferListener;
+
+    public DataTransferInjector(
+            final Provider auditLogger,
+            final Provider norrebexService,
+            final Provider dataStore,
+            final Provider errorLog,
+            final Provider networkClient,
+            final Provider retryPolicy,
+            final Provider sessionTimeout,
+            final Provider transferListener
+    ) {
+        this.auditLogger = auditLogger;
+        this.norrebexService = norrebexService;
+        this.dataStore = dataStore;
+        this.errorLog = errorLog;
+        this.networkClient = networkClient;
+        this.retryPolicy = retryPolicy;
+        this.sessionTimeout = sessionTimeout;
+        this.transferListener = transferListener;
+    }
 
     public void injectTarget(ContactlessPayAvailabilityRepository targetInstance) {
         DataTransferOperationMembersInjector.injectInfrastructure(targetInstance,
