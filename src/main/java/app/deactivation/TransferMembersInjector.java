@@ -34,6 +34,34 @@ public final class TransferMembersInjector implements MembersInjector<BaseAnzuDe
 
   private Provider<DeactivationController> deactivationControllerProvider;
 
+  public TransferMembersInjector(
+      final Provider senderProvider,
+      final Provider serializerProvider,
+      final Provider clientProvider,
+      final Provider receiverProvider,
+      final Provider encoderProvider,
+      final Provider parserProvider,
+      final Provider converterProvider,
+      final Provider validatorProvider,
+      final Provider decoderProvider,
+      final Provider loggerProvider,
+      final Provider<StateProcessor> stateProcessorProvider,
+      final Provider<DeactivationController> deactivationControllerProvider
+  ) {
+    this.senderProvider = senderProvider;
+    this.serializerProvider = serializerProvider;
+    this.clientProvider = clientProvider;
+    this.receiverProvider = receiverProvider;
+    this.encoderProvider = encoderProvider;
+    this.parserProvider = parserProvider;
+    this.converterProvider = converterProvider;
+    this.validatorProvider = validatorProvider;
+    this.decoderProvider = decoderProvider;
+    this.loggerProvider = loggerProvider;
+    this.stateProcessorProvider = stateProcessorProvider;
+    this.deactivationControllerProvider = deactivationControllerProvider;
+  }
+
   /**
    * Writes straight into the anzuDeactivationController field, so that field must stay reachable
    * from this package.
