@@ -26,6 +26,26 @@ public final class DebitCardDetailFetcher_MembersInjector implements MembersInje
     private Provider<SessionController> sessionProvider;
     private Provider<ForcedLogout> clientProvider;
 
+    public DebitCardDetailFetcher_MembersInjector(
+        final Provider<DispatcherProvider> infrastructureProvider,
+        final Provider<NorrebexHeaderHandler> platformProvider,
+        final Provider<ErrorLogFactory2> errorLogProvider,
+        final Provider firstDataProvider,
+        final Provider secondDataProvider,
+        final Provider<MchDataAccess> dataAccessProvider,
+        final Provider<SessionController> sessionProvider,
+        final Provider<ForcedLogout> clientProvider
+    ) {
+        this.infrastructureProvider = infrastructureProvider;
+        this.platformProvider = platformProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.firstDataProvider = firstDataProvider;
+        this.secondDataProvider = secondDataProvider;
+        this.dataAccessProvider = dataAccessProvider;
+        this.sessionProvider = sessionProvider;
+        this.clientProvider = clientProvider;
+    }
+
     /**
      * Each call fetches from the eager providers again, so a second call passes fresh values and
      * new Lazy wrappers to every setter.
