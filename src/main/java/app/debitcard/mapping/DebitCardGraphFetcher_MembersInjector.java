@@ -26,6 +26,26 @@ public final class DebitCardGraphFetcher_MembersInjector implements MembersInjec
     private Provider<SessionController> sessionProvider;
     private Provider<ForcedLogout> clientProvider;
 
+    public DebitCardGraphFetcher_MembersInjector(
+        final Provider<DispatcherProvider> infrastructureProvider,
+        final Provider<NorrebexHeaderHandler> platformProvider,
+        final Provider<ErrorLogFactory2> errorLogProvider,
+        final Provider firstDataProvider,
+        final Provider secondDataProvider,
+        final Provider<MchDataAccess> dataAccessProvider,
+        final Provider<SessionController> sessionProvider,
+        final Provider<ForcedLogout> clientProvider
+    ) {
+        this.infrastructureProvider = infrastructureProvider;
+        this.platformProvider = platformProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.firstDataProvider = firstDataProvider;
+        this.secondDataProvider = secondDataProvider;
+        this.dataAccessProvider = dataAccessProvider;
+        this.sessionProvider = sessionProvider;
+        this.clientProvider = clientProvider;
+    }
+
     /**
      * Every call fetches from the eager providers again, so repeating it passes fresh values and
      * new Lazy wrappers to each setter.
