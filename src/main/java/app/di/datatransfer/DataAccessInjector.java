@@ -24,6 +24,27 @@ public final class DataAccessInjector implements dagger.MembersInjector<Validati
     private dagger.internal.Provider<SessionController> dataAccessProviderG;
     private dagger.internal.Provider<ForcedLogout> dataAccessProviderH;
 
+    public DataAccessInjector(
+        final dagger.internal.Provider<DispatcherProvider> infrastructureProvider,
+        final dagger.internal.Provider<NorrebexHeaderHandler> norrebexProvider,
+        final dagger.internal.Provider<ErrorLogFactory2> errorLogProvider,
+        final dagger.internal.Provider dataAccessProviderD,
+        final dagger.internal.Provider dataAccessProviderE,
+        final dagger.internal.Provider<MchDataAccess> dataAccessProviderF,
+        final dagger.internal.Provider<SessionController> dataAccessProviderG,
+        final dagger.internal.Provider<ForcedLogout> dataAccessProviderH
+    )
+    {
+        this.infrastructureProvider = infrastructureProvider;
+        this.norrebexProvider = norrebexProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.dataAccessProviderD = dataAccessProviderD;
+        this.dataAccessProviderE = dataAccessProviderE;
+        this.dataAccessProviderF = dataAccessProviderF;
+        this.dataAccessProviderG = dataAccessProviderG;
+        this.dataAccessProviderH = dataAccessProviderH;
+    }
+
     public void injectDependencies(ValidationDataAccess screenFlow)
     {
         sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMembersInjector.injectInfrastructure(screenFlow, this.infrastructureProvider.get());
