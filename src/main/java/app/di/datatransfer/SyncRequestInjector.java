@@ -20,10 +20,6 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Injects members into an existing SendDataAccess, in the same order as SyncRequestProvider.
  */
 public final class SyncRequestInjector implements MembersInjector<SendDataAccess> {
-    /**
-     * The providers are never assigned here; injectRequest throws NullPointerException until they
-     * are set.
-     */
     private Provider infraProvider;
     private Provider platformProvider;
     private Provider errorLogProvider;
@@ -32,6 +28,26 @@ public final class SyncRequestInjector implements MembersInjector<SendDataAccess
     private Provider userProvider;
     private Provider dataProvider;
     private Provider norrebexProvider;
+
+    public SyncRequestInjector(
+        final Provider infraProvider,
+        final Provider platformProvider,
+        final Provider errorLogProvider,
+        final Provider deviceIdProvider,
+        final Provider sessionIdProvider,
+        final Provider userProvider,
+        final Provider dataProvider,
+        final Provider norrebexProvider
+    ) {
+        this.infraProvider = infraProvider;
+        this.platformProvider = platformProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.deviceIdProvider = deviceIdProvider;
+        this.sessionIdProvider = sessionIdProvider;
+        this.userProvider = userProvider;
+        this.dataProvider = dataProvider;
+        this.norrebexProvider = norrebexProvider;
+    }
 
     public void injectRequest(SendDataAccess instance) {
         DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) this.infraProvider.get());
