@@ -21,10 +21,6 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * UploadRequestProvider.
  */
 public final class UploadRequestInjector implements MembersInjector<RejectionDataAccess> {
-    /**
-     * The providers are never assigned here; injectRequest throws NullPointerException until they
-     * are set.
-     */
     private Provider infraProvider;
     private Provider platformProvider;
     private Provider errorLogProvider;
@@ -33,6 +29,26 @@ public final class UploadRequestInjector implements MembersInjector<RejectionDat
     private Provider userProvider;
     private Provider dataProvider;
     private Provider norrebexProvider;
+
+    public UploadRequestInjector(
+        final Provider infraProvider,
+        final Provider platformProvider,
+        final Provider errorLogProvider,
+        final Provider deviceIdProvider,
+        final Provider sessionIdProvider,
+        final Provider userProvider,
+        final Provider dataProvider,
+        final Provider norrebexProvider
+    ) {
+        this.infraProvider = infraProvider;
+        this.platformProvider = platformProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.deviceIdProvider = deviceIdProvider;
+        this.sessionIdProvider = sessionIdProvider;
+        this.userProvider = userProvider;
+        this.dataProvider = dataProvider;
+        this.norrebexProvider = norrebexProvider;
+    }
 
     public void injectRequest(RejectionDataAccess instance) {
         DataTransferOperationMembersInjector.injectInfrastructure(instance, (DispatcherProvider) this.infraProvider.get());
