@@ -25,10 +25,30 @@ public final class DataTransferServiceMembersInjector implements dagger.MembersI
 
   private dagger.internal.Provider loggerProvider;
 
-  /**
-   * The provider fields here are never assigned in this class, so they stay null unless set from
-   * elsewhere.
-   */
+  public DataTransferServiceMembersInjector(
+      final dagger.internal.Provider senderProvider,
+      final dagger.internal.Provider serializerProvider,
+      final dagger.internal.Provider clientProvider,
+      final dagger.internal.Provider receiverProvider,
+      final dagger.internal.Provider encoderProvider,
+      final dagger.internal.Provider parserProvider,
+      final dagger.internal.Provider converterProvider,
+      final dagger.internal.Provider validatorProvider,
+      final dagger.internal.Provider decoderProvider,
+      final dagger.internal.Provider loggerProvider
+  ) {
+    this.senderProvider = senderProvider;
+    this.serializerProvider = serializerProvider;
+    this.clientProvider = clientProvider;
+    this.receiverProvider = receiverProvider;
+    this.encoderProvider = encoderProvider;
+    this.parserProvider = parserProvider;
+    this.converterProvider = converterProvider;
+    this.validatorProvider = validatorProvider;
+    this.decoderProvider = decoderProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
   public void injectFields(OfferRequestProcessor instance) {
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
     sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
