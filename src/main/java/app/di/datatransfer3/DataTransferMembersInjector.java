@@ -20,10 +20,6 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * Does the same member wiring as the factory, for instances that were created elsewhere.
  */
 public final class DataTransferMembersInjector implements MembersInjector {
-    /**
-     * The fields are non-final and are never assigned in this class, so injecting before they are
-     * set throws a NullPointerException.
-     */
     private Provider dataTransferStore;
     private Provider errorLog;
     private Provider eventBus;
@@ -32,6 +28,26 @@ public final class DataTransferMembersInjector implements MembersInjector {
     private Provider primaryDataStore;
     private Provider screen;
     private Provider secondaryDataStore;
+
+    public DataTransferMembersInjector(
+        final Provider dataTransferStore,
+        final Provider errorLog,
+        final Provider eventBus,
+        final Provider infrastructure,
+        final Provider platform,
+        final Provider primaryDataStore,
+        final Provider screen,
+        final Provider secondaryDataStore
+    ) {
+        this.dataTransferStore = dataTransferStore;
+        this.errorLog = errorLog;
+        this.eventBus = eventBus;
+        this.infrastructure = infrastructure;
+        this.platform = platform;
+        this.primaryDataStore = primaryDataStore;
+        this.screen = screen;
+        this.secondaryDataStore = secondaryDataStore;
+    }
 
     public final void injectFields(DataTransferOperation dataTransferOperation) {
         DataTransferOperationMembersInjector.injectInfrastructure(dataTransferOperation, (DispatcherProvider) this.infrastructure.get());
