@@ -27,6 +27,40 @@ public final class ViewInjector implements dagger.MembersInjector {
    private dagger.internal.Provider entryProvider;
    private dagger.internal.Provider rtdProvider;
 
+   public ViewInjector(
+         final dagger.internal.Provider sender,
+         final dagger.internal.Provider serializer,
+         final dagger.internal.Provider client,
+         final dagger.internal.Provider receiver,
+         final dagger.internal.Provider encoder,
+         final dagger.internal.Provider parser,
+         final dagger.internal.Provider converter,
+         final dagger.internal.Provider validator,
+         final dagger.internal.Provider decoder,
+         final dagger.internal.Provider logger,
+         final dagger.internal.Provider processProvider,
+         final dagger.internal.Provider expensesProvider,
+         final dagger.internal.Provider codeTableProvider,
+         final dagger.internal.Provider entryProvider,
+         final dagger.internal.Provider rtdProvider
+   ) {
+      this.sender = sender;
+      this.serializer = serializer;
+      this.client = client;
+      this.receiver = receiver;
+      this.encoder = encoder;
+      this.parser = parser;
+      this.converter = converter;
+      this.validator = validator;
+      this.decoder = decoder;
+      this.logger = logger;
+      this.processProvider = processProvider;
+      this.expensesProvider = expensesProvider;
+      this.codeTableProvider = codeTableProvider;
+      this.entryProvider = entryProvider;
+      this.rtdProvider = rtdProvider;
+   }
+
    /**
     * Keep this order and these setters in line with ViewFactory.get, so both creation paths leave
     * the presenter in the same state.
