@@ -17,6 +17,30 @@ public final class DataTransferInjector implements dagger.MembersInjector {
     private Provider transferHandlerProvider9;
     private Provider transferHandlerProvider10;
 
+    public DataTransferInjector(
+            final Provider transferHandlerProvider1,
+            final Provider transferHandlerProvider2,
+            final Provider transferHandlerProvider3,
+            final Provider transferHandlerProvider4,
+            final Provider transferHandlerProvider5,
+            final Provider transferHandlerProvider6,
+            final Provider transferHandlerProvider7,
+            final Provider transferHandlerProvider8,
+            final Provider transferHandlerProvider9,
+            final Provider transferHandlerProvider10
+    ) {
+        this.transferHandlerProvider1 = transferHandlerProvider1;
+        this.transferHandlerProvider2 = transferHandlerProvider2;
+        this.transferHandlerProvider3 = transferHandlerProvider3;
+        this.transferHandlerProvider4 = transferHandlerProvider4;
+        this.transferHandlerProvider5 = transferHandlerProvider5;
+        this.transferHandlerProvider6 = transferHandlerProvider6;
+        this.transferHandlerProvider7 = transferHandlerProvider7;
+        this.transferHandlerProvider8 = transferHandlerProvider8;
+        this.transferHandlerProvider9 = transferHandlerProvider9;
+        this.transferHandlerProvider10 = transferHandlerProvider10;
+    }
+
     /**
      * Sets the same ten transfer handlers, in the same order and through the same setters, as the
      * signing factory does after construction. Keep both lists in step when a handler is added or
