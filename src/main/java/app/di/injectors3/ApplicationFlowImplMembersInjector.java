@@ -27,6 +27,24 @@ public final class ApplicationFlowImplMembersInjector implements MembersInjector
 
   private Provider busyIndicatorController;
 
+  public ApplicationFlowImplMembersInjector(
+      final Provider pelvoViaScreen,
+      final Provider negativeResultNavigator,
+      final Provider ralsaBexLauncher,
+      final Provider insuranceScreen,
+      final Provider pingable,
+      final Provider progressCallbacks,
+      final Provider busyIndicatorController
+  ) {
+    this.pelvoViaScreen = pelvoViaScreen;
+    this.negativeResultNavigator = negativeResultNavigator;
+    this.ralsaBexLauncher = ralsaBexLauncher;
+    this.insuranceScreen = insuranceScreen;
+    this.pingable = pingable;
+    this.progressCallbacks = progressCallbacks;
+    this.busyIndicatorController = busyIndicatorController;
+  }
+
   /**
    * The setters and their types mirror ApplicationFlowImplFactory.get; changing one means changing
    * the other.
