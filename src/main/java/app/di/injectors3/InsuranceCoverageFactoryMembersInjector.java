@@ -33,6 +33,28 @@ public final class InsuranceCoverageFactoryMembersInjector implements MembersInj
 
   private Provider rtdLogger;
 
+  public InsuranceCoverageFactoryMembersInjector(
+      final Provider busyIndicatorController,
+      final Provider coverageScreenState,
+      final Provider preAuthorizeController,
+      final Provider signingController,
+      final Provider dialogController,
+      final Provider pdfDocumentController,
+      final Provider dimensions,
+      final Provider negativeResultNavigator,
+      final Provider rtdLogger
+  ) {
+    this.busyIndicatorController = busyIndicatorController;
+    this.coverageScreenState = coverageScreenState;
+    this.preAuthorizeController = preAuthorizeController;
+    this.signingController = signingController;
+    this.dialogController = dialogController;
+    this.pdfDocumentController = pdfDocumentController;
+    this.dimensions = dimensions;
+    this.negativeResultNavigator = negativeResultNavigator;
+    this.rtdLogger = rtdLogger;
+  }
+
   /**
    * Mirrors InsuranceCoverageFactoryFactory.get one for one, including CoverageScreenState as T.
    */
