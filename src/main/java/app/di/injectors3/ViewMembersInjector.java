@@ -33,6 +33,28 @@ public final class ViewMembersInjector<T extends SigningScreenInvoker> implement
 
   private Provider rtdLogger;
 
+  public ViewMembersInjector(
+      final Provider busyIndicatorController,
+      final Provider signingScreenInvoker,
+      final Provider preAuthorizeController,
+      final Provider signingController,
+      final Provider dialogController,
+      final Provider pdfDocumentController,
+      final Provider dimensions,
+      final Provider negativeResultNavigator,
+      final Provider rtdLogger
+  ) {
+    this.busyIndicatorController = busyIndicatorController;
+    this.signingScreenInvoker = signingScreenInvoker;
+    this.preAuthorizeController = preAuthorizeController;
+    this.signingController = signingController;
+    this.dialogController = dialogController;
+    this.pdfDocumentController = pdfDocumentController;
+    this.dimensions = dimensions;
+    this.negativeResultNavigator = negativeResultNavigator;
+    this.rtdLogger = rtdLogger;
+  }
+
   public static <T extends SigningScreenInvoker> void injectBusyIndicatorController(SigningPresenter<T> presenter,
       BusyIndicatorController busyIndicatorController) {
     presenter.busyIndicatorController = busyIndicatorController;
