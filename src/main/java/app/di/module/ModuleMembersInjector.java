@@ -33,10 +33,34 @@ public final class ModuleMembersInjector implements dagger.MembersInjector {
 
   private dagger.internal.Provider<DeactivationController> deactivationControllerProvider;
 
-  /**
-   * None of the provider fields is assigned in this class; calling this while they are null throws
-   * NullPointerException.
-   */
+  public ModuleMembersInjector(
+      final dagger.internal.Provider senderProvider,
+      final dagger.internal.Provider serializerProvider,
+      final dagger.internal.Provider clientProvider,
+      final dagger.internal.Provider receiverProvider,
+      final dagger.internal.Provider encoderProvider,
+      final dagger.internal.Provider parserProvider,
+      final dagger.internal.Provider converterProvider,
+      final dagger.internal.Provider validatorProvider,
+      final dagger.internal.Provider decoderProvider,
+      final dagger.internal.Provider loggerProvider,
+      final dagger.internal.Provider<StateProcessor> stateProcessorProvider,
+      final dagger.internal.Provider<DeactivationController> deactivationControllerProvider
+  ) {
+    this.senderProvider = senderProvider;
+    this.serializerProvider = serializerProvider;
+    this.clientProvider = clientProvider;
+    this.receiverProvider = receiverProvider;
+    this.encoderProvider = encoderProvider;
+    this.parserProvider = parserProvider;
+    this.converterProvider = converterProvider;
+    this.validatorProvider = validatorProvider;
+    this.decoderProvider = decoderProvider;
+    this.loggerProvider = loggerProvider;
+    this.stateProcessorProvider = stateProcessorProvider;
+    this.deactivationControllerProvider = deactivationControllerProvider;
+  }
+
   public void injectFields(CancelCoordinator instance) {
     ModelFieldSetters.setSender(instance, A7.b_2.b(senderProvider));
     ModelFieldSetters.setSerializer(instance, A7.b_2.b(serializerProvider));
