@@ -10,6 +10,12 @@ public final class UserScopeProvider implements dagger.internal.Factory {
     private UserScopeModule userScopeFactory;
     private dagger.internal.Provider contextProvider;
 
+    public UserScopeProvider(UserScopeModule userScopeFactory,
+            dagger.internal.Provider contextProvider) {
+        this.userScopeFactory = userScopeFactory;
+        this.contextProvider = contextProvider;
+    }
+
     /**
      * Static so it can be called with explicit arguments. The module's result goes through
      * dagger.internal.Preconditions.checkNotNullFromProvides before it is returned.
