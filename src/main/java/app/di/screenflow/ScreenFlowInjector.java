@@ -11,6 +11,11 @@ public final class ScreenFlowInjector implements dagger.MembersInjector {
    private dagger.internal.Provider screenFlowProvider;
    private dagger.internal.Provider navigatorProvider;
 
+   public ScreenFlowInjector(final dagger.internal.Provider screenFlowProvider, final dagger.internal.Provider navigatorProvider) {
+      this.screenFlowProvider = screenFlowProvider;
+      this.navigatorProvider = navigatorProvider;
+   }
+
    public void injectFields(SecurityDetailScreenInvoker invoker) {
       // The screen is resolved now, while the navigator stays a provider for later resolution.
       ScreenDependencyInjector.setScreen(invoker, (ActivityScreenFlow)this.screenFlowProvider.get());
