@@ -12,8 +12,7 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  */
 public final class MainScreenMembersInjector implements MembersInjector {
     /**
-     * These fields map to MainScreenFactory's G through P in the same order, and they are never
-     * assigned in this class.
+     * These fields map to MainScreenFactory's G through P in the same order.
      */
     private Provider dataSourceA;
     private Provider dataSourceB;
@@ -25,6 +24,30 @@ public final class MainScreenMembersInjector implements MembersInjector {
     private Provider dataSourceH;
     private Provider dataSourceI;
     private Provider dataSourceJ;
+
+    public MainScreenMembersInjector(
+        final Provider dataSourceA,
+        final Provider dataSourceB,
+        final Provider dataSourceC,
+        final Provider dataSourceD,
+        final Provider dataSourceE,
+        final Provider dataSourceF,
+        final Provider dataSourceG,
+        final Provider dataSourceH,
+        final Provider dataSourceI,
+        final Provider dataSourceJ
+    ) {
+        this.dataSourceA = dataSourceA;
+        this.dataSourceB = dataSourceB;
+        this.dataSourceC = dataSourceC;
+        this.dataSourceD = dataSourceD;
+        this.dataSourceE = dataSourceE;
+        this.dataSourceF = dataSourceF;
+        this.dataSourceG = dataSourceG;
+        this.dataSourceH = dataSourceH;
+        this.dataSourceI = dataSourceI;
+        this.dataSourceJ = dataSourceJ;
+    }
 
     public final void injectFields(LogoutPresenter logoutPresenter) {
         ModelFieldSetters.setSender(logoutPresenter, DoubleCheck.lazy(this.dataSourceA));
