@@ -30,10 +30,26 @@ public final class TransferRecordMembersInjector implements dagger.MembersInject
 
   private dagger.internal.Provider<ForcedLogout> forcedLogoutProvider;
 
-  /**
-   * The provider fields are never assigned in this class; calling this while they are null throws
-   * NullPointerException.
-   */
+  public TransferRecordMembersInjector(
+      final dagger.internal.Provider<DispatcherProvider> dispatcherProvider,
+      final dagger.internal.Provider<NorrebexHeaderHandler> norrebexHeaderHandlerProvider,
+      final dagger.internal.Provider<ErrorLogFactory2> errorLogFactory2Provider,
+      final dagger.internal.Provider listenerProvider,
+      final dagger.internal.Provider callbackProvider,
+      final dagger.internal.Provider<MchDataAccess> mchDataAccessProvider,
+      final dagger.internal.Provider<SessionController> sessionControllerProvider,
+      final dagger.internal.Provider<ForcedLogout> forcedLogoutProvider
+  ) {
+    this.dispatcherProvider = dispatcherProvider;
+    this.norrebexHeaderHandlerProvider = norrebexHeaderHandlerProvider;
+    this.errorLogFactory2Provider = errorLogFactory2Provider;
+    this.listenerProvider = listenerProvider;
+    this.callbackProvider = callbackProvider;
+    this.mchDataAccessProvider = mchDataAccessProvider;
+    this.sessionControllerProvider = sessionControllerProvider;
+    this.forcedLogoutProvider = forcedLogoutProvider;
+  }
+
   public void injectFields(GenericDocumentContentGateway instance) {
     DataTransferOperationMembersInjector.injectInfrastructure(instance, dispatcherProvider.get());
     DataTransferOperationMembersInjector.injectScreen(instance, norrebexHeaderHandlerProvider.get());
