@@ -29,6 +29,32 @@ public final class FourMembersInjector implements dagger.MembersInjector  {
 
   private dagger.internal.Provider sender12;
 
+  public FourMembersInjector(
+      final dagger.internal.Provider sender2,
+      final dagger.internal.Provider serializer3,
+      final dagger.internal.Provider client4,
+      final dagger.internal.Provider receiver5,
+      final dagger.internal.Provider encoder6,
+      final dagger.internal.Provider parser7,
+      final dagger.internal.Provider converter8,
+      final dagger.internal.Provider validator9,
+      final dagger.internal.Provider decoder10,
+      final dagger.internal.Provider logger11,
+      final dagger.internal.Provider sender12
+  ) {
+    this.sender2 = sender2;
+    this.serializer3 = serializer3;
+    this.client4 = client4;
+    this.receiver5 = receiver5;
+    this.encoder6 = encoder6;
+    this.parser7 = parser7;
+    this.converter8 = converter8;
+    this.validator9 = validator9;
+    this.decoder10 = decoder10;
+    this.logger11 = logger11;
+    this.sender12 = sender12;
+  }
+
   public void injectFields(InvestmentListController instance) {
           
   // Each value goes through A7.b_2.b rather than a direct get(), unlike the last call below.
