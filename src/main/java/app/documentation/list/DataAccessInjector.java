@@ -30,10 +30,6 @@ public final class DataAccessInjector implements MembersInjector<DocumentationLi
 
   private Provider<ErrorLogFactory2> errorProvider;
 
-  /**
-   * None of these fields is assigned in this class; a null field throws NullPointerException on
-   * get(), or DoubleCheck.lazy rejects it.
-   */
   private Provider nameProvider;
 
   private Provider tagProvider;
@@ -43,6 +39,26 @@ public final class DataAccessInjector implements MembersInjector<DocumentationLi
   private Provider<SessionController> serviceProvider;
 
   private Provider<ForcedLogout> listenerProvider;
+
+  public DataAccessInjector(
+      final Provider<DispatcherProvider> clientProvider,
+      final Provider<NorrebexHeaderHandler> platformProvider,
+      final Provider<ErrorLogFactory2> errorProvider,
+      final Provider nameProvider,
+      final Provider tagProvider,
+      final Provider<MchDataAccess> storeProvider,
+      final Provider<SessionController> serviceProvider,
+      final Provider<ForcedLogout> listenerProvider
+  ) {
+    this.clientProvider = clientProvider;
+    this.platformProvider = platformProvider;
+    this.errorProvider = errorProvider;
+    this.nameProvider = nameProvider;
+    this.tagProvider = tagProvider;
+    this.storeProvider = storeProvider;
+    this.serviceProvider = serviceProvider;
+    this.listenerProvider = listenerProvider;
+  }
 
   @Override
   public void injectMembers(DocumentationListDataAccess instance) {
