@@ -16,8 +16,7 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Repeats ModelFactory's injection steps for an instance that was built elsewhere. The provider
- * fields are never assigned here, so they must be set before use.
+ * Repeats ModelFactory's injection steps for an instance that was built elsewhere.
  */
 public final class ModelMembersInjector implements MembersInjector {
     private Provider connectionProvider;
@@ -35,6 +34,26 @@ public final class ModelMembersInjector implements MembersInjector {
     private Provider transactionProvider;
 
     private Provider alertProvider;
+
+    public ModelMembersInjector(
+        final Provider connectionProvider,
+        final Provider norrebexProvider,
+        final Provider errorLogProvider,
+        final Provider settingsProvider,
+        final Provider sessionProvider,
+        final Provider userProvider,
+        final Provider transactionProvider,
+        final Provider alertProvider
+    ) {
+        this.connectionProvider = connectionProvider;
+        this.norrebexProvider = norrebexProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.settingsProvider = settingsProvider;
+        this.sessionProvider = sessionProvider;
+        this.userProvider = userProvider;
+        this.transactionProvider = transactionProvider;
+        this.alertProvider = alertProvider;
+    }
 
     /**
      * Order matches ModelFactory.get. A failing provider stops injection partway, and the earlier
