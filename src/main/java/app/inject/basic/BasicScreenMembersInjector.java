@@ -22,6 +22,22 @@ public final class BasicScreenMembersInjector implements MembersInjector {
     private Provider preferencesProvider;
     private Provider dataAccessProvider;
 
+    public BasicScreenMembersInjector(
+        final Provider infrastructureProvider,
+        final Provider platformProvider,
+        final Provider errorLogProvider,
+        final Provider settingsProvider,
+        final Provider preferencesProvider,
+        final Provider dataAccessProvider
+    ) {
+        this.infrastructureProvider = infrastructureProvider;
+        this.platformProvider = platformProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.settingsProvider = settingsProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.dataAccessProvider = dataAccessProvider;
+    }
+
     @Override
     public void injectMembers(Object o) {
         // Throws ClassCastException if given any other type.
