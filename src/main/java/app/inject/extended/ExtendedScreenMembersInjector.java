@@ -28,6 +28,26 @@ public final class ExtendedScreenMembersInjector implements MembersInjector {
     private Provider eventProvider;
     private Provider accountProvider;
 
+    public ExtendedScreenMembersInjector(
+        final Provider infrastructureProvider,
+        final Provider platformProvider,
+        final Provider errorLogProvider,
+        final Provider settingsProvider,
+        final Provider preferencesProvider,
+        final Provider dataAccessProvider,
+        final Provider eventProvider,
+        final Provider accountProvider
+    ) {
+        this.infrastructureProvider = infrastructureProvider;
+        this.platformProvider = platformProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.settingsProvider = settingsProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.dataAccessProvider = dataAccessProvider;
+        this.eventProvider = eventProvider;
+        this.accountProvider = accountProvider;
+    }
+
     @Override
     public void injectMembers(Object o) {
         // Any object of another type causes a ClassCastException.
