@@ -31,6 +31,28 @@ public final class FullScreenMembersInjector implements MembersInjector {
     private Provider accountProvider;
     private Provider deviceProvider;
 
+    public FullScreenMembersInjector(
+        final Provider infrastructureProvider,
+        final Provider platformProvider,
+        final Provider errorLogProvider,
+        final Provider settingsProvider,
+        final Provider preferencesProvider,
+        final Provider dataAccessProvider,
+        final Provider eventProvider,
+        final Provider accountProvider,
+        final Provider deviceProvider
+    ) {
+        this.infrastructureProvider = infrastructureProvider;
+        this.platformProvider = platformProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.settingsProvider = settingsProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.dataAccessProvider = dataAccessProvider;
+        this.eventProvider = eventProvider;
+        this.accountProvider = accountProvider;
+        this.deviceProvider = deviceProvider;
+    }
+
     @Override
     public void injectMembers(Object o) {
         // Throws ClassCastException for any other type.
