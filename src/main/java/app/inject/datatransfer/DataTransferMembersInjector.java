@@ -15,9 +15,7 @@ import sk.garvevex.mobile.shared.datatransfer.dataaccess.DataTransferOperationMe
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Injects members into a RenewalChangeRepository that was built somewhere else. The fields are not
- * final and no constructor sets them, so each one must be assigned before injectMembers runs, or
- * the matching get() throws NullPointerException.
+ * Injects members into a RenewalChangeRepository that was built somewhere else.
  */
 public final class DataTransferMembersInjector implements MembersInjector<RenewalChangeRepository> {
   private Provider<DispatcherProvider> infrastructureProvider;
@@ -35,6 +33,26 @@ public final class DataTransferMembersInjector implements MembersInjector<Renewa
   private Provider<SessionController> serviceProvider;
 
   private Provider<ForcedLogout> listenerProvider;
+
+  public DataTransferMembersInjector(
+      final Provider<DispatcherProvider> infrastructureProvider,
+      final Provider<NorrebexHeaderHandler> platformProvider,
+      final Provider<sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2> errorLogProvider,
+      final Provider intervalProvider,
+      final Provider retryProvider,
+      final Provider<MchDataAccess> dataAccessProvider,
+      final Provider<SessionController> serviceProvider,
+      final Provider<ForcedLogout> listenerProvider
+  ) {
+    this.infrastructureProvider = infrastructureProvider;
+    this.platformProvider = platformProvider;
+    this.errorLogProvider = errorLogProvider;
+    this.intervalProvider = intervalProvider;
+    this.retryProvider = retryProvider;
+    this.dataAccessProvider = dataAccessProvider;
+    this.serviceProvider = serviceProvider;
+    this.listenerProvider = listenerProvider;
+  }
 
   @Override
   public void injectMembers(RenewalChangeRepository instance) {
