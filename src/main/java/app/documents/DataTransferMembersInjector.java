@@ -10,10 +10,6 @@ import dagger.MembersInjector;
 
 /** A {@link MembersInjector} implementation for DocumentPresenter. */
 public final class DataTransferMembersInjector implements MembersInjector<DocumentPresenter> {
-  /**
-   * These fields are never assigned in this class, so they hold null unless something else sets
-   * them.
-   */
   private Provider senderProvider;
 
   private Provider serializerProvider;
@@ -33,6 +29,30 @@ public final class DataTransferMembersInjector implements MembersInjector<Docume
   private Provider decoderProvider;
 
   private Provider loggerProvider;
+
+  public DataTransferMembersInjector(
+      final Provider senderProvider,
+      final Provider serializerProvider,
+      final Provider clientProvider,
+      final Provider receiverProvider,
+      final Provider encoderProvider,
+      final Provider parserProvider,
+      final Provider converterProvider,
+      final Provider validatorProvider,
+      final Provider decoderProvider,
+      final Provider loggerProvider
+  ) {
+    this.senderProvider = senderProvider;
+    this.serializerProvider = serializerProvider;
+    this.clientProvider = clientProvider;
+    this.receiverProvider = receiverProvider;
+    this.encoderProvider = encoderProvider;
+    this.parserProvider = parserProvider;
+    this.converterProvider = converterProvider;
+    this.validatorProvider = validatorProvider;
+    this.decoderProvider = decoderProvider;
+    this.loggerProvider = loggerProvider;
+  }
 
   @Override
   public void injectMembers(DocumentPresenter instance) {
