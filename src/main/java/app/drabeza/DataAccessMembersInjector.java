@@ -12,9 +12,7 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Injects the same dependencies into an existing DrabeZaDeleter. Its provider fields are not
- * assigned in this class, so calling injectFields before they are set from outside throws
- * NullPointerException.
+ * Injects the same dependencies into an existing DrabeZaDeleter.
  */
 public final class DataAccessMembersInjector implements dagger.MembersInjector {
 
@@ -27,6 +25,28 @@ public final class DataAccessMembersInjector implements dagger.MembersInjector {
     private dagger.internal.Provider eventProvider;
     private dagger.internal.Provider sinkProvider;
     private dagger.internal.Provider transferProvider;
+
+    public DataAccessMembersInjector(
+            final dagger.internal.Provider connectionProvider,
+            final dagger.internal.Provider norrebexProvider,
+            final dagger.internal.Provider errorLogProvider,
+            final dagger.internal.Provider nameProvider,
+            final dagger.internal.Provider tagProvider,
+            final dagger.internal.Provider poolProvider,
+            final dagger.internal.Provider eventProvider,
+            final dagger.internal.Provider sinkProvider,
+            final dagger.internal.Provider transferProvider
+    ) {
+        this.connectionProvider = connectionProvider;
+        this.norrebexProvider = norrebexProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.nameProvider = nameProvider;
+        this.tagProvider = tagProvider;
+        this.poolProvider = poolProvider;
+        this.eventProvider = eventProvider;
+        this.sinkProvider = sinkProvider;
+        this.transferProvider = transferProvider;
+    }
 
     /**
      * Same order as DataAccessFactory.get(): operation layer first, then the generic layer, then
