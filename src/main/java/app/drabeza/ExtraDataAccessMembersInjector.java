@@ -12,8 +12,7 @@ import sk.garvevex.mobile.shared.errorlog.dataaccess.ErrorLogFactory2;
 import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
 
 /**
- * Injects dependencies into an existing DrabeZaSaver. The provider fields have no assignment
- * in this class, so they stay null unless set from outside.
+ * Injects dependencies into an existing DrabeZaSaver.
  */
 public final class ExtraDataAccessMembersInjector implements dagger.MembersInjector {
 
@@ -26,6 +25,28 @@ public final class ExtraDataAccessMembersInjector implements dagger.MembersInjec
     private dagger.internal.Provider eventProvider;
     private dagger.internal.Provider sinkProvider;
     private dagger.internal.Provider transferProvider;
+
+    public ExtraDataAccessMembersInjector(
+            final dagger.internal.Provider connectionProvider,
+            final dagger.internal.Provider norrebexProvider,
+            final dagger.internal.Provider errorLogProvider,
+            final dagger.internal.Provider nameProvider,
+            final dagger.internal.Provider tagProvider,
+            final dagger.internal.Provider poolProvider,
+            final dagger.internal.Provider eventProvider,
+            final dagger.internal.Provider sinkProvider,
+            final dagger.internal.Provider transferProvider
+    ) {
+        this.connectionProvider = connectionProvider;
+        this.norrebexProvider = norrebexProvider;
+        this.errorLogProvider = errorLogProvider;
+        this.nameProvider = nameProvider;
+        this.tagProvider = tagProvider;
+        this.poolProvider = poolProvider;
+        this.eventProvider = eventProvider;
+        this.sinkProvider = sinkProvider;
+        this.transferProvider = transferProvider;
+    }
 
     /**
      * Keeps the same order as ExtraDataAccessFactory.get() so that both paths leave the instance
