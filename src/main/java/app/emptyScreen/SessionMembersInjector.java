@@ -10,6 +10,10 @@ import dagger.internal.Provider;
 public final class SessionMembersInjector implements MembersInjector {
     private Provider sourceProvider;
 
+    public SessionMembersInjector(final Provider sourceProvider) {
+        this.sourceProvider = sourceProvider;
+    }
+
     /**
      * Writes the field directly, so a later call replaces the earlier invoker.
      */
