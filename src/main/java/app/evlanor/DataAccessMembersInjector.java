@@ -22,6 +22,22 @@ public final class DataAccessMembersInjector implements MembersInjector<EvlaNorD
   private Provider dataSource;
   private Provider<MchDataAccess2> datatransferSource;
 
+  public DataAccessMembersInjector(
+      final Provider<DispatcherProvider> dataAccess,
+      final Provider<NorrebexHeaderHandler> platformSource,
+      final Provider<ErrorLogFactory2> errorLog,
+      final Provider infrastructure,
+      final Provider dataSource,
+      final Provider<MchDataAccess2> datatransferSource
+  ) {
+    this.dataAccess = dataAccess;
+    this.platformSource = platformSource;
+    this.errorLog = errorLog;
+    this.infrastructure = infrastructure;
+    this.dataSource = dataSource;
+    this.datatransferSource = datatransferSource;
+  }
+
   @Override
   public void injectMembers(EvlaNorDataAccess instance) {
     injectFields(instance);
