@@ -12,6 +12,11 @@ public final class ScreenFlowInjector implements dagger.MembersInjector<EvlaNorR
     private dagger.internal.Provider<ScreenFlowController> platformProvider;
     private dagger.internal.Provider screenFlowNameProvider;
 
+    public ScreenFlowInjector(final dagger.internal.Provider<ScreenFlowController> platformProvider, final dagger.internal.Provider screenFlowNameProvider) {
+        this.platformProvider = platformProvider;
+        this.screenFlowNameProvider = screenFlowNameProvider;
+    }
+
     public void injectFields(EvlaNorResultScreenFactory factory) {
         ScreenStateInjector.setScreenFlow(factory, this.platformProvider.get());
         ScreenStateInjector.setNavigator(factory, this.screenFlowNameProvider);
