@@ -10,10 +10,6 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * already exists, without touching its constructor dependencies.
  */
 public final class TransferRequestInjector implements MembersInjector {
-    /**
-     * None of these fields is assigned in this class; a lazy built from a null Provider fails only
-     * when it is first accessed.
-     */
     private Provider amount;
     private Provider currency;
     private Provider reference;
@@ -24,6 +20,30 @@ public final class TransferRequestInjector implements MembersInjector {
     private Provider limit;
     private Provider channel;
     private Provider origin;
+
+    public TransferRequestInjector(
+        final Provider amount,
+        final Provider currency,
+        final Provider reference,
+        final Provider description,
+        final Provider date,
+        final Provider beneficiary,
+        final Provider fee,
+        final Provider limit,
+        final Provider channel,
+        final Provider origin
+    ) {
+        this.amount = amount;
+        this.currency = currency;
+        this.reference = reference;
+        this.description = description;
+        this.date = date;
+        this.beneficiary = beneficiary;
+        this.fee = fee;
+        this.limit = limit;
+        this.channel = channel;
+        this.origin = origin;
+    }
 
     /**
      * Injects dependencies into the fields of {@code request}.
