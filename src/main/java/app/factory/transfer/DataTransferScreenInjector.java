@@ -17,10 +17,6 @@ import sk.garvevex.mobile.shared.infrastructure.DispatcherProvider;
  * somewhere else.
  */
 public final class DataTransferScreenInjector implements MembersInjector {
-    /**
-     * The fields are never assigned in this class, so injectScreen throws NullPointerException on
-     * the first get() until they are set.
-     */
     private Provider<DispatcherProvider> infrastructure;
     private Provider<NorrebexHeaderHandler> platform;
     private Provider<ErrorLogFactory2> errorLog;
@@ -29,6 +25,26 @@ public final class DataTransferScreenInjector implements MembersInjector {
     private Provider<MchDataAccess> transferData;
     private Provider<SessionController> dataAccess;
     private Provider<ForcedLogout> cache;
+
+    public DataTransferScreenInjector(
+        final Provider<DispatcherProvider> infrastructure,
+        final Provider<NorrebexHeaderHandler> platform,
+        final Provider<ErrorLogFactory2> errorLog,
+        final Provider primaryData,
+        final Provider secondaryData,
+        final Provider<MchDataAccess> transferData,
+        final Provider<SessionController> dataAccess,
+        final Provider<ForcedLogout> cache
+    ) {
+        this.infrastructure = infrastructure;
+        this.platform = platform;
+        this.errorLog = errorLog;
+        this.primaryData = primaryData;
+        this.secondaryData = secondaryData;
+        this.transferData = transferData;
+        this.dataAccess = dataAccess;
+        this.cache = cache;
+    }
 
     /**
      * Injects dependencies into the fields of {@code screen}.
