@@ -30,6 +30,30 @@ public final class PingMembersInjector implements MembersInjector {
 
     private Provider profileProvider;
 
+    public PingMembersInjector(
+        final Provider sessionProvider,
+        final Provider platformProvider,
+        final Provider clientProvider,
+        final Provider settingsProvider,
+        final Provider storageProvider,
+        final Provider cacheProvider,
+        final Provider networkProvider,
+        final Provider loggerProvider,
+        final Provider syncProvider,
+        final Provider profileProvider
+    ) {
+        this.sessionProvider = sessionProvider;
+        this.platformProvider = platformProvider;
+        this.clientProvider = clientProvider;
+        this.settingsProvider = settingsProvider;
+        this.storageProvider = storageProvider;
+        this.cacheProvider = cacheProvider;
+        this.networkProvider = networkProvider;
+        this.loggerProvider = loggerProvider;
+        this.syncProvider = syncProvider;
+        this.profileProvider = profileProvider;
+    }
+
     /**
      * Field order here is shifted from PingProviderFactory.get(): sessionProvider feeds setSender,
      * matching that factory's clientProvider slot.
