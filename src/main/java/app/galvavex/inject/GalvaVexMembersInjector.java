@@ -13,6 +13,10 @@ public final class GalvaVexMembersInjector implements MembersInjector<HomepageUs
 
     private Provider galvaVexProvider;
 
+    public GalvaVexMembersInjector(Provider galvaVexProvider) {
+        this.galvaVexProvider = galvaVexProvider;
+    }
+
     public static void setGalvaVex(HomepageUseCasePresenter instance, UseCaseRouter2 galvaVex) {
 
         // Writes the field directly, with no null check on either argument.
