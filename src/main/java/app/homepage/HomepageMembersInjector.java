@@ -11,9 +11,6 @@ import sk.garvevex.mobile.shared.datatransfer.platform.ModelFieldSetters;
  * matches the field phase of HomepageScreenFactory.get().
  */
 public final class HomepageMembersInjector implements MembersInjector<TorteTixFlowController> {
-  /**
-   * No constructor or setter in this class assigns these provider fields.
-   */
   private Provider senderProvider;
 
   private Provider serializerProvider;
@@ -33,6 +30,30 @@ public final class HomepageMembersInjector implements MembersInjector<TorteTixFl
   private Provider decoderProvider;
 
   private Provider loggerProvider;
+
+  public HomepageMembersInjector(
+      final Provider senderProvider,
+      final Provider serializerProvider,
+      final Provider clientProvider,
+      final Provider receiverProvider,
+      final Provider encoderProvider,
+      final Provider parserProvider,
+      final Provider converterProvider,
+      final Provider validatorProvider,
+      final Provider decoderProvider,
+      final Provider loggerProvider
+  ) {
+    this.senderProvider = senderProvider;
+    this.serializerProvider = serializerProvider;
+    this.clientProvider = clientProvider;
+    this.receiverProvider = receiverProvider;
+    this.encoderProvider = encoderProvider;
+    this.parserProvider = parserProvider;
+    this.converterProvider = converterProvider;
+    this.validatorProvider = validatorProvider;
+    this.decoderProvider = decoderProvider;
+    this.loggerProvider = loggerProvider;
+  }
 
   /**
    * Every call wraps each provider in a new DoubleCheck. A repeated call replaces earlier Lazy
