@@ -14,8 +14,8 @@ import dagger.MembersInjector;
  */
 public final class MainScreenInjector implements MembersInjector<HomepageController> {
   /**
-   * These fields are not assigned in this class and are mapped to setters in a different order
-   * from MainScreenFactory; each one has to be set before injectMembers is called.
+   * These fields are assigned by the constructor and are mapped to setters in a different order
+   * from MainScreenFactory.
    */
   private Provider stateProvider;
 
@@ -36,6 +36,30 @@ public final class MainScreenInjector implements MembersInjector<HomepageControl
   private Provider pairingProvider;
 
   private Provider syncProvider;
+
+  public MainScreenInjector(
+      final Provider stateProvider,
+      final Provider sessionProvider,
+      final Provider cacheProvider,
+      final Provider logProvider,
+      final Provider flowProvider,
+      final Provider timerProvider,
+      final Provider settingProvider,
+      final Provider conditionProvider,
+      final Provider pairingProvider,
+      final Provider syncProvider
+  ) {
+    this.stateProvider = stateProvider;
+    this.sessionProvider = sessionProvider;
+    this.cacheProvider = cacheProvider;
+    this.logProvider = logProvider;
+    this.flowProvider = flowProvider;
+    this.timerProvider = timerProvider;
+    this.settingProvider = settingProvider;
+    this.conditionProvider = conditionProvider;
+    this.pairingProvider = pairingProvider;
+    this.syncProvider = syncProvider;
+  }
 
   /**
    * This is the single place that calls registerListeners; both the factory and injectMembers go
